@@ -1,0 +1,23 @@
+package app.actions
+
+import app.album.AlbumInfo
+import app.common.Results
+import app.data.Repository
+import app.home.SongItem
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+class StartupLaunchTask(
+    private val repository: Repository,
+    private val scope: CoroutineScope,
+    private val params: SongItem,
+) { 
+    suspend fun run(album: AlbumInfo): Any? {
+        repository.collectStartup(SuspendCollectAction(params, null, 0))
+        // Starts only after collectStartup returns and is not awaited, so Results.forId may run
+        // before the refresh completes.
+        scope.launch(Dispatchers.IO) { TokenRefreshTask(album, params).run() }
+        return Results.forId(params.id)
+    }
+}

@@ -1,0 +1,41 @@
+package app.audiorouting;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Launches VolumeResetJob on scope with a last argument chosen by action.
+ */
+public final class PlayerActionLauncher implements Function0 {
+   public final zm.b0_2 scope;
+   public final int action;
+   public final u.c_2 volumeState;
+   public final u.d1 resetState;
+
+   public PlayerActionLauncher(zm.b0_2 scope, u.c_2 volumeState, u.d1 resetState, int action) {
+      super();
+      this.action = action;
+      this.scope = scope;
+      this.volumeState = volumeState;
+      this.resetState = resetState;
+   }
+
+   @Override
+   public final Object invoke() {
+      VolumeResetJob job;
+      // Action 0 passes 1 and action 1 passes 3; any other value, negative included, passes 5.
+      switch (this.action) {
+         case 0:
+            job = new VolumeResetJob(this.volumeState, this.resetState, null, 1);
+            break;
+         case 1:
+            job = new VolumeResetJob(this.volumeState, this.resetState, null, 3);
+            break;
+         default:
+            job = new VolumeResetJob(this.volumeState, this.resetState, null, 5);
+      }
+
+      zm.e0_2.C(this.scope, null, null, job, 3);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,38 @@
+package app.di;
+
+import app.settings2.PlayerController;
+
+import echo.music.iad1tya.MainActivity;
+
+/**
+ * Variant 0 skips to the next item and any other variant to the previous one. Both return the unit
+ * value.
+ */
+public final class PlayerActionLambda implements om.a_2 {
+    public final int variant;
+    public final PlayerController controller;
+
+    public PlayerActionLambda(PlayerController controller, int variant) {
+        this.variant = variant;
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke() {
+        zl.y_2 unit = zl.y_2.a;
+        PlayerController controller = this.controller;
+        switch (this.variant) {
+            case 0: {
+                int i = MainActivity.activeCount;
+                controller.skipNext();
+                break;
+            }
+            default: {
+                int i = MainActivity.activeCount;
+                controller.skipPrevious();
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,7 @@
+/*
+ * Empty marker interface that declares no methods for implementers.
+ */
+package app.home;
+
+public interface SessionMarker {
+}

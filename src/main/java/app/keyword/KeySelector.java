@@ -1,0 +1,147 @@
+package app.keyword;
+
+import com.music.innertube.models.Run;
+import com.music.innertube.models.comment.CommentRenderer;
+import com.music.innertube.models.comment.CommentThreadRenderer;
+
+import echo.music.iad1tya.dallezo.ChatMessagePayload;
+
+import java.util.List;
+
+import app.artists.ArtistSummary;
+import app.entity.AlbumEntity;
+import app.entity.SongEntity;
+import app.entity.TrackItem;
+import app.items.Album;
+import app.items.ArtistRef;
+import app.items.EmptySheetSpec;
+import app.items.MediaItem;
+import app.items.PlaylistItem;
+import app.items.SongItem;
+import app.player.PlayerState;
+import app.viewmodel.QueueOperations;
+
+import i6.h_2;
+
+import p1.f_2;
+
+/**
+ * One function object whose behaviour is chosen by kind. Most kinds pull an identifying key from
+ * the argument.
+ */
+public final class KeySelector implements om.l_2 {
+    public final int kind;
+
+    public KeySelector(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Every case casts its argument, so passing the wrong type for a kind throws
+        // ClassCastException.
+        switch (this.kind) {
+            case 0:
+                AlbumEntity playlist = (AlbumEntity) obj;
+                return playlist.id;
+            case 1:
+                ArtistRef artist = (ArtistRef) obj;
+                return artist.id;
+            case 2:
+                AlbumEntity playlist2 = (AlbumEntity) obj;
+                return playlist2.id;
+            case 3:
+                ArtistRef artist2 = (ArtistRef) obj;
+                return artist2.id;
+            case 4:
+                ArtistRef artist3 = (ArtistRef) obj;
+                return artist3.id;
+            case 5:
+                ArtistRef artist4 = (ArtistRef) obj;
+                return artist4.id;
+            case 6:
+                // The only kind that mutates its argument. It sets two flags and returns zl.y_2.a.
+                wn.g_2 optimistic = (wn.g_2) obj;
+                optimistic.c = true;
+                optimistic.d = true;
+                return zl.y_2.a;
+            case 7:
+                // Ignores its argument entirely.
+                return new g0.d_2(oe.b_2.d(g0.v_2.b));
+            case 8:
+                PlaylistItem artist5 = (PlaylistItem) obj;
+                return artist5.id;
+            case 9:
+                Album artist6 = (Album) obj;
+                return artist6.id;
+            case 10:
+                EmptySheetSpec artist7 = (EmptySheetSpec) obj;
+                return artist7.id;
+            case 11:
+                Album artist8 = (Album) obj;
+                return artist8.id;
+            case 12:
+                Album artist9 = (Album) obj;
+                return artist9.id;
+            case 13:
+                List songs = (List) obj;
+                return f_2.L(songs);
+            case 14:
+                AlbumEntity playlist3 = (AlbumEntity) obj;
+                return playlist3.id;
+            case 15:
+                MediaItem artist10 = (MediaItem) obj;
+                return artist10.getId();
+            case 16:
+                SongItem album2 = (SongItem) obj;
+                return album2.id;
+            case 17:
+                CommentThreadRenderer it = (CommentThreadRenderer) obj;
+                // Falls back to a hash-based key with a "comment-" prefix when the comment, its
+                // renderer or its id is null.
+                return (it.comment == null || it.comment.commentRenderer == null || it.comment.commentRenderer.commentId == null)
+                        ? h_2.n(it.hashCode(), "comment-")
+                        : it.comment.commentRenderer.commentId;
+            case 18:
+                Run it2 = (Run) obj;
+                return it2.text;
+            case 19:
+                CommentRenderer it3 = (CommentRenderer) obj;
+                // Falls back to a hash-based key with a "reply-" prefix when the reply has no id.
+                return it3.commentId != null ? it3.commentId : h_2.n(it3.hashCode(), "reply-");
+            case 20:
+                ChatMessagePayload message = (ChatMessagePayload) obj;
+                // The key is built from both the timestamp and the user id.
+                return message.getTimestamp() + message.getUserId();
+            case 21:
+                List songs2 = (List) obj;
+                return f_2.L(songs2);
+            case 22:
+                PlaylistItem song = (PlaylistItem) obj;
+                return song.id;
+            case 23:
+                MediaItem song2 = (MediaItem) obj;
+                return song2.getId();
+            case 24:
+                ArtistSummary artist11 = (ArtistSummary) obj;
+                return artist11.id;
+            case 25:
+                SongEntity song3 = (SongEntity) obj;
+                return song3.getId();
+            case 26:
+                MediaItem track = (MediaItem) obj;
+                return track.getId();
+            case 27:
+                PlayerState it4 = (PlayerState) obj;
+                // Returns the media item, not an id.
+                return it4.mediaItem;
+            case 28:
+                TrackItem it5 = (TrackItem) obj;
+                return it5.song.id;
+            // Any kind outside 0 to 28 lands here and expects a QueueOperations.
+            default:
+                QueueOperations it6 = (QueueOperations) obj;
+                return it6.entry.id;
+        }
+    }
+}

@@ -1,0 +1,280 @@
+package app.lyrics;
+
+import app.actions2.AlbumStateHolder;
+import app.audio.devices.DeviceModeSetting;
+import app.audio.devices.RouteStateHolder;
+import app.audiorouting.AlarmRouteSetting;
+import app.audiorouting.CallRouteSetting;
+import app.audiorouting.ContextLaunchLambda;
+import app.audiorouting.DefaultRouteSetting;
+import app.audiorouting.FallbackRouteSetting;
+import app.audiorouting.HeadsetRouteSetting;
+import app.audiorouting.InputDeviceSetting;
+import app.audiorouting.MediaRouteSetting;
+import app.audiorouting.NotificationRouteSetting;
+import app.audiorouting.OutputDeviceSetting;
+import app.audiorouting.RingtoneRouteSetting;
+import app.audiorouting.RoutingModeSetting;
+import app.audiorouting.SpeakerRouteSetting;
+import app.di.ThemePreferenceState;
+import app.settings2.PageLoadJob;
+import app.ui.compose3.ComposeStyleSetting;
+import app.ui2.AccountState;
+import app.ui2.ProfileState;
+import app.ui3.AnimationSetting;
+import app.ui3.ColorSchemeSetting;
+import app.ui3.ContrastSetting;
+import app.ui3.DensitySetting;
+import app.ui3.FontScaleSetting;
+import app.ui3.LayoutModeSetting;
+import app.ui3.ThemeModeSetting;
+import functions.Function1;
+import kotlin.Unit;
+
+/**
+ * One callback type serving many screens. The variant picks the case, and target must be the type
+ * that case casts to, or invoke throws ClassCastException.
+ */
+public final class EventDispatchLambda implements Function1 {
+    public final int variant;
+    public final Object target;
+
+    /**
+     * The variant is fixed at construction. Any value not listed below, including negatives and
+     * anything above 28, runs the default case.
+     */
+    public EventDispatchLambda(Object target, int variant) {
+        this.variant = variant;
+        this.target = target;
+    }
+
+    // Most variants launch a job in the holder's scope that stores the chosen enum value.
+    @Override
+    public final Object invoke(Object o) {
+        // Cases 0, 1, 3, 4 and 6 to 9 build a PageLoadJob with selector 22 to 29. Cases 10 to 28
+        // and the default build a ContextLaunchLambda with selector 0 to 19. Each selector is used
+        // once, so a new case needs its own unused number.
+        switch (variant) {
+            case 0:
+                {
+                    // The argument must be an Enum or null, since null passes the cast. It is
+                    // handed on unchanged.
+                    Enum value = (Enum) o;
+                    LyricsAlignSetting setting = (LyricsAlignSetting) target;
+                    // The holder's own scope, store and key travel with the value, so the same
+                    // enum stored through two holders goes under two different keys.
+                    zm.e0_2.C(setting.scope, null, null, new PageLoadJob(setting.store, setting.key, value, null, 22), 3);
+                    return Unit.a;
+                }
+            case 1:
+                {
+                    Enum value = (Enum) o;
+                    LyricsSizeSetting setting = (LyricsSizeSetting) target;
+                    zm.e0_2.C(setting.scope, null, null, new PageLoadJob(setting.store, setting.key, value, null, 23), 3);
+                    return Unit.a;
+                }
+            case 2:
+                {
+                    // Unlike the settings cases, this one takes a float array from the argument.
+                    // It forwards the array only when the node check passes; otherwise nothing is
+                    // called.
+                    float[] matrix = ((m2.m0_2) o).a;
+                    d3.e0_2 node = (d3.e0_2) target;
+                    if (node.x()) {
+                        d3.h0_2.i(node).C(node, matrix);
+                    }
+                    return Unit.a;
+                }
+            case 3:
+                {
+                    Enum value = (Enum) o;
+                    RouteStateHolder setting = (RouteStateHolder) target;
+                    zm.e0_2.C(setting.scope, null, null, new PageLoadJob(setting.store, setting.key, value, null, 24), 3);
+                    return Unit.a;
+                }
+            case 4:
+                {
+                    Enum value = (Enum) o;
+                    DeviceModeSetting setting = (DeviceModeSetting) target;
+                    zm.e0_2.C(setting.scope, null, null, new PageLoadJob(setting.store, setting.key, value, null, 25), 3);
+                    return Unit.a;
+                }
+            case 5:
+                {
+                    ((p1.d_2) target).cancel();
+                    return Unit.a;
+                }
+            case 6:
+                {
+                    Enum value = (Enum) o;
+                    ComposeStyleSetting setting = (ComposeStyleSetting) target;
+                    zm.e0_2.C(setting.scope, null, null, new PageLoadJob(setting.store, setting.key, value, null, 26), 3);
+                    return Unit.a;
+                }
+            case 7:
+                {
+                    Enum value = (Enum) o;
+                    AccountState setting = (AccountState) target;
+                    zm.e0_2.C(setting.scope, null, null, new PageLoadJob(setting.store, setting.key, value, null, 27), 3);
+                    return Unit.a;
+                }
+            case 8:
+                {
+                    Enum value = (Enum) o;
+                    ProfileState setting = (ProfileState) target;
+                    zm.e0_2.C(setting.scope, null, null, new PageLoadJob(setting.store, setting.key, value, null, 28), 3);
+                    return Unit.a;
+                }
+            case 9:
+                {
+                    Enum value = (Enum) o;
+                    DefaultRouteSetting setting = (DefaultRouteSetting) target;
+                    zm.e0_2.C(setting.scope, null, null, new PageLoadJob(setting.store, setting.key, value, null, 29), 3);
+                    return Unit.a;
+                }
+            case 10:
+                {
+                    Enum value = (Enum) o;
+                    OutputDeviceSetting setting = (OutputDeviceSetting) target;
+                    // The ContextLaunchLambda selectors start again at 0. They are separate from
+                    // the PageLoadJob numbers 22 to 29 used above.
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 0), 3);
+                    return Unit.a;
+                }
+            case 11:
+                {
+                    Enum value = (Enum) o;
+                    InputDeviceSetting setting = (InputDeviceSetting) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 1), 3);
+                    return Unit.a;
+                }
+            case 12:
+                {
+                    Enum value = (Enum) o;
+                    RoutingModeSetting setting = (RoutingModeSetting) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 2), 3);
+                    return Unit.a;
+                }
+            case 13:
+                {
+                    Enum value = (Enum) o;
+                    FallbackRouteSetting setting = (FallbackRouteSetting) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 3), 3);
+                    return Unit.a;
+                }
+            case 14:
+                {
+                    Enum value = (Enum) o;
+                    CallRouteSetting setting = (CallRouteSetting) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 4), 3);
+                    return Unit.a;
+                }
+            case 15:
+                {
+                    Enum value = (Enum) o;
+                    MediaRouteSetting setting = (MediaRouteSetting) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 5), 3);
+                    return Unit.a;
+                }
+            case 16:
+                {
+                    Enum value = (Enum) o;
+                    NotificationRouteSetting setting = (NotificationRouteSetting) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 6), 3);
+                    return Unit.a;
+                }
+            case 17:
+                {
+                    Enum value = (Enum) o;
+                    RingtoneRouteSetting setting = (RingtoneRouteSetting) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 7), 3);
+                    return Unit.a;
+                }
+            case 18:
+                {
+                    Enum value = (Enum) o;
+                    AlarmRouteSetting setting = (AlarmRouteSetting) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 8), 3);
+                    return Unit.a;
+                }
+            case 19:
+                {
+                    Enum value = (Enum) o;
+                    HeadsetRouteSetting setting = (HeadsetRouteSetting) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 9), 3);
+                    return Unit.a;
+                }
+            case 20:
+                {
+                    Enum value = (Enum) o;
+                    SpeakerRouteSetting setting = (SpeakerRouteSetting) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 10), 3);
+                    return Unit.a;
+                }
+            case 21:
+                {
+                    Enum value = (Enum) o;
+                    ThemeModeSetting setting = (ThemeModeSetting) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 11), 3);
+                    return Unit.a;
+                }
+            case 22:
+                {
+                    Enum value = (Enum) o;
+                    LayoutModeSetting setting = (LayoutModeSetting) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 12), 3);
+                    return Unit.a;
+                }
+            case 23:
+                {
+                    Enum value = (Enum) o;
+                    FontScaleSetting setting = (FontScaleSetting) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 13), 3);
+                    return Unit.a;
+                }
+            case 24:
+                {
+                    Enum value = (Enum) o;
+                    ColorSchemeSetting setting = (ColorSchemeSetting) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 14), 3);
+                    return Unit.a;
+                }
+            case 25:
+                {
+                    Enum value = (Enum) o;
+                    ContrastSetting setting = (ContrastSetting) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 15), 3);
+                    return Unit.a;
+                }
+            case 26:
+                {
+                    Enum value = (Enum) o;
+                    AnimationSetting setting = (AnimationSetting) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 16), 3);
+                    return Unit.a;
+                }
+            case 27:
+                {
+                    Enum value = (Enum) o;
+                    DensitySetting setting = (DensitySetting) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 17), 3);
+                    return Unit.a;
+                }
+            case 28:
+                {
+                    Enum value = (Enum) o;
+                    ThemePreferenceState setting = (ThemePreferenceState) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 18), 3);
+                    return Unit.a;
+                }
+            default:
+                {
+                    Enum value = (Enum) o;
+                    // Reached by variant 29 and by every value not matched above.
+                    AlbumStateHolder setting = (AlbumStateHolder) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 19), 3);
+                    return Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.lyrics2;
+
+public final class LyricsRefreshContinuation extends fm.c_2 {
+    public Object result;
+    public int label;
+    /**
+     * These two ints sit on this object next to label and result.
+     */
+    public int firstSavedInt;
+    public int secondSavedInt;
+    public final YouTubeMusicProvider provider;
+
+    public LyricsRefreshContinuation(YouTubeMusicProvider youTubeMusicProvider, fm.c_2 continuation) {
+        super(continuation);
+        this.provider = youTubeMusicProvider;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its low bits, which marks this call as a resume.
+        this.label |= Integer.MIN_VALUE;
+        YouTubeMusicProvider youTubeMusicProvider = this.provider;
+        Object outcome = youTubeMusicProvider.getLyrics(0, this, null, null, null, null);
+        // Only a finished result is wrapped in zl.l_2. The suspended marker is passed back
+        // unchanged.
+        if (outcome != em.a_2.COROUTINE_SUSPENDED) {
+            return new zl.l_2(outcome);
+        }
+        return outcome;
+    }
+}

@@ -1,0 +1,13 @@
+package app.network3;
+
+import io.ktor.client.HttpClient;
+import io.ktor.client.HttpClientJvmKt;
+
+import app.audiorouting.ConfigBlock;
+
+public abstract class NetworkClients {
+    /**
+     * A single HTTP client, created once when the class loads and shared by all callers.
+     */
+    public static final HttpClient client = HttpClientJvmKt.HttpClient(new ConfigBlock(26));
+}

@@ -1,0 +1,72 @@
+package app.playlist;
+
+import java.time.LocalDateTime;
+
+import app.data.TrackStatusScope;
+import app.model.AlbumInfo;
+import app.model.ApiResultWrapper;
+
+/**
+ * Writes an updated copy of album.status into the scope's store. Cases 0 to 2 are identical and
+ * put `message` in the ninth copy argument. The default case puts it in the first argument and
+ * stamps the third with the current time.
+ */
+public final class StatusUpdater implements om.l_2 {
+    public final int caseIndex;
+    public final AlbumInfo album;
+    public final String message;
+
+    public StatusUpdater(AlbumInfo albumInfo, String str, int i) {
+        this.caseIndex = i;
+        this.album = albumInfo;
+        this.message = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int index = this.caseIndex;
+        // The cast runs before the switch, so an argument of the wrong type fails in every case.
+        TrackStatusScope statusScope = (TrackStatusScope) obj;
+        switch (index) {
+            case 0:
+                {
+                    ApiResultWrapper updated = ApiResultWrapper.copy(this.album.status, null, null, null, false, null,
+                            null, null, this.message, null, null, false, 32255);
+                    // In cases 0 to 2, the null check on the scope comes after the copy is built.
+                    // In the default case it comes first.
+                    statusScope.getClass();
+                    statusScope.store.setStatus(updated);
+                    break;
+                }
+            case 1:
+                {
+                    ApiResultWrapper updated2 = ApiResultWrapper.copy(this.album.status, null, null, null, false, null,
+                            null, null, this.message, null, null, false, 32255);
+                    statusScope.getClass();
+                    statusScope.store.setStatus(updated2);
+                    break;
+                }
+            case 2:
+                {
+                    ApiResultWrapper updated3 = ApiResultWrapper.copy(this.album.status, null, null, null, false, null,
+                            null, null, this.message, null, null, false, 32255);
+                    statusScope.getClass();
+                    statusScope.store.setStatus(updated3);
+                    break;
+                }
+            default:
+                {
+                    statusScope.getClass();
+                    ApiResultWrapper offlineStatus = this.album.status;
+                    // This uses local wall-clock time in the system default zone, with no offset
+                    // stored.
+                    LocalDateTime now = LocalDateTime.now();
+                    ApiResultWrapper updated4 = ApiResultWrapper.copy(offlineStatus, this.message, null, now, false,
+                            null, null, null, null, null, null, false, 32749);
+                    statusScope.store.setStatus(updated4);
+                    break;
+                }
+        }
+        return zl.y_2.a;
+    }
+}

@@ -1,0 +1,54 @@
+package app.settings2;
+
+import app.lyrics2.StreamManager;
+
+import echo.music.artistsync.utils.Callback;
+
+/**
+ * Clears the search query and the shared stream state. Every variant value runs the same steps.
+ */
+public final class ClearSearchAction implements functions.Function0 {
+    public final int variant;
+    public final Callback query;
+
+    public ClearSearchAction(Callback callback, int i) {
+        this.variant = i;
+        this.query = callback;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.variant;
+        core.Unit unit = core.Unit.INSTANCE;
+        Callback callback = this.query;
+        switch (i) {
+            case 0:
+                // The query is emptied first, then the stream manager is cleared, and then its
+                // load is cancelled.
+                callback.setValue("");
+                flow.MutableListState mutableListState = StreamManager.stateFlow;
+                StreamManager.clear();
+                StreamManager.cancelLoad();
+                break;
+            case 1:
+                callback.setValue("");
+                flow.MutableListState mutableListState2 = StreamManager.stateFlow;
+                StreamManager.clear();
+                StreamManager.cancelLoad();
+                break;
+            case 2:
+                callback.setValue("");
+                flow.MutableListState mutableListState3 = StreamManager.stateFlow;
+                StreamManager.clear();
+                StreamManager.cancelLoad();
+                break;
+            default:
+                callback.setValue("");
+                flow.MutableListState mutableListState4 = StreamManager.stateFlow;
+                StreamManager.clear();
+                StreamManager.cancelLoad();
+                break;
+        }
+        return unit;
+    }
+}

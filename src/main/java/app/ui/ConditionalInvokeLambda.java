@@ -1,0 +1,37 @@
+package app.ui;
+
+import app.viewmodel.LocalScanState;
+import om.Function0;
+import zl.Unit;
+
+/**
+ * Runs action only when no scan is in progress. isScanning is read on each invoke, not at
+ * construction, and both cases behave the same.
+ */
+public final class ConditionalInvokeLambda implements Function0 {
+    public final int caseIndex;
+    public final LocalScanState condition;
+    public final Function0 action;
+
+    public ConditionalInvokeLambda(LocalScanState state, Function0 function0, int i) {
+        this.caseIndex = i;
+        this.condition = state;
+        this.action = function0;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.caseIndex) {
+            case 0:
+                if (!condition.isScanning) {
+                    action.invoke();
+                }
+                return Unit.a;
+            default:
+                if (!condition.isScanning) {
+                    action.invoke();
+                }
+                return Unit.a;
+        }
+    }
+}

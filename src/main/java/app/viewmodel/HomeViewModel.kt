@@ -1,0 +1,53 @@
+package app.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.actions.RefreshAction
+import app.constants.SortType
+import app.data.Repository
+import echo.music.artistsync.utils.PlayerUtils
+import echo.music.artistsync.utils.dataStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
+
+class HomeViewModel(context: Context, repository: Repository, val settings: PlayerUtils) : ViewModel() {
+    val loading = MutableStateFlow(false)
+    val loadingState: StateFlow<Boolean> = loading.asStateFlow()
+    val refreshAction = RefreshAction(this, 8)
+    /**
+     * distinctUntilChanged drops consecutive equal values, so subscribers see a new value only
+     * when it actually changes.
+     */
+    val preferenceFlow: Flow<Any?> = IndexedFlow(context.dataStore.data, 13).distinctUntilChanged()
+    val itemsFlow = repository.dao.sortedItems(SortType.CREATE_DATE, true)
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+    /**
+     * transformLatest cancels the running repository transform when a newer value arrives, so only
+     * results for the latest value are emitted. Sharing starts on the first subscriber and then
+     * lasts as long as viewModelScope. The state holds an empty list until the first result.
+     */
+    val homeState = IndexedFlow(context.dataStore.data, 14).distinctUntilChanged()
+        .transformLatest(RepositoryFlowTransform(null, repository, 2) as (suspend FlowCollector<List<Any?>>.(Any?) -> Unit))
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+    val recentState = IndexedFlow(context.dataStore.data, 15).distinctUntilChanged()
+        .transformLatest(RepositoryFlowTransform(null, repository, 3) as (suspend FlowCollector<List<Any?>>.(Any?) -> Unit))
+        .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
+
+    init {
+        // Both loaders start on Dispatchers.IO as soon as the view model is created, run
+        // concurrently, and are cancelled with viewModelScope.
+        viewModelScope.launch(Dispatchers.IO, block = HomeLoader(this, repository, null, 0) as (suspend CoroutineScope.() -> Unit))
+        viewModelScope.launch(Dispatchers.IO, block = HomeLoader(this, repository, null, 1) as (suspend CoroutineScope.() -> Unit))
+    }
+}

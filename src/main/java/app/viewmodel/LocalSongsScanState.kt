@@ -1,0 +1,12 @@
+package app.viewmodel
+
+import app.scan.ScanSummary
+
+/**
+ * isScanning is what ScanViewModel.startScan checks before starting a scan.
+ */
+data class LocalSongsScanState(
+    val isScanning: Boolean,
+    val lastSummary: ScanSummary?,
+    val errorMessage: String?
+)

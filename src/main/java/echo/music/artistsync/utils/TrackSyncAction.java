@@ -1,0 +1,91 @@
+package echo.music.artistsync.utils;
+
+import content.ArtistInfo;
+
+import app.data.Repository;
+
+import echo.music.iad1tya.dallezo.HttpConfigDispatcher;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import logging.AppLogger;
+
+import media.SongItem;
+
+import model.SettingsValueResult;
+import model.TrackItem;
+
+import queue.QueueFactory;
+
+public final class TrackSyncAction implements Function1 {
+    public final int kind;
+    public final TrackItem session;
+    public final SongItem request;
+
+    public TrackSyncAction(TrackItem session, SongItem request, int kind) {
+        this.kind = kind;
+        this.session = session;
+        this.request = request;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                // Kinds 0 and 1 take the Repository as their argument and return Unit.
+                Repository repository = (Repository) obj;
+                TrackItem item = this.session;
+                // With no existing item, a new entry built from the request is loaded. Otherwise
+                // defaults are applied only when the stored value is null, so settings already
+                // present are kept.
+                if (item == null) {
+                    ArtistInfo artistInfo = QueueFactory.create(this.request);
+                    HttpConfigDispatcher dispatcher = new HttpConfigDispatcher(25);
+                    repository.getClass();
+                    repository.controller.load(artistInfo, dispatcher);
+                } else {
+                    SettingsValueResult settings = item.settings;
+                    if (settings.value == null) {
+                        SettingsValueResult defaults = SettingsValueResult.withDefaults(settings);
+                        repository.getClass();
+                        repository.controller.apply(defaults);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Repository repository = (Repository) obj;
+                TrackItem item = this.session;
+                if (item == null) {
+                    AppLogger.logger.log(new Object[0]);
+                    ArtistInfo artistInfo = QueueFactory.create(this.request);
+                    HttpConfigDispatcher dispatcher = new HttpConfigDispatcher(26);
+                    repository.getClass();
+                    repository.controller.load(artistInfo, dispatcher);
+                } else {
+                    SettingsValueResult settings = item.settings;
+                    // Settings are marked synced once. An item already synced is only logged and
+                    // not reapplied, so repeated calls write nothing more.
+                    if (!settings.hasSynced) {
+                        AppLogger.logger.log(new Object[0]);
+                        SettingsValueResult synced = settings.markSynced();
+                        repository.getClass();
+                        repository.controller.apply(synced);
+                    } else {
+                        AppLogger.logger.log(new Object[0]);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            // Any other kind binds the session to a fresh entry from the request, whether or not
+            // the session is null.
+            default: {
+                Repository repository = (Repository) obj;
+                ArtistInfo artistInfo = QueueFactory.create(this.request);
+                repository.controller.bind(this.session, artistInfo);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

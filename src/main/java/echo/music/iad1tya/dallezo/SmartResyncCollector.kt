@@ -1,0 +1,14 @@
+package echo.music.iad1tya.dallezo
+
+import kotlinx.coroutines.flow.FlowCollector
+
+internal class SmartResyncCollector(
+    private val manager: DalleZoManager,
+) : FlowCollector<Boolean> {
+    /**
+     * The latest preference value is mirrored into the manager's state on every emission.
+     */
+    override suspend fun emit(value: Boolean) {
+        manager.smartResyncEnabled.value = value
+    }
+}

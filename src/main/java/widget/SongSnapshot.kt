@@ -1,0 +1,6 @@
+package widget
+
+data class SongSnapshot(
+    val id: String,
+    val thumbnailUrl: String?
+)
