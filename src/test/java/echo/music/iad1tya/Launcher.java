@@ -1,0 +1,62 @@
+package echo.music.iad1tya;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import echo.music.iad1tya.ui.screens.CrashActivity;
+
+/**
+ * The start command: Robolectric plays the host. It starts the activity named by -Dactivity
+ * (main or crash), with -Dextra=key=value as an intent extra, and prints what the screen shows.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Launcher {
+    @Test
+    public void start() {
+        Class<? extends Activity> activity = "crash".equals(System.getProperty("activity")) ? CrashActivity.class : MainActivity.class;
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), activity);
+        String extra = System.getProperty("extra");
+        if (extra != null && extra.contains("=")) {
+            intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+        }
+        Activity started = Robolectric.buildActivity(activity, intent).setup().get();
+        ShadowLooper.idleMainLooper();
+        ComposeView screen = screen(started);
+        System.out.println("== " + activity.getSimpleName());
+        if (screen != null) {
+            screen.texts().forEach(System.out::println);
+        }
+    }
+
+    /** The ComposeView that the activity's content holds, or null. */
+    public static ComposeView screen(Activity activity) {
+        return find(activity.getWindow().getDecorView());
+    }
+
+    private static ComposeView find(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                ComposeView found = find(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}

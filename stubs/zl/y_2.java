@@ -1,0 +1,11 @@
+// Stand-in for kotlin.Unit under its minified name.
+package zl;
+
+import kotlin.Unit;
+
+public final class y_2 {
+    public static final Unit a = Unit.INSTANCE;
+
+    private y_2() {
+    }
+}
