@@ -1,15 +1,101 @@
-// Stand-in for Material 3's merged composables under their minified name.
+// Stand-in for Compose (e1.o2_2, minified) generated from its call sites; a type only.
+
 package e1;
 
-public final class o2_2 {
-    private o2_2() {
-    }
 
-    /** TextButton: runs its content and keeps onClick under the label the content showed. */
-    public static void F(om.a_2 onClick, f2.q_2 modifier, boolean enabled, Object shape, Object colors, Object contentPadding,
-            z1.c_2 content, p1.g0_2 composer, int changed, int defaults) {
-        int firstText = composer.texts.size();
-        content.invoke(null, composer, 6);
-        composer.clickable(firstText, onClick);
+public interface o2_2 {
+    static void B(z1.c_2 a0, z1.c_2 a1, f2.q_2 a2, float a3, p1.g0_2 a4, int a5) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+    static Object E(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+        return a0;
+    }
+    static void F(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, z1.c_2 a6, p1.g0_2 a7, int a8, int a9) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) a7;
+        int first = c.texts.size();
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) a6).content(c);
+        c.clickable(first, null, (kotlin.jvm.functions.Function0) a0);
+    }
+    static Object K(Object a0, Object a1, Object a2, Object a3) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+        return a0;
+    }
+    static e1.j1_2 L(int a0, int a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(e1.j1_2.class);
+    }
+    static long Q(p1.g0_2 a0) {
+        p1.Stand.run(new Object[] {a0});
+        return 0;
+    }
+    static l0.a_2 R(p1.g0_2 a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.none(l0.a_2.class);
+    }
+    static q3.o0_2 S(p1.g0_2 a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.none(q3.o0_2.class);
+    }
+    static Object W(kotlin.jvm.functions.Function1 a0, p1.g0_2 a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.NONE;
+    }
+    static l0.a_2 b(om.a_2 a0, f2.q_2 a1, boolean a2, l0.g_2 a3, e1.w0_2 a4, Object a5, Object a6, Object a7, Object a8, z1.c_2 a9, p1.g0_2 a10, int a11, int a12) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) a10;
+        int first = c.texts.size();
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) a9).content(c);
+        c.clickable(first, null, (kotlin.jvm.functions.Function0) a0);
+        return null;
+    }
+    static u.k c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        return p1.Stand.none(u.k.class);
+    }
+    static Object d() {
+        return p1.Stand.NONE;
+    }
+    static d0.b_2 g(f2.q_2 a0, l0.g_2 a1, Object a2, Object a3, z1.c_2 a4, p1.g0_2 a5, int a6) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6});
+        return p1.Stand.none(d0.b_2.class);
+    }
+    static int[] j(boolean a0, om.l_2 a1, f2.q_2 a2, boolean a3, Object a4, Object a5, z1.c_2 a6, p1.g0_2 a7, int a8) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        return null;
+    }
+    static q3.o0_2 k(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+        return p1.Stand.none(q3.o0_2.class);
+    }
+    static q3.o0_2 l(om.a_2 a0, f2.q_2 a1, boolean a2, Object a3, Object a4, z1.c_2 a5, p1.g0_2 a6, int a7, int a8) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) a6;
+        int first = c.texts.size();
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) a5).content(c);
+        c.clickable(first, null, (kotlin.jvm.functions.Function0) a0);
+        return null;
+    }
+    static void m(Object a0, float a1, long a2, p1.g0_2 a3, int a4, int a5) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+    static q3.o0_2 n(Object a0, Object a1, boolean a2, Object a3, Object a4, z1.c_2 a5, p1.g0_2 a6, int a7, int a8) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) a6;
+        int first = c.texts.size();
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) a5).content(c);
+        c.clickable(first, null, (kotlin.jvm.functions.Function0) a0);
+        return null;
+    }
+    static q3.o0_2 o(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+        return p1.Stand.none(q3.o0_2.class);
+    }
+    static Object v(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
+        return a0;
+    }
+    static void x(kotlin.jvm.functions.Function0 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, p1.g0_2 a6, int a7) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+    static void z(e1.ye_2 a0, Object a1, Object a2, p1.g0_2 a3, int a4, int a5) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
     }
 }

@@ -1,13 +1,15 @@
-// Stand-in for Material 3's Text under its minified name: records the string it shows.
+// Stand-in for Compose (e1.tg_2, minified) generated from its call sites; a type only.
+
 package e1;
 
-public final class tg_2 {
-    private tg_2() {
-    }
 
-    public static void b(String text, f2.q_2 modifier, long color, long fontSize, u3.u_2 fontWeight, Object fontFamily,
-            long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, q3.o0_2 style, p1.g0_2 composer, int changed, int changed1, int defaults) {
-        composer.text(text);
+public interface tg_2 {
+    static l0.a_2 b(Object a0, Object a1, long a2, long a3, Object a4, Object a5, long a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, q3.o0_2 a13, p1.g0_2 a14, int a15, int a16, int a17) {
+        ((androidx.compose.runtime.ComposerImpl) a14).text(String.valueOf(a0));
+        return null;
+    }
+    static u.k c(q3.g_2 a0, Object a1, long a2, long a3, Object a4, long a5, Object a6, long a7, int a8, boolean a9, int a10, int a11, Object a12, Object a13, q3.o0_2 a14, p1.g0_2 a15, int a16, int a17, int a18) {
+        ((androidx.compose.runtime.ComposerImpl) a15).text(String.valueOf(a0));
+        return null;
     }
 }

@@ -1,5 +1,28 @@
-// Stand-in for Compose's TextStyle under its minified name; text is recorded, not laid out.
+// Stand-in for Compose (q3.o0_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
 package q3;
 
-public final class o0_2 {
+
+public class o0_2 implements q3.g_2, f2.q_2 {
+    public Object d;
+    public Object f;
+    public Object g;
+    public Object h;
+    public Object i;
+    public Object k;
+    public Object l;
+    public Object n;
+    public q3.o0_2 o;
+    public o0_2(long a0, long a1, u3.u_2 a2, Object a3, Object a4, long a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
+    }
+    public o0_2() {
+    }
+    public Object C(d3.e0_2 a0, float[] a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.NONE;
+    }
+    public static q3.o0_2 a(Object a0, long a1, long a2, u3.u_2 a3, Object a4, Object a5, long a6, Object a7, long a8, Object a9, Object a10, int a11) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
+        return p1.Stand.none(q3.o0_2.class);
+    }
 }

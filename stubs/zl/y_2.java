@@ -3,9 +3,9 @@ package zl;
 
 import kotlin.Unit;
 
-public final class y_2 {
+public class y_2 {
     public static final Unit a = Unit.INSTANCE;
 
-    private y_2() {
+    protected y_2() {
     }
 }

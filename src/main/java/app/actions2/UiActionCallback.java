@@ -41,7 +41,7 @@ public final class UiActionCallback implements om.l_2 {
         int id = classId;
         i2_2 vertical = i2_2.Vertical;
         float one = 1.0F;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         Object extra = this.$currentState$delegate;
         Object target = this.this$0;
         switch (id) {

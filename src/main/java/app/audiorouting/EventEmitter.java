@@ -225,7 +225,7 @@ public final class EventEmitter extends i_2 implements p_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.label) {
             // Every case below has the same body as the default case, and the notes on the default
             // case apply to each of them.

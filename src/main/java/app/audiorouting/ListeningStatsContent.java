@@ -27,7 +27,7 @@ public final class ListeningStatsContent implements om.p_2 {
         int index = caseIndex;
         long duration = this.durationMillis;
         f2.n_2 modifierCompanion = f2.n_2.b;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         switch (index) {
             case 0:
                 {

@@ -37,7 +37,7 @@ public final class PlaybackActions implements a_2 {
     @Override
     public final Object invoke() {
         int i = this.mode;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         w_2 navigator = this.navController;
         DisplayStateController displayStateController = this.displayController;
         switch (i) {

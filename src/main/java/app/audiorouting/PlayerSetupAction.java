@@ -41,7 +41,7 @@ public final class PlayerSetupAction implements a_2 {
 
     @Override
     public final Object invoke() {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         // Only 0 is special. Any other kind, negative included, takes the default and builds
         // DismissableSheetContent with variant 1.
         switch (this.kind) {

@@ -58,7 +58,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         switch (mode) {
             case 0: {
                 g0_2 composer = (g0_2) obj;

@@ -148,7 +148,7 @@ public final class ConnectScreenContent implements q_2 {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int currentMode = mode;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         p1.c_2 empty = k.a;
         Object loadingValue = loadingState;
         l2_2 visibleValue = passwordVisibleState;

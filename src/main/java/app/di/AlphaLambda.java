@@ -26,7 +26,7 @@ public final class AlphaLambda implements om.l_2 {
     @Override
     public final Object invoke(Object obj) {
         m2.t0_2 layerScope = (m2.t0_2) obj;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         DisplayStateController listState = this.listState;
         boolean z = this.isRefreshing;
         boolean z2 = this.isEnabled;

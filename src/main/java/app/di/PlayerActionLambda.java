@@ -19,7 +19,7 @@ public final class PlayerActionLambda implements om.a_2 {
 
     @Override
     public final Object invoke() {
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         PlayerController controller = this.controller;
         switch (this.variant) {
             case 0: {

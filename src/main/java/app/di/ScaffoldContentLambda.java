@@ -29,7 +29,7 @@ public final class ScaffoldContentLambda implements om.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         p1.g0_2 composer = (p1.g0_2) obj;
         int intValue = (Integer) obj2;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         p1.x0_2 mutableState = this.state;
         f2.n_2 baseModifier = f2.n_2.b;
         int variant = this.variant;

@@ -28,7 +28,7 @@ public final class ScrollToTopLambda implements om.p_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         PlaylistHolder viewModel = this.viewModel;
         zm.b0_2 coroutineScope = this.scope;
         w8.w_2 navigator = this.navigator;

@@ -38,7 +38,7 @@ public final class PlayerQueueCoroutine extends fm.i_2 implements om.p_2 {
                 return ((PlayerQueueCoroutine) create((zm.b0_2) obj, (dm.c_2) obj2)).invokeSuspend(zl.y_2.a);
             default:
                 PlayerQueueCoroutine playerQueueCoroutine = (PlayerQueueCoroutine) create((zm.b0_2) obj, (dm.c_2) obj2);
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 playerQueueCoroutine.invokeSuspend(unit);
                 return unit;
         }

@@ -43,13 +43,13 @@ public final class PlayerStateCoroutine extends fm.i_2 implements om.p_2 {
         switch (this.mode) {
             case 0: {
                 PlayerStateCoroutine coroutine = (PlayerStateCoroutine) create((zl.j_2) obj, (dm.c_2) obj2);
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 PlayerStateCoroutine coroutine = (PlayerStateCoroutine) create((zl.o_2) obj, (dm.c_2) obj2);
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }

@@ -89,49 +89,49 @@ public final class ToggleSettingsCoroutine extends fm.i_2 implements om.p_2 {
         switch (currentMode) {
             case 0: {
                 ToggleSettingsCoroutine coroutine = (ToggleSettingsCoroutine) create(Boolean.valueOf(enabledValue), continuation);
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 ToggleSettingsCoroutine coroutine = (ToggleSettingsCoroutine) create(Boolean.valueOf(enabledValue), continuation);
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 ToggleSettingsCoroutine coroutine = (ToggleSettingsCoroutine) create(Boolean.valueOf(enabledValue), continuation);
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 ToggleSettingsCoroutine coroutine = (ToggleSettingsCoroutine) create(Boolean.valueOf(enabledValue), continuation);
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 ToggleSettingsCoroutine coroutine = (ToggleSettingsCoroutine) create(Boolean.valueOf(enabledValue), continuation);
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 ToggleSettingsCoroutine coroutine = (ToggleSettingsCoroutine) create(Boolean.valueOf(enabledValue), continuation);
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 ToggleSettingsCoroutine coroutine = (ToggleSettingsCoroutine) create(Boolean.valueOf(enabledValue), continuation);
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }
             default: {
                 ToggleSettingsCoroutine coroutine = (ToggleSettingsCoroutine) create(Boolean.valueOf(enabledValue), continuation);
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 coroutine.invokeSuspend(unit);
                 return unit;
             }

@@ -34,7 +34,7 @@ public final class UpdateMetadataCoroutine extends fm.i_2 implements om.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UpdateMetadataCoroutine updateMetadataCoroutine = (UpdateMetadataCoroutine) create((Repository) obj, (dm.c_2) obj2);
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         updateMetadataCoroutine.invokeSuspend(unit);
         return unit;
     }

@@ -35,6 +35,6 @@ public final class ActionInvokeLambda implements Function2 {
         p1.g0_2 composer = (p1.g0_2) o;
         int changed = p1.f_2.M(1573297);
         OptionRows.OptionRow(modifier, content, leading, label, onValueChange, enabled, onCheckedChange, checked, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

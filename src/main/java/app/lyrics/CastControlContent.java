@@ -39,7 +39,7 @@ implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int kind = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object target = this.captured;
         int code = this.state;
         switch (kind) {

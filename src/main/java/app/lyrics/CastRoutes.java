@@ -317,7 +317,7 @@ public abstract class CastRoutes {
                 discoveryValue = discovery;
             }
             Function1 discoveryEffect = (Function1) discoveryValue;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the effect starts once on entry and is disposed when the sheet
             // leaves composition; a newly built effect object does not restart it.
             ComposeRuntime.disposableEffect(unit, discoveryEffect, composer);

@@ -24,7 +24,7 @@ public final class ComposableSlotLambda implements om.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Every drawing branch returns this shared unit value. Slots 15 to 17 return their
         // computed key instead.
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         switch (classId) {
             case 0:
                 {

@@ -173,7 +173,7 @@ public final class ContentSlotLambda implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -210,7 +210,7 @@ public final class ContentSlotLambda implements Function3 {
                     } else {
                         composer.V();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

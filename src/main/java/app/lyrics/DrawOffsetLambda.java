@@ -25,6 +25,6 @@ public final class DrawOffsetLambda implements Function1 {
         // Packs both coordinates as raw float bits into one long.
         long center = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
         o2.d_2.t0(scope, color, radius, center, null, 120);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

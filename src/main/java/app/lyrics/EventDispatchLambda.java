@@ -64,14 +64,14 @@ public final class EventDispatchLambda implements Function1 {
                     // The holder's own scope, store and key travel with the value, so the same
                     // enum stored through two holders goes under two different keys.
                     zm.e0_2.C(setting.scope, null, null, new PageLoadJob(setting.store, setting.key, value, null, 22), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     Enum value = (Enum) o;
                     LyricsSizeSetting setting = (LyricsSizeSetting) target;
                     zm.e0_2.C(setting.scope, null, null, new PageLoadJob(setting.store, setting.key, value, null, 23), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -83,54 +83,54 @@ public final class EventDispatchLambda implements Function1 {
                     if (node.x()) {
                         d3.h0_2.i(node).C(node, matrix);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     Enum value = (Enum) o;
                     RouteStateHolder setting = (RouteStateHolder) target;
                     zm.e0_2.C(setting.scope, null, null, new PageLoadJob(setting.store, setting.key, value, null, 24), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     Enum value = (Enum) o;
                     DeviceModeSetting setting = (DeviceModeSetting) target;
                     zm.e0_2.C(setting.scope, null, null, new PageLoadJob(setting.store, setting.key, value, null, 25), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     ((p1.d_2) target).cancel();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     Enum value = (Enum) o;
                     ComposeStyleSetting setting = (ComposeStyleSetting) target;
                     zm.e0_2.C(setting.scope, null, null, new PageLoadJob(setting.store, setting.key, value, null, 26), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     Enum value = (Enum) o;
                     AccountState setting = (AccountState) target;
                     zm.e0_2.C(setting.scope, null, null, new PageLoadJob(setting.store, setting.key, value, null, 27), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     Enum value = (Enum) o;
                     ProfileState setting = (ProfileState) target;
                     zm.e0_2.C(setting.scope, null, null, new PageLoadJob(setting.store, setting.key, value, null, 28), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
                     Enum value = (Enum) o;
                     DefaultRouteSetting setting = (DefaultRouteSetting) target;
                     zm.e0_2.C(setting.scope, null, null, new PageLoadJob(setting.store, setting.key, value, null, 29), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -139,133 +139,133 @@ public final class EventDispatchLambda implements Function1 {
                     // The ContextLaunchLambda selectors start again at 0. They are separate from
                     // the PageLoadJob numbers 22 to 29 used above.
                     zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 0), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     Enum value = (Enum) o;
                     InputDeviceSetting setting = (InputDeviceSetting) target;
                     zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 1), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     Enum value = (Enum) o;
                     RoutingModeSetting setting = (RoutingModeSetting) target;
                     zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 2), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     Enum value = (Enum) o;
                     FallbackRouteSetting setting = (FallbackRouteSetting) target;
                     zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 3), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
                     Enum value = (Enum) o;
                     CallRouteSetting setting = (CallRouteSetting) target;
                     zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 4), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
                     Enum value = (Enum) o;
                     MediaRouteSetting setting = (MediaRouteSetting) target;
                     zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 5), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
                     Enum value = (Enum) o;
                     NotificationRouteSetting setting = (NotificationRouteSetting) target;
                     zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 6), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 17:
                 {
                     Enum value = (Enum) o;
                     RingtoneRouteSetting setting = (RingtoneRouteSetting) target;
                     zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 7), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 18:
                 {
                     Enum value = (Enum) o;
                     AlarmRouteSetting setting = (AlarmRouteSetting) target;
                     zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 8), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 19:
                 {
                     Enum value = (Enum) o;
                     HeadsetRouteSetting setting = (HeadsetRouteSetting) target;
                     zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 9), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     Enum value = (Enum) o;
                     SpeakerRouteSetting setting = (SpeakerRouteSetting) target;
                     zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 10), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
                     Enum value = (Enum) o;
                     ThemeModeSetting setting = (ThemeModeSetting) target;
                     zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 11), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 22:
                 {
                     Enum value = (Enum) o;
                     LayoutModeSetting setting = (LayoutModeSetting) target;
                     zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 12), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 23:
                 {
                     Enum value = (Enum) o;
                     FontScaleSetting setting = (FontScaleSetting) target;
                     zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 13), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 24:
                 {
                     Enum value = (Enum) o;
                     ColorSchemeSetting setting = (ColorSchemeSetting) target;
                     zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 14), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
                     Enum value = (Enum) o;
                     ContrastSetting setting = (ContrastSetting) target;
                     zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 15), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 26:
                 {
                     Enum value = (Enum) o;
                     AnimationSetting setting = (AnimationSetting) target;
                     zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 16), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 27:
                 {
                     Enum value = (Enum) o;
                     DensitySetting setting = (DensitySetting) target;
                     zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 17), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     Enum value = (Enum) o;
                     ThemePreferenceState setting = (ThemePreferenceState) target;
                     zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 18), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -273,7 +273,7 @@ public final class EventDispatchLambda implements Function1 {
                     // Reached by variant 29 and by every value not matched above.
                     AlbumStateHolder setting = (AlbumStateHolder) target;
                     zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 19), 3);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -29,7 +29,7 @@ public final class ItemListContent implements om.r_2 {
 
     @Override
     public final Object invoke(Object param1, Object param2, Object param3, Object param4) {
-        zl.y_2 localUnit;
+        kotlin.Unit localUnit;
         switch (mode) {
             case 0:
                 f0.b_2 lazyItemScopeInstance = (f0.b_2) param1;

@@ -202,7 +202,7 @@ public abstract class PlayerThemeWidgetsKt {
             }
 
             PointerInputEventHandler chain = (PointerInputEventHandler) inputs2;
-            zl.y_2 unit = zl.y_2.a;
+            kotlin.Unit unit = zl.y_2.a;
             f2.q_2 chainedModifier = a3.q0_2.a(dragModifier, unit, chain);
 
             changedScope = callbackBits == 32;

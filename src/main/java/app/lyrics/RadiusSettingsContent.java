@@ -53,7 +53,7 @@ public final class RadiusSettingsContent implements om.p_2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         int mode = this.mode;
-        zl.y_2 localUnit = zl.y_2.a;
+        kotlin.Unit localUnit = zl.y_2.a;
 
         switch (mode) {
             case 0: {

@@ -41,7 +41,7 @@ implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         SpeedSelectionSuspend lambda = (SpeedSelectionSuspend) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Runs the body once with Unit as its result and ignores what it returns.
         lambda.invokeSuspend(unit);
         return unit;

@@ -45,7 +45,7 @@ public final class SwipeToQueueAction extends fm.i_2 implements om.q_2 {
                 context, scope, $completion
         );
 
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         action.invokeSuspend(unit);
         return unit;
     }

@@ -40,6 +40,6 @@ public final class ToggleRotateLambda implements Function0 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

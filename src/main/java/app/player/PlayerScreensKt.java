@@ -352,7 +352,7 @@ public abstract class PlayerScreensKt {
                 composer.updateRememberedValue(effectObject);
             }
             Function1 effect = (Function1) effectObject;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             // This is keyed on Unit, so the effect starts once when the screen enters composition
             // and is disposed when it leaves. A new context rebuilds the lambda but does not
             // restart the effect.

@@ -48,7 +48,7 @@ public final class EditorContent implements om.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int index = this.caseIndex;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         switch (index) {
             case 0:
                 {

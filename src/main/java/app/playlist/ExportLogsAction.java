@@ -32,7 +32,7 @@ public final class ExportLogsAction implements om.a_2 {
 
     @Override
     public final Object invoke() {
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         Context context = this.context;
         switch (this.variant) {
             case 0:

@@ -222,7 +222,7 @@ public final class ScreenContentLambda implements om.q_2 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         f2.n_2 modifier = f2.n_2.b;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         p1.c_2 empty = p1.k.a;
         // Kind 6 goes to renderComments. Any value without its own case, including 8, falls to
         // default, which reads the slots in the comments-sheet layout.

@@ -26,7 +26,7 @@ public final class ThumbnailActions implements om.q_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.caseIndex;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         boolean fallback = false;
         int i2 = this.column;
         switch (i) {

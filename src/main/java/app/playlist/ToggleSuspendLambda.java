@@ -61,42 +61,42 @@ public final class ToggleSuspendLambda extends i_2 implements p_2 {
                 // invoke always runs a new copy made by create, never this instance. It returns
                 // zl.y_2.a and ignores whatever invokeSuspend returned.
                 ToggleSuspendLambda suspendLambda = (ToggleSuspendLambda) create(scope, (dm.c_2) continuation);
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 suspendLambda.invokeSuspend(unit);
                 return unit;
             case 1:
                 ToggleSuspendLambda suspendLambda2 = (ToggleSuspendLambda) create(scope, (dm.c_2) continuation);
-                zl.y_2 unit2 = zl.y_2.a;
+                kotlin.Unit unit2 = zl.y_2.a;
                 suspendLambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 ToggleSuspendLambda suspendLambda3 = (ToggleSuspendLambda) create(scope, (dm.c_2) continuation);
-                zl.y_2 unit3 = zl.y_2.a;
+                kotlin.Unit unit3 = zl.y_2.a;
                 suspendLambda3.invokeSuspend(unit3);
                 return unit3;
             case 3:
                 ToggleSuspendLambda suspendLambda4 = (ToggleSuspendLambda) create(scope, (dm.c_2) continuation);
-                zl.y_2 unit4 = zl.y_2.a;
+                kotlin.Unit unit4 = zl.y_2.a;
                 suspendLambda4.invokeSuspend(unit4);
                 return unit4;
             case 4:
                 ToggleSuspendLambda suspendLambda5 = (ToggleSuspendLambda) create(scope, (dm.c_2) continuation);
-                zl.y_2 unit5 = zl.y_2.a;
+                kotlin.Unit unit5 = zl.y_2.a;
                 suspendLambda5.invokeSuspend(unit5);
                 return unit5;
             case 5:
                 ToggleSuspendLambda suspendLambda6 = (ToggleSuspendLambda) create(scope, (dm.c_2) continuation);
-                zl.y_2 unit6 = zl.y_2.a;
+                kotlin.Unit unit6 = zl.y_2.a;
                 suspendLambda6.invokeSuspend(unit6);
                 return unit6;
             case 6:
                 ToggleSuspendLambda suspendLambda7 = (ToggleSuspendLambda) create(scope, (dm.c_2) continuation);
-                zl.y_2 unit7 = zl.y_2.a;
+                kotlin.Unit unit7 = zl.y_2.a;
                 suspendLambda7.invokeSuspend(unit7);
                 return unit7;
             default:
                 ToggleSuspendLambda suspendLambda8 = (ToggleSuspendLambda) create(scope, (dm.c_2) continuation);
-                zl.y_2 unit8 = zl.y_2.a;
+                kotlin.Unit unit8 = zl.y_2.a;
                 suspendLambda8.invokeSuspend(unit8);
                 return unit8;
         }

@@ -27,7 +27,7 @@ public final class BooleanToggle implements om.a_2 {
 
     @Override
     public final Object invoke() {
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         boolean current = this.current;
         int i = this.variant;
         om.l_2 onSecondaryChange = this.onSecondaryChange;

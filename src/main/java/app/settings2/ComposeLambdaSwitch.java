@@ -45,7 +45,7 @@ public final class ComposeLambdaSwitch implements om.q_2 {
 
         f2.n_2 default_ = f2.n_2.b;
 
-        zl.y_2 result;
+        kotlin.Unit result;
         switch (which) {
             case 0:
             case 6: {

@@ -78,7 +78,7 @@ public final class EqComposable implements Function2 {
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         boolean fallback = false;
         boolean isActive = this.isActive;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object data = this.data;
         switch (kind) {
             case 0: {

@@ -24,7 +24,7 @@ public final class HostContentLambda implements om.p_2 {
         p1.g0_2 composer;
         int num;
 
-        zl.y_2 result3 = zl.y_2.a;
+        kotlin.Unit result3 = zl.y_2.a;
         boolean notSkippable;
 
         switch (this.caseIndex) {

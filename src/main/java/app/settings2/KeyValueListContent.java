@@ -19,7 +19,7 @@ public final class KeyValueListContent implements om.p_2 {
     @Override // om.p_2
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$id;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         switch (i) {
             case 0:
                 p1.g0_2 composer = (p1.g0_2) obj;

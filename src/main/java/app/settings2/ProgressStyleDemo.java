@@ -35,7 +35,7 @@ public final class ProgressStyleDemo implements om.q_2 {
     @Override // om.q_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.$id;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         p1.c_2 emptyMarker = p1.k.a;
         p1.x0_2 state = this.$animatedProgress$1;
         om.l_2 onDragEnd = this.$onDragEnd;

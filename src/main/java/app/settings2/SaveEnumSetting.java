@@ -216,203 +216,203 @@ public final class SaveEnumSetting extends fm.i_2 implements om.p_2 {
                 // Unlike create, obj is cast before the body runs, so a wrong type fails before
                 // anything is written.
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 1: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 2: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 3: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 4: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 5: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 6: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 7: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 8: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 9: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 10: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 11: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 12: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 13: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 14: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 15: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 16: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 17: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 18: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 19: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 20: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 21: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 22: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 23: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 24: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 25: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 26: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 27: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
             case 28: {
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, i);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
@@ -420,7 +420,7 @@ public final class SaveEnumSetting extends fm.i_2 implements om.p_2 {
                 // Clamps out-of-range variants to 29, the same way create does.
                 SaveEnumSetting copy = new SaveEnumSetting(preferenceKey, enumValue, continuation, 29);
                 copy.preferences = (k5.a_2) obj;
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 copy.invokeSuspend(unit);
                 return unit;
             }
@@ -437,7 +437,7 @@ public final class SaveEnumSetting extends fm.i_2 implements om.p_2 {
         int i = this.variant;
         k5.c_2 preferenceKey = this.key;
         Enum<?> enumValue = this.value;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         switch (i) {
             case 0: {
                 // The cast happens here, so a preferences value of another type, set through

@@ -23,7 +23,7 @@ public final class ScrobbleSliderContent implements om.q_2 {
     @Override // om.q_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = $id;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         p1.c_2 emptyMarker = p1.k.a;
         p1.e1_2 state = this.$settings$delegate;
         switch (i) {

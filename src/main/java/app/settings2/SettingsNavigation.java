@@ -23,7 +23,7 @@ public final class SettingsNavigation implements om.a_2 {
      */
     @Override
     public final Object invoke() {
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         w8.w_2 navController = this.navController;
         int i = this.variant;
         p1.l2_2 loggedInState = this.loggedInState;

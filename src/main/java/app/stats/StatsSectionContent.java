@@ -108,11 +108,11 @@ public final class StatsSectionContent implements q_2 {
                     l_2 function = (l_2) value;
                     ag_2.a(boolVal, function, null, null, false, null, composer, 48, 124);
                     composer.p(true);
-                    y_2 unit = y_2.a;
+                    kotlin.Unit unit = y_2.a;
                     return unit;
                 }
                 composer.V();
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 return unit;
             }
             case 1: {
@@ -157,11 +157,11 @@ public final class StatsSectionContent implements q_2 {
                         n1.n_2.a(listener, color, composer, 0);
                         composer.p(false);
                     }
-                    y_2 unit = y_2.a;
+                    kotlin.Unit unit = y_2.a;
                     return unit;
                 }
                 composer.V();
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 return unit;
             }
             default: {
@@ -200,11 +200,11 @@ public final class StatsSectionContent implements q_2 {
                     LyricsCard.render(state, null,
                             sd_2.g(0L, outline, 0L, soft, 0L, 0L, 0L, composer, 1013),
                             ((d4.f_2) source.getValue()).y, composer, clamp | 8, 2);
-                    y_2 unit = y_2.a;
+                    kotlin.Unit unit = y_2.a;
                     return unit;
                 }
                 composer.V();
-                y_2 unit = y_2.a;
+                kotlin.Unit unit = y_2.a;
                 return unit;
             }
         }

@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements om.q_2 {
     public final Object invoke(Object receiver, Object composerArg, Object flagsArg) {
         // empty is compared against P() to tell that nothing has been stored in the slot yet.
         p1.c_2 empty = p1.k.a;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         switch (this.kind) {
             case 0: {
                 EpisodeSection section = (EpisodeSection) this.payload;

@@ -737,7 +737,7 @@ public final class ContentRenderer implements ComposeLambda {
         ListAccessor sortOrders = SortOrder.ALL;
         EmptyMarker emptyMarker = ComposerKeys.Empty;
         ModifierCompanion modifier = ModifierCompanion.Default;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         MutableState4 state = this.valueState;
         switch (branch) {
             // Case 0. Emits one segmented button per SortOrder in list order. A button is marked

@@ -74,7 +74,7 @@ public final class FilterMenuContent implements om.q_2 {
         w_2 callbacks = this.callbacks;
         boolean showLiked = this.showLiked;
         // Every branch returns this same value, whether or not anything was emitted.
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         n_2 companion = n_2.b;
         switch (index) {
             case 0: {

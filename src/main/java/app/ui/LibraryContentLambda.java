@@ -896,7 +896,7 @@ public final class LibraryContentLambda implements om.q_2 {
         int currentKind = kind;
         d0.h2_2 rowScope = d0.h2_2.a;
         f2.n_2 modifier = f2.n_2.b;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         p1.c_2 emptyMarker = p1.k.a;
         // fallback is always false. In kind 7 and the default branch, "? true : fallback"
         // therefore gives the same result as the plain mask test used elsewhere.

@@ -53,7 +53,7 @@ public final class LibraryItemContent implements om.Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
         f2.n_2 modifierCompanion = f2.n_2.b;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         p1.c_2 emptyMarker = p1.k.a;
         final List list = this.items;
         // Used as the scope bit in cases 0 and 1; the default branch writes the literal 4, which

@@ -28,7 +28,7 @@ public final class MultiTextContent implements om.p_2 {
     public final Object invoke(final Object o, final Object o2) {
 
         final f2.n_2 companion = f2.n_2.b;
-        final zl.y_2 unit = zl.y_2.a;
+        final kotlin.Unit unit = zl.y_2.a;
         switch (this.kind) {
             case 0: {
                 final p1.g0_2 composer = (p1.g0_2) o;

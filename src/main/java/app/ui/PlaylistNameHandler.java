@@ -18,7 +18,7 @@ public final class PlaylistNameHandler implements om.l_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         p1.x0_2 mutableState = this.$showNamingDialog$delegate;
         w8.w_2 navigator = this.$navController;
         String finalName = (String) obj;

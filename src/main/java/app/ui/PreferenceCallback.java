@@ -32,7 +32,7 @@ public final class PreferenceCallback implements om.Function0 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         om.Function1 function1 = this.callback;
         switch (i) {
             case 0:

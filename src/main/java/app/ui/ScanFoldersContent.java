@@ -52,7 +52,7 @@ public final class ScanFoldersContent implements om.Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         final int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         final om.Function0 function0 = this.onAddClick;
         switch (kind) {
             case 0:

@@ -72,7 +72,7 @@ public final class ScreenContentLambda2 implements om.q_2 {
         int currentVariant = this.variant;
         f2.n_2 modifier = f2.n_2.b;
         boolean enabled = this.flag;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         Object value = this.captured;
         switch (currentVariant) {
             case 0: {

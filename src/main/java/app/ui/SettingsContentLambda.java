@@ -47,7 +47,7 @@ public final class SettingsContentLambda implements om.p_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int currentVariant = this.variant;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         p1.c_2 empty = p1.k.a;
         f2.n_2 modifier = f2.n_2.b;
         Object captured = this.state;

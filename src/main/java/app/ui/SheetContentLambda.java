@@ -23,7 +23,7 @@ public final class SheetContentLambda implements om.p_2 {
     @Override // om.p_2
     public final Object invoke(Object obj, Object obj2) {
         int caseIndex = this.caseIndex;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         Object target = this.target;
         p1.c_2 empty = p1.k.a;
         f2.n_2 modifier = f2.n_2.b;

@@ -52,14 +52,14 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
                 // A fresh instance is made on each call, so runs never share state. Its result is
                 // dropped and Unit is always returned.
                 StartupCoroutine startupCoroutine = (StartupCoroutine) create(coroutineScope, continuation);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 startupCoroutine.invokeSuspend(unit);
                 return unit;
             default:
                 CoroutineScope coroutineScope2 = (CoroutineScope) obj;
                 Continuation continuation2 = (Continuation) obj2;
                 StartupCoroutine startupCoroutine2 = (StartupCoroutine) create(coroutineScope2, continuation2);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 startupCoroutine2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -68,7 +68,7 @@ public final class StartupCoroutine extends SuspendLambda implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         SettingsViewModel settingsViewModel = this.viewModel;
         switch (i) {
             case 0:

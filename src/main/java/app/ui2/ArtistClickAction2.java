@@ -34,7 +34,7 @@ public final class ArtistClickAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit;
+        kotlin.Unit unit;
         switch (this.mode) {
             case 0:
                 ArtistInfo artistInfo = this.artists;

@@ -130,7 +130,7 @@ public final class DalleZoContent2 implements om.q_2 {
         ListConfig listConfig = actions;
         f2.n_2 baseModifier = f2.n_2.b;
         p1.c_2 emptyMarker = p1.k.a;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         boolean hidden = hideActions;
         Object extraArg = extra;
         Object contextArg = context;

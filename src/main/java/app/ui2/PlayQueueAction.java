@@ -28,7 +28,7 @@ public final class PlayQueueAction implements om.a_2 {
         // The locals swap names: local onDone holds the onStarted field, and local onStarted holds
         // the onDone field.
         int i = kind;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         om.a_2 onDone = onStarted;
         om.a_2 onStarted = this.onDone;
         java.util.ArrayList tracks = this.tracks;

@@ -54,7 +54,7 @@ public final class ScreenContentLambda implements om.q_2 {
         LocalDateTime time = null;
         p1.c_2 empty = p1.k.a;
         f2.n_2 modifier = f2.n_2.b;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         boolean skipFlag = false;
         p1.x0_2 state = this.valueState;
         switch (index) {

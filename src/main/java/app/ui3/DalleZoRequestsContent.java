@@ -86,7 +86,7 @@ public final class DalleZoRequestsContent implements ComposeLambda {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int index = this.index;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         EmptyValue empty = EmptyMarker.VALUE;
         Function1 decline = this.onDecline;
         Function1 accept = this.onAccept;

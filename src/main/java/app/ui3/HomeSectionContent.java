@@ -25,7 +25,7 @@ public final class HomeSectionContent implements om.q_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         p1.c_2 emptyMarker = p1.k.a;
         ListConfig listConfig = this.viewModel;
         List list = this.items;

@@ -25,7 +25,7 @@ public final class NavigationCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit u;
+        kotlin.Unit u;
 
         switch (this.id) {
             case 0:

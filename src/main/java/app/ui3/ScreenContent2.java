@@ -91,7 +91,7 @@ public final class ScreenContent2 implements om.q_2 {
         // Stored values are compared with this object by reference to tell whether a slot was ever
         // filled.
         p1.c_2 emptyComposition = p1.k.a;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         f2.n_2 modifierCompanion = f2.n_2.b;
         switch (this.kind) {
             case 0:

@@ -30,7 +30,7 @@ public final class ShowcaseDispatcher1 implements Function1 {
         int selector = caseIndex;
         // Read once before the switch and shared by every builder case, 0 through 16.
         w8.d_2 icon = w8.g0_2.j;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (selector) {
             case 0:
             {

@@ -82,7 +82,7 @@ public final class UpdateActionsContent implements om.p_2 {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         int variant = this.variant;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         f2.n_2 modifier = f2.n_2.b;
         switch (variant) {
             case 0:

@@ -38,7 +38,7 @@ public final class UpdateCheckLauncher implements a_2 {
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         Context context = this.context;
         x0_2 state = this.state;
         b0_2 scope = this.scope;

@@ -121,7 +121,7 @@ public abstract class UpdateChecks {
                 objRememberedValue8 = new DismissLambda(context, null, 11);
                 composer.l0(objRememberedValue8);
             }
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             // Keyed on the constant unit, so the key itself never changes.
             p1.f_2.i(unit, (om.p_2) objRememberedValue8, composer);
             boolean zChangedInstance2 = composer.h(context) | composer.h(coroutineScope);

@@ -88,7 +88,7 @@ public final class UpdateScreenContent implements om.q_2 {
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         int variant = this.variant;
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         p1.c_2 empty = p1.k.a;
         switch (variant) {
             case 0:

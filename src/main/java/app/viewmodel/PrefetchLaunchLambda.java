@@ -48,7 +48,7 @@ public final class PrefetchLaunchLambda extends SuspendLambda implements Functio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         PrefetchLaunchLambda prefetchLaunchLambda = (PrefetchLaunchLambda) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         prefetchLaunchLambda.invokeSuspend(unit);
         return unit;
     }

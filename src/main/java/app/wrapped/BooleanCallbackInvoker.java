@@ -51,14 +51,14 @@ public final class BooleanCallbackInvoker extends SuspendLambda implements Funct
                     // body never suspends, so Unit is returned directly without checking for the
                     // suspended marker.
                     BooleanCallbackInvoker invoker = (BooleanCallbackInvoker) create(coroutineScope, continuation);
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     invoker.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     BooleanCallbackInvoker invoker = (BooleanCallbackInvoker) create(coroutineScope, continuation);
-                    Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.a;
                     invoker.invokeSuspend(unit);
                     return unit;
                 }

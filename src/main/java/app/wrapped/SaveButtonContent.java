@@ -62,7 +62,7 @@ public final class SaveButtonContent implements Function3 {
         int selectedKind = kind;
         f2.n_2 baseModifier = f2.n_2.b;
         int changedBit = 2;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         boolean falseValue = false;
         boolean trueValue = true;
         Object target = item;

@@ -63,7 +63,7 @@ public final class VolumeGestureHandler implements PointerInputEventHandler {
         x0_2 second = secondState;
         x0_2 first = this.firstState;
         Object unit = Unit.a;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object extraValue = extra;
         Object targetValue = target;
         switch (selectedKind) {

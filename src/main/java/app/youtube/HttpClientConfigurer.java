@@ -20,6 +20,8 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
+import okhttp3.Cache;
+import okhttp3.ConnectionPool;
 import okhttp3.OkHttpClient;
 import okhttp3.Protocol;
 
@@ -73,15 +75,15 @@ public final class HttpClientConfigurer implements Function1 {
             }
             default: {
                 OkHttpClient.Builder clientBuilder = (OkHttpClient.Builder) obj;
-                clientBuilder.b = new yf.c_2(10, 5L);
+                clientBuilder.connectionPool(new ConnectionPool(10, 5L, TimeUnit.MINUTES));
                 TimeUnit timeUnit = TimeUnit.SECONDS;
-                clientBuilder.a(30L, timeUnit);
-                clientBuilder.f(60L, timeUnit);
-                clientBuilder.g(60L, timeUnit);
-                clientBuilder.c(a.a_2.v(new Protocol[]{Protocol.HTTP_2, Protocol.HTTP_1_1}));
-                clientBuilder.f = true;
+                clientBuilder.connectTimeout(30L, timeUnit);
+                clientBuilder.readTimeout(60L, timeUnit);
+                clientBuilder.writeTimeout(60L, timeUnit);
+                clientBuilder.protocols(a.a_2.v(new Protocol[]{Protocol.HTTP_2, Protocol.HTTP_1_1}));
+                clientBuilder.retryOnConnectionFailure(true);
                 // The cache lives under the system temp directory, which the platform may clear.
-                clientBuilder.l = new go.f_2(new File(System.getProperty("java.io.tmpdir"), "http_cache"));
+                clientBuilder.cache(new Cache(new File(System.getProperty("java.io.tmpdir"), "http_cache"), 50L * 1024 * 1024));
                 ClientSettings clientSettings = this.settings;
                 Proxy proxy = clientSettings.proxy;
                 // A null proxy leaves the builder's default in place.
@@ -92,7 +94,7 @@ public final class HttpClientConfigurer implements Function1 {
                 // The credential is attached only when set; ProxyInterceptor with kind 0 carries
                 // it.
                 if (str != null) {
-                    clientBuilder.e(new ProxyInterceptor(str, 0));
+                    clientBuilder.proxyAuthenticator(new ProxyInterceptor(str, 0));
                 }
                 return Unit.INSTANCE;
             }

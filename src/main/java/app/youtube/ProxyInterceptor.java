@@ -25,9 +25,9 @@ public final class ProxyInterceptor implements Authenticator, f3_2 {
 
     @Override
     public Request authenticate(Route route, Response response) {
-        Request.Builder requestBuilder = response.y.a();
-        requestBuilder.d("Proxy-Authorization", this.proxyAuthorization);
-        return new Request(requestBuilder);
+        Request.Builder requestBuilder = response.request().newBuilder();
+        requestBuilder.header("Proxy-Authorization", this.proxyAuthorization);
+        return requestBuilder.build();
     }
 
     @Override

@@ -1,11 +1,14 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda that invokes its block.
 package androidx.compose.runtime.internal;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaImpl implements Function2, Function3, Function4 {
+public class ComposableLambdaImpl implements ComposableLambda {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -16,18 +19,32 @@ public class ComposableLambdaImpl implements Function2, Function3, Function4 {
         this.block = block;
     }
 
+    /** Runs the content as a layout or container would: with the shared scope when it takes one. */
+    public void content(Composer composer) {
+        if (block instanceof Function3) {
+            ((Function3) block).invoke(p1.Stand.SCOPE, composer, 0);
+        } else if (block instanceof Function2) {
+            ((Function2) block).invoke(composer, 0);
+        }
+    }
+
     @Override
-    public Object invoke(Object composer, Object changed) {
+    public Object invoke(Composer composer, Integer changed) {
         return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object composer, Object changed) {
+    public Object invoke(Object p1, Composer composer, Integer changed) {
         return ((Function3) block).invoke(p1, composer, changed);
     }
 
     @Override
-    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+    public Object invoke(Object p1, Object p2, Composer composer, Integer changed) {
         return ((Function4) block).invoke(p1, p2, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Composer composer, Integer changed) {
+        return ((Function5) block).invoke(p1, p2, p3, composer, changed);
     }
 }

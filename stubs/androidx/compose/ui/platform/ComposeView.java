@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposeView: holds the composition of its content and what it showed.
+// Stand-in for Compose's ComposeView: holds the composition of its content and what it showed. A state set
+// while it is attached composes the content again on the main looper.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -6,10 +7,15 @@ import android.view.View;
 
 import java.util.List;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends View {
     public final p1.g0_2 composer = new p1.g0_2();
+    private final Runnable recompose = this::recompose;
     private Function2 content;
 
     public ComposeView(Context context) {
@@ -18,12 +24,27 @@ public class ComposeView extends View {
 
     public void setContent(Function2 content) {
         this.content = content;
+        ComposerImpl.register(recompose);
         recompose();
     }
 
+    /** The view being composed (what LocalContext and LocalDensity default to). */
+    public static ComposeView current() {
+        return current;
+    }
+
+    private static ComposeView current;
+
     public void recompose() {
+        current = this;
         composer.startComposition();
         content.invoke(composer, 1);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        ComposerImpl.unregister(recompose);
     }
 
     /** The texts the last composition showed, in order. */
@@ -31,9 +52,12 @@ public class ComposeView extends View {
         return composer.texts;
     }
 
-    /** Invokes the click callback whose content showed this label. */
+    /** Invokes the click callback shown under this label; a state it sets composes the screen again. */
     public void click(String label) {
-        composer.clicks.get(label).invoke();
-        recompose();
+        Function0<?> onClick = composer.click(label);
+        if (onClick == null) {
+            throw new IllegalArgumentException("nothing clickable shows " + label);
+        }
+        onClick.invoke();
     }
 }

@@ -73,7 +73,7 @@ public final class FilteringDnsResolver implements Dns {
                 // A lookup failure here propagates to the caller.
                 List resolved = Dns.SYSTEM.lookup(str);
                 // Keep only addresses of the preferred family, unless none of them match
-                int ordinal = ContentRepository.current.addressFamily.ordinal();
+                int ordinal = ContentRepository.clientSettings.ipVersion.ordinal();
                 // Ordinal 0 keeps every address, 1 keeps IPv4 only and 2 keeps IPv6 only. A host
                 // with only IPv4 addresses under ordinal 2 still gets its full IPv4 list.
                 if (ordinal != 0) {

@@ -567,7 +567,7 @@ public abstract class RecognitionScreensKt {
                 composer.l0(startEffect);
             }
             om.p_2 startBlock = (om.p_2) startEffect;
-            zl.y_2 unit = zl.y_2.a;
+            kotlin.Unit unit = zl.y_2.a;
             p1.f_2.i(unit, startBlock, composer);
             Object disposeEffect = composer.P();
             if (disposeEffect == empty) {

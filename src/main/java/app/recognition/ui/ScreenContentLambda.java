@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements om.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int type = variant;
         p1.c_2 emptyMarker = p1.k.a;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         w_2 navController = this.navController;
         // Always false, so "? true : fallback" gives the same result as the plain comparison used
         // in cases 1 and 3.

@@ -249,7 +249,7 @@ public abstract class ReleaseNotesKt {
                 composer.l0(rememberedValue4);
             }
             p_2 firstEffect = (p_2) rememberedValue4;
-            zl.y_2 unit = zl.y_2.a;
+            kotlin.Unit unit = zl.y_2.a;
             p1.f_2.h(unit, body, firstEffect, composer);
             // Both repository effects also restart when the repository instance changes.
             boolean changed1 = bodyBits == 4 | composer.h(repository);

@@ -72,7 +72,7 @@ public final class SongInfoPanel implements q_2 {
 
     @Override // om.q_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         n_2 modifier = n_2.b;
         switch (this.mode) {
             case 0: {

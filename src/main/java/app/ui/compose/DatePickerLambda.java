@@ -129,7 +129,7 @@ public final class DatePickerLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int i = kind;
         ModifierCompanion companion = ModifierCompanion.Default;
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         Object callbackValue = callback;
         Object extraValue = extra;
         Object payloadValue = payload;

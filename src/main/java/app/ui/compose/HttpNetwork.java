@@ -80,39 +80,39 @@ public final class HttpNetwork extends fm.i_2 implements om.p_2 {
         dm.c_2 continuation = (dm.c_2) continuationArg;
         switch (i) {
             case 0:
-                zl.y_2 unit = zl.y_2.a;
+                kotlin.Unit unit = zl.y_2.a;
                 // Cases 0 to 6 run the body and drop whatever invokeSuspend returns, so they
                 // always answer zl.y_2.a.
                 HttpNetwork httpNetwork = (HttpNetwork) create(coroutineScope, continuation);
                 httpNetwork.invokeSuspend(unit);
                 return unit;
             case 1:
-                zl.y_2 unit2 = zl.y_2.a;
+                kotlin.Unit unit2 = zl.y_2.a;
                 HttpNetwork httpNetwork2 = (HttpNetwork) create(coroutineScope, continuation);
                 httpNetwork2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                zl.y_2 unit3 = zl.y_2.a;
+                kotlin.Unit unit3 = zl.y_2.a;
                 HttpNetwork httpNetwork3 = (HttpNetwork) create(coroutineScope, continuation);
                 httpNetwork3.invokeSuspend(unit3);
                 return unit3;
             case 3:
-                zl.y_2 unit4 = zl.y_2.a;
+                kotlin.Unit unit4 = zl.y_2.a;
                 HttpNetwork httpNetwork4 = (HttpNetwork) create(coroutineScope, continuation);
                 httpNetwork4.invokeSuspend(unit4);
                 return unit4;
             case 4:
-                zl.y_2 unit5 = zl.y_2.a;
+                kotlin.Unit unit5 = zl.y_2.a;
                 HttpNetwork httpNetwork5 = (HttpNetwork) create(coroutineScope, continuation);
                 httpNetwork5.invokeSuspend(unit5);
                 return unit5;
             case 5:
-                zl.y_2 unit6 = zl.y_2.a;
+                kotlin.Unit unit6 = zl.y_2.a;
                 HttpNetwork httpNetwork6 = (HttpNetwork) create(coroutineScope, continuation);
                 httpNetwork6.invokeSuspend(unit6);
                 return unit6;
             case 6:
-                zl.y_2 unit7 = zl.y_2.a;
+                kotlin.Unit unit7 = zl.y_2.a;
                 HttpNetwork httpNetwork7 = (HttpNetwork) create(coroutineScope, continuation);
                 httpNetwork7.invokeSuspend(unit7);
                 return unit7;
@@ -128,7 +128,7 @@ public final class HttpNetwork extends fm.i_2 implements om.p_2 {
         int i = this.caseIndex;
         p1.x0_2 state = this.stateHolder;
         String str = null;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         switch (i) {
             case 0:
                 // Every branch first passes the incoming result to zl.a_2.f and only then does its

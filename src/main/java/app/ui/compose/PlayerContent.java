@@ -229,7 +229,7 @@ public final class PlayerContent implements Function2 {
         boolean flag = this.flag;
         EmptyMarker empty = ComposerKeys.empty;
         ModifierCompanion baseModifier = ModifierCompanion.instance;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object third = this.third;
         Object payload = this.payload;

@@ -83,7 +83,7 @@ public final class SwitchComposable implements om.p_2 {
         f2.n_2 companion = f2.n_2.b;
         p1.c_2 empty = p1.k.a;
         boolean alwaysFalse = false;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         Object fourthValue = fourth;
         Object sixthValue = sixth;
         Object thirdValue = third;

@@ -87,7 +87,7 @@ public final class UiLambda2 implements om.p_2 {
         int index = caseIndex;
         f2.n_2 companion = f2.n_2.b;
         p1.c_2 empty = p1.k.a;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         // Used only in ternaries of the form (changed & 3) != 2 ? true : defaultFalse, which give
         // the same boolean as the plain comparison used in the other cases.
         boolean defaultFalse = false;

@@ -717,7 +717,7 @@ public final class ComposeLambda implements om.q_2 {
         // This value is ORed into changed when composer.f(rowScope) returns false.
         int unchangedBits = 2;
         p1.c_2 empty = p1.k.a;
-        zl.y_2 unit = zl.y_2.a;
+        kotlin.Unit unit = zl.y_2.a;
         boolean shouldCompose = true;
         // Only case 9 assigns settleDirection. In every other case it stays 0 at the point where
         // it is read.

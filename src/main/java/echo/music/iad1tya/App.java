@@ -7,13 +7,25 @@ import android.util.Log;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
+import app.data.ColumnChecks;
+import app.datastore.DataStoreHolder;
+import echo.music.iad1tya.db.InternalDatabase;
 import echo.music.iad1tya.ui.screens.CrashActivity;
 
 /** The application: an uncaught exception opens the crash screen with its stack trace. */
 public class App extends Application {
+    public InternalDatabase database;
+    public DataStoreHolder settings;
+
     @Override
     public void onCreate() {
         super.onCreate();
+        // The library database (opened on first use, migrating an older file) and the settings store.
+        j9.t_2 builder = qm.b_2.j(this, InternalDatabase.class, "song.db");
+        builder.a(ColumnChecks.MIGRATION_1, ColumnChecks.MIGRATION_2, ColumnChecks.MIGRATION_3, ColumnChecks.MIGRATION_4);
+        builder.j = j9.v_2.WRITE_AHEAD_LOGGING;
+        database = (InternalDatabase) builder.b();
+        settings = new DataStoreHolder(this, "settings");
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
             StringWriter log = new StringWriter();

@@ -1,6 +1,7 @@
 package echo.music.iad1tya;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,8 +13,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import echo.music.iad1tya.playback.MusicService;
 import echo.music.iad1tya.ui.screens.CrashActivity;
 
 /**
@@ -24,12 +27,20 @@ import echo.music.iad1tya.ui.screens.CrashActivity;
 public class Launcher {
     @Test
     public void start() {
+        // -Dinnertube=local serves the catalogue from the replacement server on this machine.
+        if ("local".equals(System.getProperty("innertube"))) {
+            System.setProperty("innertube.baseUrl", innertube.server.InnerTubeServer.start().getBaseUrl());
+        }
         Class<? extends Activity> activity = "crash".equals(System.getProperty("activity")) ? CrashActivity.class : MainActivity.class;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), activity);
         String extra = System.getProperty("extra");
         if (extra != null && extra.contains("=")) {
             intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
         }
+        // The host creates the bound music service and answers the activity's bindService with its binder.
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
         Activity started = Robolectric.buildActivity(activity, intent).setup().get();
         ShadowLooper.idleMainLooper();
         ComposeView screen = screen(started);

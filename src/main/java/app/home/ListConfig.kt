@@ -1,0 +1,102 @@
+package app.home
+
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+import androidx.media3.exoplayer.ExoPlayer
+import echo.music.iad1tya.playback.MusicService
+import echo.music.iad1tya.playback.queues.Queue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/**
+ * The player connection the screens read: the bound service, its player, and flows of what plays
+ * (playing state, metadata, current item, queue items and title, position).
+ */
+class ListConfig(binder: ServiceBinder) : Player.Listener {
+    @JvmField val service: MusicService = binder.service
+    val player: ExoPlayer get() = service.player
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    val isPlaying = MutableStateFlow(player.isPlaying)
+    val playbackState = MutableStateFlow(player.playbackState)
+    val mediaMetadata = MutableStateFlow(player.mediaMetadata)
+    val currentMediaItem = MutableStateFlow(player.currentMediaItem)
+    val currentMediaItemIndex = MutableStateFlow(player.currentMediaItemIndex)
+    val queueItems = MutableStateFlow(items())
+    val queueTitle = service.queueTitle
+    val position = MutableStateFlow(player.currentPosition)
+
+    init {
+        player.addListener(this)
+        scope.launch {
+            while (true) {
+                position.value = player.currentPosition
+                delay(500)
+            }
+        }
+    }
+
+    fun playQueue(queue: Queue) = service.playQueue(queue)
+
+    fun playNext(items: List<MediaItem>) = service.insertNext(items)
+
+    fun addToQueue(items: List<MediaItem>) = service.addToQueue(items)
+
+    fun togglePlayPause() {
+        if (player.playbackState == Player.STATE_ENDED) {
+            player.seekTo(0, 0)
+            player.playWhenReady = true
+        } else {
+            player.playWhenReady = !player.playWhenReady
+        }
+    }
+
+    fun seekTo(positionMs: Long) {
+        player.seekTo(positionMs)
+        position.value = positionMs
+    }
+
+    fun pausePlayback() = player.pause()
+
+    fun resumePlayback() = player.play()
+
+    fun skipPrevious() = player.seekToPrevious()
+
+    fun skipNext() = player.seekToNext()
+
+    private fun items() = List(player.mediaItemCount) { player.getMediaItemAt(it) }
+
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
+        this.isPlaying.value = isPlaying
+    }
+
+    override fun onPlaybackStateChanged(state: Int) {
+        playbackState.value = state
+    }
+
+    override fun onMediaMetadataChanged(metadata: MediaMetadata) {
+        mediaMetadata.value = metadata
+    }
+
+    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+        currentMediaItem.value = mediaItem
+        currentMediaItemIndex.value = player.currentMediaItemIndex
+    }
+
+    override fun onTimelineChanged(timeline: Timeline, reason: Int) {
+        queueItems.value = items()
+        currentMediaItemIndex.value = player.currentMediaItemIndex
+    }
+
+    fun dispose() {
+        player.removeListener(this)
+        scope.cancel()
+    }
+}

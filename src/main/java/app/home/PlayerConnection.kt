@@ -1,0 +1,4 @@
+package app.home
+
+/** The player connection's readable name. */
+typealias PlayerConnection = ListConfig

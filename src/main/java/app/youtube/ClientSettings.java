@@ -1,0 +1,20 @@
+package app.youtube;
+
+import app.model.IpVersion;
+
+import com.music.innertube.models.YouTubeLocale;
+
+import java.net.Proxy;
+
+/**
+ * What the catalogue client is built from. baseUrl is the InnerTube address, read once from the
+ * system property innertube.baseUrl so a run can point the app at another server.
+ */
+public final class ClientSettings {
+    public String baseUrl = System.getProperty("innertube.baseUrl", "https://music.youtube.com/youtubei/v1/");
+    public YouTubeLocale locale = new YouTubeLocale("US", "en");
+    public Proxy proxy;
+    public String proxyAuthorization;
+    public String syncId;
+    public IpVersion ipVersion = IpVersion.AUTO;
+}

@@ -1,0 +1,47 @@
+package com.music.innertube.models
+
+data class Artist(val name: String, val id: String?)
+
+data class Album(val name: String, val id: String)
+
+/** An entry of a catalogue page or search: a song, album, artist or playlist. */
+sealed class YTItem {
+    abstract val id: String
+    abstract val title: String
+    abstract val thumbnail: String?
+}
+
+data class SongItem(
+    override val id: String,
+    override val title: String,
+    val artists: List<Artist>,
+    val album: Album? = null,
+    val duration: Int? = null,
+    override val thumbnail: String? = null,
+    val endpoint: WatchEndpoint? = null,
+) : YTItem()
+
+data class AlbumItem(
+    val browseId: String,
+    val playlistId: String?,
+    override val title: String,
+    val artists: List<Artist>,
+    val year: Int? = null,
+    override val thumbnail: String? = null,
+) : YTItem() {
+    override val id: String get() = browseId
+}
+
+data class ArtistItem(
+    override val id: String,
+    override val title: String,
+    override val thumbnail: String? = null,
+) : YTItem()
+
+data class PlaylistItem(
+    override val id: String,
+    override val title: String,
+    val author: Artist?,
+    val songCountText: String?,
+    override val thumbnail: String? = null,
+) : YTItem()

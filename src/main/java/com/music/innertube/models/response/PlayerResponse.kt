@@ -1,0 +1,36 @@
+package com.music.innertube.models.response
+
+/** The player answer: whether the video plays, and its streams (url, or signatureCipher to decode). */
+data class PlayerResponse(
+    val playabilityStatus: PlayabilityStatus,
+    val streamingData: StreamingData?,
+    val videoDetails: VideoDetails?,
+) {
+    data class PlayabilityStatus(val status: String, val reason: String?)
+
+    data class StreamingData(
+        val formats: List<Format>?,
+        val adaptiveFormats: List<Format>,
+        val expiresInSeconds: Int,
+    ) {
+        data class Format(
+            val itag: Int,
+            val url: String?,
+            val mimeType: String,
+            val bitrate: Int,
+            val width: Int?,
+            val qualityLabel: String?,
+            val averageBitrate: Int?,
+            val audioQuality: String?,
+            val audioSampleRate: Int?,
+            val audioChannels: Int?,
+            val loudnessDb: Double?,
+            val height: Int? = null,
+            val signatureCipher: String? = null,
+        ) {
+            val isAudio: Boolean get() = width == null
+        }
+    }
+
+    data class VideoDetails(val videoId: String, val title: String, val author: String, val lengthSeconds: Int)
+}

@@ -1,0 +1,45 @@
+package com.music.innertube.pages
+
+import com.music.innertube.models.AlbumItem
+import com.music.innertube.models.ArtistItem
+import com.music.innertube.models.BrowseEndpoint
+import com.music.innertube.models.PlaylistItem
+import com.music.innertube.models.SongItem
+import com.music.innertube.models.WatchEndpoint
+import com.music.innertube.models.YTItem
+
+data class SearchResult(val items: List<YTItem>, val continuation: String?) {
+    val songs get() = items.filterIsInstance<SongItem>()
+    val albums get() = items.filterIsInstance<AlbumItem>()
+    val artists get() = items.filterIsInstance<ArtistItem>()
+}
+
+data class AlbumPage(val album: AlbumItem, val songs: List<SongItem>)
+
+data class PlaylistPage(val playlist: PlaylistItem, val songs: List<SongItem>, val continuation: String?)
+
+data class PlaylistContinuationPage(val songs: List<SongItem>, val continuation: String?)
+
+/** The queue beside a playing song; relatedEndpoint opens its related tab. */
+data class NextResult(
+    val title: String?,
+    val items: List<SongItem>,
+    val currentIndex: Int?,
+    val relatedEndpoint: BrowseEndpoint?,
+    val continuation: String?,
+    val endpoint: WatchEndpoint,
+)
+
+data class RelatedPage(val songs: List<SongItem>, val albums: List<AlbumItem>, val artists: List<ArtistItem>, val playlists: List<PlaylistItem>)
+
+data class Chip(val title: String, val params: String?)
+
+data class HomeSection(val title: String, val items: List<YTItem>)
+
+data class HomeFeed(val chips: List<Chip>?, val sections: List<HomeSection>, val continuation: String?)
+
+data class ArtistSection(val title: String, val items: List<YTItem>)
+
+data class ArtistPage(val artist: ArtistItem, val sections: List<ArtistSection>)
+
+data class LibraryPage(val items: List<YTItem>, val continuation: String?)

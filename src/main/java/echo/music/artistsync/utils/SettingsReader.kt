@@ -1,0 +1,22 @@
+package echo.music.artistsync.utils
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import echo.music.iad1tya.App
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+
+/** The app's settings store, created once by the application. */
+val Context.dataStore: DataStore<Preferences>
+    get() = (applicationContext as App).settings.store
+
+/** Reads the stored value of key, or defaultValue when it was never set. */
+fun <T> DataStore<Preferences>.get(key: Preferences.Key<T>, defaultValue: T): T =
+    runBlocking { data.first()[key] ?: defaultValue }
+
+object SettingsReader {
+    fun dataStore(context: Context): DataStore<Preferences> = context.dataStore
+
+    fun <T> get(store: DataStore<Preferences>, key: Preferences.Key<T>, default: T): T = store.get(key, default)
+}

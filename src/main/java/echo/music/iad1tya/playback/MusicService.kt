@@ -1,0 +1,249 @@
+package echo.music.iad1tya.playback
+
+import android.app.Service
+import android.content.Context
+import android.content.Intent
+import android.media.AudioAttributes as FocusAttributes
+import android.media.AudioFocusRequest
+import android.media.AudioManager
+import android.net.Uri
+import android.os.Handler
+import android.os.IBinder
+import android.os.Looper
+import androidx.media3.common.AudioAttributes
+import androidx.media3.common.C
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.common.Player
+import androidx.media3.common.Timeline
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.ResolvingDataSource
+import androidx.media3.exoplayer.DefaultRenderersFactory
+import androidx.media3.exoplayer.ExoPlayer
+import androidx.media3.exoplayer.audio.AudioSink
+import androidx.media3.exoplayer.audio.DefaultAudioSink
+import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.session.MediaSession
+import app.audio2.LoudnessAudioProcessor
+import app.audio2.StereoWidthProcessor
+import app.home.AudioFocusListener
+import app.home.ServiceBinder
+import app.home.SleepTimer
+import app.youtube.ContentRepository
+import echo.music.iad1tya.playback.queues.EmptyQueue
+import echo.music.iad1tya.playback.queues.ListQueue
+import echo.music.iad1tya.playback.queues.Queue
+import java.io.DataInputStream
+import java.io.DataOutputStream
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+
+/**
+ * Plays the queue: owns the player, its audio chain (stereo width and loudness processors), audio
+ * focus, the sleep timer and the queue saved in persistent_queue.data across restarts.
+ */
+class MusicService : Service(), Player.Listener {
+    @JvmField val scope = fn.d_2(SupervisorJob() + Dispatchers.Main)
+    private val binder = ServiceBinder(this)
+    @JvmField val handler = Handler(Looper.getMainLooper())
+
+    @JvmField val stereoWidthProcessors = mutableListOf<StereoWidthProcessor>()
+    @JvmField val loudnessProcessors = mutableListOf<LoudnessAudioProcessor>()
+
+    lateinit var player: ExoPlayer
+    lateinit var sleepTimer: SleepTimer
+
+    @JvmField val muted = cn.q_2.b(false)
+    val volume = cn.q_2.b(1f)
+
+    @JvmField var hasAudioFocus = false
+    @JvmField var wasPlayingBeforeFocusLoss = false
+    @JvmField var resumePending = false
+    private var focusRequest: AudioFocusRequest? = null
+    lateinit var mediaSession: MediaSession
+
+    @JvmField val queueTitle = MutableStateFlow<String?>(null)
+    @JvmField var currentQueue: Queue = EmptyQueue
+    @JvmField var queueJob: Job? = null
+
+    override fun onCreate() {
+        super.onCreate()
+        player = p6.f0_2(
+            ExoPlayer.Builder(this, RenderersFactory(this))
+                .setMediaSourceFactory(
+                    DefaultMediaSourceFactory(ResolvingDataSource.Factory(DefaultDataSource.Factory(this), ::resolveStream))
+                )
+                .setAudioAttributes(
+                    AudioAttributes.Builder().setUsage(C.USAGE_MEDIA).setContentType(C.AUDIO_CONTENT_TYPE_MUSIC).build(),
+                    false,
+                )
+                .build()
+        )
+        player.addListener(this)
+        mediaSession = MediaSession.Builder(this, player).build()
+        sleepTimer = SleepTimer(scope, player as f6.y0_2)
+        player.addListener(sleepTimer)
+        restoreQueue()
+    }
+
+    override fun onBind(intent: Intent?): IBinder = binder
+
+    override fun onDestroy() {
+        saveQueue()
+        abandonAudioFocus()
+        mediaSession.release()
+        player.release()
+        scope.cancel()
+        super.onDestroy()
+    }
+
+    /** Replaces the queue with [queue] and starts it at its initial item and position. */
+    @JvmOverloads
+    fun playQueue(queue: Queue, playWhenReady: Boolean = true) {
+        currentQueue = queue
+        queueJob?.cancel()
+        queueJob = scope.launch {
+            val status = queue.getInitialStatus()
+            queueTitle.value = status.title
+            if (status.items.isEmpty()) {
+                player.clearMediaItems()
+                return@launch
+            }
+            player.setMediaItems(status.items, status.mediaItemIndex, status.position)
+            player.prepare()
+            player.playWhenReady = playWhenReady
+        }
+    }
+
+    /** Puts [items] right after the current item. */
+    fun insertNext(items: List<MediaItem>) {
+        val index = if (player.mediaItemCount == 0) 0 else player.currentMediaItemIndex + 1
+        player.addMediaItems(index, items)
+        player.prepare()
+    }
+
+    /** Puts [items] at the end of the queue. */
+    fun addToQueue(items: List<MediaItem>) {
+        player.addMediaItems(items)
+        player.prepare()
+    }
+
+    override fun onPlayWhenReadyChanged(playWhenReady: Boolean, reason: Int) {
+        if (playWhenReady) requestAudioFocus()
+    }
+
+    // Near the end of the loaded items, the queue's next page is appended.
+    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+        val queue = currentQueue
+        if (player.mediaItemCount - player.currentMediaItemIndex <= 5 && queue.hasNextPage()) {
+            scope.launch { player.addMediaItems(queue.nextPage()) }
+        }
+    }
+
+    override fun onTimelineChanged(timeline: Timeline, reason: Int) {
+        if (reason == Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED) saveQueue()
+    }
+
+    private fun requestAudioFocus() {
+        if (hasAudioFocus) return
+        val request = focusRequest ?: AudioFocusRequest.Builder(AudioManager.AUDIOFOCUS_GAIN)
+            .setAudioAttributes(
+                FocusAttributes.Builder().setUsage(FocusAttributes.USAGE_MEDIA)
+                    .setContentType(FocusAttributes.CONTENT_TYPE_MUSIC).build()
+            )
+            .setOnAudioFocusChangeListener(AudioFocusListener(this, 0), handler)
+            .build()
+        focusRequest = request
+        hasAudioFocus = audioManager().requestAudioFocus(request) == AudioManager.AUDIOFOCUS_REQUEST_GRANTED
+    }
+
+    private fun abandonAudioFocus() {
+        focusRequest?.let { audioManager().abandonAudioFocusRequest(it) }
+        hasAudioFocus = false
+    }
+
+    /** A permanent loss gives focus up; the next play asks for it again. */
+    fun handleFocusLoss() {
+        abandonAudioFocus()
+        wasPlayingBeforeFocusLoss = false
+    }
+
+    private fun audioManager() = getSystemService(Context.AUDIO_SERVICE) as AudioManager
+
+    /** Writes the queue title, the items, the current index and position to persistent_queue.data. */
+    fun saveQueue() {
+        val file = File(filesDir, PERSISTENT_QUEUE_FILE)
+        if (player.mediaItemCount == 0) {
+            file.delete()
+            return
+        }
+        DataOutputStream(file.outputStream().buffered()).use { out ->
+            out.writeUTF(queueTitle.value ?: "")
+            out.writeInt(player.currentMediaItemIndex)
+            out.writeLong(player.currentPosition)
+            out.writeInt(player.mediaItemCount)
+            for (i in 0 until player.mediaItemCount) {
+                val item = player.getMediaItemAt(i)
+                out.writeUTF(item.mediaId)
+                out.writeUTF(item.localConfiguration?.uri?.toString() ?: "")
+                out.writeUTF(item.mediaMetadata.title?.toString() ?: "")
+                out.writeUTF(item.mediaMetadata.artist?.toString() ?: "")
+            }
+        }
+    }
+
+    /** Loads the saved queue, paused at the saved item and position. */
+    private fun restoreQueue() {
+        val file = File(filesDir, PERSISTENT_QUEUE_FILE)
+        if (!file.exists() || file.length() == 0L) return
+        runCatching {
+            DataInputStream(file.inputStream().buffered()).use { input ->
+                val title = input.readUTF().ifEmpty { null }
+                val index = input.readInt()
+                val position = input.readLong()
+                val items = List(input.readInt()) {
+                    val id = input.readUTF()
+                    val uri = input.readUTF()
+                    val metadata = MediaMetadata.Builder().setTitle(input.readUTF()).setArtist(input.readUTF()).build()
+                    MediaItem.Builder().setMediaId(id).setUri(Uri.parse(uri)).setMediaMetadata(metadata).build()
+                }
+                playQueue(ListQueue(title, items, index, position), playWhenReady = false)
+            }
+        }
+    }
+
+    /** A catalogue item's URI is its video id; it plays from the best audio stream the catalogue's player offers. */
+    private fun resolveStream(dataSpec: DataSpec): DataSpec {
+        if (dataSpec.uri.scheme != null) return dataSpec
+        val videoId = dataSpec.uri.toString()
+        val streamingData = runBlocking { ContentRepository.player(videoId) }.getOrElse { throw IOException(it) }.streamingData
+        val format = streamingData?.adaptiveFormats?.filter { it.isAudio && it.url != null }?.maxByOrNull { it.bitrate }
+            ?: throw IOException("No audio stream for $videoId")
+        return dataSpec.withUri(Uri.parse(format.url))
+    }
+
+    /** The default renderers with the stereo width and loudness processors in the audio sink. */
+    private inner class RenderersFactory(context: Context) : DefaultRenderersFactory(context) {
+        override fun buildAudioSink(context: Context, enableFloatOutput: Boolean, enableAudioTrackPlaybackParams: Boolean): AudioSink {
+            val stereoWidth = StereoWidthProcessor().apply { width = 1f }
+            val loudness = LoudnessAudioProcessor()
+            stereoWidthProcessors += stereoWidth
+            loudnessProcessors += loudness
+            return DefaultAudioSink.Builder(context)
+                .setAudioProcessors(arrayOf(stereoWidth, loudness))
+                .build()
+        }
+    }
+
+    companion object {
+        const val PERSISTENT_QUEUE_FILE = "persistent_queue.data"
+    }
+}

@@ -1,0 +1,57 @@
+package echo.music.iad1tya.playback
+
+import android.content.Intent
+import androidx.media3.common.PlaybackException
+import app.home.ServiceBinder
+import app.youtube.ContentRepository
+import com.music.innertube.models.WatchEndpoint
+import echo.music.iad1tya.playback.queues.YouTubePlaylistQueue
+import echo.music.iad1tya.playback.queues.YouTubeQueue
+import innertube.server.InnerTubeServer
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class CatalogueQueuesTest {
+    private fun runUntil(condition: () -> Boolean) {
+        repeat(2000) {
+            if (condition()) return
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(2)
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun aRadioLoadsItsSongsAndAPlaylistPagesIn() {
+        val server = InnerTubeServer.start()
+        val controller = Robolectric.buildService(MusicService::class.java).create()
+        try {
+            ContentRepository.clientSettings.baseUrl = server.baseUrl
+            val service = (controller.get().onBind(Intent()) as ServiceBinder).service
+            val player = service.player
+
+            service.playQueue(YouTubeQueue.radio(WatchEndpoint(videoId = "pc0000001aa")))
+            runUntil { player.mediaItemCount > 1 }
+            assertEquals("pc0000001aa", player.getMediaItemAt(0).mediaId)
+            assertEquals("Radio: Paper Comets", service.queueTitle.value)
+            // The first song's stream is resolved and fetched; the replacement server's bytes are not audio.
+            runUntil { player.playerError != null }
+            assertEquals(PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED, player.playerError!!.errorCode)
+
+            val page = runBlocking { ContentRepository.playlist("PLharbourmix").getOrThrow() }
+            service.playQueue(YouTubePlaylistQueue("PLharbourmix", page.playlist.title, page.songs, page.continuation))
+            runUntil { player.mediaItemCount == 8 }
+        } finally {
+            controller.destroy()
+            server.stop()
+        }
+    }
+}

@@ -1,0 +1,175 @@
+package echo.music.iad1tya.playback;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.media.AudioManager;
+import android.net.Uri;
+
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.exoplayer.ExoPlayer;
+
+import app.home.ListConfig;
+import app.home.ServiceBinder;
+import echo.music.iad1tya.MainActivity;
+import echo.music.iad1tya.playback.queues.ListQueue;
+
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class MusicServiceTest {
+    private ServiceController<MusicService> controller;
+    private MusicService service;
+    private ExoPlayer player;
+
+    @Before
+    public void startService() {
+        controller = Robolectric.buildService(MusicService.class).create();
+        service = ((ServiceBinder) controller.get().onBind(new Intent())).service;
+        player = service.player;
+    }
+
+    @After
+    public void stopService() {
+        controller.destroy();
+    }
+
+    // A one-second 16-bit stereo WAV of a quiet tone, written where the service can read it.
+    private MediaItem track(String id) throws Exception {
+        int rate = 8000;
+        File file = new File(service.getFilesDir(), id + ".wav");
+        try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
+            out.writeBytes("RIFF");
+            out.writeInt(Integer.reverseBytes(36 + rate * 4));
+            out.writeBytes("WAVEfmt ");
+            out.writeInt(Integer.reverseBytes(16));
+            out.writeShort(Short.reverseBytes((short) 1));
+            out.writeShort(Short.reverseBytes((short) 2));
+            out.writeInt(Integer.reverseBytes(rate));
+            out.writeInt(Integer.reverseBytes(rate * 4));
+            out.writeShort(Short.reverseBytes((short) 4));
+            out.writeShort(Short.reverseBytes((short) 16));
+            out.writeBytes("data");
+            out.writeInt(Integer.reverseBytes(rate * 4));
+            for (int i = 0; i < rate; i++) {
+                short sample = (short) (1000 * Math.sin(i / 8.0));
+                out.writeShort(Short.reverseBytes(sample));
+                out.writeShort(Short.reverseBytes(sample));
+            }
+        }
+        return new MediaItem.Builder().setMediaId(id).setUri(Uri.fromFile(file))
+                .setMediaMetadata(new MediaMetadata.Builder().setTitle("Track " + id).build()).build();
+    }
+
+    // Lets the player's thread and the main looper run until the condition holds.
+    private void runUntil(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    @Test
+    public void playsPausesSkipsAndSeeksAQueueOfTwoTracks() throws Exception {
+        service.playQueue(new ListQueue("Two", Arrays.asList(track("a"), track("b"))));
+        runUntil(() -> player.isPlaying() && player.getCurrentPosition() > 100);
+        assertEquals("a", player.getCurrentMediaItem().mediaId);
+
+        player.pause();
+        runUntil(() -> !player.isPlaying());
+
+        player.seekToNextMediaItem();
+        player.seekTo(600);
+        player.play();
+        runUntil(() -> player.isPlaying() && player.getCurrentPosition() > 600);
+        assertEquals("b", player.getCurrentMediaItem().mediaId);
+    }
+
+    private static String ids(ExoPlayer player) {
+        StringBuilder ids = new StringBuilder();
+        for (int i = 0; i < player.getMediaItemCount(); i++) {
+            ids.append(player.getMediaItemAt(i).mediaId);
+        }
+        return ids.toString();
+    }
+
+    @Test
+    public void playNextAndAddToQueueFromTheActivityConnection() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                new ComponentName(service, MusicService.class), service.onBind(new Intent()));
+        ListConfig connection = Robolectric.buildActivity(MainActivity.class).setup().get().playerConnection;
+        connection.playQueue(new ListQueue("Two", Arrays.asList(track("a"), track("b"))));
+        runUntil(() -> player.getMediaItemCount() == 2);
+
+        connection.playNext(Arrays.asList(track("c")));
+        connection.addToQueue(Arrays.asList(track("d")));
+        assertEquals("acbd", ids(player));
+        ShadowLooper.idleMainLooper();
+        assertEquals(4, connection.getQueueItems().getValue().size());
+    }
+
+    @Test
+    public void theQueueIsRestoredAfterARestart() throws Exception {
+        service.playQueue(new ListQueue("Two", Arrays.asList(track("a"), track("b")), 1, 300L));
+        runUntil(() -> player.isPlaying());
+        player.pause();
+        controller.destroy();
+
+        controller = Robolectric.buildService(MusicService.class).create();
+        ExoPlayer restored = controller.get().player;
+        runUntil(() -> restored.getMediaItemCount() == 2);
+        assertEquals("ab", ids(restored));
+        assertEquals(1, restored.getCurrentMediaItemIndex());
+        assertTrue(restored.getCurrentPosition() >= 300);
+        assertFalse(restored.getPlayWhenReady());
+    }
+
+    @Test
+    public void focusLossPausesAndADuckableLossLowersTheVolumeToAFifth() throws Exception {
+        service.playQueue(new ListQueue("One", Arrays.asList(track("a"))));
+        runUntil(() -> player.isPlaying());
+        AudioManager audioManager = (AudioManager) service.getSystemService(Context.AUDIO_SERVICE);
+        AudioManager.OnAudioFocusChangeListener listener =
+                Shadows.shadowOf(audioManager).getLastAudioFocusRequest().listener;
+
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS_TRANSIENT_CAN_DUCK);
+        assertEquals(0.2f, player.getVolume(), 0.001f);
+        listener.onAudioFocusChange(AudioManager.AUDIOFOCUS_LOSS);
+        assertFalse(player.getPlayWhenReady());
+    }
+
+    @Test
+    public void theSleepTimerFadesOutAndPausesAtItsEnd() throws Exception {
+        service.playQueue(new ListQueue("One", Arrays.asList(track("a"))));
+        runUntil(() -> player.isPlaying());
+        service.sleepTimer.startTimer(1);
+        ShadowLooper.idleMainLooper(59, TimeUnit.SECONDS);
+        assertTrue(player.getPlayWhenReady());
+
+        ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+        assertFalse(player.getPlayWhenReady());
+        assertEquals(1f, player.getVolume(), 0f);
+    }
+}

@@ -1,0 +1,34 @@
+// Stands in for R8-merged Kotlin collection statics (a.a_2): v = listOf(vararg), E = Room's recursiveFetchMap.
+package a;
+
+import java.util.List;
+
+import kotlin.collections.ArraysKt;
+
+public final class a_2 {
+    /** Room's recursiveFetchMap: runs fetch on chunks of 999 keys; single values are copied back after each chunk. */
+    public static void E(java.util.Map map, boolean isRelationCollection, kotlin.jvm.functions.Function1 fetch) {
+        java.util.Map chunk = (java.util.Map) new r.e_2(999);
+        for (Object entry : map.entrySet()) {
+            java.util.Map.Entry pair = (java.util.Map.Entry) entry;
+            chunk.put(pair.getKey(), pair.getValue());
+            if (chunk.size() == 999) {
+                fetch.invoke(chunk);
+                if (!isRelationCollection) {
+                    map.putAll(chunk);
+                }
+                chunk = (java.util.Map) new r.e_2(999);
+            }
+        }
+        if (!chunk.isEmpty()) {
+            fetch.invoke(chunk);
+            if (!isRelationCollection) {
+                map.putAll(chunk);
+            }
+        }
+    }
+
+    public static List v(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}

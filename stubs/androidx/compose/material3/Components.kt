@@ -1,0 +1,389 @@
+// Stand-in for Material 3's components: Text records the string it shows; buttons, switches and other
+// clickables keep their callback under the texts their content shows; the rest runs its content.
+package androidx.compose.material3
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+
+private object RowScopeInstance : RowScope
+private object ColumnScopeInstance : ColumnScope
+
+@Composable
+fun Text(
+    text: String,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+    fontFamily: FontFamily? = null,
+    letterSpacing: TextUnit = TextUnit.Unspecified,
+    textAlign: TextAlign? = null,
+    lineHeight: TextUnit = TextUnit.Unspecified,
+    overflow: TextOverflow = TextOverflow.Clip,
+    softWrap: Boolean = true,
+    maxLines: Int = Int.MAX_VALUE,
+    minLines: Int = 1,
+    onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    style: TextStyle = TextStyle.Default,
+) {
+    currentComposer.text(text)
+}
+
+@Composable
+fun Text(
+    text: AnnotatedString,
+    modifier: Modifier = Modifier,
+    color: Color = Color.Unspecified,
+    fontSize: TextUnit = TextUnit.Unspecified,
+    fontWeight: FontWeight? = null,
+    textAlign: TextAlign? = null,
+    overflow: TextOverflow = TextOverflow.Clip,
+    maxLines: Int = Int.MAX_VALUE,
+    style: TextStyle = TextStyle.Default,
+) {
+    currentComposer.text(text.text)
+}
+
+@Composable
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}
+
+@Composable
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}
+
+/** Runs a clickable's content and keeps its callback under the texts the content showed, or its label. */
+@Composable
+private fun Clickable(onClick: () -> Unit, label: String? = null, content: @Composable () -> Unit) {
+    val composer = currentComposer
+    val first = composer.texts.size
+    content()
+    composer.clickable(first, label, onClick)
+}
+
+class ButtonColors(val containerColor: Color = Color.Unspecified, val contentColor: Color = Color.Unspecified)
+
+object ButtonDefaults {
+    val ContentPadding = PaddingValues()
+    @Composable
+    fun textButtonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified) = ButtonColors(containerColor, contentColor)
+    @Composable
+    fun buttonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified) = ButtonColors(containerColor, contentColor)
+}
+
+@Composable
+fun Button(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = RoundedCornerShape(Dp(20f)),
+    colors: ButtonColors = ButtonColors(),
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    content: @Composable RowScope.() -> Unit,
+) = Clickable(onClick) { RowScopeInstance.content() }
+
+@Composable
+fun TextButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = RoundedCornerShape(Dp(20f)),
+    colors: ButtonColors = ButtonColors(),
+    contentPadding: PaddingValues = ButtonDefaults.ContentPadding,
+    content: @Composable RowScope.() -> Unit,
+) = Clickable(onClick) { RowScopeInstance.content() }
+
+class IconButtonColors(val containerColor: Color = Color.Unspecified, val contentColor: Color = Color.Unspecified)
+
+object IconButtonDefaults {
+    @Composable
+    fun iconButtonColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified) = IconButtonColors(containerColor, contentColor)
+}
+
+@Composable
+fun IconButton(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    colors: IconButtonColors = IconButtonColors(),
+    content: @Composable () -> Unit,
+) = Clickable(onClick) { content() }
+
+class SwitchColors
+
+object SwitchDefaults {
+    @Composable
+    fun colors(checkedThumbColor: Color = Color.Unspecified, checkedTrackColor: Color = Color.Unspecified) = SwitchColors()
+}
+
+@Composable
+fun Switch(
+    checked: Boolean,
+    onCheckedChange: ((Boolean) -> Unit)?,
+    modifier: Modifier = Modifier,
+    thumbContent: (@Composable () -> Unit)? = null,
+    enabled: Boolean = true,
+    colors: SwitchColors = SwitchColors(),
+) {
+    if (onCheckedChange != null) currentComposer.clickable(currentComposer.texts.size, "switch", { onCheckedChange(!checked) })
+}
+
+@Composable
+fun Checkbox(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    if (onCheckedChange != null) currentComposer.clickable(currentComposer.texts.size, "checkbox", { onCheckedChange(!checked) })
+}
+
+@Composable
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier, enabled: Boolean = true) {
+    if (onClick != null) currentComposer.clickable(currentComposer.texts.size, "radio", onClick)
+}
+
+@Composable
+fun OutlinedTextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle = TextStyle.Default,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    supportingText: (@Composable () -> Unit)? = null,
+    isError: Boolean = false,
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    shape: Shape = RoundedCornerShape(Dp(4f)),
+) {
+    label?.invoke()
+    currentComposer.text(value)
+}
+
+class CardColors(val containerColor: Color, val contentColor: Color)
+class CardElevation(val defaultElevation: Dp)
+
+object CardDefaults {
+    @Composable
+    fun cardColors(containerColor: Color = Color.Unspecified, contentColor: Color = Color.Unspecified) = CardColors(containerColor, contentColor)
+    @Composable
+    fun cardElevation(defaultElevation: Dp = Dp(1f)) = CardElevation(defaultElevation)
+}
+
+@Composable
+fun Card(
+    modifier: Modifier = Modifier,
+    shape: Shape = RoundedCornerShape(Dp(12f)),
+    colors: CardColors = CardDefaults.cardColors(),
+    elevation: CardElevation = CardDefaults.cardElevation(),
+    content: @Composable ColumnScope.() -> Unit,
+) = ColumnScopeInstance.content()
+
+@Composable
+fun Card(
+    onClick: () -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    shape: Shape = RoundedCornerShape(Dp(12f)),
+    colors: CardColors = CardDefaults.cardColors(),
+    elevation: CardElevation = CardDefaults.cardElevation(),
+    content: @Composable ColumnScope.() -> Unit,
+) = Clickable(onClick) { ColumnScopeInstance.content() }
+
+@Composable
+fun Surface(
+    modifier: Modifier = Modifier,
+    shape: Shape = androidx.compose.ui.graphics.RectangleShape,
+    color: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    tonalElevation: Dp = Dp(0f),
+    shadowElevation: Dp = Dp(0f),
+    content: @Composable () -> Unit,
+) = content()
+
+@Composable
+fun HorizontalDivider(modifier: Modifier = Modifier, thickness: Dp = Dp(1f), color: Color = Color.Unspecified) {}
+
+@Composable
+fun CircularProgressIndicator(modifier: Modifier = Modifier, color: Color = Color.Unspecified, strokeWidth: Dp = Dp(4f)) {}
+
+@Composable
+fun CircularProgressIndicator(progress: () -> Float, modifier: Modifier = Modifier, color: Color = Color.Unspecified) {}
+
+class ListItemColors(val containerColor: Color)
+
+object ListItemDefaults {
+    @Composable
+    fun colors(
+        containerColor: Color = Color.Unspecified,
+        headlineColor: Color = Color.Unspecified,
+        leadingIconColor: Color = Color.Unspecified,
+        overlineColor: Color = Color.Unspecified,
+        supportingColor: Color = Color.Unspecified,
+        trailingIconColor: Color = Color.Unspecified,
+    ) = ListItemColors(containerColor)
+}
+
+@Composable
+fun ListItem(
+    headlineContent: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    overlineContent: (@Composable () -> Unit)? = null,
+    supportingContent: (@Composable () -> Unit)? = null,
+    leadingContent: (@Composable () -> Unit)? = null,
+    trailingContent: (@Composable () -> Unit)? = null,
+    colors: ListItemColors = ListItemDefaults.colors(),
+    tonalElevation: Dp = Dp(0f),
+    shadowElevation: Dp = Dp(0f),
+) {
+    leadingContent?.invoke()
+    overlineContent?.invoke()
+    headlineContent()
+    supportingContent?.invoke()
+    trailingContent?.invoke()
+}
+
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: (@Composable () -> Unit)? = null,
+    icon: (@Composable () -> Unit)? = null,
+    title: (@Composable () -> Unit)? = null,
+    text: (@Composable () -> Unit)? = null,
+) {
+    icon?.invoke()
+    title?.invoke()
+    text?.invoke()
+    confirmButton()
+    dismissButton?.invoke()
+}
+
+@Composable
+fun BasicAlertDialog(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    properties: androidx.compose.ui.window.DialogProperties = androidx.compose.ui.window.DialogProperties(),
+    content: @Composable () -> Unit,
+) = content()
+
+interface TopAppBarScrollBehavior
+
+@Composable
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {},
+    scrollBehavior: TopAppBarScrollBehavior? = null,
+) {
+    navigationIcon()
+    title()
+    RowScopeInstance.actions()
+}
+
+enum class SnackbarResult { Dismissed, ActionPerformed }
+
+class SnackbarHostState {
+    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false): SnackbarResult =
+        SnackbarResult.Dismissed
+}
+
+@Composable
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {}
+
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    snackbarHost: @Composable () -> Unit = {},
+    floatingActionButton: @Composable () -> Unit = {},
+    containerColor: Color = Color.Unspecified,
+    contentColor: Color = Color.Unspecified,
+    content: @Composable (PaddingValues) -> Unit,
+) {
+    topBar()
+    content(PaddingValues())
+    bottomBar()
+    floatingActionButton()
+    snackbarHost()
+}
+
+enum class SheetValue { Hidden, Expanded, PartiallyExpanded }
+
+class SheetState(initialValue: SheetValue = SheetValue.Hidden) {
+    var currentValue: SheetValue = initialValue
+        private set
+    val isVisible: Boolean get() = currentValue != SheetValue.Hidden
+    suspend fun show() {
+        currentValue = SheetValue.Expanded
+    }
+    suspend fun hide() {
+        currentValue = SheetValue.Hidden
+    }
+    suspend fun expand() = show()
+}
+
+@Composable
+fun rememberModalBottomSheetState(skipPartiallyExpanded: Boolean = false, confirmValueChange: (SheetValue) -> Boolean = { true }): SheetState =
+    remember { SheetState(SheetValue.Expanded) }
+
+@Composable
+fun ModalBottomSheet(
+    onDismissRequest: () -> Unit,
+    modifier: Modifier = Modifier,
+    sheetState: SheetState = rememberModalBottomSheetState(),
+    shape: Shape = RoundedCornerShape(Dp(28f)),
+    containerColor: Color = Color.Unspecified,
+    dragHandle: (@Composable () -> Unit)? = null,
+    content: @Composable ColumnScope.() -> Unit,
+) = ColumnScopeInstance.content()
+
+enum class SwipeToDismissBoxValue { StartToEnd, EndToStart, Settled }
+
+class SwipeToDismissBoxState(initialValue: SwipeToDismissBoxValue) {
+    var currentValue: SwipeToDismissBoxValue = initialValue
+        private set
+    val targetValue: SwipeToDismissBoxValue get() = currentValue
+    val dismissDirection: SwipeToDismissBoxValue get() = currentValue
+    suspend fun reset() {
+        currentValue = SwipeToDismissBoxValue.Settled
+    }
+}
+
+@Composable
+fun rememberSwipeToDismissBoxState(
+    initialValue: SwipeToDismissBoxValue = SwipeToDismissBoxValue.Settled,
+    confirmValueChange: (SwipeToDismissBoxValue) -> Boolean = { true },
+    positionalThreshold: ((Float) -> Float)? = null,
+): SwipeToDismissBoxState = remember { SwipeToDismissBoxState(initialValue) }
+
+@Composable
+fun SwipeToDismissBox(
+    state: SwipeToDismissBoxState,
+    backgroundContent: @Composable RowScope.() -> Unit,
+    modifier: Modifier = Modifier,
+    enableDismissFromStartToEnd: Boolean = true,
+    enableDismissFromEndToStart: Boolean = true,
+    gesturesEnabled: Boolean = true,
+    content: @Composable RowScope.() -> Unit,
+) = RowScopeInstance.content()

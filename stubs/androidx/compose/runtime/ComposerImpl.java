@@ -1,0 +1,500 @@
+// Stand-in for Compose's ComposerImpl. The whole Compose stack is one plain stand-in (see README): this class
+// implements the Composer interface and holds every member the code calls, under the real, readable and
+// minified names; p1.g0_2 and the other names extend it, so one object passes between all callers. It runs every body, keeps remembered values
+// by call order across recompositions, provides composition locals, and records the texts a screen shows
+// and its click callbacks by label. Groups, nodes and layout do nothing.
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.Set;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public class ComposerImpl implements Composer {
+    /** The compositions on screen: a state write schedules their next pass. */
+    private static final Set<Runnable> compositions = new LinkedHashSet<>();
+    private static boolean scheduled;
+
+    private final List<Object> slots = new ArrayList<>();
+    private int slot;
+    private final Deque<Map<Object, Object>> provided = new ArrayDeque<>();
+    public final List<String> texts = new ArrayList<>();
+    /** Click callbacks: the first text their content showed, where that content ended (-1: a modifier's), a label. */
+    private final List<Object[]> clicks = new ArrayList<>();
+    private static ComposerImpl current;
+    private static CoroutineScope scope;
+    /** inserting (minified field S) and compoundKeyHash (minified field T) */
+    public boolean S;
+    public long T;
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int compositionKey;
+    public int compositeKey;
+    public int currentCompositeKey;
+
+    /** Starts a new pass over the same slots. */
+    public void startComposition() {
+        current = this;
+        slot = 0;
+        provided.clear();
+        texts.clear();
+        clicks.clear();
+    }
+
+    /** Registers a composition to run again after a state it may read is set. */
+    public static void register(Runnable recompose) {
+        compositions.add(recompose);
+    }
+
+    public static void unregister(Runnable recompose) {
+        compositions.remove(recompose);
+    }
+
+    /** A state was set: the next pass runs once, on the main looper. */
+    public static void invalidate() {
+        if (scheduled || compositions.isEmpty()) {
+            return;
+        }
+        scheduled = true;
+        new Handler(Looper.getMainLooper()).post(() -> {
+            scheduled = false;
+            for (Runnable recompose : new ArrayList<>(compositions)) {
+                recompose.run();
+            }
+        });
+    }
+
+    // ---- slots
+
+    public Object rememberedValue() {
+        if (slot < slots.size()) {
+            return slots.get(slot++);
+        }
+        slots.add(Empty);
+        slot++;
+        return Empty;
+    }
+
+    public void updateRememberedValue(Object value) {
+        slots.set(slot - 1, value);
+    }
+
+    public boolean changed(Object value) {
+        Object old = rememberedValue();
+        if (old != Empty && Objects.equals(old, value)) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    public boolean changed(boolean value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(char value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(byte value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(short value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(int value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(float value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(long value) {
+        return changed((Object) value);
+    }
+
+    public boolean changed(double value) {
+        return changed((Object) value);
+    }
+
+    public boolean changedInstance(Object value) {
+        Object old = rememberedValue();
+        if (old == value) {
+            return false;
+        }
+        updateRememberedValue(value);
+        return true;
+    }
+
+    // ---- groups: bodies always run
+
+    public boolean shouldExecute(boolean parametersChanged, int flags) {
+        return true;
+    }
+
+    public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean getDefaultsInvalid() {
+        return false;
+    }
+
+    public boolean getInserting() {
+        return inserting;
+    }
+
+    public int getCompoundKeyHash() {
+        return compoundKeyHash;
+    }
+
+    public void skipToGroupEnd() {
+    }
+
+    public void startReplaceableGroup(int key) {
+    }
+
+    public void endReplaceableGroup() {
+    }
+
+    public void startReplaceGroup(int key) {
+    }
+
+    public void endReplaceGroup() {
+    }
+
+    public void startMovableGroup(int key, Object dataKey) {
+    }
+
+    public void endMovableGroup() {
+    }
+
+    public void startReusableGroup(int key, Object dataKey) {
+    }
+
+    public void endReusableGroup() {
+    }
+
+    public void startDefaults() {
+    }
+
+    public void endDefaults() {
+    }
+
+    public ComposerImpl startRestartGroup(int key) {
+        return this;
+    }
+
+    public p1.q1_2 endRestartGroup() {
+        return new p1.q1_2();
+    }
+
+    public void sourceInformation(String sourceInformation) {
+    }
+
+    public void sourceInformationMarkerStart(int key, String sourceInformation) {
+    }
+
+    public void sourceInformationMarkerEnd() {
+    }
+
+    public void deactivateToEndGroup(boolean changed) {
+    }
+
+    public void skipCurrentGroup() {
+    }
+
+    public int getCurrentMarker() {
+        return 0;
+    }
+
+    public void endToMarker(int marker) {
+    }
+
+    public Object joinKey(Object left, Object right) {
+        return left;
+    }
+
+    public void collectParameterInformation() {
+    }
+
+    // ---- nodes: nothing is laid out
+
+    public void startNode() {
+    }
+
+    public void startReusableNode() {
+    }
+
+    public void createNode(Object factory) {
+    }
+
+    public void useNode() {
+    }
+
+    public void endNode() {
+    }
+
+
+    // ---- effects and locals
+
+    public void recordSideEffect(Function0<kotlin.Unit> effect) {
+        effect.invoke();
+    }
+
+    public Object consume(Object local) {
+        for (Map<Object, Object> values : provided) {
+            if (values.containsKey(local)) {
+                return values.get(local);
+            }
+        }
+        return local instanceof p1.u_2 ? ((p1.u_2) local).defaultValue() : null;
+    }
+
+    /** Provides values to the locals for the content run until the matching endProviders. */
+    public void startProviders(Map<?, ?> values) {
+        provided.push(new HashMap<>(values));
+    }
+
+    public void endProviders() {
+        provided.pop();
+    }
+
+    // ---- what the screen shows
+
+    public final List<String> getTexts() {
+        return texts;
+    }
+
+    public final void text(String text) {
+        texts.add(text);
+    }
+
+    /** Keeps a click callback under the texts its content showed since firstText, or under label. */
+    public final void clickable(int firstText, String label, Function0 onClick) {
+        clicks.add(new Object[] {firstText, texts.size(), label, onClick});
+    }
+
+    /** A clickable modifier: its callback goes under its label, or the next text shown. */
+    public static void pendingClick(String label, Function0<?> onClick) {
+        if (current != null) {
+            current.clicks.add(new Object[] {current.texts.size(), -1, label, onClick});
+        }
+    }
+
+    /** The click callback shown under this label or text, or null. */
+    public final Function0<?> click(String label) {
+        for (Object[] click : clicks) {
+            int first = (Integer) click[0];
+            int end = (Integer) click[1] < 0 ? Math.min(first + 1, texts.size()) : (Integer) click[1];
+            if (label.equals(click[2]) || label.equals(String.join(" ", texts.subList(first, end)))) {
+                return (Function0<?>) click[3];
+            }
+        }
+        return null;
+    }
+
+    /** The scope effects are launched in: the main thread. */
+    public static CoroutineScope scope() {
+        if (scope == null) {
+            scope = CoroutineScopeKt.MainScope();
+        }
+        return scope;
+    }
+
+    // ---- minified and readable names (p1.g0_2, runtime.Composer)
+
+    /** shouldExecute with its arguments in the order the decompiled code passes them */
+    public boolean shouldExecute(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public final boolean S(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public final boolean shouldRun(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    /** skipToGroupEnd */
+    public final void V() {
+    }
+
+    public final void skip() {
+    }
+
+    /** startReusableNode */
+    public final void f0() {
+    }
+
+    /** useNode */
+    public final void o0() {
+    }
+
+    /** endNode */
+    public final void r() {
+    }
+
+    /** createNode */
+    public final void k(Object factory) {
+    }
+
+    public final void endNode(boolean node) {
+    }
+
+    /** startRestartGroup */
+    public final ComposerImpl d0(int key) {
+        return this;
+    }
+
+    /** endRestartGroup: the scope takes the restart lambda in its field d, which is not needed here */
+    public final p1.q1_2 t() {
+        return endRestartGroup();
+    }
+
+    /** startDefaults, endDefaults, defaultsInvalid, skipping */
+    public final void X() {
+    }
+
+    public final void q() {
+    }
+
+    public final boolean B() {
+        return false;
+    }
+
+    public final boolean E() {
+        return false;
+    }
+
+    /** startMovableGroup, endMovableGroup (s) */
+    public final void Z(int key, Object dataKey) {
+    }
+
+    public final void s() {
+    }
+
+    public final void startGroup(int key) {
+    }
+
+    public final void endGroup() {
+    }
+
+    public final void endGroup(boolean node) {
+    }
+
+    public final void end(boolean node) {
+    }
+
+    public final void endConditional(boolean node) {
+    }
+
+    public final void endReplaceGroup(boolean node) {
+    }
+
+    public final void endReplaceableGroup(boolean node) {
+    }
+
+    public final boolean isInserting() {
+        return inserting;
+    }
+
+    /** changed, changedInstance and the typed changed forms */
+    public final boolean f(Object value) {
+        return changed(value);
+    }
+
+    public final boolean h(Object value) {
+        return changedInstance(value);
+    }
+
+    public final boolean d(int value) {
+        return changed(value);
+    }
+
+    public final boolean g(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean c(float value) {
+        return changed(value);
+    }
+
+    public final boolean e(long value) {
+        return changed(value);
+    }
+
+    public final boolean changedFlag(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+
+    /** consume(local) */
+    public final Object j(Object local) {
+        return consume(local);
+    }
+
+    /** The locals in force, for the node setters (which do nothing with them). */
+    public final z1.g_2 l() {
+        return z1.g_2.CURRENT;
+    }
+
+    public final z1.g_2 currentCompositionLocalMap() {
+        return z1.g_2.CURRENT;
+    }
+
+    public final z1.g_2 getCurrentCompositionLocalMap() {
+        return z1.g_2.CURRENT;
+    }
+
+    public final z1.g_2 currentLocalMap() {
+        return z1.g_2.CURRENT;
+    }
+
+    public final z1.g_2 localMap() {
+        return z1.g_2.CURRENT;
+    }
+
+    public final z1.g_2 currentLocals() {
+        return z1.g_2.CURRENT;
+    }
+
+    /** rememberedValue */
+    public final Object P() {
+        return rememberedValue();
+    }
+
+    /** updateRememberedValue */
+    public final void l0(Object value) {
+        updateRememberedValue(value);
+    }
+
+    /** startReplaceGroup */
+    public final void b0(int key) {
+    }
+
+    /** endReplaceGroup, or the end of a node when the flag is set */
+    public final void p(boolean endNode) {
+    }
+}

@@ -1,0 +1,56 @@
+// Stand-in for Compose UI's text values: styles and strings are kept, nothing is laid out or measured.
+package androidx.compose.ui.text
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.TextUnit
+
+class TextStyle(
+    val color: Color = Color.Unspecified,
+    val fontSize: TextUnit = TextUnit.Unspecified,
+    val fontWeight: FontWeight? = null,
+    val fontFamily: FontFamily? = null,
+    val letterSpacing: TextUnit = TextUnit.Unspecified,
+    val textAlign: TextAlign? = null,
+    val lineHeight: TextUnit = TextUnit.Unspecified,
+) {
+    fun copy(
+        color: Color = this.color,
+        fontSize: TextUnit = this.fontSize,
+        fontWeight: FontWeight? = this.fontWeight,
+        fontFamily: FontFamily? = this.fontFamily,
+        letterSpacing: TextUnit = this.letterSpacing,
+        textAlign: TextAlign? = this.textAlign,
+        lineHeight: TextUnit = this.lineHeight,
+    ) = TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight)
+
+    companion object {
+        val Default = TextStyle()
+    }
+}
+
+class AnnotatedString(val text: String) : CharSequence by text {
+    override fun toString() = text
+}
+
+@JvmInline
+value class TextRange(val packed: Long) {
+    companion object {
+        val Zero = TextRange(0L)
+    }
+}
+
+fun TextRange(index: Int): TextRange = TextRange(index.toLong())
+
+class TextLayoutResult(val lineCount: Int = 1)
+
+class TextMeasurer {
+    fun measure(text: String, style: TextStyle = TextStyle.Default): TextLayoutResult = TextLayoutResult()
+    fun measure(text: AnnotatedString, style: TextStyle = TextStyle.Default): TextLayoutResult = TextLayoutResult()
+}
+
+@Composable
+fun rememberTextMeasurer(): TextMeasurer = TextMeasurer()

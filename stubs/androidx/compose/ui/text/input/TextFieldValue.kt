@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's TextFieldValue: the text a field holds.
+package androidx.compose.ui.text.input
+
+import androidx.compose.ui.text.TextRange
+
+class TextFieldValue(val text: String = "", val selection: TextRange = TextRange.Zero) {
+    /** The form the Java callers use: (selection, composition, defaults mask). */
+    constructor(selection: Long, composition: Any?, mask: Int) : this("", TextRange(selection))
+
+    fun copy(text: String = this.text, selection: TextRange = this.selection) = TextFieldValue(text, selection)
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose (animation.SurfaceDefaults, minified) generated from its call sites; a type only.
+
+package animation;
+
+
+public interface SurfaceDefaults {
+    static Object fadeIn(Object a0, int a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return a0;
+    }
+    static Object fadeOut(Object a0, int a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return a0;
+    }
+}

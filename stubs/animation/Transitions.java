@@ -1,0 +1,23 @@
+// Stand-in for Compose (animation.Transitions, minified) generated from its call sites; a type only.
+
+package animation;
+
+
+public interface Transitions {
+    static Object expand(Object a0, Object a1, int a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return a0;
+    }
+    static animation.EnterAnimation fadeIn(Object a0, int a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(animation.EnterAnimation.class);
+    }
+    static animation.ExitAnimation fadeOut(Object a0, int a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(animation.ExitAnimation.class);
+    }
+    static Object shrink(Object a0, Object a1, int a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return a0;
+    }
+}

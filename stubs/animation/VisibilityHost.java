@@ -1,0 +1,10 @@
+// Stand-in for Compose (animation.VisibilityHost, minified) generated from its call sites; a type only.
+
+package animation;
+
+
+public interface VisibilityHost {
+    static void animatedVisibility(Object a0, boolean a1, Object a2, animation.EnterTransition a3, animation.ExitTransition a4, Object a5, composable.ComposableLambda a6, runtime.ComposerImpl a7, int a8, int a9) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose (b0.m_2, minified) generated from its call sites; a type only.
+
+package b0;
+
+
+public interface m_2 {
+    default u.k c(b0.n_2 a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.none(u.k.class);
+    }
+}

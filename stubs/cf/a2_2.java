@@ -1,0 +1,51 @@
+// Stand-in for Compose (cf.a2_2, minified) generated from its call sites; a type only.
+
+package cf;
+
+
+public interface a2_2 {
+    static long B(Object a0, long a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return 0;
+    }
+    static j1.o_2 E(Object a0, p1.g0_2 a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(j1.o_2.class);
+    }
+    static Object F(p1.g0_2 a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.NONE;
+    }
+    static Object I(Object a0, Object a1, Object a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return a0;
+    }
+    static l2.c_2 d(long a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(l2.c_2.class);
+    }
+    static q3.o0_2 f(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.none(q3.o0_2.class);
+    }
+    static d0.b_2 g(Object a0, Object a1, Object a2, Object a3) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+        return p1.Stand.none(d0.b_2.class);
+    }
+    static q3.o0_2 h(long a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.none(q3.o0_2.class);
+    }
+    static int j(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return 0;
+    }
+    static long s(double a0) {
+        p1.Stand.run(new Object[] {a0});
+        return 0;
+    }
+    static long u(int a0) {
+        p1.Stand.run(new Object[] {a0});
+        return 0;
+    }
+}

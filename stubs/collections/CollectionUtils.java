@@ -1,0 +1,20 @@
+// Readable name of kotlin.collections.CollectionsKt (am.p_2): single, plus, joinToString.
+package collections;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class CollectionUtils extends am.p_2 {
+    public static Object single(List list) {
+        return CollectionsKt.single(list);
+    }
+
+    public static List plus(Object element, java.util.Collection collection) {
+        return CollectionsKt.plus(java.util.Collections.singletonList(element), collection);
+    }
+
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        return x0(iterable, separator, prefix, postfix, transform, mask);
+    }
+}

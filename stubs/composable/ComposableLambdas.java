@@ -1,0 +1,14 @@
+// Stand-in for Compose (composable.ComposableLambdas, minified) generated from its call sites; a type only.
+
+package composable;
+
+
+public interface ComposableLambdas {
+    static composable.ComposableLambda composableLambda(int a0, kotlin.jvm.functions.Function3 a1, runtime.ComposerImpl a2) {
+        return new composable.ComposableLambda(a0, true, a1);
+    }
+    static Object rememberLambda(int a0, Object a1, runtime.Composer a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return a1;
+    }
+}

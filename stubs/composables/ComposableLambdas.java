@@ -1,0 +1,17 @@
+// Stand-in for Compose (composables.ComposableLambdas, minified) generated from its call sites; a type only.
+
+package composables;
+
+
+public interface ComposableLambdas {
+    static composables.ComposableLambda composable(int a0, Object a1, runtime.Composer a2) {
+        return new composables.ComposableLambda(a0, true, a1);
+    }
+    static Object lambda(Object a0, Object a1, Object a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return a0;
+    }
+    static void rememberLambda(int a0, om.q_2 a1, runtime.Composer a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+    }
+}

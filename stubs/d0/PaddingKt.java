@@ -1,0 +1,11 @@
+// Stand-in for Compose (d0.PaddingKt, minified) generated from its call sites; a type only.
+
+package d0;
+
+
+public interface PaddingKt {
+    static f2.Modifier padding(f2.ModifierCompanion a0, float a1, float a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return p1.Stand.none(f2.Modifier.class);
+    }
+}

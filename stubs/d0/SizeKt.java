@@ -1,0 +1,15 @@
+// Stand-in for Compose (d0.SizeKt, minified) generated from its call sites; a type only.
+
+package d0;
+
+
+public interface SizeKt {
+    static f2.Modifier fillMaxSize(f2.ModifierCompanion a0, float a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(f2.Modifier.class);
+    }
+    static Object size(f2.ModifierCompanion a0, float a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.NONE;
+    }
+}

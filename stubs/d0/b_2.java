@@ -1,0 +1,12 @@
+// Stand-in for Compose (d0.b_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package d0;
+
+
+public class b_2 {
+    public Object e;
+    public Object f;
+    public Object g;
+    public b_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (d0.g_2, minified) generated from its call sites; a type only.
+
+package d0;
+
+
+public interface g_2 {
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose (d0.h2_2, minified) generated from its call sites; a type only.
+
+package d0;
+
+
+public interface h2_2 {
+    d0.h2_2 a = p1.Stand.none(d0.h2_2.class);
+    default f2.q_2 a(f2.n_2 a0, float a1, boolean a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return p1.Stand.none(f2.q_2.class);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose (d0.n1_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package d0;
+
+
+public class n1_2 {
+    public n1_2(float a0, boolean a1) {
+    }
+    public n1_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose (d0.w2_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package d0;
+
+
+public class w2_2 {
+    public int u;
+    public Object v;
+    public static java.util.WeakHashMap w = p1.Stand.none(java.util.WeakHashMap.class);
+    public w2_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (d0.x1_2, minified) generated from its call sites; a type only.
+
+package d0;
+
+
+public interface x1_2 {
+    default float d() {
+        return 0f;
+    }
+}

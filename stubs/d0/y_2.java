@@ -1,0 +1,11 @@
+// Stand-in for Compose (d0.y_2, minified) generated from its call sites; a type only.
+
+package d0;
+
+
+public interface y_2 {
+    static d0.a0_2 a(Object a0, f2.g_2 a1, p1.g0_2 a2, int a3) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+        return p1.Stand.none(d0.a0_2.class);
+    }
+}

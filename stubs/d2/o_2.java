@@ -1,0 +1,7 @@
+// Stand-in for Compose (d2.o_2, minified) generated from its call sites; a type only.
+
+package d2;
+
+
+public interface o_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose (d3.d1, minified) generated from its call sites; a type only.
+
+package d3;
+
+
+public interface d1 {
+    default Object L(long a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.NONE;
+    }
+}

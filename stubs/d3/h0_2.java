@@ -1,0 +1,23 @@
+// Stand-in for Compose (d3.h0_2, minified) generated from its call sites; a type only.
+
+package d3;
+
+
+public interface h0_2 {
+    static q3.o0_2 i(d3.e0_2 a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.none(q3.o0_2.class);
+    }
+    static q3.o0_2 l(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(q3.o0_2.class);
+    }
+    static f2.q_2 m(f2.n_2 a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(f2.q_2.class);
+    }
+    static f2.q_2 n(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(f2.q_2.class);
+    }
+}

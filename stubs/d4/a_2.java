@@ -1,0 +1,15 @@
+// Stand-in for Compose (d4.a_2, minified) generated from its call sites; a type only.
+
+package d4;
+
+
+public interface a_2 {
+    static int h(long a0) {
+        p1.Stand.run(new Object[] {a0});
+        return 0;
+    }
+    static int i(long a0) {
+        p1.Stand.run(new Object[] {a0});
+        return 0;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Compose (d4.c_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package d4;
+
+
+public class c_2 {
+    public d4.c_2 X;
+    public c_2() {
+    }
+    public float W(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return 0f;
+    }
+    public Object Z(float a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.NONE;
+    }
+    public float g0(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return 0f;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (d4.loadingState, minified) generated from its call sites; a type only.
+
+package d4;
+
+
+public interface loadingState {
+}

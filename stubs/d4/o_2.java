@@ -1,0 +1,15 @@
+// Stand-in for Compose (d4.o_2, minified) generated from its call sites; a type only.
+
+package d4;
+
+
+public interface o_2 {
+    static l0.a_2 b(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.none(l0.a_2.class);
+    }
+    static u.k c(long a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.none(u.k.class);
+    }
+}

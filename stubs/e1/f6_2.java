@@ -1,0 +1,9 @@
+// Stand-in for Compose (e1.f6_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package e1;
+
+
+public class f6_2 {
+    public f6_2() {
+    }
+}

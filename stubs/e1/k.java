@@ -1,0 +1,63 @@
+// Stand-in for Compose (e1.k, minified) generated from its call sites; a type only.
+
+package e1;
+
+
+public interface k {
+    static u.k c(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.none(u.k.class);
+    }
+    static f2.q_2 d(f2.n_2 a0, float a1, p1.g0_2 a2, f2.n_2 a3, float a4) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+        return p1.Stand.none(f2.q_2.class);
+    }
+    static String e(int a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(String.class);
+    }
+    static d0.b_2 g(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(d0.b_2.class);
+    }
+    static String h(Object a0, Object a1, Object a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return p1.Stand.none(String.class);
+    }
+    static String i(Object a0, Object a1, Object a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return p1.Stand.none(String.class);
+    }
+    static java.lang.StringBuilder l(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+        return p1.Stand.none(java.lang.StringBuilder.class);
+    }
+    static Object m(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return a0;
+    }
+    static q3.o0_2 n(float a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(q3.o0_2.class);
+    }
+    static q3.o0_2 o(Object a0, p1.g0_2 a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(q3.o0_2.class);
+    }
+    static void p(int a0, Object a1, p1.g0_2 a2, boolean a3) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+    }
+    static void s(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+    }
+    static void u(p1.g0_2 a0, boolean a1, f2.n_2 a2, float a3, p1.g0_2 a4) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+    }
+    static void v(p1.g0_2 a0, boolean a1, boolean a2, boolean a3) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+    }
+    static Object x(Object a0, Object a1, Object a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return a0;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose (e1.m6_2, minified) generated from its call sites; a type only.
+
+package e1;
+
+
+public interface m6_2 {
+    float a = 0;
+    static long a(long a0, long a1, long a2, long a3, long a4, p1.g0_2 a5, int a6) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6});
+        return 0;
+    }
+}

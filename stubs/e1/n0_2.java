@@ -1,0 +1,9 @@
+// Stand-in for Compose (e1.n0_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package e1;
+
+
+public class n0_2 {
+    public n0_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (e1.re_2, minified) generated from its call sites; a type only.
+
+package e1;
+
+
+public interface re_2 {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose (e1.w_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package e1;
+
+
+public class w_2 {
+    public w_2(int a0, om.a_2 a1) {
+    }
+    public w_2() {
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose (f0.b_2, minified) generated from its call sites; a type only.
+
+package f0;
+
+
+public interface b_2 {
+    static f2.q_2 a(f0.b_2 a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(f2.q_2.class);
+    }
+    static l0.a_2 b(f0.b_2 a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.none(l0.a_2.class);
+    }
+}

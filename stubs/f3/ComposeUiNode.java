@@ -1,0 +1,8 @@
+// Stand-in for Compose (f3.ComposeUiNode, minified) generated from its call sites; a type only.
+
+package f3;
+
+
+public interface ComposeUiNode {
+    Object Companion = null;
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (f3.f_2, minified) generated from its call sites; a type only.
+
+package f3;
+
+
+public interface f_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (f3.g1_2, minified) generated from its call sites; a type only.
+
+package f3;
+
+
+public interface g1_2 {
+    default boolean d1() {
+        return false;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose (f3.k0_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package f3;
+
+
+public class k0_2 {
+    public Object y;
+    public k0_2() {
+    }
+    public long a() {
+        return 0;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope (what CoroutineScope(context) returns) under its minified name.
+package fn;
+
+import kotlin.coroutines.CoroutineContext;
+
+public class d_2 implements zm.b0_2 {
+    private final CoroutineContext coroutineContext;
+
+    public d_2(CoroutineContext context) {
+        this.coroutineContext = context;
+    }
+
+    @Override
+    public CoroutineContext getCoroutineContext() {
+        return coroutineContext;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose (font.FontWeight, minified) generated from its call sites; a type only.
+
+package font;
+
+
+public interface FontWeight {
+    font.FontWeight BOLD = p1.Stand.none(font.FontWeight.class);
+    font.FontWeight Bold = p1.Stand.none(font.FontWeight.class);
+    font.FontWeight Medium = p1.Stand.none(font.FontWeight.class);
+    font.FontWeight bold = p1.Stand.none(font.FontWeight.class);
+    font.FontWeight extraBold = p1.Stand.none(font.FontWeight.class);
+    font.FontWeight medium = p1.Stand.none(font.FontWeight.class);
+    Object semiBold = null;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose (g0.a0_2, minified) generated from its call sites; a type only.
+
+package g0;
+
+
+public interface a0_2 {
+    static q3.o0_2 l(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(q3.o0_2.class);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose (graphics.CanvasHolder, minified) generated from its call sites; a type only.
+
+package graphics;
+
+
+public interface CanvasHolder {
+    android.graphics.Canvas canvas = p1.Stand.none(android.graphics.Canvas.class);
+}

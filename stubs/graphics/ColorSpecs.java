@@ -1,0 +1,8 @@
+// Stand-in for Compose (graphics.ColorSpecs, minified) generated from its call sites; a type only.
+
+package graphics;
+
+
+public interface ColorSpecs {
+    graphics.ColorSpec Default = p1.Stand.none(graphics.ColorSpec.class);
+}

@@ -1,0 +1,28 @@
+// Stand-in for Compose (graphics.ColorUtils, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package graphics;
+
+
+public class ColorUtils {
+    public static Object Black = new Object();
+    public static long ContentColor = 0;
+    public static long TRANSPARENT = 0;
+    public static Object WHITE = new Object();
+    public static long black = 0;
+    public Object value;
+    public ColorUtils(long a0) {
+    }
+    public ColorUtils() {
+    }
+    public static Object copy(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
+        return a0;
+    }
+    public static void copy$default(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+    public static Object isEqualTo(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return a0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose (graphics.Colors, minified) generated from its call sites; a type only.
+
+package graphics;
+
+
+public interface Colors {
+    Object black = null;
+    long transparent = 0;
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose (graphics.Shapes, minified) generated from its call sites; a type only.
+
+package graphics;
+
+
+public interface Shapes {
+    graphics.Shape rectangle = p1.Stand.none(graphics.Shape.class);
+}

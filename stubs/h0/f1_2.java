@@ -1,0 +1,10 @@
+// Stand-in for Compose (h0.f1_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package h0;
+
+
+public class f1_2 {
+    public Object A;
+    public f1_2() {
+    }
+}

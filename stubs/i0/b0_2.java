@@ -1,0 +1,39 @@
+// Stand-in for Compose (i0.b0_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package i0;
+
+
+public class b0_2 {
+    public Object E;
+    public int e;
+    public boolean k;
+    public d4.c_2 n;
+    public p1.e1_2 q;
+    public Object r;
+    public Object s;
+    public b0_2() {
+    }
+    public static d0.b_2 g(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(d0.b_2.class);
+    }
+    public int[] j(int a0) {
+        p1.Stand.run(new Object[] {a0});
+        return null;
+    }
+    public float k() {
+        return 0f;
+    }
+    public float l() {
+        return 0f;
+    }
+    public boolean m() {
+        return false;
+    }
+    public q3.o0_2 n() {
+        return p1.Stand.none(q3.o0_2.class);
+    }
+    public q3.o0_2 o() {
+        return p1.Stand.none(q3.o0_2.class);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose (i0.b_2, minified) generated from its call sites; a type only.
+
+package i0;
+
+
+public interface b_2 {
+    default boolean k() {
+        return false;
+    }
+    default boolean n() {
+        return false;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose (i0.g_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package i0;
+
+
+public class g_2 {
+    public java.util.List b;
+    public Object c;
+    public boolean h;
+    public Object j;
+    public boolean l;
+    public g_2() {
+    }
+}

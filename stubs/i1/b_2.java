@@ -1,0 +1,14 @@
+// Stand-in for Compose (i1.b_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package i1;
+
+
+public class b_2 {
+    public Object a_3;
+    public Object f;
+    public b_2() {
+    }
+    public g1.z0 c() {
+        return p1.Stand.none(g1.z0.class);
+    }
+}

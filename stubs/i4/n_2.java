@@ -1,0 +1,11 @@
+// Stand-in for Compose (i4.n_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package i4;
+
+
+public class n_2 {
+    public n_2(Object a0, int a1) {
+    }
+    public n_2() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose (k1.a0_2, minified) generated from its call sites; a type only.
+
+package k1;
+
+
+public interface a0_2 {
+    Object e = null;
+    default l0.a_2 b(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.none(l0.a_2.class);
+    }
+}

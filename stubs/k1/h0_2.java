@@ -1,0 +1,10 @@
+// Stand-in for Compose (k1.h0_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package k1;
+
+
+public class h0_2 {
+    public Object a;
+    public h0_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (k1.i1_2, minified) generated from its call sites; a type only.
+
+package k1;
+
+
+public interface i1_2 {
+    default Object getValue() {
+        return p1.Stand.NONE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose (k1.u0_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package k1;
+
+
+public class u0_2 {
+    public u0_2() {
+    }
+}

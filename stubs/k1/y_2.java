@@ -1,0 +1,10 @@
+// Stand-in for Compose (k1.y_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package k1;
+
+
+public class y_2 {
+    public Object y;
+    public y_2() {
+    }
+}

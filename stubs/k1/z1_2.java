@@ -1,0 +1,11 @@
+// Stand-in for Compose (k1.z1_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package k1;
+
+
+public class z1_2 {
+    public z1_2(int a0, int a1, Object a2, p1.x0_2 a3, Object a4, Object a5) {
+    }
+    public z1_2() {
+    }
+}

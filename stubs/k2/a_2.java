@@ -1,0 +1,7 @@
+// Stand-in for Compose (k2.a_2, minified) generated from its call sites; a type only.
+
+package k2;
+
+
+public interface a_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (k2.c0_2, minified) generated from its call sites; a type only.
+
+package k2;
+
+
+public interface c0_2 {
+    default boolean b() {
+        return false;
+    }
+}

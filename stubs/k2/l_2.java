@@ -1,0 +1,11 @@
+// Stand-in for Compose (k2.l_2, minified) generated from its call sites; a type only.
+
+package k2;
+
+
+public interface l_2 {
+    static long a(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return 0;
+    }
+}

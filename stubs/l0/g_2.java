@@ -1,0 +1,7 @@
+// Stand-in for Compose (l0.g_2, minified) generated from its call sites; a type only.
+
+package l0;
+
+
+public interface g_2 {
+}

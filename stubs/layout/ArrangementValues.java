@@ -1,0 +1,11 @@
+// Stand-in for Compose (layout.ArrangementValues, minified) generated from its call sites; a type only.
+
+package layout;
+
+
+public interface ArrangementValues {
+    Object columnArrangement = null;
+    layout.RowArrangement controlsArrangement = p1.Stand.none(layout.RowArrangement.class);
+    Object expandedArrangement = null;
+    Object regularArrangement = null;
+}

@@ -1,0 +1,27 @@
+// Stand-in for Compose (layout.BoxMeasurePolicies, minified) generated from its call sites; a type only.
+
+package layout;
+
+
+public interface BoxMeasurePolicies {
+    static Object box(Object a0, Object a1, Object a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return a0;
+    }
+    static measure.MeasurePolicy boxMeasurePolicy(Object a0, boolean a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(measure.MeasurePolicy.class);
+    }
+    static measure.MeasurePolicy boxMeasurePolicy(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.none(measure.MeasurePolicy.class);
+    }
+    static Object policy(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return a0;
+    }
+    static Object rememberBoxMeasurePolicy(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return a0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose (layout.BoxScopeInstance, minified) generated from its call sites; a type only.
+
+package layout;
+
+
+public interface BoxScopeInstance {
+    layout.BoxScopeInstance INSTANCE = p1.Stand.none(layout.BoxScopeInstance.class);
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose (layout.ColumnLayout, minified) generated from its call sites; a type only.
+
+package layout;
+
+
+public interface ColumnLayout {
+    static layout.ColumnMeasurePolicy columnMeasurePolicy(Object a0, modifier.HorizontalAlignment a1, runtime.Composer a2, int a3) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+        return p1.Stand.none(layout.ColumnMeasurePolicy.class);
+    }
+    static Object columnPolicy(Object a0, Object a1, Object a2, Object a3) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+        return a0;
+    }
+    static Object measure(Object a0, Object a1, Object a2, Object a3) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+        return a0;
+    }
+    static layout.ColumnMeasurePolicy measurePolicy(Object a0, Object a1, runtime.Composer a2, int a3) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+        return p1.Stand.none(layout.ColumnMeasurePolicy.class);
+    }
+}

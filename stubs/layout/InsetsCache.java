@@ -1,0 +1,8 @@
+// Stand-in for Compose (layout.InsetsCache, minified) generated from its call sites; a type only.
+
+package layout;
+
+
+public interface InsetsCache {
+    java.util.WeakHashMap views = p1.Stand.none(java.util.WeakHashMap.class);
+}

@@ -1,0 +1,62 @@
+// Stand-in for Compose (layout.Layout, minified) generated from its call sites; a type only.
+
+package layout;
+
+
+public interface Layout {
+    Object defaultInsets = null;
+    static void Box(Object a0, runtime.ComposeContext a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+    }
+    static modifier.Modifier aspectRatio(Object a0, float a1, boolean a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return p1.Stand.none(modifier.Modifier.class);
+    }
+    static modifier.Modifier insetsPadding(modifier.Modifier a0, kotlin.jvm.functions.Function1 a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return a0;
+    }
+    static Object offset(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return a0;
+    }
+    static Object padding(modifier.ModifierCompanion a0, int a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.NONE;
+    }
+    static modifier.Modifier padding(modifier.Modifier a0, float a1, float a2, float a3, float a4) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+        return a0;
+    }
+    static Object padding(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
+        return a0;
+    }
+    static Object paddingAll(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return a0;
+    }
+    static Object paddingDefaults(modifier.ModifierCompanion a0, float a1, float a2, float a3, int a4, int a5) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
+        return p1.Stand.NONE;
+    }
+    static Object paddingEdges(modifier.ModifierCompanion a0, float a1, int a2, float a3, float a4) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+        return p1.Stand.NONE;
+    }
+    static Object paddingSymmetric(Object a0, Object a1, Object a2, Object a3) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+        return a0;
+    }
+    static layout.PaddingSpec paddingValues(float a0, int a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(layout.PaddingSpec.class);
+    }
+    static void spacer(Object a0, runtime.Composer a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+    }
+    static Object toPadding(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return a0;
+    }
+}

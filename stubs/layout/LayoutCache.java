@@ -1,0 +1,14 @@
+// Stand-in for Compose (layout.LayoutCache, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package layout;
+
+
+public class LayoutCache {
+    public Object bounds;
+    public boolean done;
+    public Object origin;
+    public LayoutCache() {
+    }
+    public void update() {
+    }
+}

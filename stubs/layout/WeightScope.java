@@ -1,0 +1,8 @@
+// Stand-in for Compose (layout.WeightScope, minified) generated from its call sites; a type only.
+
+package layout;
+
+
+public interface WeightScope {
+    layout.WeightScope INSTANCE = p1.Stand.none(layout.WeightScope.class);
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose (lazy.LazyValue, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package lazy;
+
+
+public class LazyValue {
+    public LazyValue() {
+    }
+    public Object getValue() {
+        return p1.Stand.NONE;
+    }
+}

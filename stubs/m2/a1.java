@@ -1,0 +1,11 @@
+// Stand-in for Compose (m2.a1, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package m2;
+
+
+public class a1 {
+    public a1(long a0) {
+    }
+    public a1() {
+    }
+}

@@ -1,0 +1,37 @@
+// Stand-in for Compose (m2.g0_2, minified) generated from its call sites; a type only.
+
+package m2;
+
+
+public interface g0_2 {
+    m2.r0_2 b = p1.Stand.none(m2.r0_2.class);
+    static boolean P(long a0) {
+        p1.Stand.run(new Object[] {a0});
+        return false;
+    }
+    static u.k c(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.none(u.k.class);
+    }
+    static long d(long a0) {
+        p1.Stand.run(new Object[] {a0});
+        return 0;
+    }
+    static q3.o0_2 l() {
+        return p1.Stand.none(q3.o0_2.class);
+    }
+    static Object w() {
+        return p1.Stand.NONE;
+    }
+    static Object x() {
+        return p1.Stand.NONE;
+    }
+    static f2.q_2 y(Object a0, om.l_2 a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(f2.q_2.class);
+    }
+    static Object z(f2.q_2 a0, float a1, float a2, float a3, float a4, float a5, Object a6, boolean a7, int a8, int a9) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+        return a6;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose (m2.i_2, minified) generated from its call sites; a type only.
+
+package m2;
+
+
+public interface i_2 {
+    static u.k c(m2.i_2 a0, l2.d_2 a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(u.k.class);
+    }
+    default void d() {
+    }
+    default d0.b_2 g(float a0, float a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(d0.b_2.class);
+    }
+    default q3.o0_2 h(float a0, float a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(q3.o0_2.class);
+    }
+}

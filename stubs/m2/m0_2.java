@@ -1,0 +1,10 @@
+// Stand-in for Compose (m2.m0_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package m2;
+
+
+public class m0_2 {
+    public Object a;
+    public m0_2() {
+    }
+}

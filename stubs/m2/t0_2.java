@@ -1,0 +1,11 @@
+// Stand-in for Compose (m2.t0_2, minified) generated from its call sites; a type only.
+
+package m2;
+
+
+public interface t0_2 {
+    default u.k c(float a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.none(u.k.class);
+    }
+}

@@ -1,0 +1,33 @@
+// Stand-in for Compose (m2.v_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package m2;
+
+
+public class v_2 {
+    public Object a;
+    public static long b = 0;
+    public static long d = 0;
+    public static long k = 0;
+    public static long l = 0;
+    public static int m = 0;
+    public v_2(long a0) {
+    }
+    public v_2() {
+    }
+    public static long a(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return 0;
+    }
+    public static long c(long a0, Object a1, float a2, float a3, float a4, int a5) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
+        return 0;
+    }
+    public static boolean d(long a0, long a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return false;
+    }
+    public static String j(long a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.none(String.class);
+    }
+}

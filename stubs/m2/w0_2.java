@@ -1,0 +1,11 @@
+// Stand-in for Compose (m2.w0_2, minified) generated from its call sites; a type only.
+
+package m2;
+
+
+public interface w0_2 {
+    default m2.g0_2 c(long a0, d4.m_2 a1, d4.c_2 a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return p1.Stand.none(m2.g0_2.class);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose (m2.y0_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package m2;
+
+
+public class y0_2 implements m2.r_2 {
+    public y0_2(long a0) {
+    }
+    public y0_2() {
+    }
+}

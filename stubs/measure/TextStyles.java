@@ -1,0 +1,8 @@
+// Stand-in for Compose (measure.TextStyles, minified) generated from its call sites; a type only.
+
+package measure;
+
+
+public interface TextStyles {
+    measure.ContentScale contentScale = p1.Stand.none(measure.ContentScale.class);
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose (n0.d0_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package n0;
+
+
+public class d0_2 {
+    public d0_2(Object a0, Object a1, int a2) {
+    }
+    public d0_2() {
+    }
+}

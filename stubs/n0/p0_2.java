@@ -1,0 +1,11 @@
+// Stand-in for Compose (n0.p0_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package n0;
+
+
+public class p0_2 {
+    public p0_2(int a0, int a1, int a2) {
+    }
+    public p0_2() {
+    }
+}

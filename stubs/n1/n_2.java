@@ -1,0 +1,20 @@
+// Stand-in for Compose (n1.n_2, minified) generated from its call sites; a type only.
+
+package n1;
+
+
+public interface n_2 {
+    float a = 0;
+    Object c = null;
+    static long a(k1.y0_2 a0, long a1, p1.g0_2 a2, int a3) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+        return 0;
+    }
+    static l0.a_2 b() {
+        return p1.Stand.none(l0.a_2.class);
+    }
+    static Object e(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return a0;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose (n3.q_2, minified) generated from its call sites; a type only.
+
+package n3;
+
+
+public interface q_2 {
+    static f2.q_2 a(Object a0, boolean a1, om.l_2 a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return p1.Stand.none(f2.q_2.class);
+    }
+    static l0.a_2 b(f2.q_2 a0, om.l_2 a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(l0.a_2.class);
+    }
+}

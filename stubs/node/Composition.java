@@ -1,0 +1,12 @@
+// Stand-in for Compose (node.Composition, minified) generated from its call sites; a type only.
+
+package node;
+
+
+public interface Composition {
+    Object COMPANION = null;
+    Object Companion = null;
+    Object Instance = null;
+    Object companion = null;
+    Object instance = null;
+}

@@ -1,0 +1,48 @@
+// Stand-in for Compose (o2.d_2, minified) generated from its call sites; a type only.
+
+package o2;
+
+
+public interface d_2 {
+    static void C0(o2.d_2 a0, long a1, long a2, long a3, float a4, Object a5, int a6) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
+    static void H(o2.d_2 a0, long a1, long a2, long a3, float a4, int a5, int a6) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
+    static void L0(o2.d_2 a0, long a1, long a2, long a3, long a4, Object a5, int a6) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6});
+    }
+    default long e() {
+        return 0;
+    }
+    static d0.b_2 g(o2.d_2 a0, Object a1, m2.y0_2 a2, float a3, Object a4, Object a5, int a6) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6});
+        return p1.Stand.none(d0.b_2.class);
+    }
+    default float g0(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return 0f;
+    }
+    default boolean getLayoutDirection() {
+        return false;
+    }
+    default Object j0() {
+        return p1.Stand.NONE;
+    }
+    static Object t() {
+        return p1.Stand.NONE;
+    }
+    static void t0(o2.d_2 a0, long a1, float a2, Object a3, Object a4, int a5) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+    static void v(o2.d_2 a0, m2.q0_2 a1, long a2, long a3, float a4, Object a5, Object a6, int a7) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+    default Object v0() {
+        return p1.Stand.NONE;
+    }
+    static void w(o2.d_2 a0, m2.i_2 a1, long a2, float a3, Object a4, int a5) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose (o2.h_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package o2;
+
+
+public class h_2 {
+    public h_2(float a0, float a1, int a2, int a3, Object a4, int a5) {
+    }
+    public h_2() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under another name; the members are in androidx.compose.runtime.ComposerImpl.
+package p1;
+
+public class Composer extends runtime.UiComposer {
+}

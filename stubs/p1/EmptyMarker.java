@@ -1,0 +1,5 @@
+// Stand-in for the type of Compose's Composer.Empty under a readable name.
+package p1;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,95 @@
+// Part of the Compose stand-in: what the generated do-nothing members hand back, and how they run the
+// composable content they are given (bodies run; layout, drawing and animation compute nothing).
+package p1;
+
+import java.lang.reflect.Proxy;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public final class Stand {
+    /** A value for results nothing reads. */
+    public static final Object NONE = new Object();
+    /** The scope handed to content that takes one (ColumnScope, RowScope, ...). */
+    public static final Object SCOPE = null;
+
+    private Stand() {
+    }
+
+    /** A do-nothing value of an interface type (every method answers its type's default), else null. */
+    @SuppressWarnings("unchecked")
+    public static <T> T none(Class<T> type) {
+        if (!type.isInterface()) {
+            return null;
+        }
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[] {type}, (proxy, method, args) -> {
+            Class<?> r = method.getReturnType();
+            if (method.getName().equals("equals")) {
+                return proxy == args[0];
+            }
+            if (method.getName().equals("hashCode")) {
+                return System.identityHashCode(proxy);
+            }
+            if (method.getName().equals("toString")) {
+                return type.getSimpleName();
+            }
+            if (r == boolean.class) {
+                return false;
+            }
+            if (r == int.class || r == long.class || r == float.class || r == double.class || r == short.class || r == byte.class || r == char.class) {
+                return zero(r);
+            }
+            if (r == void.class) {
+                return null;
+            }
+            if (args != null) {
+                for (Object a : args) {
+                    if (r.isInstance(a)) {
+                        return a;
+                    }
+                }
+            }
+            return r.isInterface() ? none(r) : null;
+        });
+    }
+
+    private static Object zero(Class<?> r) {
+        if (r == int.class) {
+            return 0;
+        }
+        if (r == long.class) {
+            return 0L;
+        }
+        if (r == float.class) {
+            return 0f;
+        }
+        if (r == double.class) {
+            return 0d;
+        }
+        if (r == short.class) {
+            return (short) 0;
+        }
+        if (r == byte.class) {
+            return (byte) 0;
+        }
+        return (char) 0;
+    }
+
+    /** Runs the composable lambdas among a member's arguments against the composer among them. */
+    public static void run(Object[] args) {
+        Composer composer = null;
+        for (Object a : args) {
+            if (a instanceof Composer) {
+                composer = (Composer) a;
+            }
+        }
+        if (composer == null) {
+            return;
+        }
+        for (Object a : args) {
+            if (a instanceof ComposableLambdaImpl) {
+                ((ComposableLambdaImpl) a).content(composer);
+            }
+        }
+    }
+}

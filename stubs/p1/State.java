@@ -1,0 +1,7 @@
+// Stand-in for Compose (p1.State, minified) generated from its call sites; a type only.
+
+package p1;
+
+
+public interface State extends p1.l2_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (p1.a0_2, minified) generated from its call sites; a type only.
+
+package p1;
+
+
+public interface a0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (p1.l_2, minified) generated from its call sites; a type only.
+
+package p1;
+
+
+public interface l_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (q3.l_2, minified) generated from its call sites; a type only.
+
+package q3;
+
+
+public interface l_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (r.e0_2, minified) generated from its call sites; a type only.
+
+package r;
+
+
+public interface e0_2 {
+}

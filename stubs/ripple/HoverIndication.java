@@ -1,0 +1,9 @@
+// Stand-in for Compose (ripple.HoverIndication, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package ripple;
+
+
+public class HoverIndication {
+    public HoverIndication() {
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose (runtime.ComposeContext, minified) generated from its call sites; a type only.
+
+package runtime;
+
+
+public interface ComposeContext {
+    default boolean changed(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return false;
+    }
+    default Object rememberedValue() {
+        return p1.Stand.NONE;
+    }
+    default boolean shouldExecute(int a0, boolean a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return false;
+    }
+    default void skipToGroupEnd() {
+    }
+    default void updateRememberedValue(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+    }
+}

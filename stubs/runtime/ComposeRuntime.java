@@ -1,0 +1,112 @@
+// Stand-in for Compose (runtime.ComposeRuntime, minified) generated from its call sites; a type only.
+
+package runtime;
+
+
+public interface ComposeRuntime {
+    static void apply(Object a0, runtime.Composer a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+    }
+    static void applyNodeCallback(node.SemanticsSetter a0, runtime.Composer a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+    }
+    static void applySetter(Object a0, runtime.ComposerImpl a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+    }
+    static void applyUpdate(Object a0, runtime.UiComposer a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+    }
+    static void applyValue(int a0, Object a1, runtime.UiComposer a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+    }
+    static int compositeKey(int a0) {
+        p1.Stand.run(new Object[] {a0});
+        return 0;
+    }
+    static Object compositeKeyHash(runtime.ComposerImpl a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.NONE;
+    }
+    static int currentKey(int a0) {
+        p1.Stand.run(new Object[] {a0});
+        return 0;
+    }
+    static void disposableEffect(kotlin.Unit a0, functions.Function1 a1, runtime.Composer a2) {
+        p1.f_2.e(a0, a1, a2);
+    }
+    static void effect(Object a0, kotlin.jvm.functions.Function2 a1, runtime.ComposerImpl a2) {
+        p1.f_2.i(a0, a1, a2);
+    }
+    static void init(Object a0, runtime.Composer a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+    }
+    static void initNode(Object a0, runtime.Composer a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+    }
+    static void initialize(Object a0, runtime.Composer a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+    }
+    static int intKey(int a0) {
+        p1.Stand.run(new Object[] {a0});
+        return 0;
+    }
+    static Object keyHash(runtime.Composer a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.NONE;
+    }
+    static void launchedEffect(Object a0, Object a1, runtime.Composer a2) {
+        p1.f_2.i(a0, a1, a2);
+    }
+    static Object mutableFloatStateOf(float a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.NONE;
+    }
+    static runtime.MutableState mutableStateOf(Object a0) {
+        return (runtime.MutableState) new androidx.compose.runtime.SnapshotMutableStateImpl(a0);
+    }
+    static void reconcile(Object a0, runtime.Composer a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+    }
+    static Object rememberCoroutineScope(runtime.ComposerImpl a0) {
+        return (Object) p1.f_2.q(a0);
+    }
+    static void run(node.NodeAction a0, runtime.Composer a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+    }
+    static void runNodeUpdate(node.ComposeNodeFactory a0, runtime.Composer a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+    }
+    static void set(Object a0, Object a1, Object a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+    }
+    static void setHash(Object a0, runtime.Composer a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+    }
+    static void setNodeValue(Object a0, Object a1, runtime.Composer a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+    }
+    static Object stateOf(Object a0) {
+        return (Object) new androidx.compose.runtime.SnapshotMutableStateImpl(a0);
+    }
+    static void update(node.NodeUpdate a0, runtime.Composer a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+    }
+    static void update(Object a0, Object a1, runtime.Composer a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+    }
+    static int updateChangedFlags(int a0) {
+        return a0;
+    }
+    static void updateKeyHash(node.KeyHashUpdater a0, runtime.Composer a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+    }
+    static void updateNode(nodes.NodeSetter a0, runtime.UiComposer a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+    }
+    static void updateNode(Object a0, node.ComposeNodeUpdate a1, runtime.Composer a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+    }
+    static Object updatedFlags(int a0) {
+        return (Object) (Object) a0;
+    }
+}

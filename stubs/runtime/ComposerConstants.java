@@ -1,0 +1,8 @@
+// Stand-in for Compose (runtime.ComposerConstants, minified) generated from its call sites; a type only.
+
+package runtime;
+
+
+public interface ComposerConstants {
+    runtime.EmptyMarker Empty = p1.Stand.none(runtime.EmptyMarker.class);
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (runtime.MutableState, minified) generated from its call sites; a type only.
+
+package runtime;
+
+
+public interface MutableState extends runtime.State, p1.x0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (runtime.MutableState2, minified) generated from its call sites; a type only.
+
+package runtime;
+
+
+public interface MutableState2 extends p1.l2_2 {
+}

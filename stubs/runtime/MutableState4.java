@@ -1,0 +1,22 @@
+// Stand-in for Compose (runtime.MutableState4, minified) generated from its call sites; a type only.
+
+package runtime;
+
+
+public interface MutableState4 extends runtime.MutableState2, runtime.CompositionLocalState, p1.x0_2 {
+    default functions.Function1 asCallback() {
+        return p1.Stand.none(functions.Function1.class);
+    }
+    default Object current() {
+        return p1.Stand.NONE;
+    }
+    default Object getSelectedEnum() {
+        return p1.Stand.NONE;
+    }
+    default Object peekValue() {
+        return p1.Stand.NONE;
+    }
+    default functions.Function1 setter() {
+        return p1.Stand.none(functions.Function1.class);
+    }
+}

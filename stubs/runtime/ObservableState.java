@@ -1,0 +1,7 @@
+// Stand-in for Compose (runtime.ObservableState, minified) generated from its call sites; a type only.
+
+package runtime;
+
+
+public interface ObservableState extends p1.l2_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (runtime.StateHolder, minified) generated from its call sites; a type only.
+
+package runtime;
+
+
+public interface StateHolder extends runtime.MutableState2, p1.l2_2 {
+}

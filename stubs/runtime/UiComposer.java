@@ -1,0 +1,5 @@
+// Stand-in for Compose's Composer under another name; the members are in androidx.compose.runtime.ComposerImpl.
+package runtime;
+
+public class UiComposer extends runtime.ComposerImpl {
+}

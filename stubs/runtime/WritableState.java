@@ -1,0 +1,7 @@
+// Stand-in for Compose (runtime.WritableState, minified) generated from its call sites; a type only.
+
+package runtime;
+
+
+public interface WritableState extends runtime.ReadableState, p1.x0_2 {
+}

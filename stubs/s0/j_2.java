@@ -1,0 +1,11 @@
+// Stand-in for Compose (s0.j_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package s0;
+
+
+public class j_2 {
+    public j_2(int a0, Object a1, Object a2, String a3, String a4, int a5, int a6) {
+    }
+    public j_2() {
+    }
+}

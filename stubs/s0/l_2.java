@@ -1,0 +1,7 @@
+// Stand-in for Compose (s0.l_2, minified) generated from its call sites; a type only.
+
+package s0;
+
+
+public interface l_2 {
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.sqlite.SQLiteStatement (minified s9.c_2): A bindText, d bindLong, c0 step, O getText.
+package s9;
+
+public interface c_2 extends Statement {
+    void A(int index, String value);
+
+    void d(int index, long value);
+
+    void bindDouble(int index, double value);
+
+    void bindNull(int index);
+
+    boolean c0();
+
+    String O(int index);
+
+    long getLong(int index);
+
+    double getDouble(int index);
+
+    boolean isNull(int index);
+
+    int getColumnCount();
+
+    String getColumnName(int index);
+
+    void reset();
+
+    @Override
+    void close();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose (shapes.CornerShapes, minified) generated from its call sites; a type only.
+
+package shapes;
+
+
+public interface CornerShapes {
+    static Object rounded(float a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.NONE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose (shapes.IndexHelper, minified) generated from its call sites; a type only.
+
+package shapes;
+
+
+public interface IndexHelper {
+    static m2.w0_2 shapeFor(int a0, int a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(m2.w0_2.class);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose (t.e0_2, minified) generated from its call sites; a type only.
+
+package t;
+
+
+public interface e0_2 {
+    static l0.a_2 b(d0.b0_2 a0, boolean a1, Object a2, t.b1 a3, t.c1 a4, Object a5, z1.c_2 a6, p1.g0_2 a7, int a8, int a9) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+        return p1.Stand.none(l0.a_2.class);
+    }
+    static Object e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        return a0;
+    }
+    static q3.o0_2 k(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+        return p1.Stand.none(q3.o0_2.class);
+    }
+}

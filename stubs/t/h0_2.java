@@ -1,0 +1,11 @@
+// Stand-in for Compose (t.h0_2, minified) generated from its call sites; a type only.
+
+package t;
+
+
+public interface h0_2 {
+    static f2.q_2 a(Object a0, Object a1, int a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return p1.Stand.none(f2.q_2.class);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose (t.l_2, minified) generated from its call sites; a type only.
+
+package t;
+
+
+public interface l_2 {
+    static long a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+        return 0;
+    }
+    static u.k c(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.none(u.k.class);
+    }
+    static Object d(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return a0;
+    }
+}

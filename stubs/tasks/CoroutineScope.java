@@ -1,0 +1,5 @@
+// Readable name of kotlinx.coroutines.CoroutineScope (zm.b0_2).
+package tasks;
+
+public interface CoroutineScope extends zm.b0_2 {
+}

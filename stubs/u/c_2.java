@@ -1,0 +1,19 @@
+// Stand-in for Compose (u.c_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package u;
+
+
+public class c_2 {
+    public Object c;
+    public Object f;
+    public Object g;
+    public c_2() {
+    }
+    public static l0.a_2 b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
+        return p1.Stand.none(l0.a_2.class);
+    }
+    public Object d() {
+        return p1.Stand.NONE;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose (u.k, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package u;
+
+
+public class k {
+    public Object z;
+    public k() {
+    }
+    public Object x() {
+        return p1.Stand.NONE;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose (u.v1_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package u;
+
+
+public class v1_2 {
+    public v1_2(int a0) {
+    }
+    public v1_2() {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Compose (u0.e_2, minified) generated from its call sites; a type only.
+
+package u0;
+
+
+public interface e_2 {
+}

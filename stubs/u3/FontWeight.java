@@ -1,0 +1,11 @@
+// Stand-in for Compose (u3.FontWeight, minified) generated from its call sites; a type only.
+
+package u3;
+
+
+public interface FontWeight {
+    u3.FontWeight Black = p1.Stand.none(u3.FontWeight.class);
+    u3.FontWeight Bold = p1.Stand.none(u3.FontWeight.class);
+    Object Normal = null;
+    Object SemiBold = null;
+}

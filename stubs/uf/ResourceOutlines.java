@@ -1,0 +1,11 @@
+// Stand-in for Compose (uf.ResourceOutlines, minified) generated from its call sites; a type only.
+
+package uf;
+
+
+public interface ResourceOutlines {
+    static String groupedStringResource(p1.ComposerImpl a0, int a1, int a2, p1.ComposerImpl a3, boolean a4) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+        return p1.Stand.none(String.class);
+    }
+}

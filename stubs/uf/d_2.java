@@ -1,0 +1,25 @@
+// Stand-in for Compose (uf.d_2, minified) generated from its call sites; a type only.
+
+package uf;
+
+
+public interface d_2 {
+    static int b(int a0, int a1, Object a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return 0;
+    }
+    static Object e(p1.g0_2 a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.NONE;
+    }
+    static q3.o0_2 k(p1.g0_2 a0, int a1, int a2, p1.g0_2 a3, boolean a4) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+        return p1.Stand.none(q3.o0_2.class);
+    }
+    static void p(int a0, p1.g0_2 a1, f3.e_2 a2, p1.g0_2 a3, f3.d_2 a4) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+    }
+    static void r(Object a0, long a1, int a2, p1.x0_2 a3) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose (v2.HapticFeedback, minified) generated from its call sites; a type only.
+
+package v2;
+
+
+public interface HapticFeedback {
+    default long a(int a0) {
+        p1.Stand.run(new Object[] {a0});
+        return 0;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose (v3.p_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package v3;
+
+
+public class p_2 {
+    public p_2() {
+    }
+}

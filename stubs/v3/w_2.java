@@ -1,0 +1,17 @@
+// Stand-in for Compose (v3.w_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package v3;
+
+
+public class w_2 {
+    public Object a;
+    public static Object d = new Object();
+    public w_2(long a0, Object a1, int a2) {
+    }
+    public w_2() {
+    }
+    public static long a(Object a0, Object a1, Object a2, Object a3) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+        return 0;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose (w.d2_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package w;
+
+
+public class d2_2 {
+    public d2_2(int a0) {
+    }
+    public d2_2() {
+    }
+}

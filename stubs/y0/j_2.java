@@ -1,0 +1,10 @@
+// Stand-in for Compose (y0.j_2, minified) generated from its call sites; a type only.
+
+package y0;
+
+
+public interface j_2 {
+    default long a() {
+        return 0;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (y0.w0_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package y0;
+
+
+public class w0_2 {
+    public Object a;
+    public w0_2() {
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (y2.b_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package y2;
+
+
+public class b_2 {
+    public Object a;
+    public b_2() {
+    }
+}

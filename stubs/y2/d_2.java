@@ -1,0 +1,19 @@
+// Stand-in for Compose (y2.d_2, minified) generated from its call sites; a type only.
+
+package y2;
+
+
+public interface d_2 {
+    static long a(int a0) {
+        p1.Stand.run(new Object[] {a0});
+        return 0;
+    }
+    static boolean c(android.view.KeyEvent a0) {
+        p1.Stand.run(new Object[] {a0});
+        return false;
+    }
+    static f2.q_2 d(f2.n_2 a0, om.l_2 a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(f2.q_2.class);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose (z.a1, minified) generated from its call sites; a type only.
+
+package z;
+
+
+public interface a1 {
+    static q3.o0_2 h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
+        return p1.Stand.none(q3.o0_2.class);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (z.e3_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package z;
+
+
+public class e3_2 {
+    public Object d;
+    public e3_2() {
+    }
+}
