@@ -1,7 +1,11 @@
-// Stand-in for Compose (a3.v0_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (a3.v0_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package a3;
 
 
-public interface v0_2 {
+public class v0_2 {
+    public v0_2(Object a0, Object a1, Object a2) {
+    }
+    public v0_2() {
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose (c2.e_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (c2.e_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package c2;
 
 
-public interface e_2 {
+public class e_2 {
+    public e_2(Object a0, Object a1, Object a2, Object a3) {
+    }
+    public e_2() {
+    }
 }

@@ -3,7 +3,7 @@
 package d0;
 
 
-public class b_2 {
+public class b_2 implements e1.w0_2 {
     public Object e;
     public Object f;
     public Object g;

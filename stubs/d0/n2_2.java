@@ -1,7 +1,11 @@
-// Stand-in for Compose (d0.n2_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (d0.n2_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package d0;
 
 
-public interface n2_2 {
+public class n2_2 {
+    public n2_2(Object a0, Object a1) {
+    }
+    public n2_2() {
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose (d0.p0_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (d0.p0_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package d0;
 
 
-public interface p0_2 {
+public class p0_2 {
+    public p0_2(Object a0, Object a1) {
+    }
+    public p0_2() {
+    }
 }

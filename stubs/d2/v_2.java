@@ -1,7 +1,6 @@
-// Stand-in for Compose (d2.v_2, minified) generated from its call sites; a type only.
-
+// Stand-in for a Compose snapshot state object under its minified name (created empty, passed along; the
+// Kotlin callers give it one type argument).
 package d2;
 
-
-public interface v_2 {
+public class v_2<T> {
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose (d4.k, minified) generated from its call sites; a type only.
+// Stand-in for Compose (d4.k, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package d4;
 
 
-public interface k {
+public class k {
+    public k(Object a0, Object a1, Object a2, Object a3) {
+    }
+    public k() {
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose (e1.b5, minified) generated from its call sites; a type only.
+// Stand-in for Compose (e1.b5, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package e1;
 
 
-public interface b5 {
+public class b5 {
+    public b5(Object a0, Object a1) {
+    }
+    public b5() {
+    }
 }

@@ -4,4 +4,11 @@ package e1;
 
 
 public interface c1 {
+    Object a = null;
+    static Object a() {
+        return p1.Stand.NONE;
+    }
+    static Object c() {
+        return p1.Stand.NONE;
+    }
 }

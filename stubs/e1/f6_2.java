@@ -4,6 +4,8 @@ package e1;
 
 
 public class f6_2 {
+    public f6_2(Object a0, java.util.List a1, int a2) {
+    }
     public f6_2() {
     }
 }

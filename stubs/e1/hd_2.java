@@ -4,4 +4,5 @@ package e1;
 
 
 public interface hd_2 {
+    Object PartiallyExpanded = null;
 }

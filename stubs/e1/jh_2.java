@@ -1,7 +1,11 @@
-// Stand-in for Compose (e1.jh_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (e1.jh_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package e1;
 
 
-public interface jh_2 {
+public class jh_2 {
+    public jh_2(Object a0, Object a1, Object a2) {
+    }
+    public jh_2() {
+    }
 }

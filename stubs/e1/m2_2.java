@@ -5,7 +5,7 @@ package e1;
 
 public class m2_2 {
     public long a;
-    public Object c0;
+    public app.coroutine.i1_2 c0;
     public m2_2() {
     }
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose (e1.m9_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (e1.m9_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package e1;
 
 
-public interface m9_2 {
+public class m9_2 {
+    public m9_2(Object a0, Object a1) {
+    }
+    public m9_2() {
+    }
 }

@@ -4,6 +4,8 @@ package e1;
 
 
 public class n0_2 {
+    public n0_2(zm.b0_2 a0, app.coroutine.gd_2 a1, om.a_2 a2) {
+    }
     public n0_2() {
     }
 }

@@ -1,7 +1,22 @@
-// Stand-in for Compose (e1.n2_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (e1.n2_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package e1;
 
 
-public interface n2_2 {
+public class n2_2 {
+    public static p1.m2_2 a = p1.Stand.none(p1.m2_2.class);
+    public n2_2() {
+    }
+    public static long b(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return 0;
+    }
+    public static Object e(Object a0, p1.g0_2 a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return a0;
+    }
+    public static d0.b_2 g(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(d0.b_2.class);
+    }
 }

@@ -1,101 +1,117 @@
-// Stand-in for Compose (e1.o2_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (e1.o2_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package e1;
 
 
-public interface o2_2 {
-    static void B(z1.c_2 a0, z1.c_2 a1, f2.q_2 a2, float a3, p1.g0_2 a4, int a5) {
+public class o2_2 {
+    public o2_2() {
+    }
+    public static void B(z1.c_2 a0, z1.c_2 a1, f2.q_2 a2, float a3, p1.g0_2 a4, int a5) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
     }
-    static Object E(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+    public static Object E(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
         return a0;
     }
-    static void F(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, z1.c_2 a6, p1.g0_2 a7, int a8, int a9) {
+    public static void F(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, z1.c_2 a6, p1.g0_2 a7, int a8, int a9) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) a7;
         int first = c.texts.size();
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) a6).content(c);
         c.clickable(first, null, (kotlin.jvm.functions.Function0) a0);
     }
-    static Object K(Object a0, Object a1, Object a2, Object a3) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3});
-        return a0;
+    public static void G(boolean a0, om.l_2 a1, f2.q_2 a2, boolean a3, Object a4, Object a5, Object a6, Object a7, z1.c_2 a8, p1.g0_2 a9, int a10, int a11) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
     }
-    static e1.j1_2 L(int a0, int a1) {
+    public static app.coroutine.i1_2 K(Object a0, Object a1, Object a2, Object a3) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+        return p1.Stand.none(app.coroutine.i1_2.class);
+    }
+    public static e1.j1_2 L(int a0, int a1) {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(e1.j1_2.class);
     }
-    static long Q(p1.g0_2 a0) {
-        p1.Stand.run(new Object[] {a0});
-        return 0;
+    public static Object N(float a0, float a1, int a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return p1.Stand.NONE;
     }
-    static l0.a_2 R(p1.g0_2 a0) {
-        p1.Stand.run(new Object[] {a0});
-        return p1.Stand.none(l0.a_2.class);
+    public static e1.ColorScheme Q(p1.g0_2 a0) {
+        return ((e1.v8_2) ((androidx.compose.runtime.Composer) a0).consume(e1.z8_2.a)).a;
     }
-    static q3.o0_2 S(p1.g0_2 a0) {
-        p1.Stand.run(new Object[] {a0});
-        return p1.Stand.none(q3.o0_2.class);
+    public static e1.Shapes R(p1.g0_2 a0) {
+        return ((e1.v8_2) ((androidx.compose.runtime.Composer) a0).consume(e1.z8_2.a)).c;
     }
-    static Object W(kotlin.jvm.functions.Function1 a0, p1.g0_2 a1) {
+    public static e1.Typography S(p1.g0_2 a0) {
+        return ((e1.v8_2) ((androidx.compose.runtime.Composer) a0).consume(e1.z8_2.a)).b;
+    }
+    public static Object W(kotlin.jvm.functions.Function1 a0, p1.g0_2 a1) {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.NONE;
     }
-    static l0.a_2 b(om.a_2 a0, f2.q_2 a1, boolean a2, l0.g_2 a3, e1.w0_2 a4, Object a5, Object a6, Object a7, Object a8, z1.c_2 a9, p1.g0_2 a10, int a11, int a12) {
+    public static l0.a_2 b(om.a_2 a0, f2.q_2 a1, boolean a2, l0.g_2 a3, Object a4, Object a5, Object a6, Object a7, Object a8, z1.c_2 a9, p1.g0_2 a10, int a11, int a12) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) a10;
         int first = c.texts.size();
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) a9).content(c);
         c.clickable(first, null, (kotlin.jvm.functions.Function0) a0);
         return null;
     }
-    static u.k c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+    public static u.k c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
         return p1.Stand.none(u.k.class);
     }
-    static Object d() {
+    public static Object d() {
         return p1.Stand.NONE;
     }
-    static d0.b_2 g(f2.q_2 a0, l0.g_2 a1, Object a2, Object a3, z1.c_2 a4, p1.g0_2 a5, int a6) {
+    public static void e(androidx.compose.ui.Modifier a0, long a1, long a2, Object a3, Object a4, p1.g0_2 a5, int a6, int a7) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+    public static d0.b_2 g(f2.q_2 a0, l0.g_2 a1, Object a2, Object a3, z1.c_2 a4, p1.g0_2 a5, int a6) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6});
         return p1.Stand.none(d0.b_2.class);
     }
-    static int[] j(boolean a0, om.l_2 a1, f2.q_2 a2, boolean a3, Object a4, Object a5, z1.c_2 a6, p1.g0_2 a7, int a8) {
+    public static Object i(om.a_2 a0, f2.q_2 a1, boolean a2, m2.w0_2 a3, Object a4, b0.m_2 a5, z1.c_2 a6, p1.g0_2 a7, int a8, int a9) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+        return a4;
+    }
+    public static int[] j(boolean a0, om.l_2 a1, f2.q_2 a2, boolean a3, Object a4, Object a5, z1.c_2 a6, p1.g0_2 a7, int a8) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
         return null;
     }
-    static q3.o0_2 k(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+    public static q3.o0_2 k(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
         return p1.Stand.none(q3.o0_2.class);
     }
-    static q3.o0_2 l(om.a_2 a0, f2.q_2 a1, boolean a2, Object a3, Object a4, z1.c_2 a5, p1.g0_2 a6, int a7, int a8) {
+    public static q3.o0_2 l(om.a_2 a0, f2.q_2 a1, boolean a2, Object a3, Object a4, z1.c_2 a5, p1.g0_2 a6, int a7, int a8) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) a6;
         int first = c.texts.size();
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) a5).content(c);
         c.clickable(first, null, (kotlin.jvm.functions.Function0) a0);
         return null;
     }
-    static void m(Object a0, float a1, long a2, p1.g0_2 a3, int a4, int a5) {
+    public static void m(Object a0, float a1, long a2, p1.g0_2 a3, int a4, int a5) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
     }
-    static q3.o0_2 n(Object a0, Object a1, boolean a2, Object a3, Object a4, z1.c_2 a5, p1.g0_2 a6, int a7, int a8) {
+    public static q3.o0_2 n(Object a0, Object a1, boolean a2, Object a3, Object a4, z1.c_2 a5, p1.g0_2 a6, int a7, int a8) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) a6;
         int first = c.texts.size();
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) a5).content(c);
         c.clickable(first, null, (kotlin.jvm.functions.Function0) a0);
         return null;
     }
-    static q3.o0_2 o(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    public static q3.o0_2 o(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
         return p1.Stand.none(q3.o0_2.class);
     }
-    static Object v(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+    public static Object v(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
         return a0;
     }
-    static void x(kotlin.jvm.functions.Function0 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, p1.g0_2 a6, int a7) {
+    public static void w(f2.q_2 a0, m2.w0_2 a1, app.coroutine.i1_2 a2, app.coroutine.j1_2 a3, w.t_2 a4, z1.c_2 a5, p1.g0_2 a6, int a7) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
     }
-    static void z(e1.ye_2 a0, Object a1, Object a2, p1.g0_2 a3, int a4, int a5) {
+    public static void x(kotlin.jvm.functions.Function0 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, p1.g0_2 a6, int a7) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+    }
+    public static void z(e1.ye_2 a0, Object a1, Object a2, p1.g0_2 a3, int a4, int a5) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
     }
 }

@@ -1,11 +1,16 @@
-// Stand-in for Compose (e1.p7_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (e1.p7_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package e1;
 
 
-public interface p7_2 {
-    static long a(r2.b_2 a0, Object a1, f2.q_2 a2, long a3, p1.g0_2 a4, int a5, int a6) {
+public class p7_2 {
+    public p7_2() {
+    }
+    public static long a(r2.b_2 a0, Object a1, f2.q_2 a2, long a3, p1.g0_2 a4, int a5, int a6) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6});
         return 0;
+    }
+    public static void b(t2.e_2 a0, Object a1, Object a2, long a3, p1.g0_2 a4, int a5, int a6) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6});
     }
 }

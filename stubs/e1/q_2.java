@@ -1,14 +1,16 @@
-// Stand-in for Compose (e1.q_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (e1.q_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package e1;
 
 
-public interface q_2 {
-    static long a(boolean a0, om.a_2 a1, Object a2, long a3, Object a4, Object a5, Object a6, long a7, float a8, float a9, z1.c_2 a10, p1.g0_2 a11, int a12, int a13) {
+public class q_2 {
+    public q_2() {
+    }
+    public static long a(boolean a0, om.a_2 a1, Object a2, long a3, Object a4, Object a5, Object a6, long a7, float a8, float a9, z1.c_2 a10, p1.g0_2 a11, int a12, int a13) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13});
         return 0;
     }
-    static l0.a_2 b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
+    public static l0.a_2 b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
         return p1.Stand.none(l0.a_2.class);
     }

@@ -1,7 +1,11 @@
-// Stand-in for Compose (e1.r0_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (e1.r0_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package e1;
 
 
-public interface r0_2 {
+public class r0_2 {
+    public r0_2(Object a0, Object a1, Object a2) {
+    }
+    public r0_2() {
+    }
 }

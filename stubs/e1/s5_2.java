@@ -1,7 +1,10 @@
-// Stand-in for Compose (e1.s5_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (e1.s5_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package e1;
 
 
-public interface s5_2 {
+public class s5_2 {
+    public Object C;
+    public s5_2() {
+    }
 }

@@ -1,15 +1,17 @@
-// Stand-in for Compose (e1.t1_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (e1.t1_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package e1;
 
 
-public interface t1_2 {
-    Object c = null;
-    static long a(boolean a0, om.l_2 a1, Object a2, boolean a3, Object a4, p1.g0_2 a5, int a6) {
+public class t1_2 {
+    public static Object c = new Object();
+    public t1_2() {
+    }
+    public static long a(boolean a0, om.l_2 a1, Object a2, boolean a3, Object a4, p1.g0_2 a5, int a6) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6});
         return 0;
     }
-    static l0.a_2 b(boolean a0, p3.a_2 a1, f2.q_2 a2, e1.o1_2 a3, o2.h_2 a4, o2.h_2 a5, p1.g0_2 a6, int a7) {
+    public static l0.a_2 b(boolean a0, p3.a_2 a1, f2.q_2 a2, e1.o1_2 a3, o2.h_2 a4, o2.h_2 a5, p1.g0_2 a6, int a7) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
         return p1.Stand.none(l0.a_2.class);
     }

@@ -1,12 +1,14 @@
-// Stand-in for Compose (e1.v8_2, minified) generated from its call sites; members do nothing but run the content they are given.
-
+// Stand-in for Material 3's theme values under their minified name: a = color scheme, b = typography, c = shapes.
 package e1;
 
-
 public class v8_2 {
-    public Object a;
-    public Object b;
-    public Object c;
-    public v8_2() {
+    public final ColorScheme a;
+    public final Typography b;
+    public final Shapes c;
+
+    public v8_2(ColorScheme a, Typography b, Shapes c) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
     }
 }

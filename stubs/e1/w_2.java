@@ -4,7 +4,7 @@ package e1;
 
 
 public class w_2 {
-    public w_2(int a0, om.a_2 a1) {
+    public w_2(int a0, Object a1) {
     }
     public w_2() {
     }

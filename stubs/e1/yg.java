@@ -4,4 +4,5 @@ package e1;
 
 
 public interface yg {
+    Object b = null;
 }

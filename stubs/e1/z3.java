@@ -1,7 +1,11 @@
-// Stand-in for Compose (e1.z3, minified) generated from its call sites; a type only.
+// Stand-in for Compose (e1.z3, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package e1;
 
 
-public interface z3 {
+public class z3 {
+    public z3(Object a0, Object a1) {
+    }
+    public z3() {
+    }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose (e1.z8_2, minified) generated from its call sites; a type only.
-
+// Stand-in for Material 3's theme local under its minified name; its default is the baseline theme.
 package e1;
 
-
-public interface z8_2 {
-    p1.m2_2 a = p1.Stand.none(p1.m2_2.class);
+public class z8_2 {
+    public static final p1.m2_2 a = new p1.m2_2(() -> new app.coroutine.v8_2(new ColorScheme(), new Typography(), new Shapes()));
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose (g0.j_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (g0.j_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package g0;
 
 
-public interface j_2 {
+public class j_2 {
+    public j_2(Object a0, Object a1, Object a2) {
+    }
+    public j_2() {
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in for Compose (g1.h0_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (g1.h0_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package g1;
 
 
-public interface h0_2 {
+public class h0_2 {
+    public h0_2() {
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose (g1.h_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (g1.h_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package g1;
 
 
-public interface h_2 {
+public class h_2 {
+    public h_2(Object a0) {
+    }
+    public h_2() {
+    }
 }

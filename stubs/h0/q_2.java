@@ -4,4 +4,11 @@ package h0;
 
 
 public interface q_2 {
+    static Object b() {
+        return p1.Stand.NONE;
+    }
+    static Object m(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return a0;
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose (i0.s_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (i0.s_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package i0;
 
 
-public interface s_2 {
+public class s_2 {
+    public s_2(Object a0, Object a1, Object a2) {
+    }
+    public s_2() {
+    }
 }

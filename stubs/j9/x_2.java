@@ -114,7 +114,8 @@ public abstract class x_2 {
                 db.endTransaction();
             }
         } finally {
-            if (!readOnly) {
+            // A block run inside another one's transaction leaves the notice to the outer block.
+            if (!readOnly && !db.inTransaction()) {
                 notifyWritten();
             }
         }

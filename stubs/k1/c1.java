@@ -1,7 +1,11 @@
-// Stand-in for Compose (k1.c1, minified) generated from its call sites; a type only.
+// Stand-in for Compose (k1.c1, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package k1;
 
 
-public interface c1 {
+public class c1 {
+    public c1(Object a0, Object a1, Object a2) {
+    }
+    public c1() {
+    }
 }

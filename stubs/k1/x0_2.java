@@ -4,4 +4,8 @@ package k1;
 
 
 public interface x0_2 {
+    static Object a(Object a0, Object a1, Object a2, Object a3) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+        return a0;
+    }
 }

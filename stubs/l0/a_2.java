@@ -4,7 +4,6 @@ package l0;
 
 
 public class a_2 extends k1.b0_2 implements t2.e_2 {
-    public Object b;
     public Object e;
     public a_2() {
     }

@@ -1,7 +1,11 @@
-// Stand-in for Compose (m2.e0_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (m2.e0_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package m2;
 
 
-public interface e0_2 {
+public class e0_2 {
+    public e0_2(Object a0) {
+    }
+    public e0_2() {
+    }
 }

@@ -18,7 +18,7 @@ public class v_2 {
         p1.Stand.run(new Object[] {a0});
         return 0;
     }
-    public static long c(long a0, Object a1, float a2, float a3, float a4, int a5) {
+    public static long c(Object a0, Object a1, float a2, float a3, float a4, int a5) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
         return 0;
     }

@@ -1,7 +1,11 @@
-// Stand-in for Compose (n0.m1_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (n0.m1_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package n0;
 
 
-public interface m1_2 {
+public class m1_2 {
+    public m1_2(Object a0, Object a1, Object a2) {
+    }
+    public m1_2() {
+    }
 }

@@ -4,4 +4,5 @@ package n0;
 
 
 public interface q_2 {
+    Object a = null;
 }

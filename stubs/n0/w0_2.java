@@ -4,4 +4,5 @@ package n0;
 
 
 public interface w0_2 {
+    Object Autofill = null;
 }

@@ -1,10 +1,14 @@
-// Stand-in for Compose (n1.u_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (n1.u_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package n1;
 
 
-public interface u_2 {
-    default long a() {
+public class u_2 {
+    public u_2(Object a0) {
+    }
+    public u_2() {
+    }
+    public long a() {
         return 0;
     }
 }

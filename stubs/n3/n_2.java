@@ -4,4 +4,6 @@ package n3;
 
 
 public interface n_2 {
+    Object c = null;
+    Object x = null;
 }

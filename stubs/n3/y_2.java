@@ -4,4 +4,19 @@ package n3;
 
 
 public interface y_2 {
+    static Object c(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return a0;
+    }
+    static Object e() {
+        return p1.Stand.NONE;
+    }
+    static q3.o0_2 h(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(q3.o0_2.class);
+    }
+    static q3.o0_2 l(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.none(q3.o0_2.class);
+    }
 }

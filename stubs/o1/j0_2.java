@@ -4,4 +4,6 @@ package o1;
 
 
 public interface j0_2 {
+    Object FastEffects = null;
+    Object FastSpatial = null;
 }

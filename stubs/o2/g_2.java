@@ -4,4 +4,5 @@ package o2;
 
 
 public interface g_2 {
+    Object a = null;
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose (p1.j2_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (p1.j2_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package p1;
 
 
-public interface j2_2 {
+public class j2_2 {
+    public j2_2(Object a0, Object a1) {
+    }
+    public j2_2() {
+    }
 }

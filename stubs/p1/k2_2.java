@@ -1,7 +1,11 @@
-// Stand-in for Compose (p1.k2_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (p1.k2_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package p1;
 
 
-public interface k2_2 {
+public class k2_2 {
+    public k2_2(Object a0, Object a1, Object a2, Object a3) {
+    }
+    public k2_2() {
+    }
 }

@@ -4,4 +4,8 @@ package p1;
 
 
 public interface l_2 {
+    static Object b(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return a0;
+    }
 }

@@ -1,14 +1,15 @@
-// Stand-in for Compose's MutableState under its minified name (g = component1, a = component2).
+// Stand-in for Compose's MutableState under its minified name (g = component1, a = component2); the
+// Kotlin callers name it without type arguments.
 package p1;
 
-public interface x0_2<T> extends l2_2<T>, h1_2<T>, androidx.compose.runtime.MutableState<T> {
-    default T g() {
+public interface x0_2 extends l2_2, h1_2, androidx.compose.runtime.MutableState<Object> {
+    default Object g() {
         return getValue();
     }
 
     default om.l_2 a() {
         return value -> {
-            setValue((T) value);
+            setValue(value);
             return kotlin.Unit.INSTANCE;
         };
     }

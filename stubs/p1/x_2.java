@@ -1,7 +1,5 @@
-// Stand-in for Compose (p1.x_2, minified) generated from its call sites; a type only.
-
+// Stand-in for Compose's State under another minified name.
 package p1;
 
-
-public interface x_2 extends p1.l2_2 {
+public interface x_2<T> extends l2_2 {
 }

@@ -10,4 +10,6 @@ class f0_2(@JvmField val exo: ExoPlayer) : ExoPlayer by exo, f6.y0_2 {
     fun f0(): Boolean = exo.playWhenReady
 
     fun K0(): f6.i0_2? = f6.i0_2.of(exo.currentMediaItem)
+
+    fun H0(): Long = exo.currentPosition
 }

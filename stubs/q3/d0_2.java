@@ -4,4 +4,6 @@ package q3;
 
 
 public interface d0_2 {
+    Object a = null;
+    Object p = null;
 }

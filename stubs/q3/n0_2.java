@@ -1,7 +1,24 @@
-// Stand-in for Compose (q3.n0_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (q3.n0_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package q3;
 
 
-public interface n0_2 {
+public class n0_2 {
+    public static Object b = new Object();
+    public n0_2(Object a0) {
+    }
+    public n0_2() {
+    }
+    public static Object b(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return a0;
+    }
+    public static Object c(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return a0;
+    }
+    public static Object d(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return a0;
+    }
 }

@@ -3,16 +3,7 @@
 package q3;
 
 
-public class o0_2 implements q3.g_2, f2.q_2 {
-    public Object d;
-    public Object f;
-    public Object g;
-    public Object h;
-    public Object i;
-    public Object k;
-    public Object l;
-    public Object n;
-    public q3.o0_2 o;
+public class o0_2 implements q3.g_2, f2.q_2, f2.c_2 {
     public o0_2(long a0, long a1, u3.u_2 a2, Object a3, Object a4, long a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
     }
     public o0_2() {

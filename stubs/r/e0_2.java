@@ -1,7 +1,9 @@
-// Stand-in for Compose (r.e0_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (r.e0_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package r;
 
 
-public interface e0_2 {
+public class e0_2 {
+    public e0_2() {
+    }
 }

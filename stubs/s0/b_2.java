@@ -1,7 +1,11 @@
-// Stand-in for Compose (s0.b_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (s0.b_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package s0;
 
 
-public interface b_2 {
+public class b_2 {
+    public b_2(Object a0, Object a1, Object a2) {
+    }
+    public b_2() {
+    }
 }

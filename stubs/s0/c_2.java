@@ -1,7 +1,11 @@
-// Stand-in for Compose (s0.c_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (s0.c_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package s0;
 
 
-public interface c_2 {
+public class c_2 {
+    public c_2(Object a0, Object a1, Object a2) {
+    }
+    public c_2() {
+    }
 }

@@ -4,7 +4,7 @@ package s0;
 
 
 public class j_2 {
-    public j_2(int a0, Object a1, Object a2, String a3, String a4, int a5, int a6) {
+    public j_2(int a0, Object a1, Object a2, Object a3, Object a4, int a5, int a6) {
     }
     public j_2() {
     }

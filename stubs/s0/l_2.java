@@ -1,7 +1,11 @@
-// Stand-in for Compose (s0.l_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (s0.l_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package s0;
 
 
-public interface l_2 {
+public class l_2 {
+    public l_2(Object a0) {
+    }
+    public l_2() {
+    }
 }

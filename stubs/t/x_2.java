@@ -1,7 +1,11 @@
-// Stand-in for Compose (t.x_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (t.x_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package t;
 
 
-public interface x_2 {
+public class x_2 {
+    public x_2(Object a0, Object a1) {
+    }
+    public x_2() {
+    }
 }

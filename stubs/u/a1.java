@@ -4,4 +4,8 @@ package u;
 
 
 public interface a1 {
+    static Object u1(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return a0;
+    }
 }

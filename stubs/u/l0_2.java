@@ -4,4 +4,5 @@ package u;
 
 
 public interface l0_2 {
+    Object Default = null;
 }

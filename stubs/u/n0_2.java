@@ -1,7 +1,11 @@
-// Stand-in for Compose (u.n0_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (u.n0_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package u;
 
 
-public interface n0_2 {
+public class n0_2 {
+    public n0_2(Object a0) {
+    }
+    public n0_2() {
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose (u.u1_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (u.u1_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package u;
 
 
-public interface u1_2 {
+public class u1_2 {
+    public u1_2(Object a0, Object a1, Object a2) {
+    }
+    public u1_2() {
+    }
 }

@@ -4,4 +4,5 @@ package u0;
 
 
 public interface f_2 {
+    Object a = null;
 }

@@ -4,4 +4,8 @@ package uf;
 
 
 public interface ComposeGroups {
+    static Object groupedString(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+        return a0;
+    }
 }

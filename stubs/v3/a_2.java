@@ -1,7 +1,11 @@
-// Stand-in for Compose (v3.a_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (v3.a_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package v3;
 
 
-public interface a_2 {
+public class a_2 {
+    public a_2(Object a0, Object a1) {
+    }
+    public a_2() {
+    }
 }

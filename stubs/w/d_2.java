@@ -1,7 +1,11 @@
-// Stand-in for Compose (w.d_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (w.d_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package w;
 
 
-public interface d_2 {
+public class d_2 {
+    public d_2(Object a0, Object a1, Object a2, Object a3) {
+    }
+    public d_2() {
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for Compose (w.m0_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (w.m0_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package w;
 
 
-public interface m0_2 {
+public class m0_2 {
+    public m0_2(Object a0, Object a1, Object a2) {
+    }
+    public m0_2(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
+    public m0_2(Object a0, Object a1) {
+    }
+    public m0_2() {
+    }
 }

@@ -4,4 +4,5 @@ package w;
 
 
 public interface n1_2 {
+    Object PreventUserInput = null;
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose (w0.i_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (w0.i_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package w0;
 
 
-public interface i_2 {
+public class i_2 {
+    public i_2(Object a0) {
+    }
+    public i_2() {
+    }
 }

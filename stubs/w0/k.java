@@ -1,7 +1,11 @@
-// Stand-in for Compose (w0.k, minified) generated from its call sites; a type only.
+// Stand-in for Compose (w0.k, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package w0;
 
 
-public interface k {
+public class k {
+    public k(Object a0, Object a1, Object a2) {
+    }
+    public k() {
+    }
 }

@@ -4,4 +4,5 @@ package y;
 
 
 public interface b_2 {
+    Object a = null;
 }

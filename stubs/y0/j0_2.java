@@ -1,7 +1,11 @@
-// Stand-in for Compose (y0.j0_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (y0.j0_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package y0;
 
 
-public interface j0_2 {
+public class j0_2 {
+    public j0_2(Object a0, Object a1, Object a2, Object a3) {
+    }
+    public j0_2() {
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose (y0.u0_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (y0.u0_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package y0;
 
 
-public interface u0_2 {
+public class u0_2 {
+    public u0_2(Object a0, Object a1) {
+    }
+    public u0_2() {
+    }
 }

@@ -4,4 +4,11 @@ package z;
 
 
 public interface i_2 {
+    static Object e(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return a0;
+    }
+    static q3.o0_2 k() {
+        return p1.Stand.none(q3.o0_2.class);
+    }
 }

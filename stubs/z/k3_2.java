@@ -1,7 +1,9 @@
-// Stand-in for Compose (z.k3_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (z.k3_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package z;
 
 
-public interface k3_2 {
+public class k3_2 {
+    public k3_2() {
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose (z.m_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (z.m_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package z;
 
 
-public interface m_2 {
+public class m_2 {
+    public m_2(Object a0, Object a1) {
+    }
+    public m_2() {
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for Compose (z.z2_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (z.z2_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package z;
 
 
-public interface z2_2 {
+public class z2_2 {
+    public z2_2(Object a0, Object a1, Object a2, Object a3) {
+    }
+    public z2_2() {
+    }
 }

@@ -67,6 +67,11 @@ public class e0_2 {
         return TimeoutKt.withTimeoutOrNull(millis, minified(block), dm.c_2.real(continuation));
     }
 
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately = true, handler). */
+    public static kotlinx.coroutines.DisposableHandle y(kotlinx.coroutines.Job job, boolean onCancelling, kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(onCancelling, true, handler);
+    }
+
     /** Job.cancel(message, cause). */
     public static void k(kotlinx.coroutines.Job job, String message, Throwable cause) {
         JobKt.cancel(job, message, cause);

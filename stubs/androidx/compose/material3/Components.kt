@@ -177,6 +177,28 @@ fun OutlinedTextField(
     currentComposer.text(value)
 }
 
+@Composable
+fun OutlinedTextField(
+    value: androidx.compose.ui.text.input.TextFieldValue,
+    onValueChange: (androidx.compose.ui.text.input.TextFieldValue) -> Unit,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    readOnly: Boolean = false,
+    textStyle: TextStyle = TextStyle.Default,
+    label: (@Composable () -> Unit)? = null,
+    placeholder: (@Composable () -> Unit)? = null,
+    leadingIcon: (@Composable () -> Unit)? = null,
+    trailingIcon: (@Composable () -> Unit)? = null,
+    supportingText: (@Composable () -> Unit)? = null,
+    isError: Boolean = false,
+    singleLine: Boolean = false,
+    maxLines: Int = Int.MAX_VALUE,
+    shape: Shape = RoundedCornerShape(Dp(4f)),
+) {
+    label?.invoke()
+    currentComposer.text(value.text)
+}
+
 class CardColors(val containerColor: Color, val contentColor: Color)
 class CardElevation(val defaultElevation: Dp)
 

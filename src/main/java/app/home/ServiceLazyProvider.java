@@ -7,7 +7,7 @@
  */
 package app.home;
 
-import app.data.model.TrackItem;
+import entities.TrackItem;
 import app.media.ClickHandler;
 import app.usb.UsbAudioManager;
 import app.usb.UsbConnectedState;
@@ -18,7 +18,7 @@ import echo.music.usbaudio.UsbAudioDriver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ServiceLazyProvider implements Function0 {
+public final class ServiceLazyProvider implements Function0, SecondarySinkCondition {
     public final int kind;
     public final MusicService service;
 

@@ -13,7 +13,7 @@ import java.util.ServiceConfigurationError
  * Each caseIndex yields one default value. Any index outside 0..28 falls through to the last
  * branch.
  */
-class DefaultValueFactory(val caseIndex: Int) : om.a_2 {
+class DefaultValueFactory(val caseIndex: Int) : om.a_2<Any?> {
 
     /**
      * This constructor ignores its argument and always selects case 8.

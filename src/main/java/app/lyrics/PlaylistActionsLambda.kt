@@ -10,7 +10,7 @@ import p1.g0_2
  * One class backs several composable lambdas: caseIndex picks the body that runs, and every body
  * reads its data from state.
  */
-class PlaylistActionsLambda(val state: AlbumInfo, val caseIndex: Int) : om.p_2 {
+class PlaylistActionsLambda(val state: AlbumInfo, val caseIndex: Int) : om.p_2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val snapshot = f2.n_2.b

@@ -8,12 +8,12 @@ import app.network.FetchLambda
  * This is a two-state machine: label 0 starts the fetch, and label 1 resumes with the fetched
  * value.
  */
-class ProviderFetchCoroutine(val source: ProviderViewModel, val key: String, completion: dm.c_2, val caseIndex: Int) : fm.i_2(2, completion), om.p_2 {
+class ProviderFetchCoroutine(val source: ProviderViewModel, val key: String, completion: dm.c_2<*>, val caseIndex: Int) : fm.i_2(2, completion), om.p_2<Any?, Any?, Any?> {
 
     var label = 0
     var sink: cn.x0_2? = null
 
-    override fun create(obj: Any?, completion: dm.c_2): dm.c_2 {
+    override fun create(obj: Any?, completion: dm.c_2<*>): dm.c_2<*> {
         // Indices 0..10 are kept as they are; any other index, including a negative one, becomes
         // 11.
         return when (caseIndex) {
@@ -24,7 +24,7 @@ class ProviderFetchCoroutine(val source: ProviderViewModel, val key: String, com
 
     override fun invoke(obj: Any?, obj2: Any?): Any? {
         val scope = obj as zm.b0_2;
-        val completion = obj2 as dm.c_2
+        val completion = obj2 as dm.c_2<*>
         return (create(scope, completion) as ProviderFetchCoroutine).invokeSuspend(zl.y_2.a)
     }
 

@@ -31,7 +31,7 @@ import p1.x0_2
 import u3.u_2
 
 /** Composable content blocks for the stats, search and player screens, picked by [index]. */
-class StatsContentLambda(@JvmField val state: l2_2, @JvmField val index: Int) : q_2 {
+class StatsContentLambda(@JvmField val state: l2_2, @JvmField val index: Int) : q_2<Any?, Any?, Any?, Any?> {
 
     override fun invoke(scopeArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as g0_2

@@ -152,7 +152,7 @@ class SectionContentRenderer private constructor(
 
     constructor(
         itemsState: MutableState<*>?,
-        onDismiss: om.a_2?,
+        onDismiss: om.a_2<*>?,
         listState: ListState?,
         repository: Repository?,
         artistInfo: ArtistInfo?,

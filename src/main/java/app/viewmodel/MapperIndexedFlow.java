@@ -17,9 +17,9 @@ public final class MapperIndexedFlow implements Flow {
     /**
      * Argument order differs from field order: the upstream flow comes first, the index second.
      */
-    public MapperIndexedFlow(Flow flow, int i) {
+    public MapperIndexedFlow(kotlinx.coroutines.flow.Flow flow, int i) {
         this.index = i;
-        this.upstream = flow;
+        this.upstream = Flow.of(flow);
     }
 
     /**

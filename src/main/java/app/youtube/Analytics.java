@@ -8,6 +8,10 @@ public final class Analytics {
     private Analytics() {
     }
 
+    public static void logException() {
+        Log.d("Analytics", "exception");
+    }
+
     public static void track(Object... args) {
         Log.d("Analytics", "track" + Arrays.toString(args));
     }

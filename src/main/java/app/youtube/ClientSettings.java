@@ -12,6 +12,8 @@ import java.net.Proxy;
  */
 public final class ClientSettings {
     public String baseUrl = System.getProperty("innertube.baseUrl", "https://music.youtube.com/youtubei/v1/");
+    /** Where the player config is published (latest.json under it), from the system property playerconfig.baseUrl. */
+    public String playerConfigBaseUrl = System.getProperty("playerconfig.baseUrl");
     public YouTubeLocale locale = new YouTubeLocale("US", "en");
     public Proxy proxy;
     public String proxyAuthorization;

@@ -22,6 +22,7 @@ class ContentRepositoryTest {
     @Before
     fun pointAtServer() {
         ContentRepository.clientSettings.baseUrl = server.baseUrl
+        ContentRepository.clientSettings.playerConfigBaseUrl = server.playerConfigBaseUrl
     }
 
     @Test

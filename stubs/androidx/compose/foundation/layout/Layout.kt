@@ -45,7 +45,7 @@ value class WindowInsetsSides(val value: Int) {
     }
 }
 
-class WindowInsets(val left: Int = 0, val top: Int = 0, val right: Int = 0, val bottom: Int = 0) {
+class WindowInsets(val left: Dp = Dp(0f), val top: Dp = Dp(0f), val right: Dp = Dp(0f), val bottom: Dp = Dp(0f)) {
     companion object
 }
 

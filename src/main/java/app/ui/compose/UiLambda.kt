@@ -41,7 +41,7 @@ class UiLambda(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?
-) : om.p_2 {
+) : om.p_2<Any?, Any?, Any?> {
 
     /**
      * Each constructor places its parameters into first, second and third in the order the
@@ -64,19 +64,19 @@ class UiLambda(
      * Builds kind 11: items go to first, onClick to second and label to third, matching the casts
      * in that branch.
      */
-    constructor(label: String, items: List<*>, onClick: om.a_2, tag: Int) :
+    constructor(label: String, items: List<*>, onClick: om.a_2<*>, tag: Int) :
         this(11, items, onClick, label)
 
     /**
      * Builds kind 22: modifier goes to first, onClick to second and onDismiss to third.
      */
-    constructor(onClick: om.a_2, modifier: f2.q_2, onDismiss: om.a_2, tag: Int) :
+    constructor(onClick: om.a_2<*>, modifier: f2.q_2, onDismiss: om.a_2<*>, tag: Int) :
         this(22, modifier, onClick, onDismiss)
 
     /**
      * Builds kind 20: value goes to first, holder to second and onChange to third.
      */
-    constructor(onChange: om.l_2, value: p1.d1, holder: p1.x0_2) :
+    constructor(onChange: om.l_2<*, *>, value: p1.d1, holder: p1.x0_2) :
         this(20, value, holder, onChange)
 
     /**

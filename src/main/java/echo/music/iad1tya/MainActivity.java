@@ -7,15 +7,18 @@ import android.os.Bundle;
 import android.os.IBinder;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.datastore.DataStoreHolder;
+import app.di.ViewModelFactory;
 import app.home.ListConfig;
 import app.home.ServiceBinder;
 import echo.music.iad1tya.db.InternalDatabase;
 import echo.music.iad1tya.playback.MusicService;
 
 /** The launcher activity; the app's screens are joined to it as they come into the build. */
-public class MainActivity extends ComponentActivity {
+public class MainActivity extends ComponentActivity implements HasDefaultViewModelProviderFactory {
     public static final int $stable = 0;
 
     /** The library database and settings store the screens read, created once by the application. */
@@ -45,6 +48,12 @@ public class MainActivity extends ComponentActivity {
         database = ((App) getApplication()).database;
         settings = ((App) getApplication()).settings;
         bindService(new Intent(this, MusicService.class), serviceConnection, BIND_AUTO_CREATE);
+    }
+
+    /** The screens' view models are made by the dependency graph's factory. */
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return new ViewModelFactory(getApplication());
     }
 
     @Override

@@ -30,6 +30,7 @@ import app.audio2.StereoWidthProcessor
 import app.home.AudioFocusListener
 import app.home.ServiceBinder
 import app.home.SleepTimer
+import app.lyrics2.LyricsHelper
 import app.youtube.ContentRepository
 import echo.music.iad1tya.playback.queues.EmptyQueue
 import echo.music.iad1tya.playback.queues.ListQueue
@@ -73,6 +74,8 @@ class MusicService : Service(), Player.Listener {
     @JvmField val queueTitle = MutableStateFlow<String?>(null)
     @JvmField var currentQueue: Queue = EmptyQueue
     @JvmField var queueJob: Job? = null
+
+    val lyricsHelper by lazy { LyricsHelper(this, (application as echo.music.iad1tya.App).database) }
 
     override fun onCreate() {
         super.onCreate()

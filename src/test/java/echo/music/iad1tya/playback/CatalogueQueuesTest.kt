@@ -35,6 +35,7 @@ class CatalogueQueuesTest {
         val controller = Robolectric.buildService(MusicService::class.java).create()
         try {
             ContentRepository.clientSettings.baseUrl = server.baseUrl
+            ContentRepository.clientSettings.playerConfigBaseUrl = server.playerConfigBaseUrl
             val service = (controller.get().onBind(Intent()) as ServiceBinder).service
             val player = service.player
 

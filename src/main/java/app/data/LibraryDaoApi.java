@@ -1,0 +1,362 @@
+package app.data;
+
+import artists.ArtistInfo;
+import entities.AlbumArtistMap;
+import entities.AlbumEntity;
+import entities.ArtistEntity;
+import entities.AudioStreamInfo;
+import entities.EventEntity;
+import entities.ItemEntity;
+import entities.LyricsEntity;
+import entities.PlayCountEntry;
+import entities.PlaylistEntity;
+import entities.PlaylistSongMap;
+import entities.RecognitionHistory;
+import entities.RelatedSongMap;
+import entities.SearchHistory;
+import entities.SongAlbumMap;
+import entities.SongArtistMap;
+import entities.SongEntity;
+import entities.TrackItem;
+import home.HomeStep;
+import loaders.SuspendBlock;
+import loaders.SuspendBlockAlt;
+import remote.OnlineAlbum;
+import remote.OnlineArtist;
+import session.SessionBlock;
+import songs.SongFetchContinuation;
+import app.tasks2.BackgroundTask;
+import java.time.LocalDateTime;
+import java.util.ArrayList;
+import java.util.List;
+
+/** The library's queries and writes; LibraryDao runs them on the database. */
+public interface LibraryDaoApi {
+    cn.i_2 observeAlbums11();
+
+    cn.i_2 observeAlbumsWithSongs9();
+
+    void deletePlaylist(PlaylistEntity playlist);
+
+    cn.i_2 observePlaylists26();
+
+    cn.i_2 findArtistSongs11(String key);
+
+    void toggleLike(String songId, boolean liked, LocalDateTime time);
+
+    cn.i_2 eventsInRange1(long from, long to);
+
+    cn.i_2 observePlaylistSongs0();
+
+    cn.i_2 searchPlaylists(int limit, String query);
+
+    cn.i_2 sortedAlbums2();
+
+    cn.i_2 recognitionHistory();
+
+    TrackItem getSongById(String id);
+
+    void insertRelatedSongMap(RelatedSongMap map);
+
+    cn.i_2 eventsInRange0(long from, long to);
+
+    cn.i_2 observeSongs25();
+
+    void insertEvent(EventEntity event);
+
+    cn.i_2 sortedAlbumsWithSongs4();
+
+    void insertSearchHistory(SearchHistory entry);
+
+    cn.i_2 observeSongs28();
+
+    cn.i_2 loadArtists3();
+
+    cn.i_2 observeAlbums18();
+
+    cn.i_2 artistPlayStats(int limit, long fromTime, Long toTime);
+
+    cn.i_2 observeAlbumsWithSongs5();
+
+    void clearUnusedEntries();
+
+    cn.i_2 observeAlbums16();
+
+    cn.i_2 loadArtists16();
+
+    cn.i_2 observeSongs2();
+
+    cn.i_2 observeAlbumsWithSongs17();
+
+    void deleteEvent(EventEntity event);
+
+    cn.i_2 loadSongs19();
+
+    cn.i_2 sortedPlaylists8();
+
+    cn.i_2 findPlaylists10(String key);
+
+    List listByKey6(String key);
+
+    void clearData14();
+
+    void insertLyrics(LyricsEntity lyrics);
+
+    Object albumsByIds(List ids, SuspendBlock continuation);
+
+    cn.i_2 observePlaylists1();
+
+    cn.i_2 eventsInRange2(long from, long to);
+
+    void clearData9();
+
+    void insertOnlineAlbum(OnlineAlbum album);
+
+    List existingPlaylistSongIds(String playlistId, List songIds);
+
+    void clearData10();
+
+    cn.i_2 observeArtists29();
+
+    cn.i_2 observeSongs12();
+
+    cn.i_2 observeSongs24();
+
+    void insertPlaylist(PlaylistEntity playlist);
+
+    cn.i_2 mostPlayedSongs(long fromTime, int limit, Long toTime, boolean flag);
+
+    cn.i_2 songsPlayedBetween(long from, long to);
+
+    cn.i_2 findArtistSongs2(String key);
+
+    cn.i_2 loadArtists1();
+
+    cn.i_2 searchAlbums(int limit, String query);
+
+    cn.i_2 findAlbums12(String key);
+
+    long insertSong(SongEntity song);
+
+    cn.i_2 observeAlbums20();
+
+    int rawQuery(hf.a_2 query);
+
+    cn.i_2 eventsInRange6(long from, long to);
+
+    void deleteByKey21(String key);
+
+    cn.i_2 observeLyrics(String key);
+
+    cn.i_2 loadArtistsWithEvents5();
+
+    Object loadAsync6(SessionBlock continuation);
+
+    void clearData18();
+
+    void deleteArtist(ArtistEntity artist);
+
+    cn.i_2 observeAlbumsWithSongs14();
+
+    void deleteByKey26(String key);
+
+    List listByKey29(String key);
+
+    void updateSong(SongEntity song);
+
+    cn.i_2 mostPlayedSongsPage(long fromTime, int limit, int offset, Long toTime, boolean flag);
+
+    cn.i_2 mostPlayedAlbums(long fromTime, int limit, int offset, Long toTime);
+
+    cn.i_2 findAlbumDetails(String key);
+
+    cn.i_2 searchHistory(String query);
+
+    void insertFormat(AudioStreamInfo format);
+
+    cn.i_2 eventsInRange7(long from, long to);
+
+    cn.i_2 observePlaylists13();
+
+    cn.i_2 observeSongsByIds(ArrayList ids);
+
+    void updateSongFromInfo(TrackItem song, ArtistInfo info);
+
+    cn.i_2 sortedAlbumsWithSongs10();
+
+    Object fetchByKey27(String key, HomeStep continuation);
+
+    void insertAlbum(AlbumEntity album);
+
+    cn.i_2 findArtistSongs14(String key);
+
+    void deleteSongAlbumMap(SongAlbumMap map);
+
+    ArtistEntity artistById(String id);
+
+    cn.i_2 observeAlbums19();
+
+    cn.i_2 sortedSongs7();
+
+    cn.i_2 relatedSongsForPlayed(int limit, long fromTime);
+
+    cn.i_2 observeSongs21();
+
+    Object fetchByKey3(String key, BackgroundTask continuation);
+
+    cn.i_2 sortedSongs6();
+
+    Object artistsByIds(List ids, SuspendBlockAlt continuation);
+
+    void deleteAlbum(AlbumEntity album);
+
+    cn.i_2 sortedSongs1();
+
+    cn.i_2 eventsInRange4(long from, long to);
+
+    void deleteAlbumArtistMap(AlbumArtistMap map);
+
+    void increasePlayTime(long playTime, String songId);
+
+    cn.i_2 observeAlbums29();
+
+    void reorderPlaylistItem(int from, int to, String playlistId);
+
+    void insertAlbumArtistMap(AlbumArtistMap map);
+
+    List listByKey3(String key);
+
+    long addAlbum(AlbumEntity album);
+
+    void updatePlaylistSongMap(PlaylistSongMap map);
+
+    void insertPlaylistSongMap(PlaylistSongMap map);
+
+    cn.i_2 findSongs5(String key);
+
+    cn.i_2 observeFormat(String key);
+
+    cn.i_2 loadEvents15();
+
+    cn.i_2 findPlaylists7(String key);
+
+    void deleteSong(SongEntity song);
+
+    void deleteSongs(List ids);
+
+    void applyArtistInfo(ArtistInfo info, om.l_2 callback);
+
+    void deleteRecognitionHistory(RecognitionHistory entry);
+
+    cn.i_2 loadArtists0();
+
+    LyricsEntity getLyrics(String id);
+
+    void updateTimestamp(String id, LocalDateTime time);
+
+    void insertAlbumWithSongs(AlbumEntity album, OnlineAlbum onlineAlbum, List items);
+
+    void clearData11();
+
+    cn.i_2 findRelatedSongs1(String key);
+
+    void updateAlbumArtistMap(AlbumArtistMap map);
+
+    cn.i_2 observeSongs22();
+
+    void insertWithItems(ItemEntity item, List items);
+
+    cn.i_2 sortedAlbums3();
+
+    void deleteByKey22(String key);
+
+    cn.i_2 sortedSongs11();
+
+    cn.i_2 findAlbumsWithSongs0(String key);
+
+    cn.i_2 loadArtists13();
+
+    cn.i_2 sortedSongs0();
+
+    void insertSongAlbumMap(SongAlbumMap map);
+
+    cn.i_2 eventsInRange3(long from, long to);
+
+    long insertPlayCount(PlayCountEntry entry);
+
+    void insertSongArtistMap(SongArtistMap map);
+
+    cn.i_2 songsByEventCount(int limit);
+
+    void clearData8();
+
+    cn.i_2 recentlyPlayedSongs(int limit, long fromTime);
+
+    cn.i_2 sortedAlbumsWithSongs9();
+
+    void deleteEventById(long eventId);
+
+    cn.i_2 observeSongs15();
+
+    cn.i_2 searchSongs(int limit, String query);
+
+    void updateArtist(ArtistEntity artist);
+
+    cn.i_2 sortedAlbums12();
+
+    cn.i_2 findArtists(String key);
+
+    cn.i_2 loadArtists2();
+
+    Object songsByIds(List ids, SongFetchContinuation continuation);
+
+    void updateArtistFromOnline(ArtistEntity artist, OnlineArtist onlineArtist);
+
+    cn.i_2 observePlayCount(String key);
+
+    cn.i_2 eventsInRange5(long from, long to);
+
+    cn.i_2 findSongs9(String key);
+
+    void deletePlaylistSongMap(PlaylistSongMap map);
+
+    cn.i_2 observeSongs6();
+
+    cn.i_2 observeAlbumsWithSongs3();
+
+    cn.i_2 observeSongs7();
+
+    cn.i_2 observeSongsWithEvents10();
+
+    void deleteByKey18(String key);
+
+    void updateValues(String key, String first, String second);
+
+    cn.i_2 observeSongs4();
+
+    cn.i_2 mostPlayedArtists(int limit, long fromTime, Long toTime);
+
+    cn.i_2 sortedSongs5();
+
+    void deleteAlbumArtistMaps(List albumIds);
+
+    cn.i_2 observeAlbums8();
+
+    void clearData7();
+
+    cn.i_2 observeSongsWithEvents27();
+
+    cn.i_2 loadSongs17();
+
+    cn.i_2 loadArtists4();
+
+    cn.i_2 findPlaylistSongs4(String key);
+
+    cn.i_2 findArtistSongs15(String key);
+
+    cn.i_2 observeSongs23();
+
+    boolean existsByKey(String key);
+
+    cn.i_2 searchArtists(int limit, String query);
+}

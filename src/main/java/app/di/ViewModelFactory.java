@@ -1,0 +1,36 @@
+package app.di;
+
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.endpoint.support.ExtensionManager;
+import app.viewmodel.SearchViewModel;
+
+/**
+ * The activity's default view model factory, as the dependency graph's would be: each view model in
+ * the build is made with the arguments ProviderFactory passes it, the saved state handle holding
+ * the screen's navigation arguments.
+ */
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+    public final Context context;
+    public final ExtensionManager extensionManager;
+
+    public ViewModelFactory(Context context) {
+        this.context = context;
+        this.extensionManager = new ExtensionManager(context);
+    }
+
+    @Override
+    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+        SavedStateHandle handle = SavedStateHandle.Companion.createHandle(null, extras.get(SavedStateHandleSupport.DEFAULT_ARGS_KEY));
+        if (modelClass == SearchViewModel.class) {
+            return modelClass.cast(new SearchViewModel(context, handle, extensionManager));
+        }
+        throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
+    }
+}

@@ -1,0 +1,73 @@
+package app.lyrics.utils
+
+import app.lyrics2.WordTimestamp
+import javax.xml.parsers.DocumentBuilderFactory
+import org.w3c.dom.Element
+
+object LyricsUtils {
+    private val LINE_TIME = Regex("\\[(\\d+):(\\d{1,2})(?:[.:](\\d{1,3}))?]")
+    private val WORD_TIME = Regex("<(\\d+):(\\d{1,2})(?:[.:](\\d{1,3}))?>")
+
+    /**
+     * Stored lyrics as timed lines: a TTML document (lines from <p>, word times from <span>), or LRC
+     * text whose "[mm:ss.xx]" lines may carry "<mm:ss.xx>" word times. Untimed text gives no lines.
+     */
+    fun parseLyrics(lyrics: String): List<LyricsEntry> {
+        val text = lyrics.trim()
+        if (text.startsWith("<") && text.contains("<tt")) return parseTtml(text)
+        return text.lines().flatMap { line ->
+            // Leading stamps only: "[00:10.00][00:40.00]chorus" is one line shown twice.
+            val stamps = generateSequence(LINE_TIME.matchAt(line, 0)) { LINE_TIME.matchAt(line, it.range.last + 1) }.toList()
+            if (stamps.isEmpty()) return@flatMap emptyList()
+            val body = line.substring(stamps.last().range.last + 1)
+            val words = wordsOf(body)
+            val plain = WORD_TIME.replace(body, "").trim()
+            stamps.map { LyricsEntry(millis(it), plain, words) }
+        }.sortedBy { it.time }
+    }
+
+    private fun millis(match: MatchResult): Long {
+        val (min, sec, frac) = match.destructured
+        val fraction = if (frac.isEmpty()) 0L else frac.padEnd(3, '0').toLong()
+        return min.toLong() * 60000 + sec.toLong() * 1000 + fraction
+    }
+
+    // Each word ends where the next one starts; the last one has no known end and ends at its start.
+    private fun wordsOf(body: String): List<WordTimestamp>? {
+        val marks = WORD_TIME.findAll(body).toList()
+        if (marks.isEmpty()) return null
+        return marks.mapIndexedNotNull { i, mark ->
+            val end = marks.getOrNull(i + 1)
+            val word = body.substring(mark.range.last + 1, end?.range?.first ?: body.length).trim()
+            if (word.isEmpty()) null
+            else WordTimestamp(word, millis(mark) / 1000.0, (end?.let { millis(it) } ?: millis(mark)) / 1000.0)
+        }
+    }
+
+    private fun parseTtml(ttml: String): List<LyricsEntry> {
+        val factory = DocumentBuilderFactory.newInstance().apply { isNamespaceAware = true }
+        val document = factory.newDocumentBuilder().parse(ttml.byteInputStream())
+        val paragraphs = document.getElementsByTagNameNS("*", "p")
+        return (0 until paragraphs.length).map { i ->
+            val p = paragraphs.item(i) as Element
+            val spans = p.getElementsByTagNameNS("*", "span")
+            val words = (0 until spans.length).map { spans.item(it) as Element }
+                .filter { it.hasAttribute("begin") }
+                .map { WordTimestamp(it.textContent.trim(), seconds(it.getAttribute("begin")), seconds(it.getAttribute("end"))) }
+            val agent = p.getAttributeNS("http://www.w3.org/ns/ttml#metadata", "agent").ifEmpty { null }
+            val role = p.getAttributeNS("http://www.w3.org/ns/ttml#metadata", "role")
+            LyricsEntry((seconds(p.getAttribute("begin")) * 1000).toLong(), p.textContent.trim().replace(Regex("\\s+"), " "),
+                words.ifEmpty { null }, agent, role == "x-bg")
+        }.sortedBy { it.time }
+    }
+
+    // TTML clock values: "12.5s", "00:12.500" or "00:00:12.500".
+    private fun seconds(value: String): Double {
+        if (value.isEmpty()) return 0.0
+        if (value.endsWith("s")) return value.dropLast(1).toDouble()
+        return value.split(":").fold(0.0) { total, part -> total * 60 + part.toDouble() }
+    }
+
+    /** The index of the last line started at position (ms), or -1 before the first line. */
+    fun findCurrentLineIndex(lines: List<LyricsEntry>, position: Long): Int = lines.indexOfLast { it.time <= position }
+}

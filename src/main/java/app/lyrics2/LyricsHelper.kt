@@ -1,0 +1,43 @@
+package app.lyrics2
+
+import android.content.Context
+import echo.music.iad1tya.db.InternalDatabase
+
+/**
+ * The lyrics of a song (the service's lyricsHelper): the row stored in the lyrics table, else the
+ * first usable answer of the providers in LyricsProviders' default order, which is then stored.
+ */
+class LyricsHelper(private val context: Context, private val database: InternalDatabase) {
+
+    suspend fun getLyrics(id: String, title: String, artist: String, album: String, duration: Int): String? {
+        cached(id)?.let { return it }
+        for (name in LyricsProviders.defaultProviders()) {
+            val provider = (LyricsProviders.providerMap as Map<*, *>)[name] as SubtitleProvider
+            if (!provider.isAvailable(context)) continue
+            // A failed provider gives nothing and the next one is asked.
+            val lyrics = provider.fetchRaw(duration, title, artist, album, "").getOrNull()
+            if (lyrics != null && lyrics != "LYRICS_NOT_FOUND" && lyrics.isNotBlank()) {
+                store(id, lyrics)
+                return lyrics
+            }
+        }
+        return null
+    }
+
+    private fun cached(id: String): String? = qm.b_2.J(database, true, false) { connection: s9.a_2 ->
+        connection.g0("SELECT `lyrics` FROM `lyrics` WHERE `id` = ?").use { statement ->
+            statement.A(1, id)
+            if (statement.c0()) statement.O(0) else null
+        }
+    } as String?
+
+    private fun store(id: String, lyrics: String) {
+        qm.b_2.J(database, false, true) { connection: s9.a_2 ->
+            connection.g0("INSERT OR REPLACE INTO `lyrics` (`id`,`lyrics`) VALUES (?,?)").use { statement ->
+                statement.A(1, id)
+                statement.A(2, lyrics)
+                statement.c0()
+            }
+        }
+    }
+}

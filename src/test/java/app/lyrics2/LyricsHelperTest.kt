@@ -1,0 +1,55 @@
+package app.lyrics2
+
+import android.content.Intent
+import app.home.ServiceBinder
+import app.lyrics.utils.LyricsUtils
+import echo.music.iad1tya.playback.MusicService
+import kotlinx.coroutines.runBlocking
+import lyricsserver.LyricsServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class LyricsHelperTest {
+    private val server = LyricsServer.start()
+    private val service = Robolectric.buildService(MusicService::class.java).create()
+
+    @Before
+    fun pointAtServer() {
+        System.setProperty("lyrics.BetterLyrics.baseUrl", server.baseUrl)
+        System.setProperty("lyrics.LrcLib.baseUrl", server.baseUrl)
+    }
+
+    @After
+    fun stop() {
+        service.destroy()
+        server.stop()
+    }
+
+    private fun helper() = (service.get().onBind(Intent()) as ServiceBinder).service.lyricsHelper
+
+    @Test
+    fun wordTimedLyricsComeFromBetterLyricsAsTtml() = runBlocking {
+        val lines = LyricsUtils.parseLyrics(helper().getLyrics("pc0000001aa", "Paper Comets", "Nadia Orchard", "Paper Comets", 214)!!)
+        assertEquals(listOf(12_000L, 17_500L, 23_250L), lines.map { it.time })
+        assertEquals("Paper comets in the evening", lines[0].text)
+        assertEquals(WordTimestamp("Paper", 12.0, 13.1), lines[0].words!!.first())
+        assertEquals(listOf("/getLyrics"), server.requests)
+    }
+
+    @Test
+    fun aFailedProviderFallsThroughToLrcLibAndTheStoredRowAnswersNextTime() = runBlocking {
+        val helper = helper()
+        val lyrics = helper.getLyrics("nf0000001ee", "Night Ferry", "The Lantern Keys", "Night Ferry", 226)!!
+        // BetterLyrics knows no word timings for this song and answers 404; LrcLib's LRC follows.
+        assertEquals(listOf("/getLyrics", "/api/get"), server.requests)
+        assertEquals(listOf(9_000L, 14_400L, 20_100L), LyricsUtils.parseLyrics(lyrics).map { it.time })
+        assertEquals(lyrics, helper.getLyrics("nf0000001ee", "Night Ferry", "The Lantern Keys", "Night Ferry", 226))
+        assertEquals(2, server.requests.size)
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material 3's e1.oe_2 under the package some decompiled files give it: the same class.
+package app.coroutine;
+
+public class oe_2 extends e1.oe_2 {
+}

@@ -1,0 +1,13 @@
+// Stands in for R8-merged string concat outlines (e9.a_2): u appends a boolean and a suffix.
+package e9;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String u(String suffix, StringBuilder builder, boolean value) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose (h1.j_2, minified) generated from its call sites; members do nothing but run the content they are given.
+
+package h1;
+
+
+public class j_2 {
+    public j_2(Object a0) {
+    }
+    public j_2() {
+    }
+}

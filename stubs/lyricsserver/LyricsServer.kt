@@ -1,0 +1,100 @@
+// Stands in for the lyrics providers' servers: LrcLib's GET /api/get (LRC lines in JSON) and
+// BetterLyrics' GET /getLyrics (a TTML document with word timings), answered from the timed lines
+// it holds for a few songs of the catalogue replacement. Start: `LyricsServer.start()`, or run main;
+// point the app at it with -Dlyrics.LrcLib.baseUrl=... and -Dlyrics.BetterLyrics.baseUrl=...
+package lyricsserver
+
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+
+class LyricsServer private constructor(private val server: HttpServer) {
+    val port: Int get() = server.address.port
+    val baseUrl: String get() = "http://127.0.0.1:$port"
+
+    /** Requests answered so far, by path. */
+    val requests = mutableListOf<String>()
+
+    // wordSynced: BetterLyrics holds word timings for this song; the others it does not know.
+    private class Song(val title: String, val artist: String, val album: String, val seconds: Int, val wordSynced: Boolean, val lines: List<Pair<Long, String>>)
+
+    private val songs = listOf(
+        Song("Paper Comets", "Nadia Orchard", "Paper Comets", 214, true, listOf(
+            12_000L to "Paper comets in the evening",
+            17_500L to "Falling slow across the bay",
+            23_250L to "I will fold another wish tonight")),
+        Song("Night Ferry", "The Lantern Keys", "Night Ferry", 226, false, listOf(
+            9_000L to "Last call on the night ferry",
+            14_400L to "Lanterns swinging on the rail",
+            20_100L to "Home is where the water ends")),
+    )
+
+    private fun find(title: String?, artist: String?, seconds: Int?): Song? = songs.firstOrNull {
+        it.title.equals(title, true) && (artist.isNullOrBlank() || it.artist.equals(artist, true)) &&
+            (seconds == null || seconds <= 0 || Math.abs(it.seconds - seconds) <= 2)
+    }
+
+    private fun stamp(ms: Long) = "%02d:%02d.%02d".format(ms / 60000, ms / 1000 % 60, ms % 1000 / 10)
+
+    private fun lrc(song: Song) = song.lines.joinToString("\n") { (ms, text) -> "[${stamp(ms)}]$text" }
+
+    // Each line lasts until the next one (the last one 5 s); its words share that time evenly.
+    private fun ttml(song: Song): String {
+        val body = song.lines.mapIndexed { i, (ms, text) ->
+            val end = song.lines.getOrNull(i + 1)?.first ?: (ms + 5000)
+            val words = text.split(" ")
+            val step = (end - ms) / words.size
+            val spans = words.mapIndexed { w, word ->
+                "<span begin=\"${sec(ms + w * step)}\" end=\"${sec(ms + (w + 1) * step)}\">$word</span>"
+            }.joinToString(" ")
+            "<p begin=\"${sec(ms)}\" end=\"${sec(end)}\" ttm:agent=\"v1\">$spans</p>"
+        }.joinToString("")
+        return "<tt xmlns=\"http://www.w3.org/ns/ttml\" xmlns:ttm=\"http://www.w3.org/ns/ttml#metadata\"><body><div>$body</div></body></tt>"
+    }
+
+    private fun sec(ms: Long) = "%d.%03ds".format(ms / 1000, ms % 1000)
+
+    private fun handle(exchange: HttpExchange) {
+        val path = exchange.requestURI.path
+        synchronized(requests) { requests.add(path) }
+        val query = exchange.requestURI.rawQuery.orEmpty().split("&").filter { "=" in it }
+            .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
+        val (status, answer) = when (path) {
+            "/api/get" -> find(query["track_name"], query["artist_name"], query["duration"]?.toIntOrNull())?.let { song ->
+                200 to buildJsonObject {
+                    put("trackName", song.title); put("artistName", song.artist); put("albumName", song.album)
+                    put("duration", song.seconds); put("instrumental", false)
+                    put("plainLyrics", song.lines.joinToString("\n") { it.second }); put("syncedLyrics", lrc(song))
+                }
+            } ?: (404 to buildJsonObject { put("code", 404); put("name", "TrackNotFound"); put("message", "Failed to find specified track") })
+            "/getLyrics" -> find(query["s"], query["a"], query["d"]?.toIntOrNull())?.takeIf { it.wordSynced }
+                ?.let { 200 to buildJsonObject { put("ttml", ttml(it)) } }
+                ?: (404 to buildJsonObject { put("error", "Lyrics not found") })
+            else -> 404 to buildJsonObject { put("error", "Not found") }
+        }
+        val bytes = answer.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", "application/json")
+        exchange.sendResponseHeaders(status, bytes.size.toLong())
+        exchange.responseBody.use { it.write(bytes) }
+    }
+
+    fun stop() = server.stop(0)
+
+    companion object {
+        @JvmStatic
+        @JvmOverloads
+        fun start(port: Int = 0): LyricsServer {
+            val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+            return LyricsServer(http).also { server -> http.createContext("/") { server.handle(it) }; http.start() }
+        }
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val server = start(args.firstOrNull()?.toInt() ?: 0)
+            println("Lyrics replacement at ${server.baseUrl}  (run the app with -Dlyrics.LrcLib.baseUrl=${server.baseUrl} -Dlyrics.BetterLyrics.baseUrl=${server.baseUrl})")
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose (s1.j_2, minified) generated from its call sites; a type only.
+
+package s1;
+
+
+public interface j_2 {
+    static Object b(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return a0;
+    }
+}
