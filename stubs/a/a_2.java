@@ -1,4 +1,4 @@
-// Stands in for R8-merged Kotlin collection statics (a.a_2): v = listOf(vararg), E = Room's recursiveFetchMap.
+// Stands in for R8-merged Kotlin collection statics (a.a_2): v = listOf(vararg), u = listOf(x), j/g = buildList, E = Room's recursiveFetchMap.
 package a;
 
 import java.util.List;
@@ -30,5 +30,20 @@ public final class a_2 {
 
     public static List v(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** listOf(element) */
+    public static List u(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** buildList's start: a new list builder. */
+    public static bm.c_2 j() {
+        return new bm.c_2();
+    }
+
+    /** buildList's finish: the built list. */
+    public static bm.c_2 g(bm.c_2 builder) {
+        return builder;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose (animation.AnimatedVisibilityScope, minified) generated from its call sites; a type only.
+// Stand-in for Compose (animation.AnimatedVisibilityScope, a readable name of a Compose class) generated from its call sites; a type only.
 
 package animation;
 

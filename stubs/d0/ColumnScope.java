@@ -1,4 +1,4 @@
-// Stand-in for Compose (d0.ColumnScope, minified) generated from its call sites; a type only.
+// Stand-in for Compose (d0.ColumnScope, a readable name of a Compose class) generated from its call sites; a type only.
 
 package d0;
 

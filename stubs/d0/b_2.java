@@ -1,4 +1,4 @@
-// Stand-in for Compose (d0.b_2, minified) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for Compose (d0.b_2, minified) generated from its call sites; a type only.
 
 package d0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose (d4.loadingState, minified) generated from its call sites; a type only.
+// Stand-in for Compose (d4.loadingState, a readable name of a Compose class) generated from its call sites; a type only.
 
 package d4;
 

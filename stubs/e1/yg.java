@@ -1,4 +1,4 @@
-// Stand-in for Compose (e1.yg, minified) generated from its call sites; a type only.
+// Stand-in for Compose (e1.yg, a readable name of a Compose class) generated from its call sites; a type only.
 
 package e1;
 

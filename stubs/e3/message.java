@@ -1,4 +1,4 @@
-// Stand-in for Compose (e3.message, minified) generated from its call sites; a type only.
+// Stand-in for Compose (e3.message, a readable name of a Compose class) generated from its call sites; a type only.
 
 package e3;
 

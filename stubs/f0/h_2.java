@@ -1,27 +1,59 @@
-// Stand-in for Compose (f0.h_2, minified) generated from its call sites; members do nothing but run the content they are given.
-
+// Stand-in for Compose's LazyListScope (its interval content) under its minified name: the content lambda
+// declares items and headers; compose() then composes every item in order (nothing is laid out, so no
+// item is skipped for being off screen). r/u = item/stickyHeader, q = item, s = items(count).
 package f0;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 public class h_2 {
-    public h_2(om.l_2 a0) {
-    }
+    private final List<Object[]> items = new ArrayList<>();
+
     public h_2() {
     }
-    public void q(Object a0, Object a1, z1.c_2 a2) {
-        p1.Stand.run(new Object[] {a0, a1, a2});
+
+    public h_2(om.l_2 content) {
+        content.invoke(this);
     }
-    public static void r(f0.h_2 a0, Object a1, z1.c_2 a2, int a3) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+
+    public static void r(h_2 scope, Object key, z1.c_2 content, int mask) {
+        scope.q(key, null, content);
     }
-    public void s(int a0, n0.d0_2 a1, om.l_2 a2, z1.c_2 a3) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+
+    public static void u(h_2 scope, Object key, z1.c_2 content, int mask) {
+        scope.q(key, null, content);
     }
-    public static Object t(Object a0, Object a1, Object a2) {
-        p1.Stand.run(new Object[] {a0, a1, a2});
-        return a0;
+
+    public static Object t(Object scope, Object key, Object content) {
+        ((h_2) scope).q(key, null, (z1.c_2) content);
+        return null;
     }
-    public static void u(f0.h_2 a0, Object a1, z1.c_2 a2, int a3) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+
+    public void q(Object key, Object contentType, z1.c_2 content) {
+        items.add(new Object[] {content, -1});
+    }
+
+    public void s(int count, n0.d0_2 key, om.l_2 contentType, z1.c_2 itemContent) {
+        for (int i = 0; i < count; i++) {
+            items.add(new Object[] {itemContent, i});
+        }
+    }
+
+    /** Composes every item: an item's content takes (item scope, composer, changed), items' content also the index. */
+    public void compose(Composer composer) {
+        for (Object[] item : items) {
+            Object block = ((z1.c_2) item[0]).block;
+            int index = (Integer) item[1];
+            if (index >= 0 && block instanceof Function4) {
+                ((Function4) block).invoke(p1.Stand.SCOPE, index, composer, 0);
+            } else if (block instanceof Function3) {
+                ((Function3) block).invoke(p1.Stand.SCOPE, composer, 0);
+            }
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose (f2.ModifierCompanion, minified) generated from its call sites; a type only.
+// Stand-in for Compose (f2.ModifierCompanion, a readable name of a Compose class) generated from its call sites; a type only.
 
 package f2;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose (f2.p_2, minified) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for Compose (f2.p_2, minified) generated from its call sites; a type only.
 
 package f2;
 

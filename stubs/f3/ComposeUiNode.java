@@ -1,4 +1,4 @@
-// Stand-in for Compose (f3.ComposeUiNode, minified) generated from its call sites; a type only.
+// Stand-in for Compose (f3.ComposeUiNode, a readable name of a Compose class) generated from its call sites; a type only.
 
 package f3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose (f3.NodeFactory, minified) generated from its call sites; a type only.
+// Stand-in for Compose (f3.NodeFactory, a readable name of a Compose class) generated from its call sites; a type only.
 
 package f3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose (graphics.AndroidCanvas, minified) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for Compose (graphics.AndroidCanvas, a readable name of a Compose class) generated from its call sites; a type only.
 
 package graphics;
 

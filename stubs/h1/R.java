@@ -1,4 +1,4 @@
-// Stand-in for Compose (h1.R, minified) generated from its call sites; a type only.
+// Stand-in for Compose (h1.R, a readable name of a Compose class) generated from its call sites; a type only.
 
 package h1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose (i4.ChangeListener, minified) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for Compose (i4.ChangeListener, a readable name of a Compose class) generated from its call sites; a type only.
 
 package i4;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose (k1.QueryBlock, minified) generated from its call sites; a type only.
+// Stand-in for Compose (k1.QueryBlock, a readable name of a Compose class) generated from its call sites; a type only.
 
 package k1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose (k1.g0_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (k1.g0_2, minified) generated from its call sites; members do nothing but run the content they are given.
 
 package k1;
 

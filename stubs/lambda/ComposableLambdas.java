@@ -1,4 +1,4 @@
-// Stand-in for Compose (lambda.ComposableLambdas, minified) generated from its call sites; a type only.
+// Stand-in for Compose (lambda.ComposableLambdas, a readable name of a Compose class) generated from its call sites; members do nothing but run the content they are given.
 
 package lambda;
 

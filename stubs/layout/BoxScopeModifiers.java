@@ -1,4 +1,4 @@
-// Stand-in for Compose (layout.BoxScopeModifiers, minified) generated from its call sites; a type only.
+// Stand-in for Compose (layout.BoxScopeModifiers, a readable name of a Compose class) generated from its call sites; a type only.
 
 package layout;
 

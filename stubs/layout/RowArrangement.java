@@ -1,4 +1,4 @@
-// Stand-in for Compose (layout.RowArrangement, minified) generated from its call sites; a type only.
+// Stand-in for Compose (layout.RowArrangement, a readable name of a Compose class) generated from its call sites; a type only.
 
 package layout;
 

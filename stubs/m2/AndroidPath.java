@@ -1,4 +1,4 @@
-// Stand-in for Compose (m2.AndroidPath, minified) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for Compose (m2.AndroidPath, a readable name of a Compose class) generated from its call sites; members do nothing but run the content they are given.
 
 package m2;
 

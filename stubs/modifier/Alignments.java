@@ -1,4 +1,4 @@
-// Stand-in for Compose (modifier.Alignments, minified) generated from its call sites; a type only.
+// Stand-in for Compose (modifier.Alignments, a readable name of a Compose class) generated from its call sites; a type only.
 
 package modifier;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose (node.NodeLink, minified) generated from its call sites; a type only.
+// Stand-in for Compose (node.NodeLink, a readable name of a Compose class) generated from its call sites; a type only.
 
 package node;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose (node.SemanticsSetter, minified) generated from its call sites; a type only.
+// Stand-in for Compose (node.SemanticsSetter, a readable name of a Compose class) generated from its call sites; a type only.
 
 package node;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose (node.UiNodeOps, minified) generated from its call sites; a type only.
+// Stand-in for Compose (node.UiNodeOps, a readable name of a Compose class) generated from its call sites; a type only.
 
 package node;
 

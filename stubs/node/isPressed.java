@@ -1,4 +1,4 @@
-// Stand-in for Compose (node.isPressed, minified) generated from its call sites; a type only.
+// Stand-in for Compose (node.isPressed, a readable name of a Compose class) generated from its call sites; a type only.
 
 package node;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose (node.offsetAnim, minified) generated from its call sites; a type only.
+// Stand-in for Compose (node.offsetAnim, a readable name of a Compose class) generated from its call sites; a type only.
 
 package node;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose (nodes.NodeFactory, minified) generated from its call sites; a type only.
+// Stand-in for Compose (nodes.NodeFactory, a readable name of a Compose class) generated from its call sites; a type only.
 
 package nodes;
 

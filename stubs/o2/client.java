@@ -1,4 +1,4 @@
-// Stand-in for Compose (o2.client, minified) generated from its call sites; a type only.
+// Stand-in for Compose (o2.client, a readable name of a Compose class) generated from its call sites; a type only.
 
 package o2;
 

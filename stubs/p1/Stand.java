@@ -11,7 +11,7 @@ public final class Stand {
     /** A value for results nothing reads. */
     public static final Object NONE = new Object();
     /** The scope handed to content that takes one (ColumnScope, RowScope, ...). */
-    public static final Object SCOPE = null;
+    public static final Object SCOPE = new Scope();
 
     private Stand() {
     }

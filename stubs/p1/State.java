@@ -1,4 +1,4 @@
-// Stand-in for Compose (p1.State, minified) generated from its call sites; a type only.
+// Stand-in for Compose (p1.State, a readable name of a Compose class) generated from its call sites; a type only.
 
 package p1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose (r2.Painter, minified) generated from its call sites; a type only.
+// Stand-in for Compose (r2.Painter, a readable name of a Compose class) generated from its call sites; a type only.
 
 package r2;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose (runtime.Composers, minified) generated from its call sites; a type only.
+// Stand-in for Compose (runtime.Composers, a readable name of a Compose class) generated from its call sites; a type only.
 
 package runtime;
 

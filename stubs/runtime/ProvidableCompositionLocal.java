@@ -1,4 +1,4 @@
-// Stand-in for Compose (runtime.ProvidableCompositionLocal, minified) generated from its call sites; a type only.
+// Stand-in for Compose (runtime.ProvidableCompositionLocal, a readable name of a Compose class) generated from its call sites; a type only.
 
 package runtime;
 

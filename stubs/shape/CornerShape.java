@@ -1,4 +1,4 @@
-// Stand-in for Compose (shape.CornerShape, minified) generated from its call sites; a type only.
+// Stand-in for Compose (shape.CornerShape, a readable name of a Compose class) generated from its call sites; a type only.
 
 package shape;
 

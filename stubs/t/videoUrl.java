@@ -1,4 +1,4 @@
-// Stand-in for Compose (t.videoUrl, minified) generated from its call sites; a type only.
+// Stand-in for Compose (t.videoUrl, a readable name of a Compose class) generated from its call sites; a type only.
 
 package t;
 

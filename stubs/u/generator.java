@@ -1,4 +1,4 @@
-// Stand-in for Compose (u.generator, minified) generated from its call sites; a type only.
+// Stand-in for Compose (u.generator, a readable name of a Compose class) generated from its call sites; a type only.
 
 package u;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose (u.uiState, minified) generated from its call sites; a type only.
+// Stand-in for Compose (u.uiState, a readable name of a Compose class) generated from its call sites; a type only.
 
 package u;
 

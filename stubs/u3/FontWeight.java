@@ -1,4 +1,4 @@
-// Stand-in for Compose (u3.FontWeight, minified) generated from its call sites; a type only.
+// Stand-in for Compose (u3.FontWeight, a readable name of a Compose class) generated from its call sites; a type only.
 
 package u3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose (uf.TextInputs, minified) generated from its call sites; a type only.
+// Stand-in for Compose (uf.TextInputs, a readable name of a Compose class) generated from its call sites; a type only.
 
 package uf;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose (w3.InlineClassHelperKt, minified) generated from its call sites; a type only.
+// Stand-in for Compose (w3.InlineClassHelperKt, a readable name of a Compose class) generated from its call sites; a type only.
 
 package w3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose (y1.weekly, minified) generated from its call sites; a type only.
+// Stand-in for Compose (y1.weekly, a readable name of a Compose class) generated from its call sites; a type only.
 
 package y1;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose (z.Timeouts, minified) generated from its call sites; a type only.
+// Stand-in for Compose (z.Timeouts, a readable name of a Compose class) generated from its call sites; a type only.
 
 package z;
 

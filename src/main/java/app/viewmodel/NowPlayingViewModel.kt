@@ -3,7 +3,7 @@ package app.viewmodel
 import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import models.SongItem
+import com.music.innertube.models.SongItem
 
 class NowPlayingViewModel : ViewModel() {
     /**

@@ -3,7 +3,9 @@ package app.lyrics2
 import android.content.Intent
 import app.home.ServiceBinder
 import app.lyrics.utils.LyricsUtils
+import app.youtube.ContentRepository
 import echo.music.iad1tya.playback.MusicService
+import innertube.server.InnerTubeServer
 import kotlinx.coroutines.runBlocking
 import lyricsserver.LyricsServer
 import org.junit.After
@@ -51,5 +53,17 @@ class LyricsHelperTest {
         assertEquals(listOf(9_000L, 14_400L, 20_100L), LyricsUtils.parseLyrics(lyrics).map { it.time })
         assertEquals(lyrics, helper.getLyrics("nf0000001ee", "Night Ferry", "The Lantern Keys", "Night Ferry", 226))
         assertEquals(2, server.requests.size)
+    }
+
+    @Test
+    fun aSongOnlyTheCatalogueKnowsGetsItsLyricsTab() = runBlocking {
+        val catalogue = InnerTubeServer.start()
+        try {
+            ContentRepository.clientSettings.baseUrl = catalogue.baseUrl
+            val lyrics = helper().getLyrics("nf0000002ff", "Harbour Lights", "The Lantern Keys", "Night Ferry", 198)
+            assertEquals("Harbour lights are calling\nEvery window burning gold", lyrics)
+        } finally {
+            catalogue.stop()
+        }
     }
 }

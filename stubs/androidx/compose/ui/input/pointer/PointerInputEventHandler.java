@@ -1,4 +1,4 @@
-// Stand-in for Compose (androidx.compose.ui.input.pointer.PointerInputEventHandler, minified) generated from its call sites; a type only.
+// Stand-in for Compose (androidx.compose.ui.input.pointer.PointerInputEventHandler, a readable name of a Compose class) generated from its call sites; a type only.
 
 package androidx.compose.ui.input.pointer;
 

@@ -5,6 +5,7 @@ import androidx.media3.common.PlaybackException
 import app.home.ServiceBinder
 import app.youtube.ContentRepository
 import com.music.innertube.models.WatchEndpoint
+import echo.music.iad1tya.playback.queues.YouTubeAlbumRadio
 import echo.music.iad1tya.playback.queues.YouTubePlaylistQueue
 import echo.music.iad1tya.playback.queues.YouTubeQueue
 import innertube.server.InnerTubeServer
@@ -50,6 +51,27 @@ class CatalogueQueuesTest {
             val page = runBlocking { ContentRepository.playlist("PLharbourmix").getOrThrow() }
             service.playQueue(YouTubePlaylistQueue("PLharbourmix", page.playlist.title, page.songs, page.continuation))
             runUntil { player.mediaItemCount == 8 }
+        } finally {
+            controller.destroy()
+            server.stop()
+        }
+    }
+
+    @Test
+    fun anAlbumRadioPlaysTheAlbumThenItsRadio() {
+        val server = InnerTubeServer.start()
+        val controller = Robolectric.buildService(MusicService::class.java).create()
+        try {
+            ContentRepository.clientSettings.baseUrl = server.baseUrl
+            val service = (controller.get().onBind(Intent()) as ServiceBinder).service
+            val player = service.player
+
+            service.playQueue(YouTubeAlbumRadio("MPREb_papercomets01"))
+            runUntil { player.mediaItemCount > 4 }
+            assertEquals("Paper Comets", service.queueTitle.value)
+            val ids = List(player.mediaItemCount) { player.getMediaItemAt(it).mediaId }
+            assertEquals(listOf("pc0000001aa", "pc0000002bb", "pc0000003cc", "pc0000004dd"), ids.take(4))
+            assertTrue(ids.drop(4).none { it.startsWith("pc") })
         } finally {
             controller.destroy()
             server.stop()

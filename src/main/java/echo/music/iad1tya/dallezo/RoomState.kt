@@ -1,0 +1,7 @@
+package echo.music.iad1tya.dallezo
+
+/** The joined room; a null allowParticipantControl counts as not allowed. */
+data class RoomState(
+    val roomCode: String,
+    val allowParticipantControl: Boolean? = null,
+)

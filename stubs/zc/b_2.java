@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's LazyColumn (c) and LazyRow (d) under their minified class, which R8
+// merged with app functions (those belong to the app, not here): the content declares the items into a
+// list scope, whose items are then composed in order.
+package zc;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, om.l_2 content, Object composer, int changed, int defaults) {
+        new f0.h_2(content).compose((androidx.compose.runtime.Composer) composer);
+    }
+
+    public static void d(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean reverseLayout, Object overscroll, om.l_2 content, Object composer, int changed, int defaults) {
+        new f0.h_2(content).compose((androidx.compose.runtime.Composer) composer);
+    }
+}
