@@ -4,6 +4,8 @@ package e1;
 
 
 public class n6_2 {
+    public n6_2(app.coroutine.ye_2 a0, Object a1, Object a2, int a3) {
+    }
     public n6_2() {
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Compose's ComposerImpl. The whole Compose stack is one plain stand-in (see README): this class
 // implements the Composer interface and holds every member the code calls, under the real, readable and
-// minified names; p1.g0_2 and the other names extend it, so one object passes between all callers. It runs every body, keeps remembered values
-// by call order across recompositions, provides composition locals, and records the texts a screen shows
-// and its click callbacks by label. Groups, nodes and layout do nothing.
+// minified names; p1.g0_2 and the other names extend it, so one object passes between all callers. It runs
+// every body, keeps remembered values by call order across recompositions, provides composition locals, and
+// records the texts a screen shows and its click callbacks by label. Groups, nodes and layout do nothing.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -49,6 +49,7 @@ public class ComposerImpl implements Composer {
     /** Starts a new pass over the same slots. */
     public void startComposition() {
         current = this;
+        scheduled = false;
         slot = 0;
         provided.clear();
         texts.clear();

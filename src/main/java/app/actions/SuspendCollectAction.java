@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that receives a Repository and collects a queue built from provider. Both kinds
  * run the same body.
  */
-public final class SuspendCollectAction extends SuspendLambda implements Function2 {
+public final class SuspendCollectAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object collector;
     public final SongItem provider;

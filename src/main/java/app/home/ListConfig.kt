@@ -71,6 +71,11 @@ class ListConfig(binder: ServiceBinder) : Player.Listener {
 
     fun skipNext() = player.seekToNext()
 
+    /** True while a listen-together room's change is applied, so it is not sent back. */
+    @JvmField var applyingRemote = false
+
+    fun insertNext(item: MediaItem) = service.insertNext(listOf(item))
+
     private fun items() = List(player.mediaItemCount) { player.getMediaItemAt(it) }
 
     override fun onIsPlayingChanged(isPlaying: Boolean) {

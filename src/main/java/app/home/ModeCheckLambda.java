@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
 
-public final class ModeCheckLambda extends SuspendLambda implements Function3 {
+public final class ModeCheckLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean enabled;
     public int mode;
 

@@ -1,6 +1,6 @@
 package app.keyword;
 
-import app.items.SongItem;
+import com.music.innertube.models.SongItem;
 
 public final class CandidateWithScore {
     public final SongItem song;

@@ -14,15 +14,15 @@ suspend fun ContentCollector(
     scope: CoroutineScope,
     context: Context,
     repository: Repository,
-    trackState: p1.x0_2<Any?>,
-    indexState: p1.x0_2<Any?>,
-    progressState: p1.x0_2<Any?>,
+    trackState: p1.x0_2,
+    indexState: p1.x0_2,
+    progressState: p1.x0_2,
     onSeek: Callback,
-    volumeState: p1.x0_2<Any?>,
-    repeatState: p1.x0_2<Any?>,
+    volumeState: p1.x0_2,
+    repeatState: p1.x0_2,
     onError: Callback,
-    queueState: p1.x0_2<Any?>,
-    shuffleState: p1.x0_2<Any?>,
+    queueState: p1.x0_2,
+    shuffleState: p1.x0_2,
 ) {
     // Every event goes to this one lambda. All fourteen arguments are captured once here, before
     // collection starts.

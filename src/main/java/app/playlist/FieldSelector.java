@@ -2,7 +2,7 @@ package app.playlist;
 
 import echo.music.iad1tya.spotify.models.SpotifySimpleArtist;
 
-import app.data.AlbumEntity;
+import entities.AlbumEntity;
 
 import om.l_2;
 

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-import models.AlbumEntity;
+import entities.AlbumEntity;
 
 public final class FieldSelector implements om.Function1 {
     public static final FieldSelector INSTANCE = new FieldSelector();

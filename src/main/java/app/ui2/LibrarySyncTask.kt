@@ -20,11 +20,11 @@ import app.viewmodel.TaskContinuation
 class LibrarySyncTask(
     val album: AlbumInfo,
     val repository: Repository,
-    val resultState: p1.x0_2<*>,
+    val resultState: p1.x0_2,
     val composeScope: p1.e1_2,
     val context: Context,
-    val contentState: p1.x0_2<*>,
-    val errorState: p1.x0_2<*>,
+    val contentState: p1.x0_2,
+    val errorState: p1.x0_2,
 ) {
     /**
      * Any exception, including the one rethrown after the last attempt, ends the sync and is

@@ -272,7 +272,7 @@ fun HomeScreen(
             dialogItemValue = p1.f_2.B(null)
             composer.l0(dialogItemValue)
         }
-        val dialogItemState = dialogItemValue as p1.x0_2<*>
+        val dialogItemState = dialogItemValue as p1.x0_2
         val lazyListState = f0.y_2.a(0, composer, 3)
         val gridSizeKey = PreferenceKeys.GridItemSizeKey
         val context = composer.j(g3.l0_2.b) as Context
@@ -633,7 +633,7 @@ fun HomeScreen(
 /**
  * The state's value must be a non-null Boolean, or the cast throws.
  */
-fun stateAsBoolean(state: p1.l2_2<*>): Boolean {
+fun stateAsBoolean(state: p1.l2_2): Boolean {
     return state.value as Boolean
 }
 

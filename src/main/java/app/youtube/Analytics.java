@@ -12,6 +12,18 @@ public final class Analytics {
         Log.d("Analytics", "exception");
     }
 
+    public static void recordEvent() {
+        Log.d("Analytics", "event");
+    }
+
+    public static void recordError() {
+        Log.d("Analytics", "error");
+    }
+
+    public static void recordMissingTrack() {
+        Log.d("Analytics", "missing track");
+    }
+
     public static void track(Object... args) {
         Log.d("Analytics", "track" + Arrays.toString(args));
     }

@@ -21,7 +21,7 @@ import ya.e_2
  * ClassCastException rather than being ignored.
  */
 class StateSetterAction(
-    val state: x0_2<Any?>,
+    val state: x0_2,
     val kind:Int
 ) : (Any?) -> Any? {
     override

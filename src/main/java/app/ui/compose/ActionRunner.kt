@@ -53,7 +53,7 @@ class ActionRunner(
         return when (kind) {
             // Sets the switch to the opposite of the boolean held in the argument's value.
             0 -> {
-                (target as SwitchState).setChecked(!((argument as p1.l2_2<*>).value as Boolean))
+                (target as SwitchState).setChecked(!((argument as p1.l2_2).value as Boolean))
                 Unit
             }
             1 -> {
@@ -99,7 +99,7 @@ class ActionRunner(
             }
             5 -> {
                 val preference = target as PreferenceState
-                val destination = argument as p1.x0_2<Any?>
+                val destination = argument as p1.x0_2
                 val value = preference.value as HomeTab
                 val library = HomeTab.LIBRARY
                 // The first press moves to the library tab. Only when it is already there does the
@@ -151,7 +151,7 @@ class ActionRunner(
             }
             7 -> {
                 val entry = target as SongEntry
-                (argument as p1.x0_2<Any?>).value = entry.song
+                (argument as p1.x0_2).value = entry.song
                 Unit
             }
             8 -> {
@@ -270,7 +270,7 @@ class ActionRunner(
             }
             17 -> {
                 val listState = target as f0.w_2
-                val items = argument as p1.l2_2<*>
+                val items = argument as p1.l2_2
                 val layoutInfo = listState.j()
                 val lastVisible = (layoutInfo.k as List<*>).lastOrNull() as f0.o_2?
                 val lastIndex = lastVisible?.a ?: 0
@@ -309,7 +309,7 @@ class ActionRunner(
                 Unit
             }
             23 -> {
-                val keyState = target as p1.x0_2<*>
+                val keyState = target as p1.x0_2
                 val selection = argument as ProviderSelection
                 val key = SelectedKey.of(keyState)
                 // With no selected key, the result is null and providers is never read.
@@ -317,7 +317,7 @@ class ActionRunner(
             }
             24 -> {
                 val owner = target as k2.y_2
-                val shown = argument as p1.x0_2<Any?>
+                val shown = argument as p1.x0_2
                 // The flag is set before calling a, so repeat calls run it at most once while
                 // shown stays true.
                 if (!(shown.value as Boolean)) {

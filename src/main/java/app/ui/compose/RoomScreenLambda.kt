@@ -53,7 +53,7 @@ class RoomScreenLambda private constructor(
      */
     constructor(
         modifier: f2.q_2,
-        sizeState: p1.x0_2<*>,
+        sizeState: p1.x0_2,
         content: z1.c_2,
         overlay: u0.c_2,
         onDismiss: Function0<*>,
@@ -80,10 +80,10 @@ class RoomScreenLambda private constructor(
     constructor(
         kind: Int,
         extra: Any?,
-        firstState: p1.x0_2<*>,
-        secondState: p1.x0_2<*>,
-        thirdState: p1.x0_2<*>,
-        lastState: p1.x0_2<*>,
+        firstState: p1.x0_2,
+        secondState: p1.x0_2,
+        thirdState: p1.x0_2,
+        lastState: p1.x0_2,
     ) : this(kind = kind, captureA = firstState, captureB = secondState, captureC = thirdState, captureZ = extra, captureD = lastState)
 
     /**
@@ -109,7 +109,7 @@ class RoomScreenLambda private constructor(
         captureC: Any?,
         captureZ: Any?,
         captureD: Any?,
-        captureA: p1.x0_2<*>,
+        captureA: p1.x0_2,
         kind: Int,
     ) : this(kind = kind, captureA = captureA, captureB = captureB, captureC = captureC, captureZ = captureZ, captureD = captureD)
 
@@ -147,8 +147,8 @@ class RoomScreenLambda private constructor(
         devices: List<*>,
         service: MusicService,
         context: Context,
-        menuOpenState: p1.x0_2<*>,
-        selectionState: p1.x0_2<*>,
+        menuOpenState: p1.x0_2,
+        selectionState: p1.x0_2,
     ) : this(kind = 8, captureA = menuOpenState, captureB = devices, captureC = service, captureZ = context, captureD = selectionState)
 
     /**
@@ -168,9 +168,9 @@ class RoomScreenLambda private constructor(
      */
     constructor(
         focusRequester: k2.y_2,
-        fieldState: p1.x0_2<*>,
-        editingState: p1.x0_2<*>,
-        hiddenState: l2_2<*>,
+        fieldState: p1.x0_2,
+        editingState: p1.x0_2,
+        hiddenState: l2_2,
         label: String,
     ) : this(kind = 2, captureA = fieldState, captureB = focusRequester, captureC = editingState, captureZ = hiddenState, captureD = label)
 
@@ -181,7 +181,7 @@ class RoomScreenLambda private constructor(
         onButtonClick: Function0<*>,
         avatarUrl: String?,
         accountName: String,
-        dialogState: p1.x0_2<*>,
+        dialogState: p1.x0_2,
         buttonContentArg: u.c_2,
     ) : this(kind = 1, captureA = dialogState, captureB = avatarUrl, captureC = accountName, captureZ = onButtonClick, captureD = buttonContentArg)
 
@@ -191,7 +191,7 @@ class RoomScreenLambda private constructor(
      */
     constructor(
         surfaceShape: oq.a_2,
-        textState: p1.x0_2<*>,
+        textState: p1.x0_2,
         onDismiss: Function0<*>,
         buttonShape: oq.a_2,
         onConfirm: Function1<*, *>,
@@ -203,7 +203,7 @@ class RoomScreenLambda private constructor(
      */
     constructor(
         scope: zm.b0_2,
-        state: l2_2<*>,
+        state: l2_2,
         task: t1_2,
         handler: Any?,
         onDone: Function0<*>,
@@ -216,11 +216,11 @@ class RoomScreenLambda private constructor(
      * a String.
      */
     private fun dalleZoContent(first: Any?, second: Any?): Any? {
-        val firstFieldState = captureA as p1.x0_2<Any?>
-        val roomCodeState = captureB as p1.x0_2<Any?>
-        val loadingState: l2_2<Any?> = captureC as p1.x0_2<Any?>
+        val firstFieldState = captureA as p1.x0_2
+        val roomCodeState = captureB as p1.x0_2
+        val loadingState: l2_2 = captureC as p1.x0_2
         val statusText = captureZ as String
-        val errorState: l2_2<Any?> = captureD as p1.x0_2<Any?>
+        val errorState: l2_2 = captureD as p1.x0_2
         val composer = first as p1.g0_2
         val changed = second as Int
         // Bit 0 of changed, and whether its low two bits differ from 2, decide whether the body
@@ -363,7 +363,7 @@ class RoomScreenLambda private constructor(
         when (kind) {
             0 -> {
                 val surfaceShape = captureB as oq.a_2
-                val textState = captureA as p1.x0_2<Any?>
+                val textState = captureA as p1.x0_2
                 val onDismiss = captureZ as Function0<Unit>
                 val buttonShape = captureC as oq.a_2
                 val onConfirm = captureD as Function1<Any?, Unit>
@@ -432,7 +432,7 @@ class RoomScreenLambda private constructor(
                 val onButtonClick = captureZ as Function0<Unit>
                 val avatarUrl = captureB as String?
                 val accountName = captureC as String
-                val dialogState = captureA as p1.x0_2<Any?>
+                val dialogState = captureA as p1.x0_2
                 val buttonContentArg = captureD as u.c_2
                 val composer = first as p1.g0_2
                 val changed = second as Int
@@ -575,9 +575,9 @@ class RoomScreenLambda private constructor(
             }
             2 -> {
                 val focusRequester = captureB as k2.y_2
-                val fieldState = captureA as p1.x0_2<Any?>
-                val editingState: l2_2<Any?> = captureC as p1.x0_2<Any?>
-                val hiddenState = captureZ as l2_2<Any?>
+                val fieldState = captureA as p1.x0_2
+                val editingState: l2_2 = captureC as p1.x0_2
+                val hiddenState = captureZ as l2_2
                 val label = captureD as String
                 val composer = first as p1.g0_2
                 val changed = second as Int
@@ -638,7 +638,7 @@ class RoomScreenLambda private constructor(
                 val activeValue = captureC as String?
                 val accounts = captureZ as List<*>
                 val accountHandler = captureD as echo.music.iad1tya.utils.n_2
-                val dialogState = captureA as p1.x0_2<Any?>
+                val dialogState = captureA as p1.x0_2
                 val composer = first as p1.g0_2
                 val changed = second as Int
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -678,11 +678,11 @@ class RoomScreenLambda private constructor(
             // This kind is not composable: it is called with the new start and end as Floats.
             // flagState is reset to false only after the three other values are written.
             6 -> {
-                val startState = captureA as p1.x0_2<Any?>
-                val endState = captureB as p1.x0_2<Any?>
-                val sourceState: l2_2<Any?> = captureC as p1.x0_2<Any?>
-                val clampedState = captureZ as p1.x0_2<Any?>
-                val flagState = captureD as p1.x0_2<Any?>
+                val startState = captureA as p1.x0_2
+                val endState = captureB as p1.x0_2
+                val sourceState: l2_2 = captureC as p1.x0_2
+                val clampedState = captureZ as p1.x0_2
+                val flagState = captureD as p1.x0_2
                 val start = first as Float
                 val end = second as Float
                 startState.value = start
@@ -705,8 +705,8 @@ class RoomScreenLambda private constructor(
                 val devices = captureB as List<*>
                 val service = captureC as MusicService
                 val context = captureZ as Context
-                val menuOpenState = captureA as p1.x0_2<Any?>
-                val selectionState = captureD as p1.x0_2<Any?>
+                val menuOpenState = captureA as p1.x0_2
+                val selectionState = captureD as p1.x0_2
                 val composer = first as p1.g0_2
                 val changed = second as Int
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -851,7 +851,7 @@ class RoomScreenLambda private constructor(
             }
             9 -> {
                 val boxModifier = captureB as f2.q_2
-                val sizeState = captureA as p1.x0_2<Any?>
+                val sizeState = captureA as p1.x0_2
                 val content = captureC as z1.c_2
                 val overlay = captureD as u0.c_2
                 val onDismiss = captureZ as Function0<Unit>
@@ -904,7 +904,7 @@ class RoomScreenLambda private constructor(
             }
             11 -> {
                 val scope = captureB as zm.b0_2
-                val state = captureC as l2_2<Any?>
+                val state = captureC as l2_2
                 val task = captureA as t1_2
                 val handler = captureD as lj.e_2
                 val onDone = captureZ as Function0<Unit>
@@ -935,7 +935,7 @@ class RoomScreenLambda private constructor(
                 val context = captureC as Context
                 val onDone = captureZ as Function0<Unit>
                 val handler = captureD as lj.v_2
-                val dialogState = captureA as p1.x0_2<Any?>
+                val dialogState = captureA as p1.x0_2
                 val composer = first as p1.g0_2
                 val changed = second as Int
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -955,7 +955,7 @@ class RoomScreenLambda private constructor(
             }
             14 -> {
                 val scope = captureB as zm.b0_2
-                val state = captureC as l2_2<Any?>
+                val state = captureC as l2_2
                 val task = captureA as t1_2
                 val handler = captureD as qh.e_2
                 val onDone = captureZ as Function0<Unit>

@@ -9,6 +9,8 @@ import java.io.StringWriter;
 
 import app.data.ColumnChecks;
 import app.datastore.DataStoreHolder;
+import echo.music.iad1tya.dallezo.DalleZoClient;
+import echo.music.iad1tya.dallezo.DalleZoManager;
 import echo.music.iad1tya.db.InternalDatabase;
 import echo.music.iad1tya.ui.screens.CrashActivity;
 
@@ -16,6 +18,8 @@ import echo.music.iad1tya.ui.screens.CrashActivity;
 public class App extends Application {
     public InternalDatabase database;
     public DataStoreHolder settings;
+    /** The listen-together session, one for the app. */
+    public DalleZoManager dalleZoManager;
 
     @Override
     public void onCreate() {
@@ -26,6 +30,7 @@ public class App extends Application {
         builder.j = j9.v_2.WRITE_AHEAD_LOGGING;
         database = (InternalDatabase) builder.b();
         settings = new DataStoreHolder(this, "settings");
+        dalleZoManager = new DalleZoManager(new DalleZoClient(this), this);
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
             StringWriter log = new StringWriter();

@@ -7,6 +7,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.compose.ComponentActivityKt;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -14,8 +16,12 @@ import app.datastore.DataStoreHolder;
 import app.di.ViewModelFactory;
 import app.home.ListConfig;
 import app.home.ServiceBinder;
+import com.cybershoor.narad.R;
 import echo.music.iad1tya.db.InternalDatabase;
 import echo.music.iad1tya.playback.MusicService;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The launcher activity; the app's screens are joined to it as they come into the build. */
 public class MainActivity extends ComponentActivity implements HasDefaultViewModelProviderFactory {
@@ -27,12 +33,18 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
 
     /** The player connection the screens read; set while the music service is bound. */
     public ListConfig playerConnection;
+    private final p1.x0_2 connection = p1.f_2.B(null);
+
+    /** The navigation the screens share; it starts at "home". */
+    public final w8.w_2 navController = new navigation.Navigator("home");
 
     private final ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
             if (binder instanceof ServiceBinder) {
                 playerConnection = new ListConfig((ServiceBinder) binder);
+                ((App) getApplication()).dalleZoManager.setConnection(playerConnection);
+                connection.setValue(playerConnection);
             }
         }
 
@@ -48,6 +60,31 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
         database = ((App) getApplication()).database;
         settings = ((App) getApplication()).settings;
         bindService(new Intent(this, MusicService.class), serviceConnection, BIND_AUTO_CREATE);
+        // The top-level screens, titled as the main screen's top bar titles them.
+        topLevel("home", R.string.app_name);
+        topLevel("search_input", R.string.search);
+        topLevel("library", R.string.filter_library);
+        topLevel("listen_together", R.string.together);
+        // An intent extra "route" opens that screen.
+        String route = getIntent().getStringExtra("route");
+        if (route != null) {
+            w8.w_2.c(navController, route);
+        }
+        ComponentActivityKt.setContent(this, null, (Function2<Object, Object, Object>) (composer, changed) -> {
+            ProvidedValue[] provided = {yi.n1_2.b.a(database), yi.n1_2.d.a(connection.getValue())};
+            p1.f_2.b(provided, (Function2<Object, Object, Object>) (content, contentChanged) -> {
+                navController.host(content);
+                return Unit.INSTANCE;
+            }, composer, 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    private void topLevel(String route, int title) {
+        navController.composable(route, (composer, changed) -> {
+            e1.tg_2.b(getString(title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p1.g0_2) composer, 0, 0, 131070);
+            return Unit.INSTANCE;
+        });
     }
 
     /** The screens' view models are made by the dependency graph's factory. */
@@ -65,8 +102,10 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
 
     private void disconnect() {
         if (playerConnection != null) {
+            ((App) getApplication()).dalleZoManager.setConnection(null);
             playerConnection.dispose();
             playerConnection = null;
+            connection.setValue(null);
         }
     }
 }

@@ -21,7 +21,8 @@ import echo.music.iad1tya.ui.screens.CrashActivity;
 
 /**
  * The start command: Robolectric plays the host. It starts the activity named by -Dactivity
- * (main or crash), with -Dextra=key=value as an intent extra, and prints what the screen shows.
+ * (main or crash), with -Dextra=key=value as an intent extra and -Droute=route as the screen to open,
+ * and prints what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -36,6 +37,9 @@ public class Launcher {
         String extra = System.getProperty("extra");
         if (extra != null && extra.contains("=")) {
             intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+        }
+        if (System.getProperty("route") != null) {
+            intent.putExtra("route", System.getProperty("route"));
         }
         // The host creates the bound music service and answers the activity's bindService with its binder.
         MusicService service = Robolectric.buildService(MusicService.class).create().get();

@@ -1,0 +1,61 @@
+package echo.music.iad1tya.dallezo
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.decodeFromJsonElement
+import kotlinx.serialization.json.float
+import kotlinx.serialization.json.jsonPrimitive
+
+/** A track as the room passes it: its id, with who suggested it. */
+@Serializable
+data class TrackInfo(
+    val id: String,
+    val title: String? = null,
+    @SerialName("suggested_by") val suggestedBy: String? = null,
+)
+
+/** The host's track change: the track, whether it plays next, and where the host is in it. */
+@Serializable
+data class PlaybackActionPayload(
+    val track: TrackInfo,
+    @SerialName("insert_next") val insertNext: Boolean? = null,
+    val position: Long = 0,
+)
+
+@Serializable
+data class RoomJoinedPayload(
+    @SerialName("room_code") val roomCode: String,
+    @SerialName("user_id") val userId: String,
+    val role: RoomRole,
+    @SerialName("allow_participant_control") val allowParticipantControl: Boolean? = null,
+)
+
+@Serializable
+data class ControlRequestPayload(@SerialName("user_id") val userId: String, val action: String)
+
+/** What the room server tells this client. */
+sealed class DalleZoEvent {
+    data class RoomJoined(val payload: RoomJoinedPayload) : DalleZoEvent()
+    data class TrackChanged(val payload: PlaybackActionPayload) : DalleZoEvent()
+    data class HostVolume(val volume: Float) : DalleZoEvent()
+    data class ControlRequest(val payload: ControlRequestPayload) : DalleZoEvent()
+    data class UserReconnected(val payload: UserReconnectedPayload) : DalleZoEvent()
+    data class Error(val message: String) : DalleZoEvent()
+    data object Disconnected : DalleZoEvent()
+
+    companion object {
+        private val json = Json { ignoreUnknownKeys = true }
+
+        fun parse(type: String, data: JsonObject): DalleZoEvent? = when (type) {
+            "room_joined" -> RoomJoined(json.decodeFromJsonElement(data))
+            "sync_track" -> TrackChanged(json.decodeFromJsonElement(data))
+            "sync_volume" -> HostVolume(data["volume"]!!.jsonPrimitive.float)
+            "control_request" -> ControlRequest(json.decodeFromJsonElement(data))
+            "user_reconnected" -> UserReconnected(json.decodeFromJsonElement(data))
+            "error" -> Error(data["message"]!!.jsonPrimitive.content)
+            else -> null
+        }
+    }
+}

@@ -1,0 +1,167 @@
+package echo.music.iad1tya.dallezo
+
+import android.content.Context
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import app.home.ListConfig
+import echo.music.iad1tya.App
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.encodeToJsonElement
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.put
+
+enum class ConnectionState { DISCONNECTED, CONNECTED, RECONNECTING }
+
+/**
+ * The listen-together session: the room this user is in and its role there. The host's track and
+ * volume changes go to the room; a guest plays what the host sends and may ask the host for
+ * control actions when the room allows it.
+ */
+class DalleZoManager(private val client: DalleZoClient, private val context: Context) : Player.Listener {
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    val connectionState = MutableStateFlow(ConnectionState.DISCONNECTED)
+    val roomState = MutableStateFlow<RoomState?>(null)
+    val role = MutableStateFlow<RoomRole?>(null)
+    var userId: String? = null
+    var lastRole: RoomRole? = null
+    val smartResyncEnabled = MutableStateFlow(true)
+    val syncHostVolumeEnabled = MutableStateFlow(true)
+    private var username: String? = null
+    private var initialized = false
+
+    /** The player connection of the bound music service; null while unbound. */
+    var connection: ListConfig? = null
+        set(value) {
+            field?.player?.removeListener(this)
+            field = value
+            refreshSyncCapabilities()
+        }
+
+    fun initialize() {
+        if (initialized) return
+        initialized = true
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { client.events.collect(ListenEventCollector(this@DalleZoManager)) }
+        scope.launch { role.collect(RoleChangeCollector(this@DalleZoManager)) }
+        scope.launch { ParticipantControlFlow(roomState).collect(SyncCapabilityCollector(this@DalleZoManager)) }
+        val preferences = (context.applicationContext as App).settings.store.data
+        scope.launch { preferences.collect(SmartResyncMapper(SmartResyncCollector(this@DalleZoManager))) }
+        scope.launch { SyncHostVolumeFlow(preferences).collect(SyncHostVolumeCollector(this@DalleZoManager)) }
+    }
+
+    fun connect() {
+        initialize()
+        client.connect()
+        connectionState.value = ConnectionState.CONNECTED
+    }
+
+    fun createRoom(username: String) {
+        this.username = username
+        client.send("create_room", buildJsonObject { put("username", username) })
+    }
+
+    fun joinRoom(roomCode: String, username: String) {
+        this.username = username
+        client.send("join_room", buildJsonObject { put("room_code", roomCode); put("username", username) })
+    }
+
+    fun updateRoomSettings(allowParticipantControl: Boolean) {
+        if (role.value == RoomRole.HOST) {
+            client.send("room_settings", buildJsonObject { put("allow_participant_control", allowParticipantControl) })
+        }
+    }
+
+    fun isGuestPlaybackRestricted(): Boolean = isGuestPlaybackRestricted(roomState.value, role.value)
+
+    /** A guest asks the host to play, pause, skip or go back; false when the room does not allow it. */
+    fun requestControl(action: String): Boolean {
+        if (role.value != RoomRole.GUEST || isGuestPlaybackRestricted()) return false
+        client.send("control", buildJsonObject { put("action", action) })
+        return true
+    }
+
+    suspend fun handleEvent(event: DalleZoEvent) {
+        when (event) {
+            is DalleZoEvent.RoomJoined -> {
+                userId = event.payload.userId
+                roomState.value = RoomState(event.payload.roomCode, event.payload.allowParticipantControl)
+                role.value = event.payload.role
+                connectionState.value = ConnectionState.CONNECTED
+            }
+            is DalleZoEvent.TrackChanged -> connection?.let { connection ->
+                if (role.value == RoomRole.GUEST) scope.syncPlaybackTrack(event.payload.track, connection, event.payload)
+            }
+            is DalleZoEvent.HostVolume -> connection?.let { connection ->
+                if (role.value == RoomRole.GUEST && syncHostVolumeEnabled.value) {
+                    withContext(Dispatchers.Main) {
+                        connection.applyingRemote = true
+                        connection.player.volume = event.volume
+                        connection.applyingRemote = false
+                    }
+                }
+            }
+            is DalleZoEvent.ControlRequest -> connection?.let { connection ->
+                if (role.value == RoomRole.HOST) withContext(Dispatchers.Main) {
+                    when (event.payload.action) {
+                        "play" -> connection.resumePlayback()
+                        "pause" -> connection.pausePlayback()
+                        "next" -> connection.skipNext()
+                        "previous" -> connection.skipPrevious()
+                    }
+                }
+            }
+            // A returning guest missed what changed meanwhile, so the host sends it again.
+            is DalleZoEvent.UserReconnected -> if (role.value == RoomRole.HOST && smartResyncEnabled.value) {
+                withContext(Dispatchers.Main) { connection?.player?.let { sendTrack(it.currentMediaItem, it.currentPosition) } }
+            }
+            is DalleZoEvent.Error -> Unit
+            DalleZoEvent.Disconnected -> reconnect()
+        }
+    }
+
+    private suspend fun reconnect() {
+        val room = roomState.value ?: return
+        val id = userId ?: return
+        connectionState.value = ConnectionState.RECONNECTING
+        while (!client.isConnected) {
+            delay(RECONNECT_DELAY_MS)
+            client.connect()
+        }
+        client.send("rejoin", buildJsonObject { put("room_code", room.roomCode); put("user_id", id) })
+    }
+
+    /** The host listens to its player and sends what changes; a guest's player only follows. */
+    fun refreshSyncCapabilities() {
+        val player = connection?.player ?: return
+        scope.launch(Dispatchers.Main) {
+            player.removeListener(this@DalleZoManager)
+            if (lastRole == RoomRole.HOST) player.addListener(this@DalleZoManager)
+        }
+    }
+
+    override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+        if (connection?.applyingRemote != true) sendTrack(mediaItem, 0)
+    }
+
+    override fun onVolumeChanged(volume: Float) {
+        if (connection?.applyingRemote != true) client.send("sync_volume", buildJsonObject { put("volume", volume) })
+    }
+
+    private fun sendTrack(mediaItem: MediaItem?, position: Long) {
+        mediaItem ?: return
+        val track = TrackInfo(mediaItem.mediaId, mediaItem.mediaMetadata.title?.toString(), username)
+        client.send("sync_track", Json.encodeToJsonElement(PlaybackActionPayload(track, true, position)).jsonObject)
+    }
+
+    companion object {
+        const val RECONNECT_DELAY_MS = 500L
+    }
+}

@@ -1,0 +1,22 @@
+package z9
+
+import android.net.Uri
+import android.os.Bundle
+import androidx.media3.common.MediaItem
+import media.MediaMetadata
+
+/** A song as a queue item: the video id is its media id, URI and cache key. */
+fun MediaMetadata.toMediaItem(): MediaItem = MediaItem.Builder()
+    .setMediaId(id)
+    .setUri(id)
+    .setCustomCacheKey(id)
+    .setMediaMetadata(
+        androidx.media3.common.MediaMetadata.Builder()
+            .setTitle(title)
+            .setArtist(artists.joinToString(", "))
+            .setAlbumTitle(album)
+            .setArtworkUri(thumbnailUrl?.let(Uri::parse))
+            .setExtras(Bundle().apply { putString("suggestedBy", suggestedBy) })
+            .build()
+    )
+    .build()

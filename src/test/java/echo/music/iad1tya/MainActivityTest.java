@@ -1,0 +1,27 @@
+package echo.music.iad1tya;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsAtHomeAndOpensTheRouteItIsGiven() {
+        MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertEquals("[Narad]", Launcher.screen(home).texts().toString());
+
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", "library");
+        MainActivity library = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        assertEquals("[Library]", Launcher.screen(library).texts().toString());
+        library.navController.d();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertEquals("[Narad]", Launcher.screen(library).texts().toString());
+    }
+}

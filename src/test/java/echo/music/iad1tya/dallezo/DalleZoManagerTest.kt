@@ -1,0 +1,134 @@
+package echo.music.iad1tya.dallezo
+
+import android.content.ComponentName
+import android.content.Intent
+import androidx.media3.common.MediaItem
+import app.home.ListConfig
+import app.youtube.ContentRepository
+import echo.music.iad1tya.App
+import echo.music.iad1tya.MainActivity
+import echo.music.iad1tya.playback.MusicService
+import echo.music.iad1tya.playback.queues.ListQueue
+import innertube.server.InnerTubeServer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonObject
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+import togetherserver.TogetherServer
+import java.util.Collections
+import java.util.concurrent.TimeUnit
+
+/** The app's session, on the activity's player, in a room with another device's client. */
+@RunWith(RobolectricTestRunner::class)
+class DalleZoManagerTest {
+    private val together = TogetherServer.start()
+    private val catalogue = InnerTubeServer.start()
+    private val service = Robolectric.buildService(MusicService::class.java).create()
+    private val scope = CoroutineScope(Dispatchers.Default)
+    private lateinit var app: App
+    private lateinit var manager: DalleZoManager
+    private lateinit var player: ListConfig
+    private val other by lazy { DalleZoClient(app) }
+    private val received = Collections.synchronizedList(mutableListOf<DalleZoEvent>())
+
+    private fun runUntil(condition: () -> Boolean) {
+        repeat(2000) {
+            if (condition()) return
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+        assertTrue(condition())
+    }
+
+    private inline fun <reified T> last() = received.toList().filterIsInstance<T>().lastOrNull()
+
+    private fun song(id: String) = MediaItem.Builder().setMediaId(id).setUri(id).build()
+
+    @Before
+    fun start() {
+        DalleZoClient.serverUrl = together.url
+        ContentRepository.clientSettings.baseUrl = catalogue.baseUrl
+        app = RuntimeEnvironment.getApplication() as App
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(
+            ComponentName(app, MusicService::class.java), service.get().onBind(Intent()))
+        player = Robolectric.buildActivity(MainActivity::class.java).setup().get().playerConnection
+        manager = app.dalleZoManager
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { other.events.collect { received += it } }
+        other.connect()
+    }
+
+    @After
+    fun stop() {
+        scope.cancel()
+        service.destroy()
+        together.stop()
+        catalogue.stop()
+    }
+
+    @Test
+    fun theHostsTrackReachesTheRoomAndAGuestsRequestOnlyWhenAllowed() {
+        manager.connect()
+        manager.createRoom("Ada")
+        runUntil { manager.lastRole == RoomRole.HOST }
+        val room = manager.roomState.value!!.roomCode
+        other.send("join_room", buildJsonObject { put("room_code", room); put("username", "Bo") })
+        runUntil { last<DalleZoEvent.RoomJoined>() != null }
+        Thread.sleep(50)
+
+        player.playQueue(ListQueue("Mix", listOf(song("pc0000001aa"), song("nf0000002ff"))))
+        runUntil { last<DalleZoEvent.TrackChanged>()?.payload?.track?.id == "pc0000001aa" }
+
+        other.send("control", buildJsonObject { put("action", "next") })
+        runUntil { last<DalleZoEvent.Error>() != null }
+        manager.updateRoomSettings(allowParticipantControl = true)
+        runUntil { last<DalleZoEvent.RoomJoined>()!!.payload.allowParticipantControl == true }
+        other.send("control", buildJsonObject { put("action", "next") })
+        runUntil { player.player.currentMediaItemIndex == 1 }
+        runUntil { last<DalleZoEvent.TrackChanged>()!!.payload.track.id == "nf0000002ff" }
+
+        // A guest that comes back is sent the host's current track again.
+        val guestId = last<DalleZoEvent.RoomJoined>()!!.payload.userId
+        received.clear()
+        other.disconnect()
+        other.connect()
+        other.send("rejoin", buildJsonObject { put("room_code", room); put("user_id", guestId) })
+        runUntil { last<DalleZoEvent.TrackChanged>()?.payload?.track?.id == "nf0000002ff" }
+    }
+
+    @Test
+    fun aGuestPlaysTheHostsTrackAndRejoinsAfterADrop() {
+        other.send("create_room", buildJsonObject { put("username", "Ada") })
+        runUntil { last<DalleZoEvent.RoomJoined>() != null }
+        manager.connect()
+        manager.joinRoom(last<DalleZoEvent.RoomJoined>()!!.payload.roomCode, "Bo")
+        runUntil { manager.lastRole == RoomRole.GUEST }
+        assertTrue(manager.isGuestPlaybackRestricted())
+
+        other.send("sync_track", buildJsonObject { putJsonObject("track") { put("id", "pc0000001aa"); put("suggested_by", "Ada") } })
+        runUntil { player.player.mediaItemCount == 1 }
+        assertEquals("Paper Comets", player.player.getMediaItemAt(0).mediaMetadata.title)
+        other.send("sync_volume", buildJsonObject { put("volume", 0.4f) })
+        runUntil { player.player.volume == 0.4f }
+
+        together.drop(manager.userId!!)
+        runUntil { last<DalleZoEvent.UserReconnected>()?.payload?.userId == manager.userId }
+        assertEquals(ConnectionState.CONNECTED, manager.connectionState.value)
+        other.send("sync_track", buildJsonObject { putJsonObject("track") { put("id", "nf0000002ff") } })
+        runUntil { player.player.mediaItemCount == 2 }
+    }
+}

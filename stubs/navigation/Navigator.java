@@ -1,0 +1,17 @@
+// Stand-in for androidx.navigation's NavHostController under the readable name the code calls
+// (navigate(route) as navigateTo/navigate, popBackStack as back); one object serves every name.
+package navigation;
+
+public class Navigator extends w8.w_2 {
+    public Navigator(String startRoute) {
+        super(startRoute);
+    }
+
+    public static void navigateTo(Navigator navigator, String route) {
+        navigator.navigate(route);
+    }
+
+    public final boolean back() {
+        return popBackStack();
+    }
+}

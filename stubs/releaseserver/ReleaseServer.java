@@ -1,0 +1,98 @@
+// Stand-in for the app's release server (the "system-update" changelog endpoint the update screens read):
+// a local HTTP server over releases it holds. GET /api/system-update answers the newest release's
+// summary and changelog sections; ?version=V answers that release instead, 404 when it holds none.
+package releaseserver;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public final class ReleaseServer {
+    /** One release: its version, summary and sections as title followed by items. */
+    public record Release(String version, String summary, List<List<String>> sections) {}
+
+    public final List<Release> releases = new ArrayList<>();
+    /** While set, every request fails with this status. */
+    public volatile int failWith;
+    private final HttpServer server;
+
+    private ReleaseServer() throws IOException {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/api/system-update", this::systemUpdate);
+        server.start();
+    }
+
+    public static ReleaseServer start() {
+        try {
+            return new ReleaseServer();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    private void systemUpdate(HttpExchange exchange) throws IOException {
+        if (failWith != 0) {
+            reply(exchange, failWith, "");
+            return;
+        }
+        String query = exchange.getRequestURI().getQuery();
+        String wanted = query != null && query.startsWith("version=") ? query.substring(8) : null;
+        Release found = null;
+        for (Release release : releases) {
+            if (wanted != null ? release.version.equals(wanted) : found == null || newer(release.version, found.version)) {
+                found = release;
+            }
+        }
+        if (found == null) {
+            reply(exchange, 404, "");
+            return;
+        }
+        try {
+            JSONArray changelog = new JSONArray();
+            for (List<String> section : found.sections) {
+                changelog.put(new JSONObject().put("title", section.get(0)).put("items", new JSONArray(section.subList(1, section.size()))));
+            }
+            reply(exchange, 200, new JSONObject().put("version", found.version).put("summary", found.summary).put("changelog", changelog).toString());
+        } catch (JSONException e) {
+            throw new IOException(e);
+        }
+    }
+
+    private static boolean newer(String a, String b) {
+        String[] x = a.split("\\."), y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int p = i < x.length ? Integer.parseInt(x[i]) : 0, q = i < y.length ? Integer.parseInt(y[i]) : 0;
+            if (p != q) {
+                return p > q;
+            }
+        }
+        return false;
+    }
+
+    private static void reply(HttpExchange exchange, int status, String body) throws IOException {
+        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}

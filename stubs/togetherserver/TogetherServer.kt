@@ -1,0 +1,111 @@
+// Stands for the DalleZo listen-together server: a WebSocket relay of rooms (a host and its
+// participants). Point the app at it with -Ddallezo.url=<url> (or DalleZoClient.serverUrl).
+package togetherserver
+
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import org.java_websocket.WebSocket
+import org.java_websocket.handshake.ClientHandshake
+import org.java_websocket.server.WebSocketServer
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.atomic.AtomicInteger
+
+class TogetherServer private constructor() : WebSocketServer(InetSocketAddress("127.0.0.1", 0)) {
+    private val started = CountDownLatch(1)
+    val url: String get() = "ws://127.0.0.1:$port/ws"
+
+    private class User(val id: String, val name: String, var socket: WebSocket?)
+    private class Room(val code: String, val host: User) {
+        val guests = mutableListOf<User>()
+        var allowParticipantControl = false
+    }
+
+    private val rooms = HashMap<String, Room>()
+    private val ids = AtomicInteger()
+
+    /** Closes a user's connection as a network drop would. */
+    @Synchronized
+    fun drop(userId: String) {
+        rooms.values.flatMap { it.guests + it.host }.firstOrNull { it.id == userId }?.let {
+            it.socket?.close(1001, "going away")
+            it.socket = null
+        }
+    }
+
+
+    private fun send(user: User, type: String, data: JsonObject) {
+        user.socket?.send(buildJsonObject { put("type", type); put("data", data) }.toString())
+    }
+
+    private fun roomData(room: Room, user: User) = buildJsonObject {
+        put("room_code", room.code)
+        put("user_id", user.id)
+        put("role", if (user === room.host) "HOST" else "GUEST")
+        put("allow_participant_control", room.allowParticipantControl)
+    }
+
+    private fun userData(user: User) = buildJsonObject { put("user_id", user.id); put("username", user.name) }
+
+    @Synchronized
+    private fun onMessage(socket: WebSocket, text: String, self: Array<User?>) {
+        val message = Json.parseToJsonElement(text).jsonObject
+        val data = message["data"]?.jsonObject ?: JsonObject(emptyMap())
+        fun str(key: String) = data[key]?.jsonPrimitive?.content.orEmpty()
+        val user = self[0]
+        val room = user?.let { u -> rooms.values.firstOrNull { it.host === u || u in it.guests } }
+        when (val type = message["type"]?.jsonPrimitive?.content) {
+            "create_room" -> {
+                val host = User("u${ids.incrementAndGet()}", str("username"), socket)
+                val created = Room((100000 + ids.incrementAndGet() * 7919 % 900000).toString(), host)
+                rooms[created.code] = created
+                self[0] = host
+                send(host, "room_joined", roomData(created, host))
+            }
+            "join_room", "rejoin" -> {
+                val target = rooms[str("room_code")]
+                if (target == null) {
+                    socket.send(buildJsonObject { put("type", "error"); put("data", buildJsonObject { put("message", "room not found") }) }.toString())
+                    return
+                }
+                val known = if (type == "rejoin") (target.guests + target.host).firstOrNull { it.id == str("user_id") } else null
+                val joined = known?.also { it.socket = socket } ?: User("u${ids.incrementAndGet()}", str("username"), socket).also { target.guests += it }
+                self[0] = joined
+                send(joined, "room_joined", roomData(target, joined))
+                if (joined !== target.host) send(target.host, if (known != null) "user_reconnected" else "user_joined", userData(joined))
+            }
+            "room_settings" -> if (room != null && user === room.host) {
+                room.allowParticipantControl = data["allow_participant_control"]?.jsonPrimitive?.boolean == true
+                (room.guests + room.host).forEach { send(it, "room_joined", roomData(room, it)) }
+            }
+            // Only the host's playback reaches the room; a guest's is ignored.
+            "sync_track", "sync_volume" -> if (room != null && user === room.host) room.guests.forEach { send(it, type, data) }
+            "control" -> if (room != null && user !== room.host) {
+                if (room.allowParticipantControl) {
+                    send(room.host, "control_request", buildJsonObject { put("user_id", user!!.id); put("action", str("action")) })
+                } else {
+                    send(user!!, "error", buildJsonObject { put("message", "participant control is off") })
+                }
+            }
+        }
+    }
+
+    override fun onOpen(conn: WebSocket, handshake: ClientHandshake) = conn.setAttachment(arrayOfNulls<User>(1))
+    override fun onMessage(conn: WebSocket, message: String) = onMessage(conn, message, conn.getAttachment())
+    override fun onClose(conn: WebSocket, code: Int, reason: String?, remote: Boolean) = Unit
+    override fun onError(conn: WebSocket?, ex: Exception) = Unit
+    override fun onStart() = started.countDown()
+
+    companion object {
+        fun start() = TogetherServer().apply {
+            isReuseAddr = true
+            start()
+            started.await()
+        }
+    }
+}

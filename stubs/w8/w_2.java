@@ -1,0 +1,56 @@
+// Stand-in for androidx.navigation's NavHostController (minified w8.w_2) and its NavHost: composes the
+// content registered for the current route ("album/{id}" matches "album/abc"; a "?query" is ignored).
+package w8;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import kotlin.jvm.functions.Function2;
+
+public class w_2 extends androidx.navigation.NavController {
+    private final Map<String, Function2> destinations = new LinkedHashMap<>();
+
+    public w_2(String startRoute) {
+        super(startRoute);
+    }
+
+    /** NavGraphBuilder.composable(route) { content }: content is called with (composer, changed). */
+    public final void composable(String route, Function2 content) {
+        destinations.put(route, content);
+    }
+
+    /** navigate(route) */
+    public static void c(w_2 controller, String route) {
+        controller.navigate(route);
+    }
+
+    /** popBackStack() */
+    public final boolean d() {
+        return popBackStack();
+    }
+
+    /** NavHost: composes the destination of the current route. */
+    public final void host(Object composer) {
+        String route = (String) currentRoute.getValue();
+        for (Map.Entry<String, Function2> destination : destinations.entrySet()) {
+            if (matches(destination.getKey(), route)) {
+                destination.getValue().invoke(composer, 0);
+                return;
+            }
+        }
+    }
+
+    private static boolean matches(String pattern, String route) {
+        String[] want = pattern.split("\\?")[0].split("/");
+        String[] got = route.split("\\?")[0].split("/");
+        if (want.length != got.length) {
+            return false;
+        }
+        for (int i = 0; i < want.length; i++) {
+            if (!want[i].startsWith("{") && !want[i].equals(got[i])) {
+                return false;
+            }
+        }
+        return true;
+    }
+}
