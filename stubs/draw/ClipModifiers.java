@@ -4,8 +4,8 @@ package draw;
 
 
 public interface ClipModifiers {
-    static modifier.Modifier clip(modifier.Modifier a0, Object a1) {
+    static modifier.Modifier clip(Object a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});
-        return a0;
+        return p1.Stand.none(modifier.Modifier.class);
     }
 }

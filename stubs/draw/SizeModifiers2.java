@@ -1,7 +1,11 @@
-// Stand-in for Compose (draw.SizeModifiers2, a readable name of a Compose class) generated from its call sites; a type only.
+// Stand-in for Compose (draw.SizeModifiers2, a readable name of a Compose class) generated from its call sites; members do nothing but run the content they are given.
 
 package draw;
 
 
 public interface SizeModifiers2 {
+    static ui.Modifier alpha(Object a0, float a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(ui.Modifier.class);
+    }
 }

@@ -28,4 +28,11 @@ public class ColorScheme {
     public long x = 0xFFCAC4D0L;
     public long y = 0xFF313033L;
     public long z = 0xFFF4EFF4L;
+    // outline, outlineVariant, then the surface containers (high, highest, low, lowest)
+    public long A = 0xFF79747EL;
+    public long B = 0xFFCAC4D0L;
+    public long F = 0xFFECE6F0L;
+    public long G = 0xFFE6E0E9L;
+    public long H = 0xFFF7F2FAL;
+    public long I = 0xFFFFFFFFL;
 }

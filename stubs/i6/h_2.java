@@ -7,4 +7,11 @@ public final class h_2 {
     public static void w(String message, int value, String tag) {
         Log.w(tag, message + value);
     }
+
+    // A Compose when-branch with no match: closes the replace group, then hands back the error to throw.
+    public static RuntimeException f(p1.g0_2 composer, int key, boolean node) {
+        composer.b0(key);
+        composer.p(node);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -16,12 +16,20 @@ public interface BoxMeasurePolicies {
         p1.Stand.run(new Object[] {a0});
         return p1.Stand.none(measure.MeasurePolicy.class);
     }
-    static Object policy(Object a0, Object a1) {
+    static measure.MeasurePolicy measure(ui.ContentAlignment a0, boolean a1) {
         p1.Stand.run(new Object[] {a0, a1});
-        return a0;
+        return p1.Stand.none(measure.MeasurePolicy.class);
     }
-    static Object rememberBoxMeasurePolicy(Object a0, Object a1) {
+    static measure.MeasurePolicy measurePolicy(Object a0, boolean a1) {
         p1.Stand.run(new Object[] {a0, a1});
-        return a0;
+        return p1.Stand.none(measure.MeasurePolicy.class);
+    }
+    static measure.MeasurePolicy policy(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(measure.MeasurePolicy.class);
+    }
+    static measure.MeasurePolicy rememberBoxMeasurePolicy(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(measure.MeasurePolicy.class);
     }
 }

@@ -4,17 +4,17 @@ package layout;
 
 
 public interface ColumnLayout {
-    static layout.ColumnMeasurePolicy columnMeasurePolicy(Object a0, modifier.HorizontalAlignment a1, runtime.Composer a2, int a3) {
+    static layout.ColumnMeasurePolicy columnMeasurePolicy(Object a0, Object a1, runtime.Composer a2, int a3) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3});
         return p1.Stand.none(layout.ColumnMeasurePolicy.class);
     }
-    static Object columnPolicy(Object a0, Object a1, Object a2, Object a3) {
+    static layout.ColumnMeasurePolicy columnPolicy(Object a0, Object a1, Object a2, Object a3) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3});
-        return a0;
+        return p1.Stand.none(layout.ColumnMeasurePolicy.class);
     }
-    static Object measure(Object a0, Object a1, Object a2, Object a3) {
+    static layout.ColumnMeasurePolicy measure(Object a0, Object a1, Object a2, Object a3) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3});
-        return a0;
+        return p1.Stand.none(layout.ColumnMeasurePolicy.class);
     }
     static layout.ColumnMeasurePolicy measurePolicy(Object a0, Object a1, runtime.Composer a2, int a3) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3});

@@ -4,12 +4,16 @@ package layout;
 
 
 public interface LayoutHelper {
-    static layout.RowMeasurePolicy rowMeasurePolicy(Object a0, modifier.VerticalAlignment a1, runtime.Composer a2, int a3) {
+    static layout.MeasurePolicy rememberMeasurePolicy(Object a0, Object a1, runtime.Composer a2, int a3) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+        return p1.Stand.none(layout.MeasurePolicy.class);
+    }
+    static layout.RowMeasurePolicy rowMeasurePolicy(Object a0, Object a1, runtime.Composer a2, int a3) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3});
         return p1.Stand.none(layout.RowMeasurePolicy.class);
     }
-    static Object rowPolicy(Object a0, Object a1, Object a2, Object a3) {
+    static layout.RowPolicyHolder rowPolicy(Object a0, Object a1, Object a2, Object a3) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3});
-        return a0;
+        return p1.Stand.none(layout.RowPolicyHolder.class);
     }
 }

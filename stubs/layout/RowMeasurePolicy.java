@@ -3,5 +3,5 @@
 package layout;
 
 
-public interface RowMeasurePolicy {
+public interface RowMeasurePolicy extends layout.MeasurePolicy {
 }

@@ -3,5 +3,5 @@
 package layout;
 
 
-public interface RowPolicyHolder {
+public interface RowPolicyHolder extends layout.RowMeasurePolicy {
 }

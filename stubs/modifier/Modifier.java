@@ -3,5 +3,5 @@
 package modifier;
 
 
-public interface Modifier {
+public interface Modifier extends ui.Modifier {
 }

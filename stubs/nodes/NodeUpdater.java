@@ -4,6 +4,9 @@ package nodes;
 
 
 public interface NodeUpdater {
+    static void finishNode(runtime.ComposerImpl a0, Object a1, runtime.ComposerImpl a2, runtime.ComposerImpl a3, ui.Modifier a4) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+    }
     static Object setBoxPolicy(runtime.ComposerImpl a0, measure.MeasurePolicy a1, runtime.ComposerImpl a2, composable.PersistentCompositionLocalMap a3, int a4) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
         return p1.Stand.NONE;

@@ -45,6 +45,7 @@ public class ComposerImpl implements Composer {
     public int compositionKey;
     public int compositeKey;
     public int currentCompositeKey;
+    public long keyHash;
 
     /** Starts a new pass over the same slots. */
     public void startComposition() {
@@ -479,6 +480,28 @@ public class ComposerImpl implements Composer {
 
     public final z1.g_2 currentLocals() {
         return z1.g_2.CURRENT;
+    }
+
+    public final z1.g_2 currentCompositionLocalScope() {
+        return z1.g_2.CURRENT;
+    }
+
+    public final Object readSlot() {
+        return rememberedValue();
+    }
+
+    public final void writeSlot(Object value) {
+        updateRememberedValue(value);
+    }
+
+    public final boolean shouldCompose(int flags, boolean parametersChanged) {
+        return true;
+    }
+
+    public final void skipContent() {
+    }
+
+    public final void reuseNode() {
     }
 
     /** rememberedValue */

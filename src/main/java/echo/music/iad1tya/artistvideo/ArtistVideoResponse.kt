@@ -1,0 +1,25 @@
+package echo.music.iad1tya.artistvideo
+
+/**
+ * The artwork server's answer for an album's artist artwork; any field may be missing.
+ * staticArtwork travels under the key "static". ArtistVideoResponseSerializer reads and writes it.
+ */
+data class ArtistVideoResponse(
+    @JvmField val name: String? = null,
+    @JvmField val artist: String? = null,
+    @JvmField val albumId: String? = null,
+    @JvmField val staticArtwork: String? = null,
+    @JvmField val animated: String? = null,
+    @JvmField val videoUrl: String? = null,
+) {
+    /** The serializer's form: seen flags the keys present; absent ones arrive as null. */
+    constructor(
+        seen: Int,
+        name: String?,
+        artist: String?,
+        albumId: String?,
+        staticArtwork: String?,
+        animated: String?,
+        videoUrl: String?,
+    ) : this(name, artist, albumId, staticArtwork, animated, videoUrl)
+}

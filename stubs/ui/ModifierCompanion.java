@@ -1,0 +1,13 @@
+// Stand-in for Compose (ui.ModifierCompanion, a readable name of a Compose class) generated from its call sites; a type only.
+
+package ui;
+
+
+public interface ModifierCompanion extends ui.Modifier {
+    ui.ModifierCompanion Default = p1.Stand.none(ui.ModifierCompanion.class);
+    ui.ModifierCompanion INSTANCE = p1.Stand.none(ui.ModifierCompanion.class);
+    ui.ModifierCompanion Instance = p1.Stand.none(ui.ModifierCompanion.class);
+    Object base = null;
+    ui.ModifierCompanion companion = p1.Stand.none(ui.ModifierCompanion.class);
+    ui.ModifierCompanion instance = p1.Stand.none(ui.ModifierCompanion.class);
+}
