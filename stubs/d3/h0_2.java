@@ -20,4 +20,8 @@ public interface h0_2 {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(f2.q_2.class);
     }
+    static Object n(Object a0, Object a1, Object a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return a0;
+    }
 }

@@ -61,6 +61,10 @@ public class o2_2 {
     public static Object d() {
         return p1.Stand.NONE;
     }
+    public static Object d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        return a0;
+    }
     public static void e(androidx.compose.ui.Modifier a0, long a1, long a2, Object a3, Object a4, p1.g0_2 a5, int a6, int a7) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
     }

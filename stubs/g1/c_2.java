@@ -4,6 +4,8 @@ package g1;
 
 
 public class c_2 {
+    public c_2(Object a0, Object a1, Object a2) {
+    }
     public c_2() {
     }
 }

@@ -6,6 +6,8 @@ package i1;
 public class b_2 {
     public Object a_3;
     public Object f;
+    public b_2(Object a0, Object a1, Object a2) {
+    }
     public b_2() {
     }
     public g1.z0 c() {

@@ -24,6 +24,10 @@ public interface h_2 {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(q3.o0_2.class);
     }
+    static Object h(Object a0, Object a1, Object a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return a0;
+    }
     static int[] j(f2.n_2 a0, float a1) {
         p1.Stand.run(new Object[] {a0, a1});
         return null;

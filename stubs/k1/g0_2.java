@@ -11,6 +11,10 @@ public interface g0_2 {
     static Object e() {
         return p1.Stand.NONE;
     }
+    static Object e(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+        return a0;
+    }
     static q3.o0_2 f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
         return p1.Stand.none(q3.o0_2.class);

@@ -16,4 +16,8 @@ public interface d_2 {
         p1.Stand.run(new Object[] {a0, a1});
         return a0;
     }
+    static Object t(Object a0, Object a1, Object a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return a0;
+    }
 }

@@ -4,6 +4,8 @@ package m0;
 
 
 public class p_2 {
+    public p_2(Object a0, Object a1, Object a2, Object a3) {
+    }
     public p_2() {
     }
 }

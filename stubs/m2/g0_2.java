@@ -20,6 +20,10 @@ public interface g0_2 {
     static q3.o0_2 l() {
         return p1.Stand.none(q3.o0_2.class);
     }
+    static Object l(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return a0;
+    }
     static Object w() {
         return p1.Stand.NONE;
     }

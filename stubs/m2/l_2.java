@@ -11,4 +11,8 @@ public interface l_2 {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(l0.a_2.class);
     }
+    static Object b(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return a0;
+    }
 }

@@ -8,6 +8,10 @@ public interface q_2 {
         p1.Stand.run(new Object[] {a0, a1, a2});
         return p1.Stand.none(f2.q_2.class);
     }
+    static Object a(Object a0, Object a1, Object a2, Object a3) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+        return a0;
+    }
     static l0.a_2 b(f2.q_2 a0, om.l_2 a1) {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(l0.a_2.class);

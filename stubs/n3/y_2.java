@@ -11,6 +11,10 @@ public interface y_2 {
     static Object e() {
         return p1.Stand.NONE;
     }
+    static Object e(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return a0;
+    }
     static q3.o0_2 h(Object a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(q3.o0_2.class);

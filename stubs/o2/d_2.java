@@ -33,6 +33,10 @@ public interface d_2 {
     static Object t() {
         return p1.Stand.NONE;
     }
+    static Object t(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        return a0;
+    }
     static void t0(o2.d_2 a0, long a1, float a2, Object a3, Object a4, int a5) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
     }

@@ -123,6 +123,17 @@ public final class f_2 {
         return (x0_2) state;
     }
 
+    /** snapshotFlow: the block's current value, emitted once (no snapshot observer here). */
+    public static Flow K(Object block) {
+        return FlowKt.flowOf(((Function0) block).invoke());
+    }
+
+    /** withFrameNanos: one frame at the current time, then the frame loop ends (there is no frame clock). */
+    public static Object O(Object onFrame) {
+        ((Function1) onFrame).invoke(System.nanoTime());
+        throw new java.util.concurrent.CancellationException("no frame clock");
+    }
+
     /** derivedStateOf: computed again on every read. */
     public static l2_2 s(Object calculation) {
         return () -> ((Function0) calculation).invoke();

@@ -1,7 +1,5 @@
-// Stand-in for Compose (p1.o1_2, minified) generated from its call sites; a type only.
-
+// Stand-in for Compose's ProduceStateScope under its minified name: the state produceState's producer sets.
 package p1;
 
-
-public interface o1_2 {
+public interface o1_2 extends p1.x0_2, kotlinx.coroutines.CoroutineScope {
 }

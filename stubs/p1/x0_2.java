@@ -7,7 +7,7 @@ public interface x0_2 extends l2_2, h1_2, androidx.compose.runtime.MutableState<
         return getValue();
     }
 
-    default om.l_2 a() {
+    default kotlin.jvm.functions.Function1 a() {
         return value -> {
             setValue(value);
             return kotlin.Unit.INSTANCE;

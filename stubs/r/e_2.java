@@ -1,26 +1,40 @@
-// Stand-in for Compose (r.e_2, minified) generated from its call sites; members do nothing but run the content they are given.
-
+// Stand-in for androidx.collection's ArrayMap (minified r.e_2): a Map the Room relation loaders fill by key;
+// field A is its size, as the minified code reads it.
 package r;
 
+public class e_2<K, V> extends java.util.HashMap<K, V> {
+    public int A;
 
-public class e_2 {
-    public boolean A;
-    public e_2(int a0) {
+    public e_2(int capacity) {
+        super(Math.max(capacity, 0));
     }
+
     public e_2() {
     }
-    public boolean containsKey(Object a0) {
-        p1.Stand.run(new Object[] {a0});
-        return false;
+
+    @Override
+    public V put(K key, V value) {
+        V old = super.put(key, value);
+        A = size();
+        return old;
     }
-    public Object get(Object a0) {
-        p1.Stand.run(new Object[] {a0});
-        return a0;
+
+    @Override
+    public void putAll(java.util.Map<? extends K, ? extends V> values) {
+        super.putAll(values);
+        A = size();
     }
-    public Object keySet() {
-        return p1.Stand.NONE;
+
+    @Override
+    public V remove(Object key) {
+        V old = super.remove(key);
+        A = size();
+        return old;
     }
-    public void put(Object a0, Object a1) {
-        p1.Stand.run(new Object[] {a0, a1});
+
+    @Override
+    public void clear() {
+        super.clear();
+        A = 0;
     }
 }

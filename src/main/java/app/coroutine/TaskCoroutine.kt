@@ -82,7 +82,7 @@ suspend fun updateDuration(config: ListConfig, isSeeking: MutableState<Boolean>,
     durationState.longValue = duration2
 }
 
-suspend fun pruneSelection(config: u.r1_2, navigator: w8.w_2, list: r.d0_2, holders: p1.l2_2<List<w8.h_2>>, nav: x8.i_2) {
+suspend fun pruneSelection(config: u.r1_2, navigator: w8.w_2, list: r.d0_2, holders: p1.l2_2, nav: x8.i_2) {
     val lastPlayedPath = config.a.k1()
     val current = config.d
     
@@ -90,7 +90,7 @@ suspend fun pruneSelection(config: u.r1_2, navigator: w8.w_2, list: r.d0_2, hold
     
     if (navigator.b.g() != null && current.value != navigator.b.g()) return
     
-    val items = holders.value
+    val items = holders.value as List<w8.h_2>
     for (holder in items) {
         nav.b().c(holder)
     }

@@ -724,7 +724,7 @@ public final class LibraryDao implements LibraryDaoApi {
         StringBuilder _sb = TextRegex.startBuilder("SELECT * FROM album WHERE id IN (");
         b2_2.e(_sb, ids.size());
         String sql = _sb.append(")").toString();
-        IdListBlock block = new IdListBlock(sql, ids, this, 0);
+        QueryRunner block = new QueryRunner(sql, ids, this, 0);
         return qm.b_2.K(continuation, __db, true, false, block);
     }
 
@@ -1205,7 +1205,7 @@ public final class LibraryDao implements LibraryDaoApi {
 
     @Override
     public final void insertAlbum(AlbumEntity album) {
-        OptionalBlock block = new OptionalBlock(this, album, 0);
+        QueryBlock block = new QueryBlock(this, album, 0);
         qm.b_2.J(__db, false, true, block);
     }
 
@@ -1276,13 +1276,13 @@ public final class LibraryDao implements LibraryDaoApi {
         StringBuilder _sb = TextRegex.startBuilder("SELECT * FROM artist WHERE id IN (");
         b2_2.e(_sb, ids.size());
         String sql = _sb.append(")").toString();
-        IdListBlock block = new IdListBlock(sql, ids, this, 1);
+        QueryRunner block = new QueryRunner(sql, ids, this, 1);
         return qm.b_2.K(continuation, __db, true, false, block);
     }
 
     @Override
     public final void deleteAlbum(AlbumEntity album) {
-        OptionalBlock block = new OptionalBlock(this, album, 1);
+        QueryBlock block = new QueryBlock(this, album, 1);
         qm.b_2.J(__db, false, true, block);
     }
 
@@ -1339,20 +1339,20 @@ public final class LibraryDao implements LibraryDaoApi {
 
     @Override
     public final long addAlbum(AlbumEntity album) {
-        OptionalBlock block = new OptionalBlock(this, album, 2);
+        QueryBlock block = new QueryBlock(this, album, 2);
         // Same unboxing as insertSong: a null result throws instead of returning 0.
         return ((Number) qm.b_2.J(__db, false, true, block)).longValue();
     }
 
     @Override
     public final void updatePlaylistSongMap(PlaylistSongMap map) {
-        PlaylistSongMapWriteBlock block = new PlaylistSongMapWriteBlock(this, map, 2);
+        TransactionBlock block = new TransactionBlock(this, map, 2);
         qm.b_2.J(__db, false, true, block);
     }
 
     @Override
     public final void insertPlaylistSongMap(PlaylistSongMap map) {
-        PlaylistSongMapWriteBlock block = new PlaylistSongMapWriteBlock(this, map, 0);
+        TransactionBlock block = new TransactionBlock(this, map, 0);
         qm.b_2.J(__db, false, true, block);
     }
 
@@ -1397,7 +1397,7 @@ public final class LibraryDao implements LibraryDaoApi {
         builder.append("DELETE FROM song WHERE id IN (");
         b2_2.e(builder, ids.size());
         String sql = builder.append(")").toString();
-        IdListBlock block = new IdListBlock(sql, 2, ids);
+        QueryRunner block = new QueryRunner(sql, 2, ids);
         qm.b_2.J(__db, false, true, block);
     }
 
@@ -1649,7 +1649,7 @@ public final class LibraryDao implements LibraryDaoApi {
 
     @Override
     public final void deletePlaylistSongMap(PlaylistSongMap map) {
-        PlaylistSongMapWriteBlock block = new PlaylistSongMapWriteBlock(this, map, 1);
+        TransactionBlock block = new TransactionBlock(this, map, 1);
         qm.b_2.J(__db, false, true, block);
     }
 
@@ -1723,7 +1723,7 @@ public final class LibraryDao implements LibraryDaoApi {
         builder.append("DELETE FROM album_artist_map WHERE albumId IN (");
         b2_2.e(builder, albumIds.size());
         String sql = builder.append(")").toString();
-        IdListBlock block = new IdListBlock(sql, 3, albumIds);
+        QueryRunner block = new QueryRunner(sql, 3, albumIds);
         qm.b_2.J(__db, false, true, block);
     }
 

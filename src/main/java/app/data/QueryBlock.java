@@ -1,6 +1,6 @@
 package app.data;
 
-import app.entities.ItemBadge;
+import entities.AlbumEntity;
 
 /**
  * Database block where kind picks the call on arg: 0 and 1 insert through albumList or albumFlow.
@@ -8,9 +8,9 @@ import app.entities.ItemBadge;
 public final class QueryBlock implements om.l_2 {
     public final int kind;
     public final LibraryDao owner;
-    public final ItemBadge arg;
+    public final AlbumEntity arg;
 
-    public QueryBlock(LibraryDao owner, ItemBadge arg, int kind) {
+    public QueryBlock(LibraryDao owner, AlbumEntity arg, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.arg = arg;
@@ -22,19 +22,19 @@ public final class QueryBlock implements om.l_2 {
             case 0:
                 s9.a_2 database = (s9.a_2) o;
                 database.getClass();
-                owner.albumList.insert(database, arg);
+                owner.sortedAlbumsQuery.upsert(database, arg);
                 return zl.y_2.a;
             case 1:
                 s9.a_2 database1 = (s9.a_2) o;
                 database1.getClass();
-                owner.albumFlow.insert(database1, arg);
+                owner.flowQuery2.handle(database1, arg);
                 return zl.y_2.a;
             default:
                 s9.a_2 database2 = (s9.a_2) o;
                 database2.getClass();
                 // Unlike kinds 0 and 1, this kind returns the value of insertAndGetId rather than
                 // the unit value.
-                return owner.playlistRows.insertAndGetId(database2, arg);
+                return owner.rowQuery2.insertAndGetId(database2, arg);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
-import app.entities.AlbumEntity;
-import app.entities.ItemBadge;
+import entities.AlbumEntity;
+import entities.ArtistEntity;
 import app.lyrics.ListAdapter;
 import app.ui.compose.ContentRenderer;
 import app.ui.compose.HeaderContent;
@@ -75,14 +75,14 @@ public final class QueryRunner implements om.l_2 {
                         String string3 = supportSQLiteStatement.O(columnIndex3);
                         // lastUpdateTime is mandatory. A NULL, or a value that converts to null,
                         // throws and aborts the whole read instead of skipping the row.
-                        LocalDateTime lastUpdateTime = TimeoutType.toLocalDateTime(supportSQLiteStatement.isNull(columnIndex10) ? null : Long.valueOf(supportSQLiteStatement.getLong(columnIndex10)));
+                        LocalDateTime lastUpdateTime = TypeConvertersKt.toLocalDateTime(supportSQLiteStatement.isNull(columnIndex10) ? null : Long.valueOf(supportSQLiteStatement.getLong(columnIndex10)));
                         if (lastUpdateTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                         }
                         // Integers are read as long and narrowed to int, so 3000000000 would
                         // become -1294967296. Flags are true for any non-zero value, and nullable
                         // columns map NULL to null.
-                        arrayList.add(new ItemBadge(string, string2, string3, supportSQLiteStatement.isNull(columnIndex4) ? null : Integer.valueOf((int) supportSQLiteStatement.getLong(columnIndex4)), supportSQLiteStatement.isNull(columnIndex5) ? null : supportSQLiteStatement.O(columnIndex5), supportSQLiteStatement.isNull(columnIndex6) ? null : Integer.valueOf((int) supportSQLiteStatement.getLong(columnIndex6)), (int) supportSQLiteStatement.getLong(columnIndex7), (int) supportSQLiteStatement.getLong(columnIndex8), ((int) supportSQLiteStatement.getLong(columnIndex9)) != 0, lastUpdateTime, TimeoutType.toLocalDateTime(supportSQLiteStatement.isNull(columnIndex11) ? null : Long.valueOf(supportSQLiteStatement.getLong(columnIndex11))), TimeoutType.toLocalDateTime(supportSQLiteStatement.isNull(columnIndex12) ? null : Long.valueOf(supportSQLiteStatement.getLong(columnIndex12))), TimeoutType.toLocalDateTime(supportSQLiteStatement.isNull(columnIndex13) ? null : Long.valueOf(supportSQLiteStatement.getLong(columnIndex13))), supportSQLiteStatement.isNull(columnIndex14) ? null : supportSQLiteStatement.O(columnIndex14), ((int) supportSQLiteStatement.getLong(columnIndex15)) != 0, ((int) supportSQLiteStatement.getLong(columnIndex16)) != 0));
+                        arrayList.add(new AlbumEntity(string, string2, string3, supportSQLiteStatement.isNull(columnIndex4) ? null : Integer.valueOf((int) supportSQLiteStatement.getLong(columnIndex4)), supportSQLiteStatement.isNull(columnIndex5) ? null : supportSQLiteStatement.O(columnIndex5), supportSQLiteStatement.isNull(columnIndex6) ? null : Integer.valueOf((int) supportSQLiteStatement.getLong(columnIndex6)), (int) supportSQLiteStatement.getLong(columnIndex7), (int) supportSQLiteStatement.getLong(columnIndex8), ((int) supportSQLiteStatement.getLong(columnIndex9)) != 0, lastUpdateTime, TypeConvertersKt.toLocalDateTime(supportSQLiteStatement.isNull(columnIndex11) ? null : Long.valueOf(supportSQLiteStatement.getLong(columnIndex11))), TypeConvertersKt.toLocalDateTime(supportSQLiteStatement.isNull(columnIndex12) ? null : Long.valueOf(supportSQLiteStatement.getLong(columnIndex12))), TypeConvertersKt.toLocalDateTime(supportSQLiteStatement.isNull(columnIndex13) ? null : Long.valueOf(supportSQLiteStatement.getLong(columnIndex13))), supportSQLiteStatement.isNull(columnIndex14) ? null : supportSQLiteStatement.O(columnIndex14), ((int) supportSQLiteStatement.getLong(columnIndex15)) != 0, ((int) supportSQLiteStatement.getLong(columnIndex16)) != 0));
                     }
                     return arrayList;
                 } finally {
@@ -115,11 +115,11 @@ public final class QueryRunner implements om.l_2 {
                         String string6 = supportSQLiteStatement2.isNull(columnIndex19) ? null : supportSQLiteStatement2.O(columnIndex19);
                         String string7 = supportSQLiteStatement2.isNull(columnIndex20) ? null : supportSQLiteStatement2.O(columnIndex20);
                         // As in case 0, a null lastUpdateTime aborts the read.
-                        LocalDateTime localDateTime = TimeoutType.toLocalDateTime(supportSQLiteStatement2.isNull(columnIndex21) ? null : Long.valueOf(supportSQLiteStatement2.getLong(columnIndex21)));
+                        LocalDateTime localDateTime = TypeConvertersKt.toLocalDateTime(supportSQLiteStatement2.isNull(columnIndex21) ? null : Long.valueOf(supportSQLiteStatement2.getLong(columnIndex21)));
                         if (localDateTime == null) {
                             throw new IllegalStateException("Expected NON-NULL 'java.time.LocalDateTime', but it was NULL.");
                         }
-                        arrayList2.add(new AlbumEntity(string4, string5, string6, string7, localDateTime, TimeoutType.toLocalDateTime(supportSQLiteStatement2.isNull(columnIndex22) ? null : Long.valueOf(supportSQLiteStatement2.getLong(columnIndex22))), ((int) supportSQLiteStatement2.getLong(columnIndex23)) != 0));
+                        arrayList2.add(new ArtistEntity(string4, string5, string6, string7, localDateTime, TypeConvertersKt.toLocalDateTime(supportSQLiteStatement2.isNull(columnIndex22) ? null : Long.valueOf(supportSQLiteStatement2.getLong(columnIndex22))), ((int) supportSQLiteStatement2.getLong(columnIndex23)) != 0));
                     }
                     return arrayList2;
                 } finally {

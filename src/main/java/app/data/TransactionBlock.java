@@ -1,6 +1,6 @@
 package app.data;
 
-import app.entities.ItemEntity;
+import entities.PlaylistSongMap;
 
 /**
  * Database block where kind picks the helper applied to arg: 0 inserts via recognitionFlow, 1
@@ -9,9 +9,9 @@ import app.entities.ItemEntity;
 public final class TransactionBlock implements om.l_2 {
     public final int kind;
     public final LibraryDao owner;
-    public final ItemEntity arg;
+    public final PlaylistSongMap arg;
 
-    public TransactionBlock(LibraryDao owner, ItemEntity arg, int kind) {
+    public TransactionBlock(LibraryDao owner, PlaylistSongMap arg, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.arg = arg;
@@ -25,17 +25,17 @@ public final class TransactionBlock implements om.l_2 {
                 // getClass() acts as a null check, so a null connection throws before the helper
                 // runs.
                 database.getClass();
-                owner.recognitionFlow.insert(database, arg);
+                owner.rowQuery12.insert(database, arg);
                 return zl.y_2.a;
             case 1:
                 s9.a_2 database1 = (s9.a_2) o;
                 database1.getClass();
-                owner.recognitionRows.delete(database1, arg);
+                owner.flowQuery7.handle(database1, arg);
                 return zl.y_2.a;
             default:
                 s9.a_2 database2 = (s9.a_2) o;
                 database2.getClass();
-                owner.formatList.insert(database2, arg);
+                owner.flowQuery13.handle(database2, arg);
                 return zl.y_2.a;
         }
     }

@@ -7,7 +7,7 @@ import app.models.SongItem
 import kotlinx.coroutines.flow.first
 
 // Loads the stored entry for an album (cases 0 and 2) or a song (other cases) into this state.
-internal suspend fun p1.o1_2<Any?>.loadState(caseId: Int, item: MediaItem, repository: Repository) {
+internal suspend fun p1.o1_2.loadState(caseId: Int, item: MediaItem, repository: Repository) {
     var s1: SongItem? = null
     // Cases 0 and 2 read the same album entry; case 1 and every id above 2 read the song entry. An
     // item of the wrong type leaves value unchanged.

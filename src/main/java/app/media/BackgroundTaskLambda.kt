@@ -88,10 +88,10 @@ class BackgroundTaskLambda private constructor(
     constructor(
         volume: Int,
         audioManager: AudioManager,
-        volumeState: x0_2<*>,
-        dragging: x0_2<*>,
-        useAppVolume: x0_2<*>,
-        appVolume: p1.l2_2<*>,
+        volumeState: x0_2,
+        dragging: x0_2,
+        useAppVolume: x0_2,
+        appVolume: p1.l2_2,
         sliderValue: p1.d1,
     ) : this(8, volume, audioManager, appVolume, volumeState, dragging, useAppVolume, sliderValue)
 
@@ -105,13 +105,13 @@ class BackgroundTaskLambda private constructor(
         fourth: Any?,
         fifth: Any?,
         sixth: Any?,
-        third: x0_2<*>,
+        third: x0_2,
     ) : this(taskId, 0, first, second, third, fourth, fifth, sixth)
 
     constructor(context: Context, uri: Uri, importer: CsvImporter) :
         this(9, 0, null, null, null, context, uri, importer)
 
-    constructor(channel: Channel<*>, animatable: u.c_2, targetState: x0_2<*>, animatingState: x0_2<*>) :
+    constructor(channel: Channel<*>, animatable: u.c_2, targetState: x0_2, animatingState: x0_2) :
         this(11, 0, null, null, targetState, animatingState, channel, animatable)
 
     constructor(runtime: CipherRuntime, script: String) :
@@ -130,8 +130,8 @@ class BackgroundTaskLambda private constructor(
         item: f6.i0_2,
         context: Context,
         connection: PlayerConnection,
-        canvasState: x0_2<*>,
-        loading: x0_2<*>,
+        canvasState: x0_2,
+        loading: x0_2,
         storefront: String,
     ) : this(13, 0, item, context, canvasState, loading, connection, storefront)
 
@@ -158,9 +158,9 @@ class BackgroundTaskLambda private constructor(
         text: String,
         focusManager: k2.l_2,
         keyboard: g3.l2_2?,
-        showSuggestions: x0_2<*>,
-        applying: x0_2<*>,
-        fieldValue: x0_2<*>,
+        showSuggestions: x0_2,
+        applying: x0_2,
+        fieldValue: x0_2,
     ) : this(6, 0, text, focusManager, showSuggestions, applying, fieldValue, keyboard)
 
     constructor(migrations: List<*>, cleanUps: ArrayList<*>) :
@@ -176,10 +176,10 @@ class BackgroundTaskLambda private constructor(
     constructor(
         itemsRef: Ref.ObjectRef<*>,
         items: List<*>,
-        firstState: x0_2<*>,
-        secondState: x0_2<*>,
+        firstState: x0_2,
+        secondState: x0_2,
         animation: t.v2_2,
-        thirdState: x0_2<*>,
+        thirdState: x0_2,
     ) : this(0, 0, itemsRef, items, firstState, secondState, thirdState, animation)
 
     constructor(mutatorMutex: u.o0_2, block: suspend () -> Any?) :
@@ -221,11 +221,11 @@ class BackgroundTaskLambda private constructor(
         while (true) {
             p1.f_2.O(
                 FrameUpdateCallback(
-                    third as x0_2<*>,
-                    fourth as x0_2<*>,
+                    third as x0_2,
+                    fourth as x0_2,
                     itemsRef,
                     sixth as t.v2_2,
-                    fifth as x0_2<*>,
+                    fifth as x0_2,
                 ),
             )
         }
@@ -252,7 +252,7 @@ class BackgroundTaskLambda private constructor(
             val playerImpl = player as p6.f0_2
             // Values are written only while f0() is true and the third state is false; otherwise
             // the last values stay.
-            if (playerImpl.f0() && !(third as x0_2<Boolean>).value) {
+            if (playerImpl.f0() && !((third as x0_2).value as Boolean)) {
                 val position = playerImpl.H0()
                 // Non-positive readings, such as an unknown duration, leave the previous value in
                 // place.
@@ -337,12 +337,12 @@ class BackgroundTaskLambda private constructor(
 
     private suspend fun applySuggestion(): Any? {
         val text = first as String
-        val applying = fourth as x0_2<Boolean>
-        (third as x0_2<Boolean>).value = false
+        val applying = fourth as x0_2
+        (third as x0_2).value = false
         // applying stays true for the 400 ms delay below. Both ends of the range are text.length.
         applying.value = true
         val length = text.length
-        (fifth as x0_2<Any?>).value = v3.w_2(q3.e0_2.b(length, length), text, 4)
+        (fifth as x0_2).value = v3.w_2(q3.e0_2.b(length, length), text, 4)
         ((second as k2.l_2) as k2.o_2).b(true)
         val keyboard = sixth as g3.l2_2?
         if (keyboard != null) {
@@ -355,11 +355,11 @@ class BackgroundTaskLambda private constructor(
 
     private suspend fun refreshDiscordPresence(): Any? {
         val connection = second as PlayerConnection
-        val refreshing = third as x0_2<Boolean>
+        val refreshing = third as x0_2
         val context = first as Context
         refreshing.value = true
         val token = (fifth as StringSetting).state.value as String
-        val track = (sixth as p1.l2_2<*>).value as TrackMetadata?
+        val track = (sixth as p1.l2_2).value as TrackMetadata?
         val position = (connection.player as p6.f0_2).H0()
         val paused = !(connection.player as p6.f0_2).f0()
         // Every refresh gets a new id from the shared counter.
@@ -383,11 +383,11 @@ class BackgroundTaskLambda private constructor(
      * volume is always copied. The slider is updated only when the fourth state is false.
      */
     private fun syncVolume(): Any? {
-        (third as x0_2<Int>).value = volume
-        if (!(fourth as x0_2<Boolean>).value) {
+        (third as x0_2).value = volume
+        if (!((fourth as x0_2).value as Boolean)) {
             (sixth as p1.d1).k(
-                if ((fifth as x0_2<Boolean>).value) {
-                    ((second as p1.l2_2<*>).value as Number).toFloat() * 100.0f
+                if ((fifth as x0_2).value as Boolean) {
+                    ((second as p1.l2_2).value as Number).toFloat() * 100.0f
                 } else {
                     (first as AudioManager).getStreamVolume(AudioManager.STREAM_MUSIC).toFloat()
                 },
@@ -461,8 +461,8 @@ class BackgroundTaskLambda private constructor(
                 block = AnimateValueTask(
                     target,
                     sixth as u.c_2,
-                    third as x0_2<*>,
-                    fourth as x0_2<*>,
+                    third as x0_2,
+                    fourth as x0_2,
                     null,
                     3,
                 ).asSuspendBlock<Unit>(),
@@ -516,8 +516,8 @@ class BackgroundTaskLambda private constructor(
      * already true, nothing is fetched.
      */
     private suspend fun resolveCanvasArtwork(): Any? {
-        val loading = fourth as x0_2<Boolean>
-        val canvasState = third as x0_2<CanvasArtwork?>
+        val loading = fourth as x0_2
+        val canvasState = third as x0_2
         val item = first as f6.i0_2
         val cached = CanvasCache.get(item.a)
         if (cached != null) {
@@ -535,7 +535,7 @@ class BackgroundTaskLambda private constructor(
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        if (loading.value) {
+        if (loading.value as Boolean) {
             return Unit
         }
         loading.value = true
@@ -625,7 +625,7 @@ class BackgroundTaskLambda private constructor(
     private suspend fun findCanvasByAlbum(): Any? {
         val cacheKey = first as String?
         val album = second as String?
-        val canvasState = third as x0_2<CanvasArtwork?>
+        val canvasState = third as x0_2
         val artist = fourth as String?
         if (canvasState.value != null || cacheKey == null) {
             return Unit

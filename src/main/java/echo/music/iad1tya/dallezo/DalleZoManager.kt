@@ -60,7 +60,6 @@ class DalleZoManager(private val client: DalleZoClient, private val context: Con
     fun connect() {
         initialize()
         client.connect()
-        connectionState.value = ConnectionState.CONNECTED
     }
 
     fun createRoom(username: String) {

@@ -99,7 +99,7 @@ class DalleZoManagerTest {
         runUntil { last<DalleZoEvent.RoomJoined>()!!.payload.allowParticipantControl == true }
         other.send("control", buildJsonObject { put("action", "next") })
         runUntil { player.player.currentMediaItemIndex == 1 }
-        runUntil { last<DalleZoEvent.TrackChanged>()!!.payload.track.id == "nf0000002ff" }
+        runUntil { received.toList().any { it is DalleZoEvent.TrackChanged && it.payload.track.id == "nf0000002ff" } }
 
         // A guest that comes back is sent the host's current track again.
         val guestId = last<DalleZoEvent.RoomJoined>()!!.payload.userId

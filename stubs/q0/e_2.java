@@ -1,0 +1,11 @@
+// Stand-in for Compose (q0.e_2, minified) generated from its call sites; a type only.
+
+package q0;
+
+
+public interface e_2 {
+    Object a = null;
+    Object b = null;
+    Object c = null;
+    Object d = null;
+}

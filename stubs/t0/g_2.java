@@ -1,0 +1,7 @@
+// Stand-in for Compose (t0.g_2, minified) generated from its call sites; a type only.
+
+package t0;
+
+
+public interface g_2 {
+}
