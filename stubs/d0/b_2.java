@@ -4,9 +4,9 @@ package d0;
 
 
 public class b_2 implements e1.w0_2 {
-    public Object e;
-    public Object f;
-    public Object g;
+    public d0.b_2 e;
+    public d0.b_2 f;
+    public d0.b_2 g;
     public b_2() {
     }
 }

@@ -6,9 +6,9 @@ package e1;
 public interface x0_2 {
     float a = 0;
     Object k_2 = null;
-    static long a(long a0, long a1, long a2, long a3, p1.g0_2 a4, int a5) {
+    static e1.w0_2 a(long a0, long a1, long a2, long a3, p1.g0_2 a4, int a5) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
-        return 0;
+        return p1.Stand.none(e1.w0_2.class);
     }
     static l0.a_2 b(int a0, float a1) {
         p1.Stand.run(new Object[] {a0, a1});

@@ -5,12 +5,15 @@ import java.util.List;
 /** A song with its artists (in map order), its album and its format, each album or format null when none is stored. */
 public final class TrackItem {
     public final SongEntity song;
+    /** The song again, under the name the selection code reads. */
+    public final SongEntity value;
     public final List artists;
     public final AlbumEntity album;
     public final AudioStreamInfo format;
 
     public TrackItem(SongEntity song, List artists, AlbumEntity album, AudioStreamInfo format) {
         this.song = song;
+        this.value = song;
         this.artists = artists;
         this.album = album;
         this.format = format;

@@ -109,7 +109,11 @@ fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineCo
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
     p1.f_2.n(this, initial, context, currentComposer, 0, 0) as State<R>
 
-interface ProduceStateScope<T> : MutableState<T>, CoroutineScope
+interface ProduceStateScope<T> : MutableState<T>, CoroutineScope {
+    // Suspends until the producer is cancelled, then runs onDispose.
+    suspend fun awaitDispose(onDispose: () -> Unit): Nothing =
+        try { kotlinx.coroutines.awaitCancellation() } finally { onDispose() }
+}
 
 @Suppress("UNCHECKED_CAST")
 @Composable

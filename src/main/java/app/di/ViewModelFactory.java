@@ -31,6 +31,12 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass == SearchViewModel.class) {
             return modelClass.cast(new SearchViewModel(context, handle, extensionManager));
         }
+        if (modelClass == app.settings.AddonsViewModel.class) {
+            return modelClass.cast(new app.settings.AddonsViewModel());
+        }
+        if (modelClass == app.compose.SettingsViewModel.class) {
+            return modelClass.cast(new app.compose.SettingsViewModel());
+        }
         throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
     }
 }

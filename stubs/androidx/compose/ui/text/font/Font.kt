@@ -17,6 +17,7 @@ open class FontFamily {
         val Monospace = FontFamily()
         val SansSerif = FontFamily()
         val Serif = FontFamily()
+        val Cursive = FontFamily()
     }
 }
 

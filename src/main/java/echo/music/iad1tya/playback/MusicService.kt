@@ -68,6 +68,8 @@ class MusicService : Service(), Player.Listener {
     @JvmField var hasAudioFocus = false
     @JvmField var wasPlayingBeforeFocusLoss = false
     @JvmField var resumePending = false
+    // Id of the output device picked in the device selector, null for the system's choice.
+    @JvmField var selectedDeviceId: String? = null
     private var focusRequest: AudioFocusRequest? = null
     lateinit var mediaSession: MediaSession
 

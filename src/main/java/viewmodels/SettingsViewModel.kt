@@ -1,0 +1,3 @@
+package viewmodels
+
+typealias SettingsViewModel = app.compose.SettingsViewModel

@@ -1,0 +1,29 @@
+// Stand-in for R8-merged statics (minified j9.y_2), the Compose resource readers among them:
+// w/x stringResource and r pluralStringResource, read from LocalContext's resources.
+package j9;
+
+import android.content.Context;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    private static Context context(Object composer) {
+        return (Context) ((Composer) composer).consume(CompositionLocalsKt.getLocalContext());
+    }
+
+    public static String w(int id, Object composer) {
+        return context(composer).getString(id);
+    }
+
+    public static String x(int id, Object[] formatArgs, Object composer) {
+        return context(composer).getString(id, formatArgs);
+    }
+
+    public static String r(int id, int count, Object[] formatArgs, Object composer) {
+        return context(composer).getResources().getQuantityString(id, count, formatArgs);
+    }
+}
