@@ -65,6 +65,10 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
         topLevel("search_input", R.string.search);
         topLevel("library", R.string.filter_library);
         topLevel("listen_together", R.string.together);
+        navController.composable("settings/appearance/font", (composer, changed) -> {
+            app.settings.SettingsScreensKt.FontSettingsScreen(navController, new ViewModelProvider(this).get(app.compose.SettingsViewModel.class), (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
         // An intent extra "route" opens that screen.
         String route = getIntent().getStringExtra("route");
         if (route != null) {
