@@ -1,5 +1,5 @@
 // Stands for media3's ExoPlayerImpl (minified p6.f0_2), which is package-private: it hands every
-// ExoPlayer call on to the real player. U setPlayWhenReady, f0 getPlayWhenReady, K0 currentMediaItem.
+// ExoPlayer call on to the real player. U setPlayWhenReady, u setShuffleModeEnabled, f0 getPlayWhenReady, K0 currentMediaItem.
 package p6
 
 import androidx.media3.exoplayer.ExoPlayer
@@ -8,6 +8,8 @@ class f0_2(@JvmField val exo: ExoPlayer) : ExoPlayer by exo, f6.y0_2 {
     fun U(playWhenReady: Boolean) = exo.setPlayWhenReady(playWhenReady)
 
     fun f0(): Boolean = exo.playWhenReady
+
+    fun u(shuffleModeEnabled: Boolean) = exo.setShuffleModeEnabled(shuffleModeEnabled)
 
     fun K0(): f6.i0_2? = f6.i0_2.of(exo.currentMediaItem)
 

@@ -8,4 +8,8 @@ public final class TextRegex {
     public static StringBuilder startBuilder(String start) {
         return new StringBuilder(start);
     }
+
+    public static String joinRange(String start, String separator, String end) {
+        return start + separator + end;
+    }
 }

@@ -1,10 +1,10 @@
 package app.coroutine
 
 class ThemeValues(
-    val colorScheme: ColorScheme,
-    val typography: Typography,
-    val shapes: Shapes,
-    val motionScheme: MotionScheme
+    @JvmField val colorScheme: ColorScheme,
+    @JvmField val typography: Typography,
+    @JvmField val shapes: Shapes,
+    @JvmField val motionScheme: MotionScheme
 ) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

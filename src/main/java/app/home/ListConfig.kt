@@ -21,6 +21,7 @@ import kotlinx.coroutines.launch
  */
 class ListConfig(binder: ServiceBinder) : Player.Listener {
     @JvmField val service: MusicService = binder.service
+    @JvmField val controller: MusicService = service
     val player: ExoPlayer get() = service.player
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
@@ -45,6 +46,8 @@ class ListConfig(binder: ServiceBinder) : Player.Listener {
 
     fun playQueue(queue: Queue) = service.playQueue(queue)
 
+    fun setQueue(queue: Queue) = playQueue(queue)
+
     fun playNext(items: List<MediaItem>) = service.insertNext(items)
 
     fun addToQueue(items: List<MediaItem>) = service.addToQueue(items)
@@ -63,9 +66,17 @@ class ListConfig(binder: ServiceBinder) : Player.Listener {
         position.value = positionMs
     }
 
+    fun togglePlayback() = togglePlayPause()
+
     fun pausePlayback() = player.pause()
 
     fun resumePlayback() = player.play()
+
+    fun pause() = pausePlayback()
+
+    fun play() = resumePlayback()
+
+    fun play(queue: Queue) = playQueue(queue)
 
     fun skipPrevious() = player.seekToPrevious()
 

@@ -1,6 +1,8 @@
 package app.lyrics2
 
 import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 interface SubtitleProvider {
     val name: String
@@ -16,4 +18,8 @@ interface SubtitleProvider {
         val result = this.fetchRaw(duration, title, artist, album, language)
         result.onSuccess { callback(it) }
     }
+
+    /** The Java form the resume frames call: fetchRaw with the continuation second; gives its Result or the suspended marker. */
+    fun getLyrics(duration: Int, continuation: Continuation<Any?>, title: String?, artist: String?, album: String?, language: String?): Any? =
+        suspend { fetchRaw(duration, title.orEmpty(), artist.orEmpty(), album.orEmpty(), language.orEmpty()) }.startCoroutineUninterceptedOrReturn(continuation)
 }

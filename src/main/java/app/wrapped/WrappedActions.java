@@ -58,11 +58,11 @@ public final class WrappedActions implements Function0 {
                 // Kinds 2 and 3 both clear state and select -1; they differ only in how the flag
                 // is written.
                 state.setValue(Boolean.FALSE);
-                this.mediaSession.controller.getSession().select(-1);
+                this.mediaSession.controller.getSession().startTimer(-1);
                 break;
             default:
                 StateHelpers.setFlag(state, false);
-                this.mediaSession.controller.getSession().select(-1);
+                this.mediaSession.controller.getSession().startTimer(-1);
                 break;
         }
         return Unit.a;

@@ -18,5 +18,7 @@ fun <T> DataStore<Preferences>.get(key: Preferences.Key<T>, defaultValue: T): T 
 object SettingsReader {
     fun dataStore(context: Context): DataStore<Preferences> = context.dataStore
 
+    fun store(context: Context): DataStore<Preferences> = context.dataStore
+
     fun <T> get(store: DataStore<Preferences>, key: Preferences.Key<T>, default: T): T = store.get(key, default)
 }

@@ -46,6 +46,7 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
+import z9.toMediaItem
 
 /**
  * Plays the queue: owns the player, its audio chain (stereo width and loudness processors), audio
@@ -61,6 +62,8 @@ class MusicService : Service(), Player.Listener {
 
     lateinit var player: ExoPlayer
     lateinit var sleepTimer: SleepTimer
+
+    fun getSession() = sleepTimer
 
     @JvmField val muted = cn.q_2.b(false)
     val volume = cn.q_2.b(1f)
@@ -115,6 +118,10 @@ class MusicService : Service(), Player.Listener {
     fun playQueue(queue: Queue, playWhenReady: Boolean = true) {
         currentQueue = queue
         queueJob?.cancel()
+        queue.preloadItem?.let {
+            player.setMediaItem(it.toMediaItem())
+            player.prepare()
+        }
         queueJob = scope.launch {
             val status = queue.getInitialStatus()
             queueTitle.value = status.title

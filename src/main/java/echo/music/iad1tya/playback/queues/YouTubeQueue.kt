@@ -4,9 +4,20 @@ import androidx.media3.common.MediaItem
 import app.conversion.toMediaItem
 import app.youtube.ContentRepository
 import com.music.innertube.models.WatchEndpoint
+import media.MediaMetadata
 
-/** The catalogue's watch queue for [endpoint], loaded a page at a time while it has a continuation. */
-class YouTubeQueue(private var endpoint: WatchEndpoint) : Queue {
+/**
+ * The catalogue's watch queue for [endpoint], loaded a page at a time while it has a continuation;
+ * [preloadItem] is the song shown while the first page loads.
+ */
+class YouTubeQueue(
+    private var endpoint: WatchEndpoint,
+    override val preloadItem: MediaMetadata? = null,
+) : Queue {
+    /** The form Java callers use: mask bit 2 takes the default preload item. */
+    constructor(endpoint: WatchEndpoint, preloadItem: MediaMetadata?, mask: Int, marker: Any?) :
+        this(endpoint, if (mask and 2 != 0) null else preloadItem)
+
     private var continuation: String? = null
 
     override suspend fun getInitialStatus(): Queue.Status {
