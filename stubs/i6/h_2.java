@@ -14,4 +14,9 @@ public final class h_2 {
         composer.p(node);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    // Data-class hashCode step: (acc + hash of value) * multiplier.
+    public static int d(double value, int acc, int multiplier) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
 }

@@ -4,8 +4,9 @@ package l2;
 
 
 public class b_2 {
-    public Object a;
+    public long a;
     public b_2(long a0) {
+        a = a0;
     }
     public b_2() {
     }
