@@ -1,4 +1,4 @@
-// Stands in for R8-merged string concat outlines (e9.a_2): u appends a boolean and a suffix.
+// Stands in for R8-merged string concat outlines (e9.a_2): u appends a boolean and a suffix; s joins three strings.
 package e9;
 
 public final class a_2 {
@@ -9,5 +9,9 @@ public final class a_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static String s(String prefix, String value, String suffix) {
+        return prefix + value + suffix;
     }
 }

@@ -4,4 +4,8 @@ package g0;
 
 
 public interface p_2 {
+    /** The list's orientation. */
+    default androidx.compose.foundation.gestures.Orientation getQ() {
+        return androidx.compose.foundation.gestures.Orientation.Vertical;
+    }
 }

@@ -4,4 +4,12 @@ package h0;
 
 
 public interface i1_2 {
+    /** The measured items' packed sizes, or null before measuring. */
+    default Sizes getE() {
+        return null;
+    }
+    interface Sizes {
+        int a();
+        long b(int index);
+    }
 }

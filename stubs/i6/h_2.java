@@ -15,6 +15,11 @@ public final class h_2 {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    // The app's navigation to a screen by route prefix and id, e.g. "artist/" and "UC1" open "artist/UC1".
+    public static void y(String prefix, String id, w8.w_2 navController) {
+        w8.w_2.c(navController, prefix + id);
+    }
+
     // Data-class hashCode step: (acc + hash of value) * multiplier.
     public static int d(double value, int acc, int multiplier) {
         return (acc + Double.hashCode(value)) * multiplier;

@@ -5,7 +5,7 @@ package k5;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
 
-public final class a_2 {
+public final class a_2 implements preferences.EventSink {
     public final Preferences a;
 
     public a_2(Preferences preferences) {

@@ -1,11 +1,17 @@
-// Stand-in for Compose (n0.d0_2, minified) generated from its call sites; a type only.
-
+// Stand-in for an R8-merged lazy-list key lambda (n0.d0_2, minified): by index, the selector applied to the list's item.
 package n0;
 
+public class d0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final kotlin.jvm.functions.Function1<Object, Object> selector;
+    private final java.util.List list;
 
-public class d0_2 {
     public d0_2(Object a0, Object a1, int a2) {
+        this.selector = (kotlin.jvm.functions.Function1<Object, Object>) a0;
+        this.list = (java.util.List) a1;
     }
-    public d0_2() {
+
+    @Override
+    public Object invoke(Object index) {
+        return selector.invoke(list.get((Integer) index));
     }
 }

@@ -1,13 +1,23 @@
-// Stand-in for Compose (n0.q0_2, minified) generated from its call sites; members do nothing but run the content they are given.
-
+// Stand-in for Compose (n0.q0_2, minified): LegacyTextFieldState. a() the handle state, c() the layout
+// coordinates' state, b() whether the field has focus; d its edit processor, v and w its value-change and
+// IME-action callbacks, e its input session.
 package n0;
 
+public class q0_2 {
+    public Object d;
+    public kotlin.jvm.functions.Function1 v;
+    public kotlin.jvm.functions.Function1 w;
+    public v3.a0_2 e;
 
-public interface q0_2 {
-    default long a() {
+    public long a() {
         return 0;
     }
-    default u.k c() {
-        return p1.Stand.none(u.k.class);
+
+    public u.k c() {
+        return null;
+    }
+
+    public boolean b() {
+        return false;
     }
 }

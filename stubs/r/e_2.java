@@ -32,6 +32,12 @@ public class e_2<K, V> extends java.util.HashMap<K, V> {
         return old;
     }
 
+    /** ArrayMap's key set, as the relation loaders read it. */
+    @Override
+    public java.util.Set<K> keySet() {
+        return new b_2(super.keySet());
+    }
+
     @Override
     public void clear() {
         super.clear();

@@ -1,13 +1,13 @@
-// Stand-in for Compose (r.u0_2, minified) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for androidx.collection's SimpleArrayMap (minified r.u0_2), as ArrayMap's key set hands it out: A is its size.
 
 package r;
 
 
 public class u0_2 {
-    public Object A;
+    public int A;
     public u0_2() {
     }
     public boolean isEmpty() {
-        return false;
+        return A == 0;
     }
 }

@@ -10,6 +10,11 @@ public interface c_2 extends Statement {
 
     void bindNull(int index);
 
+    /** bindNull under its minified name. */
+    default void g(int index) {
+        bindNull(index);
+    }
+
     boolean c0();
 
     String O(int index);

@@ -4,7 +4,7 @@ package u;
 
 
 public class c_2 {
-    public Object c;
+    public u.k c = new u.k();
     public Object f;
     public Object g;
     public c_2() {
@@ -12,6 +12,9 @@ public class c_2 {
     public static l0.a_2 b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
         return p1.Stand.none(l0.a_2.class);
+    }
+    public Object c(Object value) {
+        return value;
     }
     public Object d() {
         return p1.Stand.NONE;

@@ -29,9 +29,9 @@ public interface d_2 {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
         return a0;
     }
-    static Object t(Object a0) {
+    static float t(Object a0) {
         p1.Stand.run(new Object[] {a0});
-        return a0;
+        return 1f;
     }
     static Object u(Object a0, Object a1, Object a2, Object a3) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3});

@@ -4,7 +4,7 @@ package u;
 
 
 public class k {
-    public Object z;
+    public androidx.compose.runtime.MutableState z = p1.f_2.B(null);
     public k() {
     }
     public Object x() {

@@ -1,11 +1,15 @@
-// Stand-in for Compose (u.v1_2, minified) generated from its call sites; a type only.
-
+// Stand-in for an R8-merged item lambda (u.v1_2, minified) whose int picks the case: 24 an artist row's key, its id.
 package u;
 
+public class v1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final int kind;
 
-public class v1_2 {
     public v1_2(int a0) {
+        this.kind = a0;
     }
-    public v1_2() {
+
+    @Override
+    public Object invoke(Object item) {
+        return ((entities.ArtistEntity) item).id;
     }
 }

@@ -4,9 +4,9 @@ package uf;
 
 
 public interface ColumnContent {
-    static Object combine(int a0, int a1, Object a2) {
-        p1.Stand.run(new Object[] {a0, a1, a2});
-        return a2;
+    /** R8 outline of a data class hashCode step: (hash + value's hash) * factor. */
+    static int combine(int hash, int factor, Object value) {
+        return (hash + value.hashCode()) * factor;
     }
     static void content(int a0, p1.g0_2 a1, f3.e_2 a2, p1.g0_2 a3, f3.d_2 a4) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});

@@ -39,4 +39,21 @@ public final class AlbumEntity {
         this.isLocal = isLocal;
         this.isUploaded = isUploaded;
     }
+
+    /** The album's subtitle line, kept in description. */
+    public String getSubtitle() {
+        return description;
+    }
+
+    /**
+     * Copy with new online fields; the other columns are the album's. A set bit in defaults keeps the album's
+     * lastUpdateTime (bit 9) or isLocal (bit 14) instead of the value passed.
+     */
+    public static AlbumEntity copyWith(AlbumEntity album, String id, String title, String playlistId, Integer year,
+            String thumbnailUrl, int songCount, int duration, boolean explicit, LocalDateTime lastUpdateTime,
+            String description, boolean isLocal, int defaults) {
+        return new AlbumEntity(id, playlistId, title, year, thumbnailUrl, album.themeColor, songCount, duration, explicit,
+                (defaults & 512) != 0 ? album.lastUpdateTime : lastUpdateTime, album.bookmarkedAt, album.likedDate,
+                album.inLibrary, description, (defaults & 16384) != 0 ? album.isLocal : isLocal, album.isUploaded);
+    }
 }

@@ -21,4 +21,9 @@ public final class ArtistEntity {
         this.bookmarkedAt = bookmarkedAt;
         this.isLocal = isLocal;
     }
+
+    /** A new, non-local artist known by id and name, updated now. */
+    public ArtistEntity(String id, String name) {
+        this(id, name, null, null, LocalDateTime.now(), null, false);
+    }
 }

@@ -13,4 +13,9 @@ public final class ArtistWithCount {
         this.songCount = songCount;
         this.timeListened = timeListened;
     }
+
+    /** Where no play time is summed, it counts as none. */
+    public ArtistWithCount(ArtistEntity artist, int songCount, Long timeListened) {
+        this(artist, songCount, timeListened == null ? 0L : timeListened);
+    }
 }

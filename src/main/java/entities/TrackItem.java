@@ -7,7 +7,7 @@ public final class TrackItem {
     public final SongEntity song;
     /** The song again, under the name the selection code reads. */
     public final SongEntity value;
-    public final List artists;
+    public final List<ArtistEntity> artists;
     public final AlbumEntity album;
     public final AudioStreamInfo format;
 

@@ -1,11 +1,11 @@
 package app.actions2;
 
 import app.home.ListConfig;
-import app.items.Album;
-import app.items.EmptySheetSpec;
-import app.items.MediaItem;
-import app.items.PlaylistItem;
-import app.items.SongItem;
+import com.music.innertube.models.AlbumItem;
+import com.music.innertube.models.ArtistItem;
+import com.music.innertube.models.PlaylistItem;
+import com.music.innertube.models.SongItem;
+import com.music.innertube.models.YTItem;
 
 import com.music.innertube.models.WatchEndpoint;
 
@@ -16,11 +16,11 @@ import echo.music.iad1tya.playback.queues.YouTubeQueue;
  * route.
  */
 public final class PlayQueueAction implements om.a_2 {
-    public final MediaItem item;
+    public final YTItem item;
     public final ListConfig list;
     public final w8.w_2 navigator;
 
-    public PlayQueueAction(ListConfig list, MediaItem item, w8.w_2 navigator) {
+    public PlayQueueAction(ListConfig list, YTItem item, w8.w_2 navigator) {
         this.item = item;
         this.list = list;
         this.navigator = navigator;
@@ -28,22 +28,22 @@ public final class PlayQueueAction implements om.a_2 {
 
     @Override
     public final Object invoke() {
-        MediaItem current = this.item;
+        YTItem current = this.item;
         if (current instanceof SongItem) {
             SongItem song = (SongItem) current;
-            WatchEndpoint endpoint = song.watchEndpoint;
+            WatchEndpoint endpoint = song.getEndpoint();
             // A song without a stored endpoint gets one built from its id.
             YouTubeQueue queue = new YouTubeQueue(endpoint == null
-                    ? new WatchEndpoint(song.id, null, 62, null) : endpoint, p5.i_2.A(song));
+                    ? new WatchEndpoint(song.getId(), null, 62, null) : endpoint, p5.i_2.A(song));
             this.list.playQueue(queue);
         } else {
-            boolean isAlbum = current instanceof Album;
+            boolean isAlbum = current instanceof AlbumItem;
             w8.w_2 nav = this.navigator;
             if (isAlbum) {
                 // For example, browseId "B1" gives the route "album/B1".
-                w8.w_2.c(nav, "album/".concat(((Album) current).browseId));
-            } else if (current instanceof EmptySheetSpec) {
-                i6.h_2.y("artist/", ((EmptySheetSpec) current).id, nav);
+                w8.w_2.c(nav, "album/".concat(((AlbumItem) current).getBrowseId()));
+            } else if (current instanceof ArtistItem) {
+                i6.h_2.y("artist/", ((ArtistItem) current).getId(), nav);
             } else {
                 // Any other MediaItem type goes through the call below and returns null rather
                 // than Unit.
@@ -51,7 +51,7 @@ public final class PlayQueueAction implements om.a_2 {
                     io.ktor.client.plugins.contentnegotiation.b_2.c();
                     return null;
                 }
-                i6.h_2.y("online_playlist/", ((PlaylistItem) current).id, nav);
+                i6.h_2.y("online_playlist/", ((PlaylistItem) current).getId(), nav);
             }
         }
 

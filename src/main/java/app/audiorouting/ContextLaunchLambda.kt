@@ -1,9 +1,10 @@
+@file:Suppress("INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package app.audiorouting
 
 import android.content.Context
 import app.coroutines.ContextSwitcher
 import app.firebase.ErrorReporter
-import app.tasks2.PreferenceKey
+import k5.c_2 as PreferenceKey
 import echo.music.artistsync.utils.SettingsReader
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -11,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlinx.coroutines.CoroutineScope
 
 class ContextLaunchLambda(
-    val context: Context,
+    val appContext: Context,
     val dataSource: PreferenceKey,
     val category: Enum<*>,
     completion: Continuation<Any?>?,
@@ -20,7 +21,7 @@ class ContextLaunchLambda(
     // Any index outside 0..20 is treated as variant 21.
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Any?> =
         ContextLaunchLambda(
-            context,
+            appContext,
             dataSource,
             category,
             completion as Continuation<Any?>,
@@ -38,7 +39,7 @@ class ContextLaunchLambda(
         when (resumePoint) {
             0 -> {
                 result.getOrThrow()
-                val prefs = SettingsReader.forContext(context)
+                val prefs = SettingsReader.forContext(appContext)
                 val emitter = EventEmitter(dataSource, category, null, if (caseIndex in 0..20) caseIndex else 21)
                 // Set before the call so that a suspended switchTo resumes into branch 1 instead
                 // of starting over.

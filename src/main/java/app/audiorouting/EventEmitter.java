@@ -4,7 +4,6 @@ import dm.c_2;
 import fm.i_2;
 import om.p_2;
 import preferences.EventSink;
-import preferences.PreferenceKey;
 import zl.a_2;
 import zl.y_2;
 
@@ -23,7 +22,7 @@ public final class EventEmitter extends i_2 implements p_2 {
      * copies, and all of them store the same thing.
      */
     public final int label;
-    public final PreferenceKey key;
+    public final k5.c_2 key;
     /**
      * Must be non-null by the time invokeSuspend() runs, because name() is read from it there.
      */
@@ -32,11 +31,11 @@ public final class EventEmitter extends i_2 implements p_2 {
     /**
      * Leaves sink null. create() fills it in on the copy before that copy runs.
      */
-    public EventEmitter(PreferenceKey key, Enum value, c_2 continuation, int label) {
+    public EventEmitter(k5.c_2 key, Enum value, c_2 continuation, int label) {
+        super(2, continuation);
         this.label = label;
         this.key = key;
         this.value = value;
-        super(2, continuation);
     }
 
     /**

@@ -12,4 +12,19 @@ public final class TextRegex {
     public static String joinRange(String start, String separator, String end) {
         return start + separator + end;
     }
+
+    public static StringBuilder builderOf(String start, Object first, String separator, Object second, String end) {
+        StringBuilder builder = new StringBuilder(start);
+        builder.append(first);
+        builder.append(separator);
+        builder.append(second);
+        builder.append(end);
+        return builder;
+    }
+
+    public static String closeWith(StringBuilder builder, Object value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
 import actions.ToggleLikeBlock;
-import artists.ArtistInfo;
+import media.MediaMetadata;
 import binders.RecognitionLambda;
 import app.interval.SwitchLambda;
 import com.obdenix.innertubex.cipher.CipherBlock;
@@ -31,8 +31,8 @@ import app.ui.LambdaDispatch;
 import loaders.SuspendBlock;
 import loaders.SuspendBlockAlt;
 import app.playlist.PlaylistOperation;
-import remote.OnlineAlbum;
-import remote.OnlineArtist;
+import com.music.innertube.pages.AlbumPage;
+import com.music.innertube.pages.ArtistPage;
 import session.SessionBlock;
 import songs.SongFetchContinuation;
 import app.tasks2.BackgroundTask;
@@ -843,7 +843,7 @@ public final class LibraryDao implements LibraryDaoApi {
     }
 
     @Override
-    public final void insertOnlineAlbum(OnlineAlbum album) {
+    public final void insertOnlineAlbum(AlbumPage album) {
         SwitchLambda block = new SwitchLambda(this, album, 26);
         qm.b_2.J(__db, false, true, block);
     }
@@ -1185,7 +1185,7 @@ public final class LibraryDao implements LibraryDaoApi {
     }
 
     @Override
-    public final void updateSongFromInfo(TrackItem song, ArtistInfo info) {
+    public final void updateSongFromInfo(TrackItem song, MediaMetadata info) {
         LambdaDispatcher block = new LambdaDispatcher(23, this, song, info);
         qm.b_2.J(__db, false, true, block);
     }
@@ -1402,7 +1402,7 @@ public final class LibraryDao implements LibraryDaoApi {
     }
 
     @Override
-    public final void applyArtistInfo(ArtistInfo info, om.l_2 callback) {
+    public final void applyArtistInfo(MediaMetadata info, om.l_2 callback) {
         LambdaDispatcher block = new LambdaDispatcher(24, this, info, callback);
         qm.b_2.J(__db, false, true, block);
     }
@@ -1433,7 +1433,7 @@ public final class LibraryDao implements LibraryDaoApi {
     }
 
     @Override
-    public final void insertAlbumWithSongs(AlbumEntity album, OnlineAlbum onlineAlbum, List items) {
+    public final void insertAlbumWithSongs(AlbumEntity album, AlbumPage onlineAlbum, List items) {
         LambdaDispatch block = new LambdaDispatch(this, album, onlineAlbum, items);
         qm.b_2.J(__db, false, true, block);
     }
@@ -1621,7 +1621,7 @@ public final class LibraryDao implements LibraryDaoApi {
     }
 
     @Override
-    public final void updateArtistFromOnline(ArtistEntity artist, OnlineArtist onlineArtist) {
+    public final void updateArtistFromOnline(ArtistEntity artist, ArtistPage onlineArtist) {
         LambdaDispatcher block = new LambdaDispatcher(21, this, artist, onlineArtist);
         qm.b_2.J(__db, false, true, block);
     }

@@ -1,6 +1,6 @@
 package app.data;
 
-import artists.ArtistInfo;
+import media.MediaMetadata;
 import entities.AlbumArtistMap;
 import entities.AlbumEntity;
 import entities.ArtistEntity;
@@ -21,8 +21,8 @@ import entities.TrackItem;
 import home.HomeStep;
 import loaders.SuspendBlock;
 import loaders.SuspendBlockAlt;
-import remote.OnlineAlbum;
-import remote.OnlineArtist;
+import com.music.innertube.pages.AlbumPage;
+import com.music.innertube.pages.ArtistPage;
 import session.SessionBlock;
 import songs.SongFetchContinuation;
 import app.tasks2.BackgroundTask;
@@ -110,7 +110,7 @@ public interface LibraryDaoApi {
 
     void clearData9();
 
-    void insertOnlineAlbum(OnlineAlbum album);
+    void insertOnlineAlbum(AlbumPage album);
 
     List existingPlaylistSongIds(String playlistId, List songIds);
 
@@ -180,7 +180,7 @@ public interface LibraryDaoApi {
 
     cn.i_2 observeSongsByIds(ArrayList ids);
 
-    void updateSongFromInfo(TrackItem song, ArtistInfo info);
+    void updateSongFromInfo(TrackItem song, MediaMetadata info);
 
     cn.i_2 sortedAlbumsWithSongs10();
 
@@ -244,7 +244,7 @@ public interface LibraryDaoApi {
 
     void deleteSongs(List ids);
 
-    void applyArtistInfo(ArtistInfo info, om.l_2 callback);
+    void applyArtistInfo(MediaMetadata info, om.l_2 callback);
 
     void deleteRecognitionHistory(RecognitionHistory entry);
 
@@ -254,7 +254,7 @@ public interface LibraryDaoApi {
 
     void updateTimestamp(String id, LocalDateTime time);
 
-    void insertAlbumWithSongs(AlbumEntity album, OnlineAlbum onlineAlbum, List items);
+    void insertAlbumWithSongs(AlbumEntity album, AlbumPage onlineAlbum, List items);
 
     void clearData11();
 
@@ -310,7 +310,7 @@ public interface LibraryDaoApi {
 
     Object songsByIds(List ids, SongFetchContinuation continuation);
 
-    void updateArtistFromOnline(ArtistEntity artist, OnlineArtist onlineArtist);
+    void updateArtistFromOnline(ArtistEntity artist, ArtistPage onlineArtist);
 
     cn.i_2 observePlayCount(String key);
 
@@ -359,4 +359,53 @@ public interface LibraryDaoApi {
     boolean existsByKey(String key);
 
     cn.i_2 searchArtists(int limit, String query);
+
+    // Shorthands the app's transaction blocks call (LambdaDispatch's album write); LibraryDao is the one implementation.
+    default j9.x_2 getDatabase() {
+        return ((LibraryDao) this).__db;
+    }
+
+    default void updateAlbum(AlbumEntity album) {
+        insertAlbum(album);
+    }
+
+    default TrackItem songById(String id) {
+        return getSongById(id);
+    }
+
+    /** Inserts the song row for metadata (block may change the entity first); an unknown duration is stored as -1. */
+    default long insertSong(media.MediaMetadata metadata, kotlin.jvm.functions.Function1 block) {
+        SongEntity entity = new SongEntity(metadata.getId(), metadata.getTitle(), -1, metadata.getThumbnailUrl(), null,
+                metadata.getAlbum(), false, null, null, null, false, null, 0L, null, null, false, null, null, 0, true,
+                false, false, false, false);
+        return insertSong((SongEntity) block.invoke(entity));
+    }
+
+    /** Rewrites a stored song's title, thumbnail and album name from metadata. */
+    default void updateSong(TrackItem song, media.MediaMetadata metadata) {
+        SongEntity s = song.song;
+        updateSong(new SongEntity(s.id, metadata.getTitle(), s.duration, metadata.getThumbnailUrl(), s.albumId,
+                metadata.getAlbum(), s.explicit, s.year, s.date, s.dateModified, s.liked, s.likedDate, s.totalPlayTime,
+                s.inLibrary, s.dateDownload, s.isLocal, s.libraryAddToken, s.libraryRemoveToken, s.lyricsOffset,
+                s.romanizeLyrics, s.isDownloaded, s.isUploaded, s.isVideo, s.hideFromQuickPicks));
+    }
+
+    default ArtistEntity artistByName(String name) {
+        return (ArtistEntity) qm.b_2.J(getDatabase(), true, false, connection -> {
+            List rows = LibraryRows.rows((s9.a_2) connection, "SELECT * FROM artist WHERE name = ? LIMIT 1", LibraryRows::artist, name);
+            return rows.isEmpty() ? null : rows.get(0);
+        });
+    }
+
+    /** Inserts the artist row unless one with its id is stored. */
+    default void insertArtist(ArtistEntity artist) {
+        qm.b_2.J(getDatabase(), false, true, connection -> {
+            LibraryRows.execute((s9.a_2) connection,
+                    "INSERT OR IGNORE INTO artist (id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt, isLocal) VALUES (?, ?, ?, ?, ?, ?, ?)",
+                    artist.id, artist.name, artist.thumbnailUrl, artist.channelId,
+                    artist.lastUpdateTime == null ? java.time.LocalDateTime.now() : artist.lastUpdateTime, artist.bookmarkedAt,
+                    artist.isLocal);
+            return zl.y_2.a;
+        });
+    }
 }

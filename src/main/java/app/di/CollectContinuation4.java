@@ -1,6 +1,6 @@
 package app.di;
 
-import app.viewmodel.ValueCollector;
+import app.ui.compose.ValueCollector;
 
 /**
  * Continuation for ValueCollector.emit. It stores the resume value in result, then calls emit

@@ -31,11 +31,18 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass == SearchViewModel.class) {
             return modelClass.cast(new SearchViewModel(context, handle, extensionManager));
         }
+        if (modelClass == app.viewmodel.BrowseViewModel.class) {
+            return modelClass.cast(new app.viewmodel.BrowseViewModel(context, handle));
+        }
         if (modelClass == app.settings.AddonsViewModel.class) {
             return modelClass.cast(new app.settings.AddonsViewModel());
         }
         if (modelClass == app.compose.SettingsViewModel.class) {
             return modelClass.cast(new app.compose.SettingsViewModel());
+        }
+        if (modelClass == app.equalizer.ui.EqViewModel.class) {
+            xi.EqProfileRepository profiles = new xi.EqProfileRepository(context);
+            return modelClass.cast(new app.equalizer.ui.EqViewModel(profiles, new ti.EqStore(profiles)));
         }
         throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
     }

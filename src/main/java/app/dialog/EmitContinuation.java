@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.ui.ValueCollector;
+import app.ui.compose.ValueCollector;
 
 public final class EmitContinuation extends fm.c_2 {
     public Object result;

@@ -20,8 +20,8 @@ import app.dispatch.h_2
 import app.dispatch.m_2
 import d0.x1_2
 import d3.s1_2
-import database.ArtistMapBlock
-import database.Converters
+import app.data.SongArtistMapWriteBlock as ArtistMapBlock
+import app.data.Converters
 import app.data.LibraryDao
 import app.data.LibraryDaoApi
 import app.data.Repository
@@ -33,7 +33,7 @@ import echo.music.artistsync.utils.SongSync
 import entities.AlbumEntity
 import entities.Artist
 import entities.ArtistEntity
-import entities.FormatEntity
+import entities.AudioStreamInfo as FormatEntity
 import entities.ItemEntity
 import entities.LocalPlaylist
 import entities.Playlist
@@ -46,7 +46,7 @@ import app.interval.z0
 import app.home.PlaylistHolder
 import images.ThumbnailResizer
 import info.ArtistInfo
-import info.SongInfo
+import media.MediaMetadata as SongInfo
 import io.ktor.client.plugins.cache.HttpCacheKt
 import io.ktor.http.content.OutgoingContent
 import io.ktor.network.tls.TLSClientHandshake
@@ -64,7 +64,7 @@ import models.ArtistItem
 import models.SongItem
 import p1.f1_2
 import p1.l2_2
-import pages.ArtistPage
+import com.music.innertube.pages.ArtistPage
 import providers.ProviderEntry
 import queries.PlaylistRename
 import tasks.HolderTask
@@ -155,9 +155,9 @@ class LambdaDispatcher(
             statement.reset()
             // All three fetches run on the same connection as the main query and change the maps
             // in place; they must finish before the second pass, which reads from the maps.
-            dao.fetchSongArtists(connection, artistsById)
-            dao.fetchSongAlbums(connection, albumsById)
-            dao.fetchSongFormats(connection, formatsById)
+            dao.fillArtistsForSongIds(connection, artistsById)
+            dao.fillAlbumsForSongIds(connection, albumsById)
+            dao.fillFormatsForIds(connection, formatsById)
             songs = ArrayList()
             while (statement.c0()) {
                 val id = statement.O(idIndex)
@@ -676,9 +676,9 @@ class LambdaDispatcher(
                     // reset comes after the first pass and before the DAO fetches, so the second
                     // loop reads the rows from the start.
                     statement.reset()
-                    dao.fetchSongArtists(connection, artistsById)
-                    dao.fetchSongAlbums(connection, albumsById)
-                    dao.fetchSongFormats(connection, formatsById)
+                    dao.fillArtistsForSongIds(connection, artistsById)
+                    dao.fillAlbumsForSongIds(connection, albumsById)
+                    dao.fillFormatsForIds(connection, formatsById)
                     songs = ArrayList()
                     while (statement.c0()) {
                         val id = statement.O(idIndex)
@@ -834,7 +834,7 @@ class LambdaDispatcher(
                 // Each existing song–artist mapping is handed to an ArtistMapBlock run through
                 // qm.b_2.J on the DAO's database, before the new mappings are inserted below.
                 for (map in songs.songArtistMaps(entity.id)) {
-                    qm.b_2.J(songs.database, false, true, ArtistMapBlock(songs, map, 1))
+                    qm.b_2.J(songs.__db, false, true, ArtistMapBlock(songs, map, 1))
                 }
                 // Artists are mapped in the order the info lists them, and that index becomes each
                 // mapping's position.

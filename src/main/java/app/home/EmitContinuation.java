@@ -1,6 +1,6 @@
 package app.home;
 
-import collectors.ResultCollector;
+import app.ui.ResultCollector;
 
 /**
  * Saved state of a suspended ResultCollector.emit. On resumption, emit is entered again with a

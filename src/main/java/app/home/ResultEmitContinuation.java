@@ -4,6 +4,8 @@
  */
 package app.home;
 
+import app.ui.ResultCollector;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.interval
 
-import app.home.b8_2
+import app.home.ListConfig as b8_2
 import app.home.g2_2
 import app.ui.n4_2
 import com.music.echo.extensions.AddonEndpoint
@@ -37,7 +37,7 @@ class SwitchLambda(
      * dao is ignored. time becomes the receiver and id the payload, and the lambda always runs
      * branch 21.
      */
-    constructor(dao: jj.l1_2, time: LocalDateTime, id: String) : this(time, id, 21)
+    constructor(dao: app.data.LibraryDao, time: LocalDateTime, id: String) : this(time, id, 21)
 
     /**
      * Each branch casts receiver, payload and o to fixed types, and a mismatch throws
@@ -237,7 +237,7 @@ class SwitchLambda(
                 try {
                     // Parameter 1 is bound to null when the conversion yields null. The statement
                     // is closed in finally even if execution throws.
-                    jj.a_2.a(time)?.let { statement.d(1, it) } ?: statement.g(1)
+                    app.data.Converters.fromLocalDateTime(time)?.let { statement.d(1, it) } ?: statement.g(1)
 
                     statement.A(2, repository)
                     statement.c0()
@@ -253,7 +253,7 @@ class SwitchLambda(
                 val statement = database.g0(query)
                 val count: Int
                 try {
-                    (rawQuery.z as gl.c_2).invoke(statement)
+                    (rawQuery.bindingFunction as binders.RecognitionLambda).invoke(statement)
                     // Reads the first column of the first row, or 0 when there is no row. toInt
                     // keeps only the low 32 bits, so 5000000000 becomes 705032704.
                     count = if (statement.c0()) statement.getLong(0).toInt() else 0
@@ -263,17 +263,17 @@ class SwitchLambda(
                 count
             }
             23 -> {
-                val dao = receiver as jj.l1_2
-                dao.b.A(o as s9.a_2, payload as lj.q_2)
+                val dao = receiver as app.data.LibraryDao
+                dao.rowQuery1.insertAndGetId(o as s9.a_2, payload as entities.PlayCountEntry)
             }
             24 -> {
-                val dao = receiver as jj.l1_2
-                dao.E.w(o as s9.a_2, payload as lj.g_2)
+                val dao = receiver as app.data.LibraryDao
+                dao.rowQuery15.insert(o as s9.a_2, payload as entities.LyricsEntity)
                 Unit
             }
             25 -> {
-                val dao = receiver as jj.l1_2
-                dao.D.w(o as s9.a_2, payload as lj.j_2)
+                val dao = receiver as app.data.LibraryDao
+                dao.rowQuery14.insert(o as s9.a_2, payload as entities.AudioStreamInfo)
                 Unit
             }
             26 -> {
@@ -355,8 +355,8 @@ class SwitchLambda(
                 Unit
             }
             27 -> {
-                val dao = receiver as jj.l1_2
-                dao.m.z(o as s9.a_2, payload as lj.s_2)
+                val dao = receiver as app.data.LibraryDao
+                dao.rowQuery13.insert(o as s9.a_2, payload as entities.RelatedSongMap)
                 Unit
             }
             28 -> {

@@ -1,6 +1,6 @@
 package app.keyword;
 
-import app.viewmodel.FlowCollector;
+import app.ui.FlowCollector;
 
 public final class SuspendingEmitContinuation extends fm.c_2 {
     public int label;
@@ -8,8 +8,8 @@ public final class SuspendingEmitContinuation extends fm.c_2 {
     public Object result;
 
     public SuspendingEmitContinuation(FlowCollector flowCollector, dm.c_2 continuation) {
-        this.owner = flowCollector;
         super(continuation);
+        this.owner = flowCollector;
     }
 
     @Override

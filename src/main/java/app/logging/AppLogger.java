@@ -12,4 +12,8 @@ public final class AppLogger {
     public void debug(String message) {
         Log.d("Echo", message);
     }
+
+    public void error(String message) {
+        Log.e("Echo", message);
+    }
 }

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import handlers.ValueCollector;
+import app.ui.compose.ValueCollector;
 
 /**
  * Continuation of {@link ValueCollector#emit}; the high bit of the label marks a resumed call.

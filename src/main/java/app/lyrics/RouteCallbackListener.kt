@@ -2,9 +2,10 @@ package app.lyrics
 
 import androidx.mediarouter.media.MediaRouteSelector
 import androidx.mediarouter.media.MediaRouter
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 class RouteCallbackListener(
-        val selector: MediaRouteSelector, val routes: d2.s_2) : MediaRouter.Callback() {
+        val selector: MediaRouteSelector, val routes: SnapshotStateList<MediaRouter.RouteInfo>) : MediaRouter.Callback() {
 
     override fun onRouteAdded(router: MediaRouter, route: MediaRouter.RouteInfo) {
         val b = routes

@@ -2,6 +2,7 @@ package app.lyrics
 
 import androidx.compose.runtime.MutableState
 import androidx.mediarouter.media.MediaRouter
+import app.logging.AppLogger
 
 class RouteSelectAction(private val route: MediaRouter.RouteInfo, private val onSelected: () -> Unit, private val routerHolder: MutableState<MediaRouter?>) : () -> Unit {
 	@Suppress("DEPRECATION")

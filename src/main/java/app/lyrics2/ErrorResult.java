@@ -1,6 +1,6 @@
 package app.lyrics2;
 
-public final class ErrorResult extends LyricsOutcome {
+public final class ErrorResult extends TranslationState {
     /**
      * Equality and hashing use only message. A null message makes equals and hashCode throw
      * NullPointerException.

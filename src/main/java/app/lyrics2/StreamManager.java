@@ -19,7 +19,7 @@ import zm.v1_2;
 public final class StreamManager {
     public static c2_2 prefetchJob;
     public static c2_2 loadJob;
-    public static final p1_2 stateFlow = cn.q_2.b(StreamState.idle);
+    public static final p1_2 stateFlow = cn.q_2.b(TranslationIdle.INSTANCE);
     public static final z0 stateFlowView = cn.q_2.f(StreamManager.stateFlow);
     public static final p1_2 enabledFlow = cn.q_2.b(Boolean.FALSE);
     public static final z0 enabledFlowView = cn.q_2.f(StreamManager.enabledFlow);
@@ -79,7 +79,7 @@ public final class StreamManager {
         }
         prefetchJob = null;
         p1_2 state = stateFlow;
-        state.j(null, StreamState.idle);
+        state.j(null, TranslationIdle.INSTANCE);
     }
 
     /**
@@ -108,6 +108,6 @@ public final class StreamManager {
         }
         loadJob = null;
         p1_2 state = stateFlow;
-        state.j(null, StreamState.idle);
+        state.j(null, TranslationIdle.INSTANCE);
     }
 }

@@ -1,5 +1,6 @@
 package app.lyrics2
 
+import app.lyrics.utils.LyricsEntry as SongItem
 import app.youtube.Analytics
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flow

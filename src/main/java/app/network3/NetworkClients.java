@@ -3,7 +3,7 @@ package app.network3;
 import io.ktor.client.HttpClient;
 import io.ktor.client.HttpClientJvmKt;
 
-import app.audiorouting.ConfigBlock;
+import app.network.ConfigBlock;
 
 public abstract class NetworkClients {
     /**

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import collector.ValueCollector;
+import app.ui.compose.ValueCollector;
 
 /**
  * Stores the resumed result and state label, then re-enters the collector's emit with a null

@@ -6,11 +6,11 @@ import com.music.innertube.models.WatchEndpoint;
 
 import echo.music.iad1tya.playback.queues.YouTubeQueue;
 
-import app.media.QueueFactory;
+import p5.QueueFactory;
 
 import om.l_2;
 
-import app.model.SongItem;
+import com.music.innertube.models.SongItem;
 
 import zl.y_2;
 
@@ -30,7 +30,7 @@ public final class PlayQueueAction implements l_2 {
         SongItem songItem = (SongItem) item;
         ListConfig player = this.$player;
         if (player != null) {
-            player.setQueue(new YouTubeQueue(new WatchEndpoint(songItem.videoId, null, 62, null), QueueFactory.fromTrack(songItem)));
+            player.setQueue(new YouTubeQueue(new WatchEndpoint(songItem.getId(), null, 62, null), QueueFactory.fromTrack(songItem)));
         }
         return y_2.a;
     }

@@ -10,7 +10,7 @@ import app.home.ListConfig;
 
 import base.Unit;
 import collections.Collections2;
-import entities.AlbumInfo;
+import entities.Playlist;
 import entities.PlaylistSong;
 import mapping.TrackMapper;
 
@@ -22,10 +22,10 @@ import java.util.List;
 public final class QueueBuilderAction implements functions.Function0 {
 	public final int kind;
 	public final ListConfig listConfig;
-	public final AlbumInfo album;
+	public final Playlist album;
 	public final List songs;
 
-	public QueueBuilderAction(ListConfig listConfig, AlbumInfo albumInfo, List list, int i) {
+	public QueueBuilderAction(ListConfig listConfig, Playlist albumInfo, List list, int i) {
 		this.kind = i;
 		this.listConfig = listConfig;
 		this.album = albumInfo;
@@ -36,11 +36,11 @@ public final class QueueBuilderAction implements functions.Function0 {
 	public final Object invoke() {
 		int i = this.kind;
 		List<PlaylistSong> list = this.songs;
-		AlbumInfo albumInfo = this.album;
+		Playlist albumInfo = this.album;
 		ListConfig listConfig = this.listConfig;
 		switch (i) {
 			case 0: {
-				String title = albumInfo.header.title;
+				String title = albumInfo.playlist.name;
 				// The initial capacity comes from sizeOrDefault, with 10 as its fallback; an empty
 				// song list yields a queue with no items rather than an error.
 				ArrayList items = new ArrayList(Collections2.sizeOrDefault(list, 10));
@@ -52,7 +52,7 @@ public final class QueueBuilderAction implements functions.Function0 {
 				break;
 			}
 			default: {
-				String title = albumInfo.header.title;
+				String title = albumInfo.playlist.name;
 				// Unlike kind 0, this branch walks the list returned by util.Collections2.copyOf
 				// instead of the held list itself.
 				List copyOf = util.Collections2.copyOf(list);

@@ -10,8 +10,8 @@ public final class CollectorContinuation extends ContinuationImpl {
     public final FlowCollector collector;
 
     public CollectorContinuation(FlowCollector collector, Continuation continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     /**

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import app.ui.compose.ValueCollector;
+
 import dm.Continuation;
 import fm.ContinuationImpl;
 

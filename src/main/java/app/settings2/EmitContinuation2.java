@@ -1,5 +1,7 @@
 package app.settings2;
 
+import app.ui.compose.ValueCollector;
+
 import coroutines.ContinuationHandle;
 import suspension.ContinuationFrame;
 
@@ -9,8 +11,8 @@ public final class EmitContinuation2 extends ContinuationFrame {
     public Object result;
 
     public EmitContinuation2(ValueCollector collector, ContinuationHandle continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     @Override // suspension.ContinuationFrame

@@ -1,5 +1,7 @@
 package app.settings2;
 
+import app.ui.compose.ValueCollector;
+
 public final class EmitContinuation3 extends fm.c_2 {
     public int label;
     public final ValueCollector collector;

@@ -38,35 +38,35 @@ import app.components.ChapterContentType
 import app.components.ChapterRowContent
 import app.components.ChapterSingletons
 import app.components.MenuState
-import app.components.RouteListCallback
+import app.lyrics.RouteCallbackListener as RouteListCallback
 import app.components.SongTitleContent
 import app.components.mediaItems
 import app.components.setCustomValue
-import app.database.AlbumArtistMapUpdateBlock
-import app.database.ArtistUpdateBlock
-import app.database.DatabaseDao
-import app.database.MusicDatabase
+import app.data.AlbumArtistMapWriteBlock as AlbumArtistMapUpdateBlock
+import app.data.ArtistWriteBlock as ArtistUpdateBlock
+import app.data.LibraryDao as DatabaseDao
+import echo.music.iad1tya.db.InternalDatabase as MusicDatabase
 import app.dialogs.DialogContent
 import app.dialogs.SyncBlock
 import app.entities.AccountEntity
-import app.entities.AlbumArtistMap
-import app.entities.AlbumEntity
-import app.entities.ArtistEntity
-import app.entities.MediaWithArtists
-import app.entities.PlaylistEntity
-import app.entities.SongAlbumMap
+import entities.AlbumArtistMap
+import entities.AlbumEntity
+import entities.ArtistEntity
+import entities.TrackItem as MediaWithArtists
+import entities.PlaylistEntity
+import entities.SongAlbumMap
 import app.events.SyncEvents
-import app.extensions.toMediaMetadata
+import p5.toMediaMetadata
 import app.keys.ItemKeySelector
 import app.library.AccountUpdateQuery
 import app.library.ArtistRowContent
 import app.menus.RenameQuery
 import app.models.PlaylistInfo
-import app.models.SongItem
-import app.pages.AlbumPage
+import com.music.innertube.models.SongItem
+import com.music.innertube.pages.AlbumPage
 import app.pages.SearchSummaryPage
-import app.playback.PlaybackController
-import app.playback.PlayerConnection
+import echo.music.iad1tya.playback.MusicService as PlaybackController
+import app.home.PlayerConnection
 import app.player.VolumeReceiver
 import app.results.ItemsPage
 import app.screens.FilterRowContent
@@ -89,10 +89,12 @@ import app.settings.SettingsGroupScope
 import app.settings.SettingsSingletons
 import app.tabs.TabItem
 import app.video.FullscreenDisposer
-import com.obdenix.innertubex.cipher.AlbumArtistMapsQuery
+import app.ui.DisposableEffectHandle as DisposeAction
+import app.ui.LifecycleObserverTwo as LifecycleStateObserver
+import com.obdenix.innertubex.cipher.CipherBlock as AlbumArtistMapsQuery
 import com.obdenix.innertubex.cipher.normalizePlaylistId
 import echo.music.iad1tya.playback.queues.YouTubePlaylistQueue
-import echo.music.artistsync.utils.PreferenceItem
+import components.PreferenceItem
 import io.ktor.network.tls.TLSConfigBuilder
 import io.ktor.network.tls.TLSKt
 import java.net.URI

@@ -8,7 +8,7 @@ public abstract class AlbumSectionType {
      * adding a subclass.
      */
     public static final List entries = a.a_2.v(
-            new AlbumSectionType[]{Home.INSTANCE, Default.INSTANCE, Detail.INSTANCE, Library.INSTANCE});
+            new AlbumSectionType[]{HomeDestination.HOME, Default.INSTANCE, DalleZoScreen.INSTANCE, LibraryDestination.LIBRARY});
     public final int columns;
     public final int iconRes;
     public final int labelRes;

@@ -3,7 +3,7 @@ package app.ui3;
 /**
  * Destination whose route is "daily_discover", reached through INSTANCE.
  */
-public final class DailyDiscover extends Destination {
+public final class DailyDiscover extends NamedValue {
     public static final DailyDiscover INSTANCE = new DailyDiscover("daily_discover");
 
     /**

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.audiorouting.FlowCollector;
+import app.ui.FlowCollector;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.db.AlbumItem;
+import entities.ArtistWithCount;
 
 import app.coroutine.tg_2;
 
@@ -208,7 +208,7 @@ public final class StatsLambda implements om.q_2 {
                     // Two closes: the albums column, then the counts row.
                     $composer2.p(true);
                     // The value may be null, in which case the top-artist row is not emitted.
-                    AlbumItem topArtist = (AlbumItem) am.p_2.s0((List) this.topArtists.getValue());
+                    ArtistWithCount topArtist = (ArtistWithCount) am.p_2.s0((List) this.topArtists.getValue());
                     if (topArtist != null) {
                         // Both arms open a group with their own key and close it with p(false).
                         // The group structure therefore matches whether or not a top artist

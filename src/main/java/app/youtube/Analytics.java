@@ -27,4 +27,20 @@ public final class Analytics {
     public static void track(Object... args) {
         Log.d("Analytics", "track" + Arrays.toString(args));
     }
+
+    public static void logInfo() {
+        Log.i("Analytics", "info");
+    }
+
+    public static void logDebug() {
+        Log.d("Analytics", "debug");
+    }
+
+    public static void logListReceived() {
+        Log.d("Analytics", "list received");
+    }
+
+    public static void logError() {
+        Log.d("Analytics", "error");
+    }
 }

@@ -41,6 +41,10 @@ fun interface MeasurePolicy : d3.e1_2 {
 
 interface LayoutCoordinates {
     val isAttached: Boolean get() = true
+    val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(0, 0)
+    val parentLayoutCoordinates: LayoutCoordinates? get() = null
+    fun localPositionOf(sourceCoordinates: LayoutCoordinates, relativeToSource: androidx.compose.ui.geometry.Offset) =
+        relativeToSource
 }
 
 interface ContentScale {

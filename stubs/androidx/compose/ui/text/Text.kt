@@ -34,6 +34,11 @@ class TextStyle(
 
 class AnnotatedString(val text: String) : CharSequence by text {
     override fun toString() = text
+
+    // The stand-in keeps no annotations.
+    fun getStringAnnotations(tag: String, start: Int, end: Int): List<Range<String>> = emptyList()
+
+    class Range<T>(val item: T, val start: Int, val end: Int, val tag: String)
 }
 
 @JvmInline

@@ -2,6 +2,7 @@ package app.lyrics.utils
 
 import app.lyrics2.WordTimestamp
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /** One lyrics line: its start in ms, its words with their times when the source had them. */
 data class LyricsEntry(
@@ -12,4 +13,8 @@ data class LyricsEntry(
     val isBackground: Boolean = false,
 ) {
     val romanizedTextFlow = MutableStateFlow<String?>(null)
+
+    /** The line's translation once one arrives; translatedText is the same flow, read-only. */
+    val translation = MutableStateFlow<String?>(null)
+    val translatedText: StateFlow<String?> get() = translation
 }

@@ -36,7 +36,7 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
     private final p1.x0_2 connection = p1.f_2.B(null);
 
     /** The navigation the screens share; it starts at "home". */
-    public final w8.w_2 navController = new navigation.Navigator("home");
+    public final w8.w_2 navController = new w8.Navigator("home");
 
     private final ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
@@ -60,13 +60,17 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
         database = ((App) getApplication()).database;
         settings = ((App) getApplication()).settings;
         bindService(new Intent(this, MusicService.class), serviceConnection, BIND_AUTO_CREATE);
-        // The top-level screens, titled as the main screen's top bar titles them.
-        topLevel("home", R.string.app_name);
-        topLevel("search_input", R.string.search);
-        topLevel("library", R.string.filter_library);
-        topLevel("listen_together", R.string.together);
+        // The navigation bar's screens, titled as the main screen's top bar titles them (home by the app name).
+        for (Object entry : app.ui3.AlbumSectionType.entries) {
+            app.ui3.AlbumSectionType screen = (app.ui3.AlbumSectionType) entry;
+            topLevel(screen.route, "home".equals(screen.route) ? R.string.app_name : screen.columns);
+        }
         navController.composable("settings/appearance/font", (composer, changed) -> {
             app.settings.SettingsScreensKt.FontSettingsScreen(navController, new ViewModelProvider(this).get(app.compose.SettingsViewModel.class), (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        navController.composable("settings/equalizer", (composer, changed) -> {
+            app.equalizer.ui.EqScreensKt.EqScreen((w8.Navigator) navController, new ViewModelProvider(this).get(app.equalizer.ui.EqViewModel.class), (androidx.compose.runtime.Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
         // An intent extra "route" opens that screen.

@@ -12,9 +12,9 @@ import bm.j_2;
 
 import cf.a2_2;
 
-import entities.AlbumEntity;
-import entities.AlbumItem;
-import entities.SettingsValueResult;
+import entities.ArtistEntity;
+import entities.ArtistWithCount;
+import entities.SongEntity;
 
 import go.w_2;
 
@@ -164,7 +164,7 @@ public final class d_2 implements Function1 {
                     return Unit.a;
                 }
                 case 28: {
-                    SettingsValueResult result = (SettingsValueResult) obj;
+                    SongEntity result = (SongEntity) obj;
                     result.getClass();
                     return result;
                 }
@@ -184,7 +184,7 @@ public final class d_2 implements Function1 {
                         int bookmarkedIndex = h_2.B(cursor, "bookmarkedAt");
                         int isLocalIndex = h_2.B(cursor, "isLocal");
                         int songCountIndex = h_2.B(cursor, "songCount");
-                        ArrayList<AlbumItem> list = new ArrayList<>();
+                        ArrayList<ArtistWithCount> list = new ArrayList<>();
                         while (cursor.c0()) {
                             // songCount is narrowed from long to int.
                             int songCount = (int) cursor.getLong(songCountIndex);
@@ -203,8 +203,8 @@ public final class d_2 implements Function1 {
                             LocalDateTime bookmarkedAt = Converters.toLocalDateTime(cursor.isNull(bookmarkedIndex) ? null : Long.valueOf(cursor.getLong(bookmarkedIndex)));
                             // Any non-zero value counts as true.
                             boolean isLocal = (int) cursor.getLong(isLocalIndex) != 0;
-                            AlbumEntity entity = new AlbumEntity(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt, isLocal);
-                            list.add(new AlbumItem(entity, songCount, null));
+                            ArtistEntity entity = new ArtistEntity(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt, isLocal);
+                            list.add(new ArtistWithCount(entity, songCount, null));
                         }
                         return list;
                     } finally {

@@ -9,7 +9,9 @@ class PointerInputChange(val position: Offset = Offset.Zero) {
     fun consume() {}
 }
 
-interface PointerInputScope : Density
+interface PointerInputScope : Density {
+    val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(0, 0)
+}
 
 fun Modifier.pointerInput(key1: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this
 fun Modifier.pointerInput(vararg keys: Any?, block: suspend PointerInputScope.() -> Unit): Modifier = this

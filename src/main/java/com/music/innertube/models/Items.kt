@@ -19,6 +19,9 @@ data class SongItem(
     val duration: Int? = null,
     override val thumbnail: String? = null,
     val endpoint: WatchEndpoint? = null,
+    val explicit: Boolean = false,
+    val date: String? = null,
+    val description: String? = null,
 ) : YTItem()
 
 data class AlbumItem(
@@ -28,6 +31,7 @@ data class AlbumItem(
     val artists: List<Artist>,
     val year: Int? = null,
     override val thumbnail: String? = null,
+    val explicit: Boolean = false,
 ) : YTItem() {
     override val id: String get() = browseId
 }

@@ -14,7 +14,7 @@ data class SearchResult(val items: List<YTItem>, val continuation: String?) {
     val artists get() = items.filterIsInstance<ArtistItem>()
 }
 
-data class AlbumPage(val album: AlbumItem, val songs: List<SongItem>)
+data class AlbumPage(val album: AlbumItem, val songs: List<SongItem>, val subtitle: String? = null)
 
 data class PlaylistPage(val playlist: PlaylistItem, val songs: List<SongItem>, val continuation: String?)
 

@@ -5,7 +5,7 @@ import entities.AudioStreamInfo;
 /**
  * The DAO's blocks on one key, by kind: delete a song's plays (18), its format (21), a past
  * search (22) or its lyrics (26); a song's play count (19); its lyrics (24, 28) or format (25); an
- * album row (27); the playlists holding a song (29); an artist row (23).
+ * album row (27); the playlists holding a song (29); an artist row (23); an album's artist maps (20).
  */
 public final class CipherBlock implements om.l_2 {
     public final String key;
@@ -23,6 +23,12 @@ public final class CipherBlock implements om.l_2 {
     @Override
     public Object invoke(Object o) {
         s9.a_2 connection = (s9.a_2) o;
+        if (kind == 20) {
+            // An album's artist maps (LambdaDispatch's album write).
+            return app.data.LibraryRows.rows(connection, "SELECT * FROM album_artist_map WHERE albumId = ?",
+                    st -> new entities.AlbumArtistMap(st.O(bd.h_2.B(st, "albumId")), st.O(bd.h_2.B(st, "artistId")),
+                            (int) st.getLong(bd.h_2.B(st, "order"))), key);
+        }
         switch (kind) {
             case 18: return write(connection, "DELETE FROM event WHERE songId = ?");
             case 21: return write(connection, "DELETE FROM format WHERE id = ?");

@@ -20,5 +20,7 @@ object SettingsReader {
 
     fun store(context: Context): DataStore<Preferences> = context.dataStore
 
+    fun forContext(context: Context): DataStore<Preferences> = context.dataStore
+
     fun <T> get(store: DataStore<Preferences>, key: Preferences.Key<T>, default: T): T = store.get(key, default)
 }

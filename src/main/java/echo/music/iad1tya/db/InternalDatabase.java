@@ -41,4 +41,9 @@ public class InternalDatabase extends j9.x_2 {
             database.q(sql);
         }
     }
+
+    /** Runs a write block (handed the connection) in one transaction. */
+    public final void query(kotlin.jvm.functions.Function1 block) {
+        performBlocking(false, true, block);
+    }
 }

@@ -34,7 +34,7 @@ suspend fun loadAboutInfo(
         // closes the response afterwards.
         RealCall(client, request, false).execute().use { response ->
             if (response.isSuccessful) {
-                val body = response.body.string()
+                val body = response.body?.string()
                 if (!body.isNullOrBlank()) {
                     // Malformed JSON throws here and is caught below, leaving the state unchanged.
                     val json = JSONObject(body)
@@ -127,7 +127,7 @@ suspend fun loadAnnouncements(
         // A non-success response is dropped without logging.
         RealCall(client, request, false).execute().use { response ->
             if (response.isSuccessful) {
-                val body = response.body.string()
+                val body = response.body?.string()
                 if (!body.isNullOrBlank()) {
                     val json = JSONObject(body)
 

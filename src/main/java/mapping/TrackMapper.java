@@ -1,0 +1,25 @@
+package mapping;
+
+import androidx.media3.common.MediaItem;
+
+import entities.ArtistEntity;
+import entities.SongEntity;
+import entities.TrackItem;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import media.MediaMetadata;
+
+/** Turns the library's songs into the player's queue items. */
+public final class TrackMapper {
+    /** A library song as a queue item, its artists in map order. */
+    public static MediaItem map(TrackItem track) {
+        SongEntity song = track.song;
+        List<String> artists = new ArrayList<>();
+        for (Object artist : track.artists) {
+            artists.add(((ArtistEntity) artist).name);
+        }
+        return z9.MediaItemsKt.toMediaItem(new MediaMetadata(song.id, song.title, artists, song.albumName, song.thumbnailUrl, null));
+    }
+}

@@ -1,0 +1,26 @@
+package p5;
+
+import com.music.innertube.models.SongItem;
+
+import media.MediaMetadata;
+
+/** The readable name of the media mappers (p5.i_2) that build the player's queues. */
+public final class QueueFactory {
+    /** The song the queue shows while its first page loads. */
+    public static MediaMetadata fromTrack(SongItem song) {
+        return i_2.A(song);
+    }
+
+    public static MediaMetadata fromSongItem(SongItem song) {
+        return i_2.A(song);
+    }
+
+    /** A library track (song, artists, album) as the queue carries it. */
+    public static MediaMetadata fromTrackItem(entities.TrackItem track) {
+        java.util.List<String> artists = new java.util.ArrayList<>();
+        for (Object artist : track.artists) {
+            artists.add(((entities.ArtistEntity) artist).name);
+        }
+        return new MediaMetadata(track.song.id, track.song.title, artists, track.album != null ? track.album.title : track.song.albumName, track.song.thumbnailUrl, null);
+    }
+}

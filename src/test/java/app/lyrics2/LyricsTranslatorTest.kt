@@ -1,0 +1,44 @@
+package app.lyrics2
+
+import app.lyrics.utils.LyricsEntry
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import translationserver.TranslationServer
+
+@RunWith(RobolectricTestRunner::class)
+class LyricsTranslatorTest {
+    private val server = TranslationServer.start()
+    private val lines = listOf(LyricsEntry(12_000L, "Paper comets in the evening"), LyricsEntry(17_500L, ""),
+        LyricsEntry(23_250L, "Last call on the night ferry"))
+    private val indexed = listOf(0 to lines[0], 2 to lines[2])
+    private val text = "Paper comets in the evening\nLast call on the night ferry"
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun aStreamedAnswerFillsTheNonBlankLinesAsItArrives() = runBlocking {
+        val result = LyricsTranslator.requestTranslation("OpenRouter", text, "es", "", server.baseUrl + "/chat/completions",
+            "Spanish", "key", "openrouter/free", "Literal", "default", indexed, lines)
+        val expected = listOf("Papel cometas en la tarde", "Última llamada en la noche barca")
+        assertEquals(expected, result.getOrThrow())
+        assertEquals(listOf(expected[0], null, expected[1]), lines.map { it.translation.value })
+        assertTrue(StreamManager.stateFlow.value is Translating)
+    }
+
+    @Test
+    fun deepLNeedsItsKeyAndKeepsTheLinesApart() = runBlocking {
+        System.setProperty("translation.DeepL.baseUrl", server.baseUrl)
+        val refused = LyricsTranslator.requestTranslation("DeepL", text, "fr", "", "", "French", "", "", "Literal", "default", indexed, lines)
+        assertTrue(refused.exceptionOrNull()!!.message!!.startsWith("HTTP 403"))
+        val result = LyricsTranslator.requestTranslation("DeepL", text, "fr", "deepl-key", "", "French", "", "", "Literal", "default", indexed, lines)
+        assertEquals(listOf("Papier comètes dans le soir", "Dernier call on le nuit bac"), result.getOrThrow())
+        assertNull(lines[0].translation.value)
+    }
+}

@@ -1,0 +1,41 @@
+package echo.music.iad1tya.playback
+
+import app.youtube.ContentRepository
+import innertube.server.InnerTubeServer
+import java.io.File
+import java.util.concurrent.TimeUnit
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class AudioExportServiceTest {
+    @Test
+    fun anExportSavesTheSongsStreamInTheDirectory() {
+        val server = InnerTubeServer.start()
+        try {
+            ContentRepository.clientSettings.baseUrl = server.baseUrl
+            ContentRepository.clientSettings.playerConfigBaseUrl = server.playerConfigBaseUrl
+            val app = RuntimeEnvironment.getApplication()
+            val directory = File(app.filesDir, "exports")
+            AudioExportService.startExport(app, "pc0000001aa", "Lanterns", "Paper Comets", "", "", directory.path)
+
+            val service = Robolectric.buildService(AudioExportService::class.java, shadowOf(app).nextStartedService)
+                .create().startCommand(0, 1).get()
+            repeat(2000) {
+                if (shadowOf(service).isStoppedBySelf) return@repeat
+                ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+                Thread.sleep(2)
+            }
+            // The replacement server answers with 16 copies of a 40-character hash as audio/webm.
+            assertEquals(640L, File(directory, "Paper Comets - Lanterns.webm").length())
+        } finally {
+            server.stop()
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package io.ktor.openapi;
+
+// Stand-in for ktor's OpenAPI model (io.ktor.openapi, not on the class path): only the static lambda
+// bodies R8 left in it (serializer initialisers, builder steps). The app builds no OpenAPI document.
+public class Components {
+    public static Object a() { return null; }
+    public static Object b() { return null; }
+    public static Object c() { return null; }
+    public static Object d() { return null; }
+    public static Object e() { return null; }
+    public static Object f() { return null; }
+    public static Object g() { return null; }
+    public static Object h() { return null; }
+    public static Object i() { return null; }
+    public static Object j() { return null; }
+    public static Object k() { return null; }
+    public static Object l() { return null; }
+}

@@ -1,0 +1,14 @@
+package io.ktor.openapi;
+
+// Stand-in for ktor's OpenAPI model (io.ktor.openapi, not on the class path): only the static lambda
+// bodies R8 left in it (serializer initialisers, builder steps). The app builds no OpenAPI document.
+public class RequestBody {
+    public static Object a() { return null; }
+    public static Object b() { return null; }
+
+    public static class Builder {
+        public static Object a(JsonSchema schema, MediaType.Builder builder) { return null; }
+
+        public static Object b(MediaType.Builder builder) { return null; }
+    }
+}

@@ -1,0 +1,7 @@
+package io.ktor.openapi;
+
+// Stand-in for ktor's OpenAPI model (io.ktor.openapi, not on the class path): only the static lambda
+// bodies R8 left in it (serializer initialisers, builder steps). The app builds no OpenAPI document.
+public class Security {
+    public static Object a() { return null; }
+}

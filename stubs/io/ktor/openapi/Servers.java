@@ -1,0 +1,9 @@
+package io.ktor.openapi;
+
+// Stand-in for ktor's OpenAPI model (io.ktor.openapi, not on the class path): only the static lambda
+// bodies R8 left in it (serializer initialisers, builder steps). The app builds no OpenAPI document.
+public class Servers {
+    public static class Builder {
+        public static Object a(Server.Builder builder) { return null; }
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for R8-outlined Timber calls whose message was folded into the outline; k logs the arguments at debug.
+package ph;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static void k(Object... args) {
+        timber.log.Timber.Forest.d(java.util.Arrays.toString(args));
+    }
+}
