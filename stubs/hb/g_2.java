@@ -1,9 +1,20 @@
-// Stand-in for Compose's painterResource (hb.g_2.x, minified): a painter that draws nothing.
+// Stand-in for merged statics hb.g_2: x is Compose's painterResource (a painter that draws nothing), v formats a duration.
 package hb;
 
 public class g_2 {
     public static r2.b_2 x(int id, p1.g0_2 composer, int changed) {
         return new r2.b_2() {
         };
+    }
+
+    /** A merged helper: a duration in milliseconds as m:ss, or h:mm:ss from one hour. */
+    public static String v(long millis) {
+        long seconds = millis / 1000;
+        long hours = seconds / 3600;
+        long minutes = seconds % 3600 / 60;
+        if (hours > 0) {
+            return String.format(java.util.Locale.US, "%d:%02d:%02d", hours, minutes, seconds % 60);
+        }
+        return String.format(java.util.Locale.US, "%d:%02d", minutes, seconds % 60);
     }
 }

@@ -5,8 +5,9 @@ import java.util.List;
 /** A song with its artists (in map order), its album and its format, each album or format null when none is stored. */
 public final class TrackItem {
     public final SongEntity song;
-    /** The song again, under the name the selection code reads. */
+    /** The song again, under the names the selection code reads. */
     public final SongEntity value;
+    public final SongEntity ref;
     public final List<ArtistEntity> artists;
     public final AlbumEntity album;
     public final AudioStreamInfo format;
@@ -14,6 +15,7 @@ public final class TrackItem {
     public TrackItem(SongEntity song, List artists, AlbumEntity album, AudioStreamInfo format) {
         this.song = song;
         this.value = song;
+        this.ref = song;
         this.artists = artists;
         this.album = album;
         this.format = format;

@@ -616,7 +616,7 @@ class LambdaDispatcher(
                     index = currentPos + 1
                     // Each id gets its own PlaylistSongMap row pointing at the captured playlist's
                     // id, inserted one at a time in list order.
-                    albums.insertPlaylistSongMap(PlaylistSongMap(album, ev, currentPos, null, 17))
+                    albums.insertPlaylistSongMap(PlaylistSongMap(0, album, ev, currentPos))
                 }
                 Unit
             }

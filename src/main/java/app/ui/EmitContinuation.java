@@ -9,8 +9,8 @@ public final class EmitContinuation extends fm.c_2 {
     public final FlowEmitter this$0;
 
     public EmitContinuation(FlowEmitter flowCollector, dm.c_2 continuation) {
-        this.this$0 = flowCollector;
         super(continuation);
+        this.this$0 = flowCollector;
     }
 
     @Override

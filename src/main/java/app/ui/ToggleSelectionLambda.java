@@ -1,6 +1,6 @@
 package app.ui;
 
-import lj.TrackItem;
+import entities.TrackItem;
 import om.Function1;
 import zl.Unit;
 
