@@ -64,7 +64,7 @@ public interface c_2 {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
         return p1.Stand.none(q3.o0_2.class);
     }
-    static q3.o0_2 i(Object a0, p1.g0_2 a1) {
+    static q3.o0_2 i(Object a0, androidx.compose.runtime.Composer a1) {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(q3.o0_2.class);
     }

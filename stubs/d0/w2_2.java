@@ -5,7 +5,7 @@ package d0;
 
 public class w2_2 {
     public int u;
-    public Object v;
+    public android.view.View.OnAttachStateChangeListener v;
     public static java.util.WeakHashMap w = p1.Stand.none(java.util.WeakHashMap.class);
     public w2_2() {
     }

@@ -9,4 +9,8 @@ public final class q_2 {
     public q_2(Format format) {
         this.real = format;
     }
+
+    public q_2(p_2 builder) {
+        this.real = builder.real.build();
+    }
 }

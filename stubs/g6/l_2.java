@@ -5,4 +5,9 @@ import androidx.media3.common.audio.SonicAudioProcessor;
 
 public final class l_2 {
     public final SonicAudioProcessor real = new SonicAudioProcessor();
+
+    /** Drops the buffered audio, as after a seek. */
+    public void o() {
+        real.flush();
+    }
 }

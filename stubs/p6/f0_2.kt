@@ -14,4 +14,8 @@ class f0_2(@JvmField val exo: ExoPlayer) : ExoPlayer by exo, f6.y0_2 {
     fun K0(): f6.i0_2? = f6.i0_2.of(exo.currentMediaItem)
 
     fun H0(): Long = exo.currentPosition
+
+    fun I0(listener: androidx.media3.common.Player.Listener) = exo.removeListener(listener)
+
+    fun n1() = exo.release()
 }

@@ -4,7 +4,7 @@ package r3;
 
 
 public class TextLayout {
-    public Object f;
+    public android.text.Layout f;
     public int h;
     public TextLayout() {
     }

@@ -4,4 +4,8 @@ package w3;
 
 
 public interface InlineClassHelperKt {
+    /** throwIllegalArgumentException. */
+    static void a(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

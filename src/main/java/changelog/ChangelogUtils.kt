@@ -1,3 +1,5 @@
+@file:JvmName("ChangelogUtils")
+
 package changelog
 
 import androidx.compose.runtime.Composer
@@ -24,6 +26,7 @@ fun seekAndReset(a: g_2, p: Long) {
     a.N(p)
 }
 
+@OptIn(io.ktor.utils.io.InternalAPI::class)
 fun setTypedBody(
     a: KClass<*>,
     t: Type,

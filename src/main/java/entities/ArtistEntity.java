@@ -26,4 +26,20 @@ public final class ArtistEntity {
     public ArtistEntity(String id, String name) {
         this(id, name, null, null, LocalDateTime.now(), null, false);
     }
+
+    /**
+     * The merged lambdas' default-argument form: bit i of mask set gives field i (id, name, thumbnailUrl,
+     * channelId, lastUpdateTime, bookmarkedAt, isLocal) its default; lastUpdateTime is now, isLocal false.
+     */
+    public ArtistEntity(String id, String name, String thumbnailUrl, String channelId, LocalDateTime bookmarkedAt, int mask) {
+        this(id, name, (mask & 4) != 0 ? null : thumbnailUrl, (mask & 8) != 0 ? null : channelId, LocalDateTime.now(),
+                (mask & 32) != 0 ? null : bookmarkedAt, false);
+    }
+
+    /** A copy of artist; bit i of mask set keeps field i (numbered as above) from artist. */
+    public static ArtistEntity copyOf(ArtistEntity artist, String name, String thumbnailUrl, String channelId, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, int mask) {
+        return new ArtistEntity(artist.id, (mask & 2) != 0 ? artist.name : name, (mask & 4) != 0 ? artist.thumbnailUrl : thumbnailUrl,
+                (mask & 8) != 0 ? artist.channelId : channelId, (mask & 16) != 0 ? artist.lastUpdateTime : lastUpdateTime,
+                (mask & 32) != 0 ? artist.bookmarkedAt : bookmarkedAt, artist.isLocal);
+    }
 }

@@ -37,4 +37,13 @@ public final class PlaylistEntity {
         this.isAutoSync = isAutoSync;
         this.isPinned = isPinned;
     }
+
+    /**
+     * The merged lambdas' default-argument form: bit i of mask set gives field i (id, name, browseId, ...) its
+     * default; the others take theirs (created and updated now, editable, the rest null or false).
+     */
+    public PlaylistEntity(String id, String name, int mask, String browseId) {
+        this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : browseId, LocalDateTime.now(),
+                LocalDateTime.now(), true, null, null, null, null, null, null, false, false, false);
+    }
 }

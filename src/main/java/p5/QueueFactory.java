@@ -15,6 +15,11 @@ public final class QueueFactory {
         return i_2.A(song);
     }
 
+    /** The endpoint a radio starts from: the song's own, else one for its video id. */
+    public static com.music.innertube.models.WatchEndpoint toRadioEndpoint(SongItem song) {
+        return song.getEndpoint() != null ? song.getEndpoint() : new com.music.innertube.models.WatchEndpoint(song.getId(), null, null, null, null);
+    }
+
     /** A library track (song, artists, album) as the queue carries it. */
     public static MediaMetadata fromTrackItem(entities.TrackItem track) {
         java.util.List<String> artists = new java.util.ArrayList<>();

@@ -1,7 +1,7 @@
 package app.home
 
 import echo.music.iad1tya.playback.queues.Queue
-import app.items.MediaItem
+import androidx.media3.common.MediaItem
 
 /**
  * Holds a queue together with its items, current index and position.

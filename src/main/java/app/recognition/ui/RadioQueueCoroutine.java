@@ -2,9 +2,9 @@ package app.recognition.ui;
 
 import app.home.ListConfig;
 
-import app.model.SongItem;
+import com.music.innertube.models.SongItem;
 
-import app.queue.QueueFactory;
+import p5.QueueFactory;
 
 import dm.Continuation;
 
@@ -24,9 +24,9 @@ public final class RadioQueueCoroutine extends fm.SuspendLambda implements om.Fu
     public final SongItem repository;
 
     public RadioQueueCoroutine(ListConfig listConfig, SongItem songItem, Continuation continuation) {
+        super(2, continuation);
         this.callback = listConfig;
         this.repository = songItem;
-        super(2, continuation);
     }
 
     @Override

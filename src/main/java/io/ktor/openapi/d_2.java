@@ -75,18 +75,18 @@ public final class d_2 implements Function1 {
                 case 4: return Responses.Companion.Serializer.b((String) obj);
                 case 5: return Responses.Companion.Serializer.d((String) obj);
                 case 6: return Servers.Builder.a((Server.Builder) obj);
-                case 7: return Configuration.a((ContentConverter) obj);
-                case 8: return SerializerLookupKt.a((KType) obj);
-                case 9: return JsonSupportKt.a((g_2) obj);
-                case 10: return MapDelegatesKt.b((Boolean) obj);
-                case 11: return MapDelegatesKt.a((String) obj);
+                case 7: return io.ktor.serialization.ConfigurationLambdas.a((ContentConverter) obj);
+                case 8: return io.ktor.serialization.kotlinx.SerializerLookupLambdas.a((KType) obj);
+                case 9: return io.ktor.serialization.kotlinx.json.JsonSupportLambdas.a((g_2) obj);
+                case 10: return io.ktor.util.collections.MapDelegatesLambdas.b((Boolean) obj);
+                case 11: return io.ktor.util.collections.MapDelegatesLambdas.a((String) obj);
                 case 12: return TreeLike.a((TreeLike) obj);
                 case 13: return TreeLike.b((TreeLike) obj);
-                case 14: return LookAheadSuspendSession.a((p_2) obj);
-                case 15: return WebSocketDeflateExtension.Config.b((List) obj);
-                case 16: return WebSocketDeflateExtension.Config.c((Frame) obj);
-                case 17: return WebSocketExtensionHeader.a((String) obj);
-                case 18: return WebSocketExtensionsConfig.a(obj);
+                case 14: return io.ktor.utils.io.LookAheadSuspendSessionLambdas.a((p_2) obj);
+                case 15: return io.ktor.websocket.WebSocketDeflateExtensionConfigLambdas.b((List) obj);
+                case 16: return io.ktor.websocket.WebSocketDeflateExtensionConfigLambdas.c((Frame) obj);
+                case 17: return io.ktor.websocket.WebSocketExtensionHeaderLambdas.a((String) obj);
+                case 18: return io.ktor.websocket.WebSocketExtensionsConfigLambdas.a(obj);
                 case 19: {
                     y_2.h((a0_2) obj, 8);
                     return Unit.a;

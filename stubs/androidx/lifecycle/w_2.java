@@ -1,0 +1,14 @@
+// Stand-in for androidx.lifecycle.LifecycleOwner under its minified name (w_2): its lifecycle is a Registry,
+// whose b removes an observer.
+package androidx.lifecycle;
+
+public interface w_2 extends LifecycleOwner {
+    @Override
+    Registry getLifecycle();
+
+    abstract class Registry extends Lifecycle {
+        public void b(LifecycleObserver observer) {
+            removeObserver(observer);
+        }
+    }
+}

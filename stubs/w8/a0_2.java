@@ -1,0 +1,22 @@
+// Stand-in for androidx.navigation's NavOptionsBuilder (minified w8.a0_2): a popUpToId, b popUpToRoute,
+// f inclusive, g saveState.
+package w8;
+
+public final class a0_2 {
+    public int d = -1;
+    public String e;
+    public boolean f;
+    public boolean g;
+
+    public final void a(int id) {
+        d = id;
+        f = false;
+    }
+
+    public final void b(String route) {
+        if (route != null) {
+            e = route;
+            f = false;
+        }
+    }
+}
