@@ -4,7 +4,7 @@ package n0;
 
 
 public class o1_2 {
-    public Object c;
+    public final java.util.List<Object> c = new java.util.ArrayList<>();
     public o1_2() {
     }
 }

@@ -11,6 +11,10 @@ public class Navigator extends w8.w_2 {
         navigator.navigate(route);
     }
 
+    public static void navigate(Navigator navigator, String route) {
+        navigator.navigate(route);
+    }
+
     public final boolean back() {
         return popBackStack();
     }

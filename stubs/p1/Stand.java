@@ -92,4 +92,41 @@ public final class Stand {
             }
         }
     }
+
+    /** A Text member: records the first string among its arguments, then runs its content. */
+    public static void text(Object[] args) {
+        androidx.compose.runtime.ComposerImpl composer = composer(args);
+        for (Object a : args) {
+            if (composer != null && a instanceof CharSequence) {
+                composer.text(a.toString());
+                break;
+            }
+        }
+        run(args);
+    }
+
+    /** A button member: runs its content and keeps its callback under the texts the content showed. */
+    public static void button(Object[] args) {
+        androidx.compose.runtime.ComposerImpl composer = composer(args);
+        if (composer == null) {
+            return;
+        }
+        int first = composer.texts.size();
+        run(args);
+        for (Object a : args) {
+            if (a instanceof kotlin.jvm.functions.Function0) {
+                composer.clickable(first, null, (kotlin.jvm.functions.Function0) a);
+                break;
+            }
+        }
+    }
+
+    private static androidx.compose.runtime.ComposerImpl composer(Object[] args) {
+        for (Object a : args) {
+            if (a instanceof androidx.compose.runtime.ComposerImpl) {
+                return (androidx.compose.runtime.ComposerImpl) a;
+            }
+        }
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ package u;
 
 
 public class n1_2 {
-    public Object b;
+    public final androidx.compose.runtime.MutableState b = p1.f_2.B(null);
     public n1_2() {
     }
 }

@@ -4,8 +4,8 @@ package u;
 
 
 public class r1_2 {
-    public Object i;
-    public Object j;
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
     public r1_2() {
     }
 }

@@ -9,7 +9,7 @@ import androidx.media3.exoplayer.offline.DownloadService;
 
 import echo.music.iad1tya.playback.ExoDownloadService;
 
-public final class n_2 {
+public class n_2 {
     public static void d(Context context, DownloadRequest request) {
         DownloadService.sendAddDownload(context, ExoDownloadService.class, request, false);
     }

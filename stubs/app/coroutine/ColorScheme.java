@@ -17,7 +17,33 @@ public class ColorScheme extends e1.ColorScheme {
     public long errorContainer = u;
     public long onErrorContainer = v;
     public long outline = A;
+    public long outlineVariant = B;
+    // other names the decompiled files read colors under
+    public long containerColor = c;
+    public long iconColor = r;
+    public long labelColor = p;
+    public long secondaryTextColor = r;
     public long surfaceContainer = 0xFFF3EDF7L;
     public long surfaceContainerHigh = F;
     public long surfaceContainerHighest = G;
+
+    public long primary() {
+        return primary;
+    }
+
+    public long onPrimary() {
+        return onPrimary;
+    }
+
+    public long onSurface() {
+        return onSurface;
+    }
+
+    public long secondaryText() {
+        return onSurfaceVariant;
+    }
+
+    public long iconTint() {
+        return onSurfaceVariant;
+    }
 }

@@ -55,4 +55,11 @@ public class SongEntity {
         this.isVideo = isVideo;
         this.hideFromQuickPicks = hideFromQuickPicks;
     }
+
+    /** This song with liked flipped; the liked date is now when it becomes liked, cleared otherwise. */
+    public ItemEntity toggleLike() {
+        return new ItemEntity(id, title, duration, thumbnailUrl, albumId, albumName, explicit, year, date, dateModified, !liked,
+                liked ? null : LocalDateTime.now(), totalPlayTime, inLibrary, dateDownload, isLocal, libraryAddToken,
+                libraryRemoveToken, lyricsOffset, romanizeLyrics, isDownloaded, isUploaded, isVideo, hideFromQuickPicks);
+    }
 }

@@ -9,4 +9,5 @@ fun SongItem.toMediaMetadata() = MediaMetadata(
     artists = artists.map { it.name },
     album = album?.name,
     thumbnailUrl = thumbnail,
+    duration = duration ?: -1,
 )

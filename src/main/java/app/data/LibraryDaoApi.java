@@ -397,6 +397,12 @@ public interface LibraryDaoApi {
         });
     }
 
+    /** A song's artist maps in position order (LambdaDispatcher drops them before mapping the fetched artists). */
+    default List<SongArtistMap> songArtistMaps(String songId) {
+        return (List<SongArtistMap>) qm.b_2.J(getDatabase(), true, false, connection -> LibraryRows.rows((s9.a_2) connection,
+                "SELECT * FROM song_artist_map WHERE songId = ? ORDER BY position", LibraryRows::songArtistMap, songId));
+    }
+
     /** Inserts the artist row unless one with its id is stored. */
     default void insertArtist(ArtistEntity artist) {
         qm.b_2.J(getDatabase(), false, true, connection -> {

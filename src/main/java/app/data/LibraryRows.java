@@ -172,6 +172,10 @@ public final class LibraryRows {
                 time(st, column(st, "recognizedAt")));
     }
 
+    public static entities.SongArtistMap songArtistMap(s9.c_2 st) {
+        return new entities.SongArtistMap(st.O(column(st, "songId")), st.O(column(st, "artistId")), (int) st.getLong(column(st, "position")));
+    }
+
     public static LyricsEntity lyrics(s9.c_2 st) {
         return new LyricsEntity(st.O(column(st, "id")), st.O(column(st, "lyrics")));
     }

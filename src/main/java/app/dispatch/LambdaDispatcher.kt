@@ -31,7 +31,7 @@ import app.coroutine.pa_2
 import app.coroutine.qh_2
 import echo.music.artistsync.utils.SongSync
 import entities.AlbumEntity
-import entities.Artist
+import entities.ArtistWithCount as Artist
 import entities.ArtistEntity
 import entities.AudioStreamInfo as FormatEntity
 import entities.ItemEntity
@@ -60,8 +60,8 @@ import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 import app.lyrics2.LyricsProviders
 import mapping.SongMappers
-import models.ArtistItem
-import models.SongItem
+import com.music.innertube.models.ArtistItem
+import com.music.innertube.models.SongItem
 import p1.f1_2
 import p1.l2_2
 import com.music.innertube.pages.ArtistPage
@@ -869,7 +869,7 @@ class LambdaDispatcher(
                 val songs = firstCapture as LibraryDao
                 val context = secondCapture as SongInfo
                 val fieldName = thirdCapture as (Any?) -> Any?
-                if (songs.insertSongEntity(fieldName.invoke(SongMappers.infoToEntity(context)) as ItemEntity) != -1L) {
+                if (songs.insertSong(fieldName.invoke(SongMappers.infoToEntity(context)) as ItemEntity) != -1L) {
                     context.artists.forEachIndexed { index, item ->
                         val artist = item as ArtistInfo
                         var artistId = artist.id

@@ -29,7 +29,7 @@ import app.coroutine.ThemeValues;
 import audiorouting.AudioRoutingButton;
 import app.audiorouting.StateSetter;
 
-import app.di.AnimationSpecs;
+import app.di.AppLocals;
 
 import lifecycle.AndroidCompositionLocals;
 
@@ -172,7 +172,7 @@ public abstract class PlayerScreensKt {
         RecomposeScope scope;
         ModifierClickAction restart;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            ListConfig listConfig = (ListConfig) composer.consume(AnimationSpecs.localListConfig);
+            ListConfig listConfig = (ListConfig) composer.consume(AppLocals.localListConfig);
             if (listConfig == null) {
                 // With no config, nothing is emitted, but the group is still closed and the
                 // restart block is still registered.
@@ -321,7 +321,7 @@ public abstract class PlayerScreensKt {
         // not force execution.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
-            ListConfig listConfig = (ListConfig) composer.consume(AnimationSpecs.localListConfig);
+            ListConfig listConfig = (ListConfig) composer.consume(AppLocals.localListConfig);
             // Without a config the screen emits nothing, but it still ends its group and registers
             // the restart block.
             if (listConfig == null) {

@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.Iterator;
 import java.util.List;
 
-import lj.TrackItem;
+import entities.TrackItem;
 import om.Function0;
 import p1.MutableState4;
 import z6.DownloadHelper;
@@ -41,7 +41,7 @@ public final class ClearPendingDownloads implements Function0 {
          // empty list changes only the flag.
          tracks.getClass();
          for(TrackItem track : (Iterable<TrackItem>)tracks) {
-            String id = track.a.a;
+            String id = track.song.id;
             DownloadHelper.e(this.context, id);
          }
 
@@ -53,7 +53,7 @@ public final class ClearPendingDownloads implements Function0 {
          Iterable tracks = (List)this.songs.getValue();
          tracks.getClass();
          for(TrackItem track : (Iterable<TrackItem>)tracks) {
-            String id = track.a.a;
+            String id = track.song.id;
             DownloadHelper.e(this.context, id);
          }
 
@@ -65,7 +65,7 @@ public final class ClearPendingDownloads implements Function0 {
          Iterable tracks = (List)this.songs.getValue();
          tracks.getClass();
          for(TrackItem track : (Iterable<TrackItem>)tracks) {
-            String id = track.a.a;
+            String id = track.song.id;
             DownloadHelper.e(this.context, id);
          }
 
@@ -77,7 +77,7 @@ public final class ClearPendingDownloads implements Function0 {
          // The same null rule applies here, because iterator() on null throws.
          Iterator iterator = ((List)this.songs.getValue()).iterator();
          while(iterator.hasNext()) {
-            String id = ((TrackItem)iterator.next()).a.a;
+            String id = ((TrackItem)iterator.next()).song.id;
             DownloadHelper.e(this.context, id);
          }
 

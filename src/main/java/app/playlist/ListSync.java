@@ -1,8 +1,8 @@
 package app.playlist;
 
-import app.db.TrackItem;
-import app.db.TrackRef;
-import app.models.SongItem;
+import com.music.innertube.models.SongItem;
+import entities.PlaylistSong;
+import entities.TrackItem;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,7 +86,7 @@ public final class ListSync implements om.l_2 {
                     Iterator it4 = list4.iterator();
                     while (it4.hasNext()) {
                         // Here each source entry is a pair whose second part is a SongItem.
-                        arrayList4.add(((SongItem) ((zl.j_2) it4.next()).z).id);
+                        arrayList4.add(((SongItem) ((zl.j_2) it4.next()).z).getId());
                     }
                     this.target.addAll(arrayList4);
                 }
@@ -159,7 +159,7 @@ public final class ListSync implements om.l_2 {
                     Iterator it7 = list9.iterator();
                     while (it7.hasNext()) {
                         // Ids are boxed to Long here, so target must accept Long values.
-                        arrayList7.add(Long.valueOf(((TrackRef) it7.next()).song.id));
+                        arrayList7.add(Long.valueOf(((PlaylistSong) it7.next()).map.id));
                     }
                     this.target.addAll(arrayList7);
                 }

@@ -505,7 +505,7 @@ public abstract class VideoPlayerKt {
             // The controls receive the same holders and states as the callbacks above, so
             // positions and flags are shared with them.
             t.e0_2.e(visibility2, videoModifier, enterTransition, exitTransition, null,
-                    z1.h_2.e(420244563, new PlayerControlsContent(videoPlayer, activity, config, navigator, currentPositionHolder, mainWasPlayingState,
+                    z1.h_2.e(420244563, new PlayerScreen(videoPlayer, activity, config, navigator, currentPositionHolder, mainWasPlayingState,
                     artistName, channelTitle, fillScreenState, floatState, draggingState, selectedOptionState,
                     qualityOptionsState, context, client, lastPositionHolder, durationHolder, playingState, pendingSeekHolder), composer),
                     composer, 200112, 16);

@@ -5,6 +5,12 @@ import androidx.media3.common.PlaybackException
 import app.home.ServiceBinder
 import app.youtube.ContentRepository
 import com.music.innertube.models.WatchEndpoint
+import entities.AlbumEntity
+import entities.AlbumWithSongs
+import entities.ArtistEntity
+import entities.SongEntity
+import entities.TrackItem
+import echo.music.iad1tya.playback.queues.LocalAlbumRadio
 import echo.music.iad1tya.playback.queues.YouTubeAlbumRadio
 import echo.music.iad1tya.playback.queues.YouTubePlaylistQueue
 import echo.music.iad1tya.playback.queues.YouTubeQueue
@@ -72,6 +78,32 @@ class CatalogueQueuesTest {
             val ids = List(player.mediaItemCount) { player.getMediaItemAt(it).mediaId }
             assertEquals(listOf("pc0000001aa", "pc0000002bb", "pc0000003cc", "pc0000004dd"), ids.take(4))
             assertTrue(ids.drop(4).none { it.startsWith("pc") })
+        } finally {
+            controller.destroy()
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aLibraryAlbumPlaysFromTheClickedSongThenItsRadio() {
+        val server = InnerTubeServer.start()
+        val controller = Robolectric.buildService(MusicService::class.java).create()
+        try {
+            ContentRepository.clientSettings.baseUrl = server.baseUrl
+            val service = (controller.get().onBind(Intent()) as ServiceBinder).service
+            val player = service.player
+            val album = AlbumEntity("MPREb_papercomets01", null, "Paper Comets", null, null, null, 2, 0, false, null, null, null, null, null, false, false)
+            val tracks = listOf("pc0000001aa", "pc0000002bb").map {
+                val song = SongEntity(it, it, 200, null, album.id, album.title, false, null, null, null, false, null, 0, null, null, false, null, null, 0, true, false, false, false, false)
+                TrackItem(song, listOf(ArtistEntity("artist", "Paper Comets")), album, null)
+            }
+
+            service.playQueue(LocalAlbumRadio(AlbumWithSongs(album, emptyList<Any>(), tracks), 1))
+            runUntil { player.mediaItemCount > 2 }
+            assertEquals(1, player.currentMediaItemIndex)
+            assertEquals("Paper Comets", service.queueTitle.value)
+            val ids = List(player.mediaItemCount) { player.getMediaItemAt(it).mediaId }
+            assertTrue(ids.drop(2).none { it == "pc0000001aa" || it == "pc0000002bb" })
         } finally {
             controller.destroy()
             server.stop()

@@ -1,0 +1,11 @@
+// Stand-in for androidx.lifecycle's viewModelScope extension under its minified name (t0_2): h hands on to
+// the real ViewModelKt.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class t0_2 {
+    public static CoroutineScope h(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Material 3 (DatePickerDefaults) generated from its call sites; members do nothing but run the content they are given.
+package app.coroutine;
+
+public interface DatePickerDefaults {
+    Object instance = null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Material 3 (TextStyleArgs) generated from its call sites; members do nothing but run the content they are given.
+package app.coroutine;
+
+public interface TextStyleArgs {
+}

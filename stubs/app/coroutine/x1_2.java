@@ -1,0 +1,5 @@
+// Stand-in for Material 3 (x1_2) generated from its call sites; members do nothing but run the content they are given.
+package app.coroutine;
+
+public interface x1_2 {
+}

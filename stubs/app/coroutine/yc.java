@@ -1,0 +1,9 @@
+// Stand-in for Material 3 (yc) generated from its call sites; members do nothing but run the content they are given.
+package app.coroutine;
+
+public interface yc {
+    static Object b(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.NONE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for navigation-compose's ComposeNavigator (minified x8.i_2): b() is its navigator state, whose c
+// marks an entry's transition complete (the navigation stand-in has no transitions, so there is nothing to finish).
+package x8;
+
+public class i_2 {
+    private final State state = new State();
+
+    public State b() {
+        return state;
+    }
+
+    public static class State {
+        public void c(Object entry) {
+        }
+    }
+}
