@@ -12,4 +12,12 @@ public interface w0_2 extends Player.Listener {
 
     default void onMediaItemTransition(i0_2 mediaItem, int reason) {
     }
+
+    @Override
+    default void onTracksChanged(androidx.media3.common.Tracks tracks) {
+        onTracksChanged(new p1_2(tracks));
+    }
+
+    default void onTracksChanged(p1_2 tracks) {
+    }
 }

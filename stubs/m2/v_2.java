@@ -4,13 +4,14 @@ package m2;
 
 
 public class v_2 {
-    public Object a;
+    public long a;
     public static long b = 0;
     public static long d = 0;
     public static long k = 0;
     public static long l = 0;
     public static int m = 0;
     public v_2(long a0) {
+        a = a0;
     }
     public v_2() {
     }

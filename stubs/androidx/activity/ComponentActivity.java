@@ -9,6 +9,23 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final java.util.List<androidx.core.util.Consumer<android.content.Intent>> onNewIntentListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public final void addOnNewIntentListener(androidx.core.util.Consumer<android.content.Intent> listener) {
+        onNewIntentListeners.add(listener);
+    }
+
+    public final void removeOnNewIntentListener(androidx.core.util.Consumer<android.content.Intent> listener) {
+        onNewIntentListeners.remove(listener);
+    }
+
+    @Override
+    protected void onNewIntent(android.content.Intent intent) {
+        super.onNewIntent(intent);
+        for (androidx.core.util.Consumer<android.content.Intent> listener : onNewIntentListeners) {
+            listener.accept(intent);
+        }
+    }
 
     @Override
     public ViewModelStore getViewModelStore() {

@@ -40,6 +40,16 @@ public final class AlbumEntity {
         this.isUploaded = isUploaded;
     }
 
+    /**
+     * The merged lambdas' default-argument form: bit i of mask set gives field i (in constructor order) its default:
+     * no theme colour, updated now, not bookmarked, liked or in the library; isLocal and isUploaded are false.
+     */
+    public AlbumEntity(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor, int songCount, int duration, boolean explicit, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, LocalDateTime likedDate, LocalDateTime inLibrary, String description, int mask) {
+        this(id, playlistId, title, year, thumbnailUrl, (mask & 1 << 5) != 0 ? null : themeColor, songCount, duration, explicit,
+                (mask & 1 << 9) != 0 ? LocalDateTime.now() : lastUpdateTime, (mask & 1 << 10) != 0 ? null : bookmarkedAt,
+                (mask & 1 << 11) != 0 ? null : likedDate, (mask & 1 << 12) != 0 ? null : inLibrary, description, false, false);
+    }
+
     /** The album's subtitle line, kept in description. */
     public String getSubtitle() {
         return description;

@@ -930,7 +930,7 @@ class LambdaDispatcher(
                 // Only names found in LyricsProviders.names survive; with A and C known, the
                 // example gives A,C, and names that repeat are not removed.
                 for (item in combined) {
-                    if (LyricsProviders.names.contains(item as String)) {
+                    if (LyricsProviders.providerNames.contains(item as String)) {
                         kept.add(item)
                     }
                 }

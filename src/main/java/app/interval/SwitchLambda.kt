@@ -277,25 +277,25 @@ class SwitchLambda(
                 Unit
             }
             26 -> {
-                val song = receiver as jj.l1_2
-                val album = payload as uh.b_2
-                val song_ = album.a
-                val song_id = song_.a
-                val song_title = song_.b
-                val song_duration = song_.d
-                val song_thumb = song_.f
-                val song_explicit = song_.g
-                val artists = album.b
+                val song = receiver as app.data.LibraryDao
+                val album = payload as com.music.innertube.pages.AlbumPage
+                val song_ = album.album
+                val song_id = song_.browseId
+                val song_title = song_.playlistId
+                val song_duration = song_.title
+                val song_thumb = song_.year
+                val song_explicit = song_.thumbnail
+                val artists = album.songs
                 val list = artists.size
                 var repository = 0
                 // Artists with a null e add 0 to the total.
-                artists.forEach { artist -> repository += artist.e?.toInt() ?: 0 }
+                artists.forEach { artist -> repository += artist.duration?.toInt() ?: 0 }
                 // The song counts as premium if the song itself or any one of its artists carries
                 // the flag.
-                val song_premium = song_.h || artists.any { artist -> artist.j }
+                val song_premium = song_.explicit || artists.any { artist -> artist.explicit }
                 // All linking below is skipped when g2 returns -1.
-                if (song.g2(
-                        lj.c_2(
+                if (song.addAlbum(
+                        entities.AlbumEntity(
                             song_id,
                             song_title,
                             song_duration,
@@ -309,17 +309,17 @@ class SwitchLambda(
                             null,
                             null,
                             null,
-                            album.e,
+                            album.subtitle,
                             56864
                         )
                     ) != -1L
                 ) {
                     val list3 = artists.map { artist -> p5.i_2.A(artist) }
                     // Every artist is stored before any lookup through D1 runs.
-                    list3.forEach { item -> song.j(item, io.ktor.openapi.d_2(28)) }
+                    list3.forEach { item -> song.insertSong(item, io.ktor.openapi.d_2(28)) }
                     list3.forEach { item ->
-                        song.D1(item.y)?.let { artist ->
-                            song.a(
+                        song.songById(item.id)?.let { artist ->
+                            song.updateSong(
                                 artist,
                                 item
                             )
@@ -328,27 +328,27 @@ class SwitchLambda(
 
                     // The link index follows the artists' list order: 0, 1, 2 and so on.
                     list3.mapIndexed { index, it ->
-                        lj.w_2(it.y, song_id, index)
+                        entities.SongAlbumMap(it.id, song_id, index)
                     }.forEach {
-                        song.O2(it)
+                        song.insertSongAlbumMap(it)
                     }
 
-                    val currentEpisodes = song_.e
+                    val currentEpisodes = song_.artists
                     // When e is null, no entries of this second kind are stored or linked.
                     if (currentEpisodes != null) {
                         // Entries without a known id reuse the stored one or get a generated "LA" id.
                         val artistEntities = currentEpisodes.map { episode ->
-                            val id = episode.b ?: song.N2(episode.a)?.a
+                            val id = episode.id ?: song.artistByName(episode.name)?.id
                                 ?: ("LA" + bp.b_2.a(true, null, bp.c_2.b.a.get() as Random))
-                            lj.f_2(id, episode.a, null, null, null, 124)
+                            entities.ArtistEntity(id, episode.name, null, null, null, 124)
                         }
-                        artistEntities.forEach { song.q1(it) }
+                        artistEntities.forEach { song.insertArtist(it) }
                         // Links are added after all entities are stored, indexed in their original
                         // order.
                         artistEntities.mapIndexed { index, artist ->
-                            lj.b_2(song_id, artist.a, index)
+                            entities.AlbumArtistMap(song_id, artist.id, index)
                         }.forEach {
-                            song.t0(it)
+                            song.insertAlbumArtistMap(it)
                         }
                     }
                 }

@@ -206,7 +206,7 @@ public final class ContentRenderer implements om.r_2 {
                 if (composer5.S(intValue10 & 1, (intValue10 & 147) != 146)) {
                     String str2 = (String) this.items.get(intValue9);
                     composer5.b0(-334990132);
-                    List list = changelogSection.changes;
+                    List list = changelogSection.items;
                     // The size comes from changelogSection.changes while the index comes from
                     // items. With 3 changes, index 0 gets 16,16,4,4, index 1 gets 4 on every
                     // corner, and index 2 gets 4,4,16,16. A single change gets 16 everywhere.

@@ -566,7 +566,7 @@ class ComposeContentLambda(
                 val changed = third as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     val downloads = composer.j(yi.n1_2.f) as ck.v0_2
-                    val database = composer.j(yi.n1_2.b) as jj.t1_2?
+                    val database = composer.j(yi.n1_2.b) as echo.music.iad1tya.db.InternalDatabase?
                     val playlist = item.a
                     val playlistId = playlist.a
                     // The producer is rebuilt only when database or item changes or the slot still
@@ -899,12 +899,12 @@ class ComposeContentLambda(
     }
 
     private fun renderTitle(first: Any?, second: Any?, third: Any?): Any? {
-        val section = captured as sj.a_2
+        val section = captured as app.update.ChangelogSection
         first as f0.b_2
         val composer = second as p1.g0_2
         val changed = third as Int
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-            val title = section.a
+            val title = section.title
             val titleStyle = (composer.j(e1.z8_2.a) as e1.v8_2).b.h
             val fontWeight = u3.u_2.F
             val padding = 8f
@@ -935,8 +935,8 @@ class ComposeContentLambda(
     }
 
     private fun renderSectionList(first: Any?, second: Any?, third: Any?): Any? {
-        val changelog = captured as sj.q_2
-        val changelogItems = changelog.a
+        val changelog = captured as app.update.Changelog
+        val changelogItems = changelog.sections
         first as d0.b0_2
         val composer = second as p1.g0_2
         val changed = third as Int
@@ -947,14 +947,14 @@ class ComposeContentLambda(
             var parsedNotes = composer.P()
             val empty = p1.k.a
             if (invalidated || parsedNotes === empty) {
-                val notes = changelog.b
+                val notes = changelog.summary
                 // With items present, blank or null notes become a null title. With no items,
-                // non-blank notes are parsed by ml.b_2.j. Otherwise the result is (null, empty
+                // non-blank notes are parsed by parseChangelog. Otherwise the result is (null, empty
                 // list).
                 parsedNotes = if (changelogItems.isNotEmpty()) {
                     Pair(if (notes == null || notes.isBlank()) null else notes, changelogItems)
                 } else {
-                    if (notes != null && !notes.isBlank()) ml.b_2.j(notes) else Pair(null, emptyList<Any?>())
+                    if (notes != null && !notes.isBlank()) app.ui.common.ReleaseNotesKt.parseChangelog(notes).let { Pair(it.y, it.z) } else Pair(null, emptyList<Any?>())
                 }
                 composer.l0(parsedNotes)
             }
@@ -966,7 +966,7 @@ class ComposeContentLambda(
             val contentInvalid = composer.f(title) or composer.h(sections)
             var listContent = composer.P()
             if (contentInvalid || listContent === empty) {
-                listContent = jj.y0_2(title, 4, sections)
+                listContent = app.data.QueryRunner(title, 4, sections)
                 composer.l0(listContent)
             }
             @Suppress("UNCHECKED_CAST")

@@ -1,0 +1,7 @@
+package app.audio.devices;
+
+import android.content.BroadcastReceiver;
+
+// A receiver of audio device broadcasts (the headset receiver of the device screen); unregistered on dispose.
+public abstract class AudioReceiver extends BroadcastReceiver {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose (app.coroutines2.d2_2, a readable name of a Compose class) generated from its call sites; members do nothing but run the content they are given.
+package app.coroutines2;
+
+public class d2_2 extends w.d2_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (elements.ModifierCompanion, a readable name of a Compose class) generated from its call sites; members do nothing but run the content they are given.
+package elements;
+
+public interface ModifierCompanion {
+    elements.ModifierCompanion companion = null;
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose (helpers.ComposeHelpers, a readable name of a Compose class) generated from its call sites; members do nothing but run the content they are given.
+package helpers;
+
+public interface ComposeHelpers {
+    static Object beginNode(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.NONE;
+    }
+    static Object checkArguments(Object a0, Object a1, Object a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return p1.Stand.NONE;
+    }
+    static Object finishNode(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+        return p1.Stand.NONE;
+    }
+    static Object setColumnPolicy(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+        return p1.Stand.NONE;
+    }
+    static Object setCompositeKeyHash(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+        return p1.Stand.NONE;
+    }
+    static Object setHashAndInit(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+        return p1.Stand.NONE;
+    }
+    static Object setRowPolicy(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+        return p1.Stand.NONE;
+    }
+    static Object spacedString(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+        return p1.Stand.NONE;
+    }
+    static Object stringInGroup(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+        return p1.Stand.NONE;
+    }
+}

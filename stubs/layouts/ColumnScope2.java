@@ -1,0 +1,5 @@
+// Stand-in for Compose (layouts.ColumnScope2, a readable name of a Compose class) generated from its call sites; members do nothing but run the content they are given.
+package layouts;
+
+public interface ColumnScope2 {
+}

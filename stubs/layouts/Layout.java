@@ -1,0 +1,9 @@
+// Stand-in for Compose (layouts.Layout, a readable name of a Compose class) generated from its call sites; members do nothing but run the content they are given.
+package layouts;
+
+public interface Layout {
+    static Object spacer(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.NONE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose (modifiers.Alignments, a readable name of a Compose class) generated from its call sites; members do nothing but run the content they are given.
+package modifiers;
+
+public interface Alignments {
+    modifiers.VerticalAlign centerVertically = null;
+}

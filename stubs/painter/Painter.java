@@ -1,0 +1,5 @@
+// Stand-in for Compose (painter.Painter, a readable name of a Compose class) generated from its call sites; members do nothing but run the content they are given.
+package painter;
+
+public interface Painter {
+}

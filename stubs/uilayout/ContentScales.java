@@ -1,0 +1,7 @@
+// Stand-in for Compose (uilayout.ContentScales, a readable name of a Compose class) generated from its call sites; members do nothing but run the content they are given.
+package uilayout;
+
+public interface ContentScales {
+    Object crop = null;
+    Object fit = null;
+}

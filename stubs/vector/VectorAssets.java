@@ -1,0 +1,6 @@
+// Stand-in for Compose (vector.VectorAssets, a readable name of a Compose class) generated from its call sites; members do nothing but run the content they are given.
+package vector;
+
+public interface VectorAssets {
+    int defaultTint = 0;
+}
