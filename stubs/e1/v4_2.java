@@ -4,14 +4,14 @@ package e1;
 
 
 public class v4_2 {
-    public boolean a;
+    public um.f_2 a;
     public k1.a0_2 c;
-    public Object e;
-    public Object g;
+    public p1.x0_2 e;
+    public p1.x0_2 g;
     public v4_2() {
     }
-    public Object b() {
-        return p1.Stand.NONE;
+    public Long b() {
+        return null;
     }
     public void c(Object a0) {
         p1.Stand.run(new Object[] {a0});

@@ -9,4 +9,7 @@ public interface a0_2 {
         p1.Stand.run(new Object[] {a0});
         return p1.Stand.none(l0.a_2.class);
     }
+    default k1.b0_2 b(long a0) {
+        return new k1.b0_2();
+    }
 }

@@ -4,7 +4,8 @@ package k1;
 
 
 public class b0_2 {
-    public Object a;
+    public int a;
+    public long e;
     public b0_2() {
     }
 }

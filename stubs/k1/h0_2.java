@@ -4,7 +4,7 @@ package k1;
 
 
 public class h0_2 {
-    public Object a;
+    public String a;
     public h0_2() {
     }
 }

@@ -4,7 +4,7 @@ package k1;
 
 
 public class y_2 {
-    public Object y;
+    public int y;
     public y_2() {
     }
 }

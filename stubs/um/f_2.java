@@ -5,4 +5,9 @@ public class f_2 extends d_2 {
     public f_2(int start, int endInclusive, int step) {
         super(start, endInclusive, step);
     }
+
+    /** contains */
+    public boolean a(int value) {
+        return value >= y && value <= z;
+    }
 }

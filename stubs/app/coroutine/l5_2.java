@@ -1,10 +1,10 @@
-// Stand-in for Material 3 (l5_2) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for Material 3's DisplayMode (a value class of the picker's mode) under its minified name.
 package app.coroutine;
 
 public class l5_2 {
-    public static final Object a = p1.Stand.NONE;
-    public l5_2() {
-    }
-    public l5_2(int a0) {
+    public final int a;
+
+    public l5_2(int a) {
+        this.a = a;
     }
 }
