@@ -21,8 +21,9 @@ public class b0_2 {
         p1.Stand.run(new Object[] {a0});
         return null;
     }
-    public float k() {
-        return 0f;
+    /** currentPage. */
+    public int k() {
+        return 0;
     }
     public float l() {
         return 0f;

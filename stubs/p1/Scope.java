@@ -4,5 +4,8 @@ package p1;
 
 public final class Scope implements d0.b0_2, d0.g2_2, d0.x_2, d0.h2_2, d0.v_2, f0.b_2, t.f0_2, t.o_2, g0.k,
         layout.ColumnScope, layout.RowScope, layout.ColumnScope2, layout.BoxScopeInstance, layout.WeightScope,
-        lazy.LazyItemScope, animation.AnimatedVisibilityScope, animation.ContentScope, animation.AnimatedScope {
+        lazy.LazyItemScope, animation.AnimatedVisibilityScope, animation.ContentScope, animation.AnimatedScope,
+        scopes.ContentScope, layouts.ColumnScope, layouts.ColumnScope2, lazylist.LazyItemScope, grid.GridItemScope,
+        app.ui.handlers.ColumnScope, app.ui.handlers.ColumnScope2, app.ui.handlers.RowScope, app.ui.handlers.BoxScope2,
+        app.network.BoxScope {
 }

@@ -13,10 +13,11 @@ public final class SongMappers {
         return p5.MediaMetadataMappersKt.toMediaMetadata(item);
     }
 
-    /** A new song row from metadata: not liked, not in the library, the album known by name only. */
+    /** A new song row from metadata: not liked, not in the library. */
     public static ItemEntity metadataToEntity(MediaMetadata metadata) {
-        return new ItemEntity(metadata.getId(), metadata.getTitle(), metadata.getDuration(), metadata.getThumbnailUrl(), null,
-                metadata.getAlbum(), false, null, null, null, false, null, 0L, null, null, false, metadata.getLibraryAddToken(),
+        MediaMetadata.Album album = metadata.getAlbum();
+        return new ItemEntity(metadata.getId(), metadata.getTitle(), metadata.getDuration(), metadata.getThumbnailUrl(),
+                album != null ? album.getId() : null, album != null ? album.getName() : null, false, null, null, null, false, null, 0L, null, null, false, metadata.getLibraryAddToken(),
                 metadata.getLibraryRemoveToken(), 0, false, false, false, false, false);
     }
 

@@ -16,10 +16,11 @@ public final class TrackMapper {
     /** A library song as a queue item, its artists in map order. */
     public static MediaItem map(TrackItem track) {
         SongEntity song = track.song;
-        List<String> artists = new ArrayList<>();
+        List<MediaMetadata.Artist> artists = new ArrayList<>();
         for (Object artist : track.artists) {
-            artists.add(((ArtistEntity) artist).name);
+            artists.add(new MediaMetadata.Artist(((ArtistEntity) artist).id, ((ArtistEntity) artist).name));
         }
-        return z9.MediaItemsKt.toMediaItem(new MediaMetadata(song.id, song.title, artists, song.albumName, song.thumbnailUrl, null));
+        MediaMetadata.Album album = song.albumId != null ? new MediaMetadata.Album(song.albumId, song.albumName) : null;
+        return z9.MediaItemsKt.toMediaItem(new MediaMetadata(song.id, song.title, artists, song.duration, song.thumbnailUrl, album));
     }
 }

@@ -4,11 +4,16 @@ package media
 data class MediaMetadata @JvmOverloads constructor(
     val id: String,
     val title: String,
-    val artists: List<String>,
-    val album: String? = null,
-    val thumbnailUrl: String? = null,
-    val suggestedBy: String? = null,
+    val artists: List<Artist>,
     val duration: Int = -1,
+    val thumbnailUrl: String? = null,
+    val album: Album? = null,
+    val suggestedBy: String? = null,
     val libraryAddToken: String? = null,
     val libraryRemoveToken: String? = null,
-)
+) {
+    /** An artist of the song; id is null for artists known by name only. */
+    data class Artist(val id: String?, val name: String)
+
+    data class Album(val id: String, val name: String)
+}

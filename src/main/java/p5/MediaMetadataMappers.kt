@@ -6,8 +6,8 @@ import media.MediaMetadata
 fun SongItem.toMediaMetadata() = MediaMetadata(
     id = id,
     title = title,
-    artists = artists.map { it.name },
-    album = album?.name,
+    artists = artists.map { MediaMetadata.Artist(it.id, it.name) },
+    album = album?.let { MediaMetadata.Album(it.id, it.name) },
     thumbnailUrl = thumbnail,
     duration = duration ?: -1,
 )

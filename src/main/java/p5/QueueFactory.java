@@ -22,10 +22,12 @@ public final class QueueFactory {
 
     /** A library track (song, artists, album) as the queue carries it. */
     public static MediaMetadata fromTrackItem(entities.TrackItem track) {
-        java.util.List<String> artists = new java.util.ArrayList<>();
+        java.util.List<MediaMetadata.Artist> artists = new java.util.ArrayList<>();
         for (Object artist : track.artists) {
-            artists.add(((entities.ArtistEntity) artist).name);
+            artists.add(new MediaMetadata.Artist(((entities.ArtistEntity) artist).id, ((entities.ArtistEntity) artist).name));
         }
-        return new MediaMetadata(track.song.id, track.song.title, artists, track.album != null ? track.album.title : track.song.albumName, track.song.thumbnailUrl, null);
+        MediaMetadata.Album album = track.album != null ? new MediaMetadata.Album(track.album.id, track.album.title)
+                : track.song.albumId != null ? new MediaMetadata.Album(track.song.albumId, track.song.albumName) : null;
+        return new MediaMetadata(track.song.id, track.song.title, artists, track.song.duration, track.song.thumbnailUrl, album);
     }
 }

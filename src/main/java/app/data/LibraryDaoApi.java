@@ -375,8 +375,9 @@ public interface LibraryDaoApi {
 
     /** Inserts the song row for metadata (block may change the entity first); an unknown duration is stored as -1. */
     default long insertSong(media.MediaMetadata metadata, kotlin.jvm.functions.Function1 block) {
-        SongEntity entity = new SongEntity(metadata.getId(), metadata.getTitle(), -1, metadata.getThumbnailUrl(), null,
-                metadata.getAlbum(), false, null, null, null, false, null, 0L, null, null, false, null, null, 0, true,
+        media.MediaMetadata.Album album = metadata.getAlbum();
+        SongEntity entity = new SongEntity(metadata.getId(), metadata.getTitle(), -1, metadata.getThumbnailUrl(),
+                album != null ? album.getId() : null, album != null ? album.getName() : null, false, null, null, null, false, null, 0L, null, null, false, null, null, 0, true,
                 false, false, false, false);
         return insertSong((SongEntity) block.invoke(entity));
     }
@@ -385,7 +386,7 @@ public interface LibraryDaoApi {
     default void updateSong(TrackItem song, media.MediaMetadata metadata) {
         SongEntity s = song.song;
         updateSong(new SongEntity(s.id, metadata.getTitle(), s.duration, metadata.getThumbnailUrl(), s.albumId,
-                metadata.getAlbum(), s.explicit, s.year, s.date, s.dateModified, s.liked, s.likedDate, s.totalPlayTime,
+                metadata.getAlbum() != null ? metadata.getAlbum().getName() : s.albumName, s.explicit, s.year, s.date, s.dateModified, s.liked, s.likedDate, s.totalPlayTime,
                 s.inLibrary, s.dateDownload, s.isLocal, s.libraryAddToken, s.libraryRemoveToken, s.lyricsOffset,
                 s.romanizeLyrics, s.isDownloaded, s.isUploaded, s.isVideo, s.hideFromQuickPicks));
     }
@@ -413,5 +414,15 @@ public interface LibraryDaoApi {
                     artist.isLocal);
             return zl.y_2.a;
         });
+    }
+
+    /** The playlist (entities.Playlist) with this id; PlaylistViewModel2 observes it. */
+    default cn.i_2<entities.Playlist> playlistFlow(String playlistId) {
+        return findPlaylists7(playlistId);
+    }
+
+    /** The playlist's songs (entities.PlaylistSong) in position order. */
+    default cn.i_2<List<entities.PlaylistSong>> tracksFlow(String playlistId) {
+        return findPlaylistSongs4(playlistId);
     }
 }

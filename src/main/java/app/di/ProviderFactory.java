@@ -265,8 +265,8 @@ public final class ProviderFactory implements ri.c_2 {
             case 32:
                 Context context19 = appComponent.module.context;
                 Repository repository20 = (Repository) appComponent.localRepository.get();
-                MusicService musicService9 = (MusicService) appComponent.cacheManager.get();
-                ActionDispatcher actionDispatcher2 = (ActionDispatcher) appComponent.keyValueStore.get();
+                echo.music.artistsync.utils.PlayerUtils musicService9 = (echo.music.artistsync.utils.PlayerUtils) appComponent.cacheManager.get();
+                app.ui.actions.PlaylistImporter actionDispatcher2 = (app.ui.actions.PlaylistImporter) appComponent.keyValueStore.get();
                 androidx.lifecycle.q0_2 savedStateHandle10 = providerModule.handle;
                 return new PlaylistViewModel2(context19, repository20, musicService9, actionDispatcher2, savedStateHandle10);
             case 33:

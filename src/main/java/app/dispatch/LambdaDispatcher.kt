@@ -45,7 +45,7 @@ import app.interval.m1_2
 import app.interval.z0
 import app.home.PlaylistHolder
 import images.ThumbnailResizer
-import info.ArtistInfo
+import media.MediaMetadata.Artist as ArtistInfo
 import media.MediaMetadata as SongInfo
 import io.ktor.client.plugins.cache.HttpCacheKt
 import io.ktor.http.content.OutgoingContent

@@ -16,4 +16,9 @@ public final class AppLogger {
     public void error(String message) {
         Log.e("Echo", message);
     }
+
+    /** Logs the given values as an error line. */
+    public void log(Object... args) {
+        Log.e("Echo", java.util.Arrays.toString(args));
+    }
 }

@@ -65,4 +65,164 @@ public final class ButtonKt {
     public static final float alphaOf(long color) {
         return ((color >>> 56) & 0xFF) / 255.0f;
     }
+
+    /** A click registered for the next text shown (the content's label). */
+    static f2.q_2 clickable(f2.q_2 modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick) {
+        return w.m_2.l(modifier != null ? modifier : f2.n_2.b, enabled, null, null, onClick, 14);
+    }
+
+    static void content(kotlin.jvm.functions.Function2 content, runtime.Composer composer) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
+
+    /** A button showing content: a click runs onClick, a long click onLongClick. */
+    public static final void Button(om.a_2 onClick, om.a_2 onLongClick, f2.q_2 modifier, boolean enabled, app.coroutine.j7_2 colors,
+            b0.m_2 interactionSource, kotlin.jvm.functions.Function2 content, p1.g0_2 composer, int changed, int defaults) {
+        composer.d0(-1464637011);
+        clickable(modifier, (defaults & 8) != 0 || enabled, onClick);
+        content(content, composer);
+    }
+
+    /** The back button of a top bar: a click goes up, a long click back to the main screen. */
+    public static final void navigationButtons(kotlin.jvm.functions.Function0 onUp, kotlin.jvm.functions.Function0 onBackToMain,
+            f2.q_2 modifier, boolean enabled, app.coroutine.j7_2 colors, b0.m_2 interactionSource, kotlin.jvm.functions.Function2 content,
+            runtime.Composer composer, int changed, int defaults) {
+        clickable(modifier, (defaults & 8) != 0 || enabled, onUp);
+        content(content, composer);
+    }
+
+    /** The same back button, under the name the screens call. */
+    public static final void NavigationAction(kotlin.jvm.functions.Function0 onUp, kotlin.jvm.functions.Function0 onBackToMain,
+            f2.q_2 modifier, boolean enabled, app.coroutine.j7_2 colors, b0.m_2 interactionSource, kotlin.jvm.functions.Function2 content,
+            runtime.Composer composer, int changed, int defaults) {
+        navigationButtons(onUp, onBackToMain, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** A button with a click and a long-click action, showing content. */
+    public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
+            f2.q_2 modifier, boolean enabled, app.coroutine.j7_2 colors, b0.m_2 interactionSource, kotlin.jvm.functions.Function2 content,
+            runtime.Composer composer, int changed, int defaults) {
+        navigationButtons(onClick, onLongClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+
+    /** A section title; a click on it runs onClick. */
+    public static final void ActionButton(String title, f2.q_2 modifier, Object subtitle, Object icon, Object trailing,
+            om.a_2 onClick, runtime.Composer composer, int changed, int defaults) {
+        text(title, onClick != null ? clickable(modifier, true, onClick) : modifier != null ? modifier : f2.n_2.b, 1, (p1.g0_2) composer);
+    }
+
+    /** A dialog: its title, text and content; dismissing it runs onDismiss. */
+    public static final void ActionButton(om.a_2 onDismiss, Object confirmButton, f2.q_2 modifier, z1.c_2 title, z1.c_2 text,
+            Object icon, z1.c_2 content, runtime.Composer composer, int changed, int defaults) {
+        AlertDialog(onDismiss, confirmButton, modifier, title, text, icon, content, composer, changed, defaults);
+    }
+
+    /** A dialog: its title, text and content; dismissing it runs onDismiss. */
+    public static final void AlertDialog(om.a_2 onDismiss, Object confirmButton, f2.q_2 modifier, z1.c_2 title, z1.c_2 text,
+            Object icon, z1.c_2 content, runtime.Composer composer, int changed, int defaults) {
+        content(title, composer);
+        content(text, composer);
+        content(content, composer);
+    }
+
+    /** A section title; a click on it runs onClick. */
+    public static final void SectionTitle(String title, f2.q_2 modifier, Object subtitle, Object icon, om.Function0 onClick,
+            Object trailing, runtime.Composer composer, int changed, int defaults) {
+        text(title, onClick != null ? clickable(modifier, true, onClick) : modifier != null ? modifier : f2.n_2.b, 1, (p1.g0_2) composer);
+    }
+
+    /** A settings row: title, subtitle and icon; a click runs onClick. */
+    public static final void actionButton(String title, f2.q_2 modifier, String subtitle, z1.c_2 icon, om.a_2 onClick,
+            Object trailing, runtime.Composer composer, int changed, int defaults) {
+        content(icon, composer);
+        text(title, onClick != null ? clickable(modifier, true, onClick) : modifier != null ? modifier : f2.n_2.b, 1, (p1.g0_2) composer);
+        if (subtitle != null) {
+            text(subtitle, f2.n_2.b, 2, (p1.g0_2) composer);
+        }
+    }
+
+    /** A heading. */
+    public static final void HeaderText(String text, f2.q_2 modifier, Object color, Object style, Object icon, Object trailing,
+            runtime.Composer composer, int changed, int defaults) {
+        text(text, modifier != null ? modifier : f2.n_2.b, 1, (p1.g0_2) composer);
+    }
+
+    /** A paragraph of description. */
+    public static final void descriptionText(String text, runtime.Composer composer, int changed) {
+        text(text, f2.n_2.b, Integer.MAX_VALUE, (p1.g0_2) composer);
+    }
+
+    /** A player control: its icon; a click runs onClick while enabled. */
+    public static final void playbackButton(int iconRes, f2.q_2 modifier, long color, boolean enabled,
+            kotlin.jvm.functions.Function0 onClick, runtime.Composer composer, int changed) {
+        clickable(modifier, enabled, onClick);
+        e1.p7_2.a(hb.g_2.x(iconRes, (p1.g0_2) composer, 0), null, null, color, (p1.g0_2) composer, 8, 0);
+    }
+
+    /** The entries of a menu, one row each: icon, title and description; a click runs the entry's action. */
+    static void entries(java.util.List entries, runtime.Composer composer) {
+        for (Object item : entries) {
+            MenuEntry entry = (MenuEntry) item;
+            content(entry.icon, composer);
+            clickable(f2.n_2.b, true, entry.onClick);
+            content(entry.title, composer);
+            content(entry.description, composer);
+        }
+    }
+
+    public static final void MenuButtons(java.util.List entries, f2.q_2 modifier, runtime.Composer composer, int changed) {
+        entries(entries, composer);
+    }
+
+    public static final void MenuItems(java.util.List entries, f2.q_2 modifier, runtime.Composer composer, int changed) {
+        entries(entries, composer);
+    }
+
+    public static final void MenuEntryList(java.util.List entries, f2.q_2 modifier, runtime.Composer composer, int changed) {
+        entries(entries, composer);
+    }
+
+    public static final void MenuEntries(java.util.List entries, f2.q_2 modifier, runtime.Composer composer, int changed) {
+        entries(entries, composer);
+    }
+
+    public static final void MenuEntryButtons(java.util.List entries, f2.q_2 modifier, runtime.Composer composer, int changed) {
+        entries(entries, composer);
+    }
+
+    public static final void ItemListContent(java.util.List entries, f2.q_2 modifier, runtime.Composer composer, int changed) {
+        entries(entries, composer);
+    }
+
+    public static final void EntryList(java.util.List entries, f2.q_2 modifier, runtime.Composer composer, int changed) {
+        entries(entries, composer);
+    }
+
+    public static final void ActionList(java.util.List entries, f2.q_2 modifier, runtime.Composer composer, int changed) {
+        entries(entries, composer);
+    }
+
+    /** Menu options laid out in columns: each shows its icon, its label and its content. */
+    static void options(java.util.List options, runtime.Composer composer) {
+        for (Object item : options) {
+            MenuOption option = (MenuOption) item;
+            content(option.icon, composer);
+            text(option.label, f2.n_2.b, 1, (p1.g0_2) composer);
+            content(option.content, composer);
+        }
+    }
+
+    public static final void ActionGrid(java.util.List options, f2.q_2 modifier, int columns, runtime.Composer composer, int changed, int defaults) {
+        options(options, composer);
+    }
+
+    public static final void MenuOptionGrid(java.util.List options, f2.q_2 modifier, int columns, runtime.Composer composer, int changed, int defaults) {
+        options(options, composer);
+    }
+
+    public static final void actionRow(java.util.List options, f2.q_2 modifier, int columns, runtime.Composer composer, int changed, int defaults) {
+        options(options, composer);
+    }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.Repository
-import app.logging.Logging
+import app.logging.AppLogger as Logging
 import app.ui.actions.PlaylistImporter
 import dagger.hilt.android.lifecycle.HiltViewModel
 import dagger.hilt.android.qualifiers.ApplicationContext
@@ -34,7 +34,7 @@ class PlaylistViewModel2 @Inject constructor(
     /**
      * This throws if the saved state has no "playlistId" entry.
      */
-    internal val playlistId: String = savedStateHandle.get<String>("playlistId") as String
+    @JvmField internal val playlistId: String = savedStateHandle.get<String>("playlistId") as String
     /**
      * Eagerly shared, so this holds null until the first emission.
      */
