@@ -6,6 +6,12 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class a_2 {
+    /** Offset.round(): the packed float offset as a packed IntOffset. */
+    public static long G(long offset) {
+        long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        long y = Math.round(Float.intBitsToFloat((int) offset));
+        return (x << 32) | (y & 0xFFFFFFFFL);
+    }
     /** Room's recursiveFetchMap: runs fetch on chunks of 999 keys; single values are copied back after each chunk. */
     public static void E(java.util.Map map, boolean isRelationCollection, kotlin.jvm.functions.Function1 fetch) {
         java.util.Map chunk = (java.util.Map) new r.e_2(999);

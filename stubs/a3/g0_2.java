@@ -1,7 +1,8 @@
-// Stand-in for Compose (a3.g0_2, minified) generated from its call sites; a type only.
+// Stand-in for DataStore's SimpleActor (a3.g0_2, minified): B is its message queue.
 
 package a3;
 
 
-public interface g0_2 {
+public class g0_2 {
+    public Object B;
 }

@@ -7,4 +7,10 @@ public interface x1_2 {
     default float d() {
         return 0f;
     }
+    default float b(Object layoutDirection) {
+        return 0f;
+    }
+    default float c(Object layoutDirection) {
+        return 0f;
+    }
 }

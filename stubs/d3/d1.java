@@ -4,8 +4,8 @@ package d3;
 
 
 public interface d1 {
-    default Object L(long a0) {
+    default d3.t1_2 L(long a0) {
         p1.Stand.run(new Object[] {a0});
-        return p1.Stand.NONE;
+        return p1.Stand.none(d3.t1_2.class);
     }
 }

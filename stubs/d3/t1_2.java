@@ -4,4 +4,12 @@ package d3;
 
 
 public interface t1_2 {
+    /** The measured width. */
+    default int getY() {
+        return 0;
+    }
+    /** The measured height. */
+    default int getZ() {
+        return 0;
+    }
 }

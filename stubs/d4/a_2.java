@@ -4,6 +4,10 @@ package d4;
 
 
 public interface a_2 {
+    /** The packed constraints value. */
+    default long getA() {
+        return 0L;
+    }
     static int h(long a0) {
         p1.Stand.run(new Object[] {a0});
         return 0;

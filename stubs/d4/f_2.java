@@ -3,9 +3,16 @@
 package d4;
 
 
-public class f_2 {
-    public Object y;
+public class f_2 implements Comparable<f_2> {
+    public float y;
     public f_2(int a0) {
+        y = a0;
+    }
+    public f_2(float a0) {
+        y = a0;
+    }
+    public int compareTo(f_2 other) {
+        return Float.compare(y, other.y);
     }
     public f_2() {
     }
@@ -13,8 +20,7 @@ public class f_2 {
         p1.Stand.run(new Object[] {a0, a1});
         return false;
     }
-    public static float b(float a0, float a1) {
-        p1.Stand.run(new Object[] {a0, a1});
-        return 0f;
+    public static boolean b(float a0, float a1) {
+        return Float.compare(a0, a1) == 0;
     }
 }

@@ -9,6 +9,10 @@ public class j_2 {
     }
     public j_2() {
     }
+    /** IntOffset equals on packed values. */
+    public static boolean b(long a0, long a1) {
+        return a0 == a1;
+    }
     public static l0.a_2 b(Object a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(l0.a_2.class);

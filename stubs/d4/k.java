@@ -8,4 +8,8 @@ public class k {
     }
     public k() {
     }
+    /** The animation's current value (a packed IntOffset). */
+    public long e() {
+        return 0L;
+    }
 }

@@ -4,4 +4,8 @@ package e1;
 
 
 public interface dc_2 {
+    /** The drag handle color. */
+    default long getB() {
+        return 0L;
+    }
 }

@@ -32,9 +32,8 @@ public interface k {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
         return p1.Stand.none(java.lang.StringBuilder.class);
     }
-    static Object m(Object a0, Object a1) {
-        p1.Stand.run(new Object[] {a0, a1});
-        return a0;
+    static androidx.compose.runtime.ProvidedValue m(Object a0, Object a1) {
+        return ((p1.u_2) a1).a(a0);
     }
     static q3.o0_2 n(float a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});

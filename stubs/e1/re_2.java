@@ -5,6 +5,7 @@ package e1;
 
 public class re_2 {
     public int a;
+    public z.i2_2 m;
     public Object d;
     public re_2() {
     }

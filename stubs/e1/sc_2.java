@@ -5,7 +5,7 @@ package e1;
 
 public class sc_2 {
     public static float a = 0;
-    public static Object b = new Object();
+    public static float b = 0f;
     public sc_2() {
     }
     public static void a(z1.c_2 a0, om.l_2 a1, f2.q_2 a2, Object a3, Object a4, float a5, float a6, p1.g0_2 a7, int a8) {

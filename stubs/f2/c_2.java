@@ -4,4 +4,7 @@ package f2;
 
 
 public interface c_2 {
+    default int a(int size, int space, Object layoutDirection) {
+        return 0;
+    }
 }

@@ -3,8 +3,8 @@
 package f3;
 
 
-public class k0_2 {
-    public Object y;
+public class k0_2 implements o2.d_2 {
+    public o2.b_2 y = new o2.b_2();
     public k0_2() {
     }
     public long a() {

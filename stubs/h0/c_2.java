@@ -1,7 +1,12 @@
-// Stand-in for Compose (h0.c_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (h0.c_2, minified) generated from its call sites: a node holding a pinned item's handle (M; b() releases it).
 
 package h0;
 
 
-public interface c_2 {
+public class c_2 {
+    public Handle M;
+
+    public interface Handle {
+        void b();
+    }
 }

@@ -4,6 +4,10 @@ package h0;
 
 
 public interface i1_2 {
+    /** The first visible item's index. */
+    default Object getA() {
+        return null;
+    }
     /** The measured items' packed sizes, or null before measuring. */
     default Sizes getE() {
         return null;

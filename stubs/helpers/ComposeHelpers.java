@@ -34,8 +34,7 @@ public interface ComposeHelpers {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
         return p1.Stand.NONE;
     }
-    static Object stringInGroup(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
-        return p1.Stand.NONE;
+    static String stringInGroup(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return j9.y_2.w((Integer) a2, a0);
     }
 }

@@ -8,4 +8,7 @@ public class z1_2 {
     }
     public z1_2() {
     }
+    public Object get() {
+        return new l2.e_2();
+    }
 }

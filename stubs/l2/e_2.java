@@ -4,7 +4,7 @@ package l2;
 
 
 public class e_2 {
-    public Object a;
+    public long a;
     public e_2() {
     }
     /** Size.equals of two packed sizes. */

@@ -4,4 +4,6 @@ package n3;
 
 
 public interface a0_2 {
+    default void e(Object key, Object value) {
+    }
 }

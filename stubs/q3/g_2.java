@@ -4,4 +4,8 @@ package q3;
 
 
 public interface g_2 {
+    /** The plain text. */
+    default String getZ() {
+        return "";
+    }
 }

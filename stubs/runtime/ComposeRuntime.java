@@ -106,7 +106,7 @@ public interface ComposeRuntime {
     static void updateNode(Object a0, node.ComposeNodeUpdate a1, runtime.Composer a2) {
         p1.Stand.run(new Object[] {a0, a1, a2});
     }
-    static Object updatedFlags(int a0) {
-        return (Object) (Object) a0;
+    static int updatedFlags(int a0) {
+        return a0;
     }
 }

@@ -4,7 +4,8 @@ package shape;
 
 
 public interface ContextSwitcher {
-    static void iconFor(int a0) {
+    static Object iconFor(int a0) {
         p1.Stand.run(new Object[] {a0});
+        return p1.Stand.NONE;
     }
 }

@@ -12,9 +12,11 @@ public interface d_2 {
         p1.Stand.run(new Object[] {a0});
         return p1.Stand.NONE;
     }
-    static q3.o0_2 k(p1.g0_2 a0, int a1, int a2, p1.g0_2 a3, boolean a4) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
-        return p1.Stand.none(q3.o0_2.class);
+    static String k(p1.g0_2 a0, int a1, int a2, p1.g0_2 a3, boolean a4) {
+        a0.b0(a1);
+        String text = j9.y_2.w(a2, a3);
+        a3.p(a4);
+        return text;
     }
     static void p(int a0, p1.g0_2 a1, f3.e_2 a2, p1.g0_2 a3, f3.d_2 a4) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});

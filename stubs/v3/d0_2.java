@@ -4,4 +4,8 @@ package v3;
 
 
 public interface d0_2 {
+    /** originalToTransformed(offset). */
+    default int j(int offset) {
+        return offset;
+    }
 }

@@ -4,9 +4,13 @@ package v3;
 
 
 public class w_2 {
-    public Object a;
+    public q3.g_2 a;
+    public long b;
     public static Object d = new Object();
     public w_2(long a0, Object a1, int a2) {
+    }
+    public w_2(q3.g_2 text, Object selection, Object composition) {
+        a = text;
     }
     public w_2() {
     }

@@ -8,4 +8,13 @@ public class i_2 {
     }
     public i_2() {
     }
+    /** Shows or hides the selection toolbar. */
+    public void h(boolean show) {
+    }
+    /** Sets whether the selection handles are shown. */
+    public void t(boolean show) {
+    }
+    /** Sets the dragged handle. */
+    public void q(Object handle) {
+    }
 }

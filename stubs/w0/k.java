@@ -4,6 +4,7 @@ package w0;
 
 
 public class k {
+    public Object A;
     public k(Object a0, Object a1, Object a2) {
     }
     public k() {

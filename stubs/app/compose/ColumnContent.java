@@ -2,9 +2,8 @@
 package app.compose;
 
 public interface ColumnContent {
-    static Object groupString(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
-        return p1.Stand.NONE;
+    static String groupString(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return j9.y_2.w((Integer) a2, a0);
     }
     static Object setKeyHash(Object a0, Object a1, Object a2, Object a3, Object a4) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});

@@ -3,4 +3,8 @@ package app.coroutine;
 
 public interface l_2 {
     float a = 0;
+    default Object a(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.NONE;
+    }
 }

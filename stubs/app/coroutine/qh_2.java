@@ -2,7 +2,20 @@
 package app.coroutine;
 
 public class qh_2 {
-    public final Object d = p1.Stand.NONE;
+    public final p1.d1 d = new p1.d1() {
+        private float value;
+
+        public float j() {
+            return value;
+        }
+
+        public void k(float v) {
+            value = v;
+        }
+    };
+    public void b(float offset) {
+        d.k(offset);
+    }
     public qh_2() {
     }
     public qh_2(float a0, float a1, float a2) {

@@ -22,6 +22,10 @@ public final class TextRegex {
         return builder;
     }
 
+    public static String withSuffix(int value, String suffix) {
+        return value + suffix;
+    }
+
     public static String closeWith(StringBuilder builder, Object value, String end) {
         builder.append(value);
         builder.append(end);

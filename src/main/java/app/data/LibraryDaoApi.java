@@ -416,6 +416,14 @@ public interface LibraryDaoApi {
         });
     }
 
+    /** Gives the playlist a new name. */
+    default void renamePlaylist(String playlistId, String name) {
+        qm.b_2.J(getDatabase(), false, true, connection -> {
+            LibraryRows.execute((s9.a_2) connection, "UPDATE playlist SET name = ? WHERE id = ?", name, playlistId);
+            return zl.y_2.a;
+        });
+    }
+
     /** The playlist (entities.Playlist) with this id; PlaylistViewModel2 observes it. */
     default cn.i_2<entities.Playlist> playlistFlow(String playlistId) {
         return findPlaylists7(playlistId);

@@ -35,14 +35,14 @@ import entities.ArtistWithCount as Artist
 import entities.ArtistEntity
 import entities.AudioStreamInfo as FormatEntity
 import entities.ItemEntity
-import entities.LocalPlaylist
+import entities.Playlist as LocalPlaylist
 import entities.Playlist
 import entities.PlaylistEntity
 import entities.PlaylistSongMap
 import entities.SongArtistMap
 import entities.TrackItem
-import app.interval.m1_2
-import app.interval.z0
+import g1.m1_2
+import g1.z0
 import app.home.PlaylistHolder
 import images.ThumbnailResizer
 import media.MediaMetadata.Artist as ArtistInfo

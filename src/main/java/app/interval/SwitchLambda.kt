@@ -142,7 +142,7 @@ class SwitchLambda(
 
                 if (match != null) {
                     val browseId: BrowseEndpoint = match.c
-                    w8.w_2.c(navController, "youtube_browse/${browseId.b}?params=${browseId.c}")
+                    w8.w_2.c(navController, "youtube_browse/${browseId.browseId}?params=${browseId.params}")
                 } else {
                     // This encodes setText.b, not the query field a. URLEncoder turns spaces into
                     // '+', so "lo fi" is sent as "lo+fi".
@@ -172,7 +172,7 @@ class SwitchLambda(
                 val viewModel = receiver as ih.f_2
                 val endpoint = payload as AddonEndpoint
                 val enabled = o as Boolean
-                val id = endpoint.a
+                val id = endpoint.id
                 zm.e0_2.C(androidx.lifecycle.t0_2.h(viewModel), null, null, g2_2(viewModel, id, enabled, null, 9), 3)
                 Unit
             }

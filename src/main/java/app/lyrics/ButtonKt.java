@@ -80,7 +80,6 @@ public final class ButtonKt {
     /** A button showing content: a click runs onClick, a long click onLongClick. */
     public static final void Button(om.a_2 onClick, om.a_2 onLongClick, f2.q_2 modifier, boolean enabled, app.coroutine.j7_2 colors,
             b0.m_2 interactionSource, kotlin.jvm.functions.Function2 content, p1.g0_2 composer, int changed, int defaults) {
-        composer.d0(-1464637011);
         clickable(modifier, (defaults & 8) != 0 || enabled, onClick);
         content(content, composer);
     }
@@ -224,5 +223,88 @@ public final class ButtonKt {
 
     public static final void actionRow(java.util.List options, f2.q_2 modifier, int columns, runtime.Composer composer, int changed, int defaults) {
         options(options, composer);
+    }
+
+    /** A list row: leading content, title and subtitle, trailing content; the modifier carries its click. */
+    public static final void ListItem(f2.q_2 modifier, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 subtitle,
+            kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, float tonalElevation, boolean enabled,
+            runtime.Composer composer, int changed, int defaults) {
+        content(leading, composer);
+        content(title, composer);
+        content(subtitle, composer);
+        content(trailing, composer);
+    }
+
+    /** A list row, under the name the section renderer calls. */
+    public static final void render(f2.q_2 modifier, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 subtitle,
+            kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, float tonalElevation, boolean enabled,
+            runtime.Composer composer, int changed, int defaults) {
+        ListItem(modifier, title, subtitle, leading, trailing, tonalElevation, enabled, composer, changed, defaults);
+    }
+
+    /** A segment's title. */
+    public static final void segmentText(String title, boolean selected, boolean enabled, l0.g_2 shape, Object color, boolean singleLine,
+            float width, boolean showValue, p1.g0_2 composer, int changed, int defaults) {
+        text(title, f2.n_2.b, 1, composer);
+    }
+
+    /** A row of the stats lists: title and subtitle beside the thumbnail. */
+    static void row(String title, String subtitle, runtime.Composer composer) {
+        text(title, f2.n_2.b, 1, (p1.g0_2) composer);
+        if (subtitle != null) {
+            text(subtitle, f2.n_2.b, 1, (p1.g0_2) composer);
+        }
+    }
+
+    public static final void AlbumRow(String title, String subtitle, Object badges, String thumbnailUrl, boolean selected,
+            f2.q_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        row(title, subtitle, composer);
+    }
+
+    public static final void ArtistRow(String title, String subtitle, Object badges, String thumbnailUrl, boolean selected,
+            boolean active, boolean playing, f2.q_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        row(title, subtitle, composer);
+    }
+
+    public static final void PlaylistRow(String title, String subtitle, Object badges, String thumbnailUrl, boolean selected,
+            boolean active, boolean playing, f2.q_2 modifier, runtime.Composer composer, int changed, int defaults) {
+        row(title, subtitle, composer);
+    }
+
+    /** A player error row: its name, then its details. */
+    public static final void ErrorRow(echo.music.artistsync.utils.PlayerErrorInfo error, runtime.Composer composer, int changed) {
+        row(error.getName(), error.getDetails(), composer);
+    }
+
+    /** A track row: the song's title. */
+    public static final void TrackRow(entities.TrackItem track, f2.q_2 modifier, boolean selected, boolean active, boolean playing,
+            boolean showLikedIcon, Object badges, boolean showInLibraryIcon, boolean showDownloadIcon, boolean isSwipeable,
+            Object trailing, Object onClick, boolean inSelectMode, Object onSelect, long color, float alpha,
+            runtime.Composer composer, int changed, int changed1, int defaults) {
+        row(track.song.title, null, composer);
+    }
+
+    /** A text made of runs; a click on a run with a url opens it. Without runs, the plain text. */
+    public static final void linkText(String text, java.util.List links, f2.q_2 modifier, runtime.Composer composer, int changed,
+            int defaults) {
+        if (links == null) {
+            text(text, f2.n_2.b, Integer.MAX_VALUE, (p1.g0_2) composer);
+            return;
+        }
+        android.content.Context context = (android.content.Context) composer.consume(
+                androidx.compose.ui.platform.CompositionLocalsKt.getLocalContext());
+        for (Object item : links) {
+            LinkedText link = (LinkedText) item;
+            f2.q_2 runModifier = f2.n_2.b;
+            if (link.url != null) {
+                kotlin.jvm.functions.Function0 open = () -> {
+                    context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(link.url))
+                            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                    return kotlin.Unit.INSTANCE;
+                };
+                runModifier = clickable(f2.n_2.b, true, open);
+            }
+            text(link.text, runModifier, Integer.MAX_VALUE, (p1.g0_2) composer);
+        }
     }
 }

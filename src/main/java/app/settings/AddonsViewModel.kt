@@ -19,4 +19,8 @@ class AddonsViewModel : ViewModel() {
     fun removeAddon(endpoint: AddonEndpoint) {
         _addons.update { it - endpoint }
     }
+
+    fun setEnabled(id: String, enabled: Boolean) {
+        _addons.update { list -> list.map { if (it.id == id) it.copy(enabled = enabled) else it } }
+    }
 }

@@ -11,7 +11,7 @@ import app.lyrics.ButtonKt;
 import app.lyrics.ItemClick;
 import app.lyrics.ItemCallbacks;
 import app.dallezo.ui.DalleZoComposables;
-import app.ui.common.ImageUrlResizer;
+import images.ThumbnailResizer;
 import app.ui2.ArtistCallbacks;
 import app.ui3.CommentView;
 import artists.ArtistInfo;
@@ -19,7 +19,7 @@ import composable.ComposableLambdas;
 import composable.CompositionLocalMap;
 import core.Unit;
 import echo.music.artistsync.utils.PlayerErrorInfo;
-import function.ComposableLambda;
+import functions.ComposableLambda;
 import layout.Arrangement;
 import layout.Layout;
 import layout.LayoutHelper;
@@ -30,7 +30,7 @@ import media.MediaItem;
 import model.AlbumItem;
 import model.ArtistItem;
 import model.PlaylistItem;
-import model.TrackItem;
+import entities.TrackItem;
 import node.ApplierFactory;
 import node.ComposeNodeProps;
 import runtime.ComposeRuntime;
@@ -430,7 +430,7 @@ public final class ItemRenderer implements ComposableLambda {
                     // A null thumbnail URL is passed on as null. A non-null one goes through
                     // ImageUrlResizer.resize with 0x220 (544) for both size arguments.
                     if (thumb != null) {
-                        thumb = ImageUrlResizer.resize(thumb, 0x220, 0x220);
+                        thumb = ThumbnailResizer.resize(thumb, 0x220, 0x220);
                     }
                     ButtonKt.AlbumRow(content, formatted, null, thumb, false, null, composer, 0, 500);
                     composer.endGroup(false);
@@ -461,7 +461,7 @@ public final class ItemRenderer implements ComposableLambda {
                     // resized with 0x220 for both size arguments.
                     String thumb = item.artist.thumbnailUrl;
                     if (thumb != null) {
-                        thumb = ImageUrlResizer.resize(thumb, 0x220, 0x220);
+                        thumb = ThumbnailResizer.resize(thumb, 0x220, 0x220);
                     }
                     ButtonKt.ArtistRow(content, json, null, thumb, false, false, false,
                             ModifierInstance.fillMaxWidth(ModifierCompanion.Instance, 1.0f),

@@ -38,4 +38,71 @@ public final class ScreenKt {
                     description, state, leadingContent, trailingContent, bottomContent, changed);
         }
     }
+
+    /** A row: icon, leading content, name, role and badge; a click runs onClick. */
+    public static final void InfoRow(r2.b_2 icon, kotlin.jvm.functions.Function2 leading, String name, String role, String badge,
+            Function0 onClick, p1.g0_2 composer, int changed, int defaults) {
+        if (icon != null) {
+            e1.p7_2.a(icon, null, null, 0L, composer, 8, 12);
+        }
+        if (leading != null) {
+            leading.invoke(composer, 0);
+        }
+        text(name, w.m_2.l(f2.n_2.b, true, null, null, onClick, 14), 1, composer);
+        if (role != null) {
+            text(role, f2.n_2.b, 2, composer);
+        }
+        if (badge != null) {
+            text(badge, f2.n_2.b, 1, composer);
+        }
+    }
+
+    /** A divider line; it draws only. */
+    public static final void ItemDivider(int changed, p1.g0_2 composer) {
+    }
+
+    /** A profile header: title and subtitle beside the image. */
+    public static final void profileHeader(String title, String subtitle, String imageUrl, p1.g0_2 composer, int changed) {
+        text(title, f2.n_2.b, 1, composer);
+        if (subtitle != null) {
+            text(subtitle, f2.n_2.b, 2, composer);
+        }
+    }
+
+    /** Sets a WebView up for sign-in pages: scripts, storage, and popup windows (which open through onCreateWindow). */
+    public static final void configureWebView(android.webkit.WebView view) {
+        android.webkit.WebSettings settings = view.getSettings();
+        settings.setJavaScriptEnabled(true);
+        settings.setDomStorageEnabled(true);
+        settings.setJavaScriptCanOpenWindowsAutomatically(true);
+        settings.setSupportMultipleWindows(true);
+    }
+
+    /** Takes a WebView off its parent, stops it and frees it. */
+    public static final void closeWebView(android.webkit.WebView view) {
+        android.view.ViewParent parent = view.getParent();
+        if (parent instanceof android.view.ViewGroup) {
+            ((android.view.ViewGroup) parent).removeView(view);
+        }
+        view.stopLoading();
+        view.destroy();
+    }
+
+    /** A section whose title shows or hides its content on click; it starts collapsed. */
+    public static final void expandableSection(String title, z1.c_2 content, p1.g0_2 composer, int changed) {
+        Object remembered = composer.P();
+        if (remembered == p1.k.a) {
+            remembered = p1.f_2.B(Boolean.FALSE);
+            composer.l0(remembered);
+        }
+        p1.x0_2 expanded = (p1.x0_2) remembered;
+        Function0 toggle = () -> {
+            expanded.setValue(!((Boolean) expanded.getValue()));
+            return kotlin.Unit.INSTANCE;
+        };
+        text(title, w.m_2.l(f2.n_2.b, true, null, null, toggle, 14), 1, composer);
+        if ((Boolean) expanded.getValue()) {
+            content.invoke(d0.b0_2.a, composer, 0);
+        }
+    }
 }

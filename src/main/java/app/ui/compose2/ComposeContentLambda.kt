@@ -431,7 +431,7 @@ class ComposeContentLambda(
                     p1.f_2.J(currentCompositeKeyHash, f3.g_2.g, composer)
                     p1.f_2.F(f3.g_2.h, composer)
                     p1.f_2.J(materialized, f3.g_2.d, composer)
-                    val location = weather.h
+                    val location = weather.weatherEmoji
                     val themeLocal = e1.z8_2.a
                     val locationStyle = (composer.j(themeLocal) as e1.v8_2).b.h
                     e1.tg_2.b(
@@ -456,7 +456,7 @@ class ComposeContentLambda(
                     )
                     // The temperature is truncated, not rounded. For example, 23.7 gives "23°C • c
                     // • 60% Humidity" when c is the condition and e is 60, and -0.5 gives "0°C".
-                    val summary = "${weather.a.toInt()}\u00b0C \u2022 ${weather.c} \u2022 ${weather.e}% Humidity"
+                    val summary = "${weather.temperature.toInt()}\u00b0C \u2022 ${weather.condition} \u2022 ${weather.humidity}% Humidity"
                     val summaryStyle = (composer.j(themeLocal) as e1.v8_2).b.m
                     e1.tg_2.b(
                         summary,
@@ -600,7 +600,7 @@ class ComposeContentLambda(
                             (songsState.value as List<*>).isEmpty() -> 1
                             (songsState.value as List<*>).all { song ->
                                 val download =
-                                    (downloadsState.value as Map<*, *>)[(song as lj.v_2).a.a] as z6.d_2?
+                                    (downloadsState.value as Map<*, *>)[(song as lj.v_2).a.id] as z6.d_2?
                                 download != null && download.b == 3
                             } -> 3
                             (songsState.value as List<*>).any { song ->
@@ -608,7 +608,7 @@ class ComposeContentLambda(
                                 // A song missing from the map gives a null state, which is not in
                                 // the list, so it does not count as pending.
                                 val download =
-                                    (downloadsState.value as Map<*, *>)[(song as lj.v_2).a.a] as z6.d_2?
+                                    (downloadsState.value as Map<*, *>)[(song as lj.v_2).a.id] as z6.d_2?
                                 pendingStates.contains(download?.b)
                             } -> 2
                             else -> 1

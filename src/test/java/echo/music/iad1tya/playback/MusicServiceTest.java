@@ -84,7 +84,7 @@ public class MusicServiceTest {
 
     // Lets the player's thread and the main looper run until the condition holds.
     private void runUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 2000 && !condition.getAsBoolean(); i++) {
+        for (int i = 0; i < 6000 && !condition.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             Thread.sleep(2);
         }

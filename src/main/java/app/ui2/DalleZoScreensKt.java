@@ -1,0 +1,58 @@
+package app.ui2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Listen-together (DalleZo) screen pieces. */
+public final class DalleZoScreensKt {
+    private DalleZoScreensKt() {
+    }
+
+    private static void text(String text, f2.q_2 modifier, runtime.Composer composer) {
+        e1.tg_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, (p1.g0_2) composer, 0, 0, 0);
+    }
+
+    /** The participants, then two buttons labelled by labels that run onFirst and onSecond. */
+    public static final void ParticipantsSection(ArrayList items, om.a_2 onFirst, om.a_2 onSecond, List labels,
+            runtime.Composer composer, int changed, int index) {
+        composer.d0(-1843113050);
+        for (Object item : items) {
+            text(String.valueOf(item), f2.n_2.b, composer);
+        }
+        text(String.valueOf(labels.get(0)), w.m_2.l(f2.n_2.b, true, null, null, onFirst, 14), composer);
+        text(String.valueOf(labels.get(1)), w.m_2.l(f2.n_2.b, true, null, null, onSecond, 14), composer);
+        p1.q1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentBlockLambda(items, onFirst, onSecond, labels, changed, index, 0);
+        }
+    }
+
+    /** The users of the room and the others; a click on one runs onSelect. */
+    public static final void UsersPanel(List items, List otherItems, om.Function0 onSelect, om.Function0 onDismiss,
+            runtime.Composer composer, int changed) {
+        composer.d0(731904467);
+        for (Object item : items) {
+            text(String.valueOf(item), w.m_2.l(f2.n_2.b, true, null, null, onSelect, 14), composer);
+        }
+        for (Object item : otherItems) {
+            text(String.valueOf(item), w.m_2.l(f2.n_2.b, true, null, null, onSelect, 14), composer);
+        }
+        p1.q1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SectionListContent(items, otherItems, onSelect, onDismiss, changed, 0);
+        }
+    }
+
+    /** The host's row of three actions. */
+    public static final void HostActionRow(functions.Function0 first, functions.Function0 second, functions.Function0 third,
+            runtime.Composer composer, int changed) {
+        composer.d0(-611376925);
+        w.m_2.l(f2.n_2.b, true, null, null, first, 14);
+        w.m_2.l(f2.n_2.b, true, null, null, second, 14);
+        w.m_2.l(f2.n_2.b, true, null, null, third, 14);
+        p1.q1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SectionHeaderContent(first, second, third, changed, 1);
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package zj;
+
+/** A track row's state: G marks it pinned. */
+public final class e_2 {
+    public boolean G;
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Ref.IntRef (a captured, changeable int) under its minified name.
+package kotlin.jvm.internal;
+
+public final class e0_2 {
+    public int a;
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose (material.ControlButtonDefaults, a readable name of a Compose class) generated from its call sites; members do nothing but run the content they are given.
+package material;
+
+public interface ControlButtonDefaults {
+    int stable = 0;
+    static material.ControlButtonColors filledColors(Object a0, Object a1, Object a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return p1.Stand.none(material.ControlButtonColors.class);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for media3's Download under its minified name: its state (0 queued, 2 downloading, 3 completed).
+package z6;
+
+public class d_2 {
+    public final int b;
+
+    public d_2(int b) {
+        this.b = b;
+    }
+}
