@@ -6,6 +6,12 @@ import media.MediaMetadata;
 
 /** R8-merged statics of the app's media mappers. */
 public final class i_2 {
+    /** The reorderable list's item (ReorderableItem): composes content for the item, not being dragged. */
+    public static void b(f0.b_2 scope, pq.a0_2 state, Object key, f2.q_2 modifier, boolean enabled, Object animateItemModifier,
+            Object content, p1.g0_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function4) content).invoke(scope, false, composer, 0);
+    }
+
     /** The song as the queue and the screens carry it. */
     public static MediaMetadata A(SongItem song) {
         return MediaMetadataMappersKt.toMediaMetadata(song);

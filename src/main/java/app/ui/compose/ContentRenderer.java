@@ -30,7 +30,7 @@ import lyrics.LyricText;
 import app.nordavan.JellyfinRepository;
 import app.nordavan.NordavanRepository;
 import app.nordavan.Playlist;
-import media.Song;
+import app.nordavan.Song;
 
 import navigation.NavEntry;
 

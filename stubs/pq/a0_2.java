@@ -1,0 +1,5 @@
+// Stand-in for the reorderable list library's ReorderableLazyListState under its minified name (type only here).
+package pq;
+
+public class a0_2 {
+}
