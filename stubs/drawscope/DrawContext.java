@@ -3,7 +3,7 @@ package drawscope;
 
 public interface DrawContext {
     default Object getContext() {
-        p1.Stand.run(new Object[] {});
+        p1.Stand.text(new Object[] {});
         return p1.Stand.NONE;
     }
     default Object getSize() {

@@ -3,7 +3,7 @@ package foundation;
 
 public interface ClickableModifiers2 {
     static ui.Modifier clickable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6});
+        p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6});
         return p1.Stand.none(ui.Modifier.class);
     }
     static Object iconPainter(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {

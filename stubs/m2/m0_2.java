@@ -4,7 +4,7 @@ package m2;
 
 
 public class m0_2 {
-    public Object a;
+    public float[] a;
     public m0_2() {
     }
 }

@@ -105,10 +105,17 @@ public final class Stand {
         run(args);
     }
 
-    /** A button member: runs its content and keeps its callback under the texts the content showed. */
+    /** A button member: runs its content and keeps its callback under the texts the content showed
+     *  (a clickable modifier, which has no composer, keeps it under the next text shown). */
     public static void button(Object[] args) {
         androidx.compose.runtime.ComposerImpl composer = composer(args);
         if (composer == null) {
+            for (Object a : args) {
+                if (a instanceof kotlin.jvm.functions.Function0) {
+                    androidx.compose.runtime.ComposerImpl.pendingClick(null, (kotlin.jvm.functions.Function0<?>) a);
+                    break;
+                }
+            }
             return;
         }
         int first = composer.texts.size();

@@ -1,11 +1,8 @@
-// Stand-in for Compose (w1.j_2, minified) generated from its call sites; members do nothing but run the content they are given.
-
+// Stand-in for kotlin.text's MatchGroupCollection under its minified name: c(index) is the group, or null when it did not match.
 package w1;
 
-
 public interface j_2 {
-    default boolean c(int a0) {
-        p1.Stand.run(new Object[] {a0});
-        return false;
+    default wm.i_2 c(int a0) {
+        return null;
     }
 }

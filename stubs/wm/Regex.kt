@@ -13,6 +13,10 @@ open class k(private val matcher: Matcher, private val input: CharSequence) : j_
     override val range: IntRange get() = matcher.start() until matcher.end()
     override val value: String get() = matcher.group()
     override val groupValues: List<String> get() = a()
+    /** The groups as the minified collection (c(index) = the group's text, or null). */
+    @JvmField val c: w1.j_2 = object : w1.j_2 {
+        override fun c(a0: Int): i_2? = matcher.group(a0)?.let { i_2(it) }
+    }
     override val groups: MatchGroupCollection = object : AbstractCollection<MatchGroup?>(), MatchGroupCollection {
         override val size: Int get() = matcher.groupCount() + 1
         override fun iterator(): Iterator<MatchGroup?> = (0 until size).map { get(it) }.iterator()

@@ -7,7 +7,7 @@ public interface BottomSheetHelper {
         return p1.Stand.NONE;
     }
     static Object Button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+        p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
         return p1.Stand.NONE;
     }
     static Object Divider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
@@ -35,31 +35,31 @@ public interface BottomSheetHelper {
         return p1.Stand.NONE;
     }
     static Object button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
         return p1.Stand.NONE;
     }
     static Object button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
+        p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
         return p1.Stand.NONE;
     }
     static Object button(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
+        p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
         return p1.Stand.NONE;
     }
     static Object card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
         return p1.Stand.NONE;
     }
     static Object cardColors(Object a0, Object a1, Object a2, Object a3) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+        p1.Stand.button(new Object[] {a0, a1, a2, a3});
         return p1.Stand.NONE;
     }
     static app.coroutine.CardElevation cardElevation(int a0, int a1) {
-        p1.Stand.run(new Object[] {a0, a1});
+        p1.Stand.button(new Object[] {a0, a1});
         return p1.Stand.none(app.coroutine.CardElevation.class);
     }
     static Object clickableCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
         return p1.Stand.NONE;
     }
     static Object colorOf(Object a0, long a1, Object a2, int a3) {
@@ -81,7 +81,7 @@ public interface BottomSheetHelper {
         return p1.Stand.none(app.coroutine.ContentColor.class);
     }
     static Object filledIconButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
         return p1.Stand.NONE;
     }
     static Object headerRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
@@ -89,15 +89,15 @@ public interface BottomSheetHelper {
         return p1.Stand.NONE;
     }
     static Object iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
         return p1.Stand.NONE;
     }
     static Object iconLabelRow(Object a0, Object a1, Object a2, float a3, Object a4, int a5) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
+        p1.Stand.text(new Object[] {a0, a1, a2, a3, a4, a5});
         return p1.Stand.NONE;
     }
     static Object menuItem(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
         return p1.Stand.NONE;
     }
     static Object progressIndicator(Object a0, long a1, Object a2, Object a3, int a4, int a5) {
@@ -109,7 +109,7 @@ public interface BottomSheetHelper {
         return p1.Stand.NONE;
     }
     static Object segmentedButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
+        p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
         return p1.Stand.NONE;
     }
     static Object showBottomSheet(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
@@ -121,11 +121,11 @@ public interface BottomSheetHelper {
         return p1.Stand.NONE;
     }
     static Object textButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+        p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
         return p1.Stand.NONE;
     }
     static Object textButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
+        p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
         return p1.Stand.NONE;
     }
     static Typography typography(Object a0) {

@@ -9,7 +9,7 @@ public interface TextFieldDefaults {
         return p1.Stand.NONE;
     }
     static app.coroutine.TextFieldColors textFieldColors(long a0, long a1, long a2, long a3, long a4, Object a5, int a6) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6});
+        p1.Stand.text(new Object[] {a0, a1, a2, a3, a4, a5, a6});
         return p1.Stand.none(app.coroutine.TextFieldColors.class);
     }
 }

@@ -15,19 +15,19 @@ public interface ClickableModifiers {
         return p1.Stand.NONE;
     }
     static Object bounceOnClick(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
+        p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5});
         return p1.Stand.NONE;
     }
     static ui.Modifier clickable(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+        p1.Stand.button(new Object[] {a0, a1, a2, a3, a4});
         return p1.Stand.none(ui.Modifier.class);
     }
     static ui.Modifier clickable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
+        p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5});
         return p1.Stand.none(ui.Modifier.class);
     }
     static ui.Modifier clickable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6});
+        p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6});
         return p1.Stand.none(ui.Modifier.class);
     }
     static Object create() {

@@ -8,6 +8,7 @@ public final class TrackItem {
     /** The song again, under the names the selection code reads. */
     public final SongEntity value;
     public final SongEntity ref;
+    public final SongEntity track;
     public final List<ArtistEntity> artists;
     public final AlbumEntity album;
     public final AudioStreamInfo format;
@@ -16,6 +17,7 @@ public final class TrackItem {
         this.song = song;
         this.value = song;
         this.ref = song;
+        this.track = song;
         this.artists = artists;
         this.album = album;
         this.format = format;

@@ -21,10 +21,10 @@ import app.ui2.SheetAction
 import com.cybershoor.narad.R
 import echo.music.iad1tya.dallezo.DalleZoManager
 import media.AlbumInfo
-import media.ArtistItem
-import media.TrackItem
+import com.music.innertube.models.ArtistItem
+import entities.TrackItem
 import music.Album
-import music.SongItem
+import com.music.innertube.models.SongItem
 import playback.PlaybackItem
 import playback.ReadyState
 

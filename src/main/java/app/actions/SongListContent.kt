@@ -33,7 +33,7 @@ import androidx.compose.ui.unit.dp
 import component.MenuItem
 import component.MenuItemList
 import component.MenuState
-import db.Playlist
+import entities.Playlist
 import echo.music.artistsync.utils.LibraryActions
 import kotlinx.coroutines.CoroutineScope
 import menu.ItemMenu

@@ -3,7 +3,7 @@ package app.actions
 import app.album.AlbumInfo
 import app.common.Results
 import app.data.Repository
-import app.home.SongItem
+import com.music.innertube.models.SongItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

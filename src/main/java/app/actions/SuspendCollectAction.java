@@ -4,8 +4,7 @@ import app.data.Repository;
 
 import app.mapping.QueueFactory;
 
-import app.model.SongItem;
-
+import com.music.innertube.models.SongItem;
 import io.ktor.openapi.d_2;
 
 import kotlin.ResultKt;

@@ -1,7 +1,7 @@
 package app.actions
 
 import app.album.AlbumInfo
-import app.home.SongItem
+import com.music.innertube.models.SongItem
 import app.youtube.ContentRepository
 
 class TokenRefreshTask(

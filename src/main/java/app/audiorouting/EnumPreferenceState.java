@@ -42,7 +42,7 @@ public final class EnumPreferenceState implements p1.x0_2 {
         k5.c_2 key = this.preferences;
         Context context = this.context;
         // The new value is only persisted; the state follows from the stored preference.
-        LaunchedEffectCoroutine launchedEffectCoroutine = new LaunchedEffectCoroutine(context, key, incoming, null, 1);
+        ContextLaunchLambda launchedEffectCoroutine = new ContextLaunchLambda(context, key, incoming, null, 1);
         // setValue leaves stateHolder untouched, so getValue keeps returning the previous value
         // until stateHolder itself changes.
         zm.e0_2.C(this.scope, null, null, launchedEffectCoroutine, 3);

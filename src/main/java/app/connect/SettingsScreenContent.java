@@ -136,7 +136,7 @@ public final class SettingsScreenContent implements Function2 {
                     // execution, and the text is padded 8 by 3. Kind 9 uses the same layout with
                     // the secondary color instead of the primary.
                     TextStyle2 labelStyle = ((ThemeValues) composer9.consume(AppStateKey.theme)).typography.labelSmall;
-                    long primaryColor = ((ThemeValues) composer9.consume(AppStateKey.theme)).colors.primary;
+                    long primaryColor = ((ThemeValues) composer9.consume(AppStateKey.theme)).colorScheme.primary;
                     FontWeight fontWeight2 = FontWeight.medium;
                     TextDisplay.text("1.4.6", SharingState3.padding(ModifierCompanion.instance, 8, 3), primaryColor, 0L, fontWeight2, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer9, 1572918, 0, 131000);
                 } else {
@@ -150,7 +150,7 @@ public final class SettingsScreenContent implements Function2 {
                     // is.
                     String upperCase = "release".toUpperCase(Locale.ROOT);
                     TextStyle2 labelStyle2 = ((ThemeValues) composer10.consume(AppStateKey.theme)).typography.labelSmall;
-                    long secondaryColor = ((ThemeValues) composer10.consume(AppStateKey.theme)).colors.secondary;
+                    long secondaryColor = ((ThemeValues) composer10.consume(AppStateKey.theme)).colorScheme.secondary;
                     FontWeight fontWeight3 = FontWeight.medium;
                     TextDisplay.text(upperCase, SharingState3.padding(ModifierCompanion.instance, 8, 3), secondaryColor, 0L, fontWeight3, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer10, 1572912, 0, 131000);
                 } else {
@@ -288,7 +288,7 @@ public final class SettingsScreenContent implements Function2 {
                 if (composer26.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
                     // Check mark at size 20 tinted with the theme's primary color; kind 27 draws
                     // the identical icon.
-                    IconDisplay.icon(TextFormatter.painterResource(R.drawable.check, composer26, 0), "Connected", SizeModifiers.size(ModifierCompanion.instance, 20), ((ThemeValues) composer26.consume(AppStateKey.theme)).colors.primary, composer26, 440, 0);
+                    IconDisplay.icon(TextFormatter.painterResource(R.drawable.check, composer26, 0), "Connected", SizeModifiers.size(ModifierCompanion.instance, 20), ((ThemeValues) composer26.consume(AppStateKey.theme)).colorScheme.primary, composer26, 440, 0);
                 } else {
                     composer26.skipToGroupEnd();
                 }
@@ -304,7 +304,7 @@ public final class SettingsScreenContent implements Function2 {
             case 27:
                 Composer composer28 = (Composer) composerObject;
                 if (composer28.shouldExecute(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
-                    IconDisplay.icon(TextFormatter.painterResource(R.drawable.check, composer28, 0), "Connected", SizeModifiers.size(ModifierCompanion.instance, 20), ((ThemeValues) composer28.consume(AppStateKey.theme)).colors.primary, composer28, 440, 0);
+                    IconDisplay.icon(TextFormatter.painterResource(R.drawable.check, composer28, 0), "Connected", SizeModifiers.size(ModifierCompanion.instance, 20), ((ThemeValues) composer28.consume(AppStateKey.theme)).colorScheme.primary, composer28, 440, 0);
                 } else {
                     composer28.skipToGroupEnd();
                 }

@@ -39,11 +39,11 @@ import java.io.FileNotFoundException
 import java.io.IOException
 import m2.w0_2
 import md.t3_2
-import models.Album
-import models.ArtistItem
-import models.MediaItem
-import models.PlaylistItem
-import models.SongItem
+import com.music.innertube.models.AlbumItem as Album
+import com.music.innertube.models.ArtistItem
+import com.music.innertube.models.YTItem as MediaItem
+import com.music.innertube.models.PlaylistItem
+import com.music.innertube.models.SongItem
 import p1.g0_2
 import placeholder.Placeholders
 import state.PreferenceState

@@ -13,7 +13,7 @@ import app.home.ListConfig
 import app.keys.ItemKeySelector
 import app.lyrics.ListRepository
 import app.messages.DownloadFailedAction
-import app.model.MediaItem
+import com.music.innertube.models.YTItem as MediaItem
 import app.paging.PagedResult
 import app.stats.StatsContentLambda
 import app.ui3.IndexedItemAction

@@ -27,8 +27,8 @@ import locks.presenceMutex
 import mappers.toMediaMetadata
 import media.MediaMetadata
 import models.Author
-import models.PlaylistItem
-import models.SongItem
+import com.music.innertube.models.PlaylistItem
+import com.music.innertube.models.SongItem
 import coroutines.TaskCoroutine
 import stores.ItemStoreTask
 import sync.KnownIds

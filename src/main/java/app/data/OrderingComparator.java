@@ -1,7 +1,7 @@
 package app.data;
 
 import app.entities.ItemEntity;
-import app.entities.TrackItem;
+import entities.TrackItem;
 import java.util.Comparator;
 
 /**

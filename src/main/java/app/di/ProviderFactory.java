@@ -32,7 +32,7 @@ import app.share.ShareViewModel;
 import app.recommend.SpotifyMatcher;
 import app.recommend.SpotifyRepository;
 import app.wrapped.YearInMusicViewModel;
-import app.youtube.YouTubeRepository;
+import app.youtube.ContentRepository;
 
 import app.viewmodel.AlbumViewModel;
 import app.viewmodel.AnalysisViewModel;
@@ -290,7 +290,7 @@ public final class ProviderFactory implements ri.c_2 {
                 return new SyncViewModel();
             case 37:
                 // As in case 35, createImageLoader runs once per call.
-                return new StateHolder(appComponent.module.context, (YouTubeRepository) appComponent.youtubeRepository.get(), (Repository) appComponent.localRepository.get(), appComponent.createImageLoader());
+                return new StateHolder(appComponent.module.context, (ContentRepository) appComponent.youtubeRepository.get(), (Repository) appComponent.localRepository.get(), appComponent.createImageLoader());
             case 38:
                 Context context22 = appComponent.module.context;
                 Repository repository24 = (Repository) appComponent.localRepository.get();

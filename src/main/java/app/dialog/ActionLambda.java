@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.lyrics.ListRepository;
 
-import app.tracks.TrackItem;
+import entities.TrackItem;
 
 import app.ui2.DalleZoSheets;
 

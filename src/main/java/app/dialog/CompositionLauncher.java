@@ -2,7 +2,7 @@ package app.dialog;
 
 import app.lyrics.ListRepository;
 
-import app.tracks.TrackItem;
+import entities.TrackItem;
 
 /**
  * Each run replaces the dialog's content. Kind 0 installs an ActionLambda of kind 0 and any other

@@ -7,9 +7,8 @@ import app.lyrics.ListRepository;
 import app.media.Album;
 import app.media.EmptySheetSpec;
 import app.media.MediaItem;
-import app.media.PlaylistItem;
-import app.media.SongItem;
-
+import com.music.innertube.models.PlaylistItem;
+import com.music.innertube.models.SongItem;
 import app.ui2.DalleZoScreensKt;
 import app.ui2.ModalSheet;
 

@@ -8,13 +8,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.home.ActionLambda2
 import app.home.ListConfig
-import app.info.ArtistInfo
+import media.MediaMetadata as ArtistInfo
 import app.list.IndexHelper
 import app.lyrics.ItemRow
 import app.lyrics.ListRepository
-import app.media.Album
-import app.media.MediaItem
-import app.media.SongItem
+import com.music.innertube.models.AlbumItem as Album
+import com.music.innertube.models.YTItem as MediaItem
+import com.music.innertube.models.SongItem
 import app.navigation.Navigator
 import app.routing.Router
 import app.ui.compose.ScreenLambda

@@ -3,7 +3,7 @@ package app.home;
 import java.time.LocalDateTime;
 
 import app.data.Repository;
-import model.SongItem;
+import com.music.innertube.models.SongItem;
 import queue.QueueFactory;
 
 /**

@@ -50,17 +50,17 @@ import entities.ServiceHolder
 import entities.TrackItem
 import extensions.toMetadata
 import app.dispatch.LambdaDispatcher
-import innertube.Album
-import innertube.EmptySheetSpec
-import innertube.MediaItem
-import innertube.PlaylistItem
-import innertube.SongItem
+import com.music.innertube.models.AlbumItem as Album
+import com.music.innertube.models.ArtistItem as EmptySheetSpec
+import com.music.innertube.models.YTItem as MediaItem
+import com.music.innertube.models.PlaylistItem
+import com.music.innertube.models.SongItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.playlist.PlaylistDetailViewModel
 import menu.MenuAction
-import metadata.ArtistInfo
+import media.MediaMetadata as ArtistInfo
 import models.SongHolder
 import org.json.JSONObject
 import progress.ProgressTask

@@ -4,9 +4,9 @@ import app.youtube.Analytics
 import android.content.Context
 import model.AlbumRef
 import model.ArtistRef
-import model.MediaItem
-import model.PlaylistItem
-import model.SongItem
+import com.music.innertube.models.YTItem as MediaItem
+import com.music.innertube.models.PlaylistItem
+import com.music.innertube.models.SongItem
 import section.HomeSection
 import timber.log.Timber
 import java.io.File

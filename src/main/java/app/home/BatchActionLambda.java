@@ -13,8 +13,8 @@ import database.LibraryDao;
 import app.data.Repository;
 import entity.ItemEntity;
 import entity.SettingsValueResult;
-import entity.TrackItem;
-import model.SongItem;
+import entities.TrackItem;
+import com.music.innertube.models.SongItem;
 import queue.QueueFactory;
 
 /**

@@ -21,7 +21,7 @@ import com.obdenix.innertubex.models.YouTubeClient
 import com.obdenix.innertubex.models.response.PlayerResponse.StreamingData.Format
 import java.time.temporal.ChronoUnit
 import lg.ItemKey
-import lj.TrackItem
+import entities.TrackItem
 import autofill.OrderedItem
 import app.audio.devices.KeyedItem
 import p1.TimestampHolder

@@ -8,8 +8,7 @@ package app.home;
 
 import app.data.Repository;
 import app.data.model.SettingsValueResult;
-import app.data.model.TrackItem;
-
+import entities.TrackItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

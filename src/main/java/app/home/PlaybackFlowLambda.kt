@@ -3,7 +3,7 @@ package app.home
 import echo.music.iad1tya.playback.MusicService
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
-import metadata.ArtistInfo
+import media.MediaMetadata as ArtistInfo
 
 /**
  * Emits the database flow for the current media item; [tag] picks which flow.

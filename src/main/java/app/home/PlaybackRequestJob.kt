@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
 import app.coroutines.CoroutineTask
 import mappers.toMediaItem
 import mappers.toSongItem
-import models.SongItem
+import com.music.innertube.models.SongItem
 import playerext.currentSongItem
 import preferences.PreferenceKeys
 

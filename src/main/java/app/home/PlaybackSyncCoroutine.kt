@@ -8,9 +8,9 @@ import echo.music.artistsync.utils.PlaybackProgressStore
 import echo.music.artistsync.utils.readSetting
 import echo.music.artistsync.utils.settingsStore
 import app.preferences.PreferenceKeys
-import app.items.MediaItem
-import app.items.PlaylistItem
-import app.items.SongItem
+import com.music.innertube.models.YTItem as MediaItem
+import com.music.innertube.models.PlaylistItem
+import com.music.innertube.models.SongItem
 import app.feed.HomeSection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation

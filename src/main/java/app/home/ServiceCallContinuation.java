@@ -1,8 +1,7 @@
 package app.home;
 
 import app.artists.ArtistInfo;
-import app.db.TrackItem;
-
+import entities.TrackItem;
 import echo.music.iad1tya.playback.MusicService;
 import echo.music.artistsync.utils.PlayerConfigHolder;
 

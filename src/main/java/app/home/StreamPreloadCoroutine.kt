@@ -20,8 +20,8 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import media.toMediaMetadata
-import models.Artist
-import models.MediaMetadata
+import media.MediaMetadata.Artist
+import media.MediaMetadata
 import songs.isLocalSongId
 import timber.log.Timber
 import java.util.concurrent.CancellationException

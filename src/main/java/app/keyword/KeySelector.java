@@ -11,13 +11,13 @@ import java.util.List;
 import app.artists.ArtistSummary;
 import app.entity.AlbumEntity;
 import app.entity.SongEntity;
-import app.entity.TrackItem;
+import entities.TrackItem;
 import app.items.Album;
 import app.items.ArtistRef;
 import app.items.EmptySheetSpec;
 import app.items.MediaItem;
-import app.items.PlaylistItem;
-import app.items.SongItem;
+import com.music.innertube.models.PlaylistItem;
+import com.music.innertube.models.SongItem;
 import app.player.PlayerState;
 import app.viewmodel.QueueOperations;
 

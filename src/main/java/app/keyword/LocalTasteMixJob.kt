@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.first
 import p5.QueueFactory
 import app.youtube.ContentRepository
 import qh.ArtistRef
-import qh.SongItem
+import com.music.innertube.models.SongItem
 import qm.runDbQuery
 import qq.AppLogger
 

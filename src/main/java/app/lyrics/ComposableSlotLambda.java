@@ -3,7 +3,7 @@ package app.lyrics;
 import com.cybershoor.narad.R;
 
 import app.library.LibraryItem;
-import app.podcast.SongItem;
+import com.music.innertube.models.SongItem;
 import app.coroutine.tg_2;
 
 /**

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import app.tracks.TrackItem;
+import entities.TrackItem;
 
 /**
  * Calls ButtonKt.trackRow again with the captured values.

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import app.model.AlbumItem;
+import com.music.innertube.models.AlbumItem;
 import app.ui2.AccountScreenKt;
 import kotlin.reflect.KFunction;
 

@@ -4,30 +4,28 @@ import app.actions2.AlbumStateHolder;
 import app.audio.devices.DeviceModeSetting;
 import app.audio.devices.RouteStateHolder;
 import app.audiorouting.AlarmRouteSetting;
-import app.audiorouting.CallRouteSetting;
+import app.audiorouting.EnumSettingState2;
 import app.audiorouting.ContextLaunchLambda;
 import app.audiorouting.DefaultRouteSetting;
 import app.audiorouting.FallbackRouteSetting;
-import app.audiorouting.HeadsetRouteSetting;
-import app.audiorouting.InputDeviceSetting;
+import app.audiorouting.EnumSettingStateAlt;
+import app.audiorouting.EnumPreferenceState;
 import app.audiorouting.MediaRouteSetting;
 import app.audiorouting.NotificationRouteSetting;
-import app.audiorouting.OutputDeviceSetting;
-import app.audiorouting.RingtoneRouteSetting;
-import app.audiorouting.RoutingModeSetting;
-import app.audiorouting.SpeakerRouteSetting;
+import app.audiorouting.EnumSettingState;
+import app.audiorouting.EnumSelectionState;
+import app.audiorouting.PreferenceState;
+import app.audiorouting.EnumStateHolder;
 import app.di.ThemePreferenceState;
 import app.settings2.PageLoadJob;
 import app.ui.compose3.ComposeStyleSetting;
 import app.ui2.AccountState;
 import app.ui2.ProfileState;
 import app.ui3.AnimationSetting;
-import app.ui3.ColorSchemeSetting;
-import app.ui3.ContrastSetting;
-import app.ui3.DensitySetting;
-import app.ui3.FontScaleSetting;
+import app.ui3.EnumStateHolder2;
+import app.ui3.EnumStateDelegate;
 import app.ui3.LayoutModeSetting;
-import app.ui3.ThemeModeSetting;
+import app.ui3.PreferenceStateDelegate;
 import functions.Function1;
 import kotlin.Unit;
 
@@ -89,7 +87,7 @@ public final class EventDispatchLambda implements Function1 {
                 {
                     Enum value = (Enum) o;
                     RouteStateHolder setting = (RouteStateHolder) target;
-                    zm.e0_2.C(setting.scope, null, null, new PageLoadJob(setting.store, setting.key, value, null, 24), 3);
+                    zm.e0_2.C(setting.scope, null, null, new PageLoadJob(setting.context, setting.settings, value, null, 24), 3);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -135,24 +133,24 @@ public final class EventDispatchLambda implements Function1 {
             case 10:
                 {
                     Enum value = (Enum) o;
-                    OutputDeviceSetting setting = (OutputDeviceSetting) target;
+                    EnumSettingState setting = (EnumSettingState) target;
                     // The ContextLaunchLambda selectors start again at 0. They are separate from
                     // the PageLoadJob numbers 22 to 29 used above.
-                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 0), 3);
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.context, setting.settingsStore, value, null, 0), 3);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     Enum value = (Enum) o;
-                    InputDeviceSetting setting = (InputDeviceSetting) target;
-                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 1), 3);
+                    EnumPreferenceState setting = (EnumPreferenceState) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.context, setting.preferences, value, null, 1), 3);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     Enum value = (Enum) o;
-                    RoutingModeSetting setting = (RoutingModeSetting) target;
-                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 2), 3);
+                    PreferenceState setting = (PreferenceState) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.appContext, setting.preferenceKey, value, null, 2), 3);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -165,8 +163,8 @@ public final class EventDispatchLambda implements Function1 {
             case 14:
                 {
                     Enum value = (Enum) o;
-                    CallRouteSetting setting = (CallRouteSetting) target;
-                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 4), 3);
+                    EnumSettingState2 setting = (EnumSettingState2) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.context, setting.settingsStore, value, null, 4), 3);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -186,8 +184,8 @@ public final class EventDispatchLambda implements Function1 {
             case 17:
                 {
                     Enum value = (Enum) o;
-                    RingtoneRouteSetting setting = (RingtoneRouteSetting) target;
-                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 7), 3);
+                    EnumSelectionState setting = (EnumSelectionState) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.context, setting.key, value, null, 7), 3);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -200,22 +198,22 @@ public final class EventDispatchLambda implements Function1 {
             case 19:
                 {
                     Enum value = (Enum) o;
-                    HeadsetRouteSetting setting = (HeadsetRouteSetting) target;
-                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 9), 3);
+                    EnumSettingStateAlt setting = (EnumSettingStateAlt) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.context, setting.settingsStore, value, null, 9), 3);
                     return Unit.INSTANCE;
                 }
             case 20:
                 {
                     Enum value = (Enum) o;
-                    SpeakerRouteSetting setting = (SpeakerRouteSetting) target;
-                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 10), 3);
+                    EnumStateHolder setting = (EnumStateHolder) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.context, setting.key, value, null, 10), 3);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
                     Enum value = (Enum) o;
-                    ThemeModeSetting setting = (ThemeModeSetting) target;
-                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 11), 3);
+                    PreferenceStateDelegate setting = (PreferenceStateDelegate) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.context, setting.preferences, value, null, 11), 3);
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -228,22 +226,22 @@ public final class EventDispatchLambda implements Function1 {
             case 23:
                 {
                     Enum value = (Enum) o;
-                    FontScaleSetting setting = (FontScaleSetting) target;
-                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 13), 3);
+                    EnumStateDelegate setting = (EnumStateDelegate) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.context, setting.dataStore, value, null, 13), 3);
                     return Unit.INSTANCE;
                 }
             case 24:
                 {
                     Enum value = (Enum) o;
-                    ColorSchemeSetting setting = (ColorSchemeSetting) target;
-                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 14), 3);
+                    app.ui3.EnumStateHolder setting = (app.ui3.EnumStateHolder) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.context, setting.store, value, null, 14), 3);
                     return Unit.INSTANCE;
                 }
             case 25:
                 {
                     Enum value = (Enum) o;
-                    ContrastSetting setting = (ContrastSetting) target;
-                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 15), 3);
+                    EnumStateHolder2 setting = (EnumStateHolder2) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.context, setting.repository, value, null, 15), 3);
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -256,8 +254,8 @@ public final class EventDispatchLambda implements Function1 {
             case 27:
                 {
                     Enum value = (Enum) o;
-                    DensitySetting setting = (DensitySetting) target;
-                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 17), 3);
+                    app.ui3.EnumPreferenceState setting = (app.ui3.EnumPreferenceState) target;
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.context, setting.preferences, value, null, 17), 3);
                     return Unit.INSTANCE;
                 }
             case 28:
@@ -272,7 +270,7 @@ public final class EventDispatchLambda implements Function1 {
                     Enum value = (Enum) o;
                     // Reached by variant 29 and by every value not matched above.
                     AlbumStateHolder setting = (AlbumStateHolder) target;
-                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.store, setting.key, value, null, 19), 3);
+                    zm.e0_2.C(setting.scope, null, null, new ContextLaunchLambda(setting.context, setting.preferenceKey, value, null, 19), 3);
                     return Unit.INSTANCE;
                 }
         }

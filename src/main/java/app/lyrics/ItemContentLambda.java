@@ -6,9 +6,9 @@ import app.home.DownloadUtil;
 import app.home.ListConfig;
 import app.media.Album;
 import app.media.MediaItem;
-import app.media.SongItem;
+import com.music.innertube.models.SongItem;
 import app.tracks.SettingsValueResult;
-import app.tracks.TrackItem;
+import entities.TrackItem;
 import app.ui.Dimens;
 
 // Mode 0 draws the badges of a track item, mode 1 the content of a segmented button.

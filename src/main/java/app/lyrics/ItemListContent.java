@@ -3,9 +3,9 @@ package app.lyrics;
 import com.cybershoor.narad.R;
 
 import app.di.AnimationSpecs;
-import echo.music.artistsync.utils.ArtistItem;
+import com.music.innertube.models.ArtistItem;
 import app.home.ListConfig;
-import models.SongItem;
+import com.music.innertube.models.SongItem;
 import shapes.IndexHelper;
 import app.ui.ClickActions;
 

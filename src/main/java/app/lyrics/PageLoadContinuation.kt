@@ -4,8 +4,8 @@ import app.data.Repository
 import app.home.ListConfig
 import app.youtube.Analytics
 import app.youtube.ContentRepository
-import app.youtube.Album
-import app.youtube.MediaItem
+import com.music.innertube.models.AlbumItem as Album
+import com.music.innertube.models.YTItem as MediaItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first

@@ -1,7 +1,7 @@
 package app.lyrics
 
 import app.constants.Dimens
-import app.playlists.AlbumInfo
+import entities.Playlist as AlbumInfo
 import com.cybershoor.narad.R
 import app.coroutine.tg_2
 import p1.g0_2

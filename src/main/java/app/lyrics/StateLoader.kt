@@ -1,9 +1,9 @@
 package app.lyrics
 
 import app.data.Repository
-import app.models.Album
-import app.models.MediaItem
-import app.models.SongItem
+import com.music.innertube.models.AlbumItem as Album
+import com.music.innertube.models.YTItem as MediaItem
+import com.music.innertube.models.SongItem
 import kotlinx.coroutines.flow.first
 
 // Loads the stored entry for an album (cases 0 and 2) or a song (other cases) into this state.

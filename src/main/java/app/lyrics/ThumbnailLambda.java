@@ -1,7 +1,6 @@
 package app.lyrics;
 
-import app.artists.ArtistItem;
-
+import com.music.innertube.models.ArtistItem;
 /**
  * Captures the arguments of ButtonKt.ThumbnailItem for a repeat call. Here defaults is passed
  * through as it was captured.

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.actions.TrackMenuAction;
 import app.composables.TrackActionContents;
-import app.model.TrackItem;
+import entities.TrackItem;
 import app.ui.TrackViewModel;
 
 /**

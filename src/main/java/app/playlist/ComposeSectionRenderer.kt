@@ -21,7 +21,7 @@ import functions.Function2
 import helpers.ColumnContent
 import home.PlayerState
 import home.PlaylistType
-import items.PlaylistItem
+import com.music.innertube.models.PlaylistItem
 import kotlin.jvm.internal.Intrinsics
 import lambdas.ComposableLambdas
 import layout.Arrangement

@@ -7,10 +7,9 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import app.artists.ArtistInfo;
-import app.db.TrackItem;
+import entities.TrackItem;
 import app.lyrics.ConfigLambda;
-import app.models.SongItem;
-
+import com.music.innertube.models.SongItem;
 import com.cybershoor.narad.R;
 
 import java.util.List;

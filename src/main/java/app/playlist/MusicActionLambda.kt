@@ -47,7 +47,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import lj.AlbumInfo
-import lj.ArtistItem
+import com.music.innertube.models.ArtistItem
 import lj.MusicItem
 import lj.PlaylistSong
 import m0.UtilityTask
@@ -60,8 +60,8 @@ import app.viewmodel.ArtistTask
 import app.viewmodel.DalleZoViewModel
 import app.viewmodel.PlaylistViewModel2
 import qh.Album
-import qh.PlaylistItem
-import qh.SongItem
+import com.music.innertube.models.PlaylistItem
+import com.music.innertube.models.SongItem
 import uf.TextInputs
 import app.ui2.AlbumCoroutine
 import app.ui2.MemberGetter

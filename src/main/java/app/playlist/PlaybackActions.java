@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.effects.ConnectionDisposable;
 import app.home.ListConfig;
-import app.models.SongItem;
+import com.music.innertube.models.SongItem;
 import app.queue.QueueFactory;
 
 import com.music.innertube.models.WatchEndpoint;

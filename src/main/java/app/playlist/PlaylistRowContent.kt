@@ -9,11 +9,11 @@ import androidx.compose.runtime.internal.composableLambda
 import androidx.compose.ui.Modifier
 import app.coroutine.ContentProvider2
 import app.home.ListConfig
-import app.library.PlaylistItem
-import app.library.SongItem
+import com.music.innertube.models.PlaylistItem
+import com.music.innertube.models.SongItem
 import app.lyrics.ListRepository
 import app.lyrics.PlaylistRow
-import app.player.ArtistInfo
+import media.MediaMetadata as ArtistInfo
 import app.ui.IndexHelper
 import app.viewmodel.PlaylistViewModel
 

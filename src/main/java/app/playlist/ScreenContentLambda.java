@@ -11,7 +11,7 @@ import app.content.ActivitySettingsLambda;
 import app.content.PlaylistCardContentLambda;
 import app.data.AppDatabase;
 import app.entity.LibraryItem;
-import app.entity.TrackItem;
+import entities.TrackItem;
 import app.library.LibraryViewModel;
 import app.library.SongsViewModel;
 import app.lyrics.MenuEntry;

@@ -14,7 +14,7 @@ import collections.Collections2;
 import entities.PlaylistSong;
 import entities.TrackEntity;
 import entities.TrackItem;
-import models.SongItem;
+import com.music.innertube.models.SongItem;
 import offline.DownloadEntry;
 
 import java.util.ArrayList;

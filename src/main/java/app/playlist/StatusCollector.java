@@ -4,8 +4,7 @@ import app.artist.ArtistInfo;
 import app.home.DownloadUtil;
 import app.home.SortHelper;
 import app.model.PlaylistSong;
-import app.song.SongItem;
-
+import com.music.innertube.models.SongItem;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -65,8 +65,7 @@ import graphics.Shapes;
 import image.AsyncImage;
 
 import items.EmptySheetSpec;
-import items.SongItem;
-
+import com.music.innertube.models.SongItem;
 import java.util.List;
 
 import app.lyrics.ListRepository;

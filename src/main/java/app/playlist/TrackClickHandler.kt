@@ -6,8 +6,8 @@ import app.home.ListConfig
 import app.mapper.TrackMapper
 import app.model.AlbumInfo
 import app.model.PlaylistSong
-import app.model.TrackItem
-import app.player.ArtistInfo
+import entities.TrackItem
+import media.MediaMetadata as ArtistInfo
 import echo.music.iad1tya.playback.queues.ListQueue
 
 /**

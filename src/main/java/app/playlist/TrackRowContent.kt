@@ -11,8 +11,8 @@ import androidx.compose.ui.Modifier
 import app.home.ListConfig
 import app.lyrics.ListRepository
 import app.lyrics.TrackRow
-import app.model.TrackItem
-import app.player.ArtistInfo
+import entities.TrackItem
+import media.MediaMetadata as ArtistInfo
 import app.ui.IndexHelper
 
 /**

@@ -30,7 +30,7 @@ import app.location.AwaitLocationTask
 import app.lyrics.LyricsFetcher
 import app.mapping.toSongItem
 import app.models.ArtistRef
-import app.models.SongItem
+import com.music.innertube.models.SongItem
 import app.screens.EqualizerViewModel
 import app.screens.MappedPreferenceFlow
 import app.screens.RunSpotifySyncLambda

@@ -39,9 +39,9 @@ import app.http2.ErrorCode
 import app.http2.Sheet
 import app.http2.Stream
 import app.intents.IntentLauncher
-import app.items.AlbumItem
-import app.items.ArtistItem
-import app.items.TrackItem
+import com.music.innertube.models.AlbumItem
+import com.music.innertube.models.ArtistItem
+import entities.TrackItem
 import app.layout.Layout
 import app.links.Link
 import app.lyrics.SelectionState

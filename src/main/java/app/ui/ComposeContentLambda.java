@@ -20,7 +20,7 @@ import lambdas.StateAction;
 import menu.MenuComposables;
 import menu.MenuItem;
 import slots.SlotContent;
-import songs.SongItem;
+import com.music.innertube.models.SongItem;
 import tracks.TrackItem;
 
 import java.util.List;

@@ -21,7 +21,7 @@ import lists.ListItemAction
 import lists.ListLongClickAction
 import lists.ListTrailingContent
 import media.MediaMetadata
-import models.Playlist
+import entities.Playlist
 import models.Song
 import models.SongEntry
 import screens.ScreenStates

@@ -7,7 +7,7 @@
 package app.ui;
 
 import app.lyrics.ListRepository;
-import models.ArtistItem;
+import com.music.innertube.models.ArtistItem;
 import zl.Unit;
 
 public final class ItemClickAction implements om.Function0 {

@@ -11,7 +11,7 @@ import echo.music.iad1tya.playback.queues.LocalAlbumRadio
 import mediaconverters.MediaItemConverters
 import mediaitems.MediaEntry
 import metadata.NowPlaying
-import models.Album
+import entities.AlbumWithSongs as Album
 import models.Song
 import app.home.ListConfig
 import runtime.MutableState

@@ -1,11 +1,11 @@
 package app.ui;
 
 import coroutines.ScopedStateLambda;
-import app.data.PlaylistItem;
+import com.music.innertube.models.PlaylistItem;
 import app.lyrics.ButtonKt;
 import app.lyrics.ListRepository;
 import app.model.AlbumInfo;
-import app.model.AlbumItem;
+import com.music.innertube.models.AlbumItem;
 import app.coroutine.v8_2;
 import app.coroutine.z8_2;
 

@@ -10,7 +10,7 @@ import app.lyrics.ListRepository
 import core.UnitValue
 import coroutines.CoroutineScope
 import gestures.Clickables
-import innertube.AlbumItem
+import com.music.innertube.models.AlbumItem
 import layout.SizeModifiers
 import lazygrid.GridItemScope
 import lazylist.LazyItemScope

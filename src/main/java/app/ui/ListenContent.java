@@ -18,7 +18,7 @@ import app.lyrics.ActionLambda;
 import app.lyrics.ButtonKt;
 import app.lyrics.CachedStream;
 import app.lyrics.LyricsLinesKt;
-import app.model.SongItem;
+import com.music.innertube.models.SongItem;
 import app.nodes.NodeUpdates;
 import app.settings2.SettingsScreensKt;
 import app.songs.SongLookupResult;

@@ -8,10 +8,10 @@ import composables.SheetContent
 import core.UnitValue
 import coroutines.CoroutineScope
 import echo.music.iad1tya.playback.queues.ListQueue
-import innertube.Artist
+import com.music.innertube.models.Artist
 import innertube.MenuSubject
 import innertube.SheetSubject
-import innertube.SongItem
+import com.music.innertube.models.SongItem
 import mediaconverters.MediaItemConverters
 import menus.LibraryMenu
 import metadataconverters.MetadataConverters

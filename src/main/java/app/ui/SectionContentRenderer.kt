@@ -30,9 +30,9 @@ import app.menu.MenuState
 import app.menu.ResolvedGroup
 import app.model.ArtistInfo
 import app.model.ItemsPage
-import app.models.MediaItem
+import com.music.innertube.models.YTItem as MediaItem
 import app.models.OnlineEntry
-import app.models.TrackItem
+import entities.TrackItem
 import app.pages.AuthTokenValue
 import app.pages.HistoryItem
 import app.pages.ListRow

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.models.SongItem;
+import com.music.innertube.models.SongItem;
 import om.Function0;
 import om.Function2;
 

@@ -21,12 +21,10 @@ import app.lyrics.MenuOption;
 import app.data.Repository;
 
 import app.innertube.ArtistRef;
-import app.innertube.PlaylistItem;
-import app.innertube.SongItem;
-
+import com.music.innertube.models.PlaylistItem;
+import com.music.innertube.models.SongItem;
 import app.model.AlbumInfo;
-import app.model.TrackItem;
-
+import entities.TrackItem;
 import app.playlist.PlaylistViewState;
 
 import app.ui3.ArtistNameTransform;

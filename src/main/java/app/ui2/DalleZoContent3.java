@@ -28,8 +28,7 @@ import lazylist.LazyListBuilder;
 import navigation.NavigationController;
 import runtime.MutableState2;
 import runtime.MutableState4;
-import songs.SongItem;
-
+import com.music.innertube.models.SongItem;
 import java.util.List;
 
 /**

@@ -26,8 +26,8 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import local.AlbumData
-import metadata.ArtistInfo
-import models.SongItem
+import media.MediaMetadata as ArtistInfo
+import com.music.innertube.models.SongItem
 import playback.PlaybackConnection
 import playermenu.MetadataMenuContent
 import songmenu.SongMenuContent

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 import app.ui.compose.ContentBlock
 import app.viewmodel.SyncSlot
 import models.AlbumInfo
-import models.TrackItem
+import entities.TrackItem
 import app.youtube.ContentRepository
 import app.youtube.RequestBlock
 import app.viewmodel.TaskContinuation

@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import models.AlbumData
 import models.TrackRef
 import pages.AlbumRef
-import pages.SongItem
+import com.music.innertube.models.SongItem
 import app.ui3.ScreenKt
 import state.ListSection
 

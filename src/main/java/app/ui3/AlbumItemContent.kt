@@ -14,8 +14,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.navigation.NavController
-import app.data.SongItem
-import app.firebase.ArtistInfo
+import com.music.innertube.models.SongItem
+import media.MediaMetadata as ArtistInfo
 import app.grid.IndexHelper
 import app.home.AppContainer
 import app.lyrics.ListRepository

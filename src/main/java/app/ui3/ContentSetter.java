@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.lyrics.ListRepository;
-import app.model.SongItem;
+import com.music.innertube.models.SongItem;
 import app.viewmodel.WeeklyViewModel;
 import om.Function0;
 import w8.NavController;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.lyrics.ListRepository;
 import app.models.ArtistItem;
 import app.models.MediaItem;
-import app.models.TrackItem;
+import entities.TrackItem;
 import app.ui2.AccountScreenKt;
 import app.ui2.TrackSheetKt;
 import kotlin.reflect.KFunction;

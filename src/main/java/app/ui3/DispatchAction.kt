@@ -21,7 +21,7 @@ import app.collections.Collections2
 import app.data.Repository
 import app.db.entities.ApiResultWrapper
 import app.db.entities.ArtistDetails
-import app.db.entities.TrackItem
+import entities.TrackItem
 import app.ui.DisposableEffectHandle
 import app.equalizer.ui.EqViewModel
 import app.dialog.ItemKeyProvider

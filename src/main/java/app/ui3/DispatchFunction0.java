@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.data.SongItem;
+import com.music.innertube.models.SongItem;
 import app.lyrics.ListRepository;
 import app.playlist.PlaylistSectionLambda;
 import om.Function0;

@@ -3,7 +3,7 @@ package app.ui3;
 import android.content.Context;
 import app.audiorouting.ContextLaunchLambda;
 import app.lyrics.EventDispatchLambda;
-import om.Function1;
+import functions.Function1;
 import p1.MutableState;
 import p1.State;
 import zm.CoroutineScope;

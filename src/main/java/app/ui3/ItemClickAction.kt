@@ -7,12 +7,12 @@ package app.ui3
 
 import androidx.compose.runtime.State
 import androidx.navigation.NavController
-import app.data.Album
-import app.data.EmptySheetSpec
-import app.data.MediaItem
-import app.data.PlaylistItem
-import app.data.SongItem
-import app.firebase.ArtistInfo
+import com.music.innertube.models.AlbumItem as Album
+import com.music.innertube.models.ArtistItem as EmptySheetSpec
+import com.music.innertube.models.YTItem as MediaItem
+import com.music.innertube.models.PlaylistItem
+import com.music.innertube.models.SongItem
+import media.MediaMetadata as ArtistInfo
 import app.home.AppContainer
 import app.navigation.Routes
 import app.queue.QueueFactory

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.media.MediaItem;
-import app.media.PlaylistItem;
+import com.music.innertube.models.PlaylistItem;
 import app.tracks.ItemData;
-import app.tracks.TrackItem;
+import entities.TrackItem;
 
 import java.util.ArrayList;
 

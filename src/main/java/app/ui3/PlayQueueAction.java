@@ -7,8 +7,7 @@ package app.ui3;
 
 import app.home.ListConfig;
 
-import app.models.SongItem;
-
+import com.music.innertube.models.SongItem;
 import app.queue.QueueFactory;
 
 import com.music.innertube.models.WatchEndpoint;

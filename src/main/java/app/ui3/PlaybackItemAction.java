@@ -12,9 +12,8 @@ import app.home.ListConfig;
 import app.models.Album;
 import app.models.EmptySheetSpec;
 import app.models.MediaItem;
-import app.models.PlaylistItem;
-import app.models.SongItem;
-
+import com.music.innertube.models.PlaylistItem;
+import com.music.innertube.models.SongItem;
 import app.navigation.BrowseHelper;
 
 import app.queue.QueueFactory;

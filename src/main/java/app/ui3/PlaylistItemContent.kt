@@ -16,8 +16,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.navigation.NavController
-import app.db.TrackItem
-import app.firebase.ArtistInfo
+import entities.TrackItem
+import media.MediaMetadata as ArtistInfo
 import app.grid.IndexHelper
 import app.home.AppContainer
 import app.lyrics.ListRepository

@@ -19,8 +19,8 @@ import echo.music.artistsync.utils.DataStoreAccess
 import echo.music.artistsync.utils.PreferenceUpdater
 import app.ui.actions.UiActionContinuation
 import entities.SongWithInfo
-import items.PlaylistItem
-import items.SongItem
+import com.music.innertube.models.PlaylistItem
+import com.music.innertube.models.SongItem
 import locals.CompositionLocals
 import menu.MenuLocals
 import menu.MenuState

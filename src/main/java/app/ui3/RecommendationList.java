@@ -18,8 +18,7 @@ import homescreen.HomeViewModel;
 
 import keys.ItemKeySelector;
 
-import media.SongItem;
-
+import com.music.innertube.models.SongItem;
 import model.HomeSection;
 
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import functions.Function0;
 import kotlin.reflect.KFunction;
 import kt.Unit;
 import layout.ColumnScope;
-import model.TrackItem;
+import entities.TrackItem;
 import navigation.Navigator;
 import runtime.Composer;
 import runtime.EmptyMarker;

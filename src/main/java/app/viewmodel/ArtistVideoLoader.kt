@@ -5,7 +5,7 @@ import app.constants.ItemFilter
 import app.youtube.Analytics
 import app.youtube.ContentRepository
 import echo.music.artistsync.utils.SettingsReader
-import models.SongItem
+import com.music.innertube.models.SongItem
 import preferences.PreferenceKeys
 
 /**

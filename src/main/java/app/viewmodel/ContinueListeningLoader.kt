@@ -4,8 +4,8 @@ import app.constants.ItemFilter
 import app.youtube.ContentRepository
 import com.cybershoor.narad.R
 import echo.music.artistsync.utils.PlaybackProgressStore
-import models.PlaylistItem
-import models.SongItem
+import com.music.innertube.models.PlaylistItem
+import com.music.innertube.models.SongItem
 import pages.HomeFeed
 
 class ContinueListeningLoader(

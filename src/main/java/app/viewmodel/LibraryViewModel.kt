@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.constants.filterItemsKey
 import app.youtube.ContentRepository
 import app.endpoint.reportFailure
-import app.endpoint.support.PlaylistItem
+import com.music.innertube.models.PlaylistItem
 import app.endpoint.utils.completed
 import app.endpoint.utils.filterItems
 import echo.music.artistsync.utils.dataStore

@@ -3,14 +3,13 @@ package app.viewmodel
 import app.db.entities.ArtistItem
 import app.db.entities.LibraryEntry
 import app.db.entities.LibraryItem
-import app.db.entities.TrackItem
-import app.endpoint.support.Album
+import entities.TrackItem
+import com.music.innertube.models.AlbumItem as Album
 import app.endpoint.support.ArtistRef
-import app.endpoint.support.EmptySheetSpec
-import app.endpoint.support.MediaItem
-import app.endpoint.support.PlaylistItem
-import app.endpoint.support.SongItem
-
+import com.music.innertube.models.ArtistItem as EmptySheetSpec
+import com.music.innertube.models.YTItem as MediaItem
+import com.music.innertube.models.PlaylistItem
+import com.music.innertube.models.SongItem
 class MergeLibraryItemsLambda {
     // Builds up to 27 items: library items first, then top songs, then fallback songs not already listed.
     fun invoke(

@@ -2,8 +2,7 @@ package app.viewmodel
 
 import app.youtube.ContentRepository
 import com.music.innertube.models.WatchEndpoint
-import models.SongItem
-
+import com.music.innertube.models.SongItem
 class PlaylistSuggestionsLoader(private val owner: PlaylistViewModel2) {
     suspend fun load() {
         val trackList = owner.hideUnavailableState.value

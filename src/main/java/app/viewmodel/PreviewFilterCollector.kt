@@ -3,7 +3,7 @@ package app.viewmodel
 import app.constants.ItemFilter
 import app.match.MatchedTrack
 import app.youtube.LibrarySnapshot
-import app.youtube.MediaItem
+import com.music.innertube.models.YTItem as MediaItem
 import kotlinx.coroutines.flow.FlowCollector
 
 internal class PreviewFilterCollector(

@@ -1,11 +1,11 @@
 package app.viewmodel
 
 import am.p_2
-import artist.ArtistInfo
+import media.MediaMetadata as ArtistInfo
 import k5.a_2
 import kotlinx.coroutines.flow.FlowCollector
 import model.AlbumInfo
-import model.AlbumItem
+import com.music.innertube.models.AlbumItem
 import player.PlayerSettings
 import settings.AlbumFilter
 import settings.AlbumSortOrder

@@ -15,8 +15,8 @@ import app.downloads.clearCache
 import app.entities.Song
 import app.home.ListConfig
 import app.innertube.Album
-import app.innertube.PlaylistItem
-import app.innertube.SongItem
+import com.music.innertube.models.PlaylistItem
+import com.music.innertube.models.SongItem
 import app.lyrics.MenuState
 import app.lyrics.SongMenu
 import app.navigation.navigateTo

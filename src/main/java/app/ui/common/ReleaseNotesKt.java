@@ -13,7 +13,7 @@ import app.content.PreviewSlot;
 
 import app.data.Repository;
 
-import app.data.entity.LyricsEntity;
+import entities.LyricsEntity;
 
 import app.di.AppLocals;
 
@@ -67,7 +67,7 @@ import f0.w_2;
 import f2.q_2;
 
 import app.lifecycle.g1_2;
-import app.lifecycle.l0_2;
+import g3.l0_2;
 import app.lifecycle.o1_2;
 
 import java.util.ArrayList;
@@ -82,7 +82,7 @@ import l0.i_2;
 
 import m2.v_2;
 
-import app.chat.ui.p0_2;
+import n0.p0_2;
 
 import om.p_2;
 

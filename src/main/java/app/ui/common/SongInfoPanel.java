@@ -10,7 +10,7 @@ import app.lyrics.ConfigLambda;
 import app.home.ListConfig;
 import app.media.AudioStreamInfo;
 import app.media.SettingsValueResult;
-import app.media.TrackItem;
+import entities.TrackItem;
 import app.video.VideoInfo;
 
 import com.cybershoor.narad.R;

@@ -20,7 +20,7 @@ import io.ktor.http.content.OutgoingContent
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import models.Playlist
+import entities.Playlist
 import pelmerix.PelmeRixState
 import pelmerix.QueueRestored
 import pelmerix.SongEntry

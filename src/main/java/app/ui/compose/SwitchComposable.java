@@ -20,8 +20,7 @@ import app.home.PlaylistHolder;
 import app.playlist.PlaylistDetailViewModel;
 import app.playlist.PlaylistScreenKt2;
 
-import app.songs.SongItem;
-
+import com.music.innertube.models.SongItem;
 import app.ui2.AccountScreenKt;
 import app.ui2.DalleZoScreensKt;
 

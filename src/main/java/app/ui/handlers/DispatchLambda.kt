@@ -16,7 +16,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.SystemClock
 import androidx.media3.exoplayer.ExoPlayer
-import artists.ArtistItem
+import com.music.innertube.models.ArtistItem
 import app.lyrics.ListRepository
 import catalog.PlayerSheetState
 import catalog.PresetListContent

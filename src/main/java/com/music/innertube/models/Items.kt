@@ -22,7 +22,11 @@ data class SongItem(
     val explicit: Boolean = false,
     val date: String? = null,
     val description: String? = null,
-) : YTItem()
+) : YTItem() {
+    /** The id and endpoint again, as fields for the Java callers. */
+    @JvmField val videoId: String = id
+    @JvmField val watchEndpoint: WatchEndpoint? = endpoint
+}
 
 data class AlbumItem(
     val browseId: String,

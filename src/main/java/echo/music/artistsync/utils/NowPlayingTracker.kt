@@ -5,7 +5,7 @@ import config.EchoSyncConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import models.ArtistInfo
+import media.MediaMetadata as ArtistInfo
 
 class NowPlayingTracker(val scope: CoroutineScope) {
     var enabled = false

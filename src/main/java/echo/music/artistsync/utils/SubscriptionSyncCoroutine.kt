@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import logging.AppLogger
-import models.EmptySheetSpec
+import com.music.innertube.models.ArtistItem as EmptySheetSpec
 import app.youtube.ContentRepository
 import java.time.LocalDateTime
 

@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 import logging.AppLogger;
 
-import media.SongItem;
-
+import com.music.innertube.models.SongItem;
 import model.SettingsValueResult;
 import model.TrackItem;
 

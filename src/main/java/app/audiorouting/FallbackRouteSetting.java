@@ -1,0 +1,10 @@
+package app.audiorouting;
+
+import android.content.Context;
+
+// Enum setting holder that EventDispatchLambda case 13 reads; its class is lost and nothing in the first commit creates it.
+public abstract class FallbackRouteSetting {
+    public kotlinx.coroutines.CoroutineScope scope;
+    public Context store;
+    public k5.c_2 key;
+}

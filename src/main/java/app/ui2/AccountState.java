@@ -1,0 +1,10 @@
+package app.ui2;
+
+import android.content.Context;
+
+// Enum setting holder that EventDispatchLambda case 7 reads; its class is lost and nothing in the first commit creates it.
+public abstract class AccountState {
+    public kotlinx.coroutines.CoroutineScope scope;
+    public Context store;
+    public k5.c_2 key;
+}

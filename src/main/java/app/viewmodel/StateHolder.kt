@@ -1,0 +1,34 @@
+package app.viewmodel
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import app.data.Repository
+import app.home.ListConfig
+import app.youtube.ContentRepository
+
+/**
+ * The player queue's view model (provider 37): the pager over the queue and its previous/next actions move the
+ * player through [playerConnection]'s queue.
+ */
+class StateHolder(
+    @Suppress("UNUSED_PARAMETER") context: Context,
+    @Suppress("UNUSED_PARAMETER") youtube: ContentRepository,
+    @Suppress("UNUSED_PARAMETER") repository: Repository,
+    @Suppress("UNUSED_PARAMETER") imageLoader: Any?,
+) : ViewModel() {
+    @JvmField var playerConnection: ListConfig? = null
+
+    /** Moves to the queue item [delta] places from the current one, when there is one. */
+    fun moveBy(delta: Int) {
+        val player = playerConnection?.player ?: return
+        selectIndex(player.currentMediaItemIndex + delta)
+    }
+
+    /** Plays the queue item at [index] (the page the pager settled on) unless it already plays or is out of the queue. */
+    fun selectIndex(index: Int) {
+        val player = playerConnection?.player ?: return
+        if (index in 0 until player.mediaItemCount && index != player.currentMediaItemIndex) {
+            player.seekToDefaultPosition(index)
+        }
+    }
+}
