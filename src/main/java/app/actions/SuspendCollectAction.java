@@ -5,6 +5,7 @@ import app.data.Repository;
 import app.mapping.QueueFactory;
 
 import com.music.innertube.models.SongItem;
+
 import io.ktor.openapi.d_2;
 
 import kotlin.ResultKt;

@@ -7,15 +7,15 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.lifecycle.viewModelScope
 import app.constants.PreferenceKeys
-import app.data.Album
-import app.data.Artist
+import entities.AlbumWithArtists as Album
+import entities.ArtistWithCount as Artist
 import app.data.Converters
 import app.data.ItemPage
 import app.data.MissingAlbumAction
 import entities.Playlist
 import app.data.Repository
 import app.data.SavedItem
-import app.data.Song
+import entities.TrackItem as Song
 import app.filters.ItemFilters
 import com.music.innertube.models.AlbumItem
 import com.music.innertube.models.ArtistItem

@@ -9,6 +9,7 @@ import app.media.EmptySheetSpec;
 import app.media.MediaItem;
 import com.music.innertube.models.PlaylistItem;
 import com.music.innertube.models.SongItem;
+
 import app.ui2.DalleZoScreensKt;
 import app.ui2.ModalSheet;
 

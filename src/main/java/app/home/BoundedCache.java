@@ -7,6 +7,7 @@ import java.util.Map;
 import java.util.Set;
 
 import com.music.innertube.models.SongItem;
+
 /**
  * A LinkedHashMap whose key and value types and size limit depend on mode. Modes 0 to 3 take
  * String keys and answer false or null for other keys instead of throwing.

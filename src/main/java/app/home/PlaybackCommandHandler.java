@@ -9,6 +9,7 @@ package app.home;
 import app.data.Repository;
 import app.data.model.SettingsValueResult;
 import entities.TrackItem;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -2,6 +2,7 @@ package app.home;
 
 import app.artists.ArtistInfo;
 import entities.TrackItem;
+
 import echo.music.iad1tya.playback.MusicService;
 import echo.music.artistsync.utils.PlayerConfigHolder;
 

@@ -91,7 +91,7 @@ import app.prefs.rememberEnumPreference
 import app.prefs.rememberPreference
 import app.settings.DarkMode
 import app.settings.LyricsPosition
-import echo.music.iad1tya.R
+import com.cybershoor.narad.R
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch

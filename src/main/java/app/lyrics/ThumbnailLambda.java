@@ -1,6 +1,7 @@
 package app.lyrics;
 
 import com.music.innertube.models.ArtistItem;
+
 /**
  * Captures the arguments of ButtonKt.ThumbnailItem for a repeat call. Here defaults is passed
  * through as it was captured.

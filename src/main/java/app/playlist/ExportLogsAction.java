@@ -10,6 +10,7 @@ import app.artists.ArtistInfo;
 import entities.TrackItem;
 import app.lyrics.ConfigLambda;
 import com.music.innertube.models.SongItem;
+
 import com.cybershoor.narad.R;
 
 import java.util.List;

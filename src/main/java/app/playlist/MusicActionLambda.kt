@@ -47,7 +47,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import lj.AlbumInfo
-import com.music.innertube.models.ArtistItem
+import lj.ArtistItem
 import lj.MusicItem
 import lj.PlaylistSong
 import m0.UtilityTask

@@ -3,6 +3,7 @@ package app.playlist;
 import app.lyrics.ListRepository;
 
 import com.music.innertube.models.SongItem;
+
 /**
  * Shows a song sheet for one song through listRepository.show. caseIndex 0 and 1 pass sheet
  * variants 0 and 2, and any other value passes 6, each with its own key.

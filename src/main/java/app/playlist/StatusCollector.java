@@ -5,6 +5,7 @@ import app.home.DownloadUtil;
 import app.home.SortHelper;
 import app.model.PlaylistSong;
 import com.music.innertube.models.SongItem;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -66,6 +66,7 @@ import image.AsyncImage;
 
 import items.EmptySheetSpec;
 import com.music.innertube.models.SongItem;
+
 import java.util.List;
 
 import app.lyrics.ListRepository;

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.lyrics.ListRepository;
 import entities.TrackItem;
+
 /**
  * Opens a track menu by handing host a z1.c_2 that wraps TrackMenuContentLambda. caseIndex picks
  * the variant: 0→1, 1→3, 2→4, 3→5, 4→6, 5→7, 6→8, 7→11, and every other value, including

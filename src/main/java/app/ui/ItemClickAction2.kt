@@ -12,7 +12,7 @@ import mediaconverters.MediaItemConverters
 import mediaitems.MediaEntry
 import metadata.NowPlaying
 import entities.AlbumWithSongs as Album
-import models.Song
+import entities.TrackItem as Song
 import app.home.ListConfig
 import runtime.MutableState
 import runtime.MutableState2

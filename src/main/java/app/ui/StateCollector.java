@@ -7,6 +7,7 @@ import java.util.List;
 import app.model.AudioStreamInfo;
 import app.model.PlaylistSong;
 import entities.TrackItem;
+
 /**
  * Pushes each collected value into one state holder. $r8$classId picks the conversion: 0 sync mode
  * by index, 1 track, 2 stream info, 3 list, anything else a list of titles.

@@ -1,6 +1,7 @@
 package app.ui2;
 
-import com.music.innertube.models.ArtistItem;
+import app.db.ArtistItem;
+
 /**
  * Both kinds take the same path and call ArtistActionRow with p1.f_2.M(1).
  */

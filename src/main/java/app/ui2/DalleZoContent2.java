@@ -23,8 +23,10 @@ import app.data.Repository;
 import app.innertube.ArtistRef;
 import com.music.innertube.models.PlaylistItem;
 import com.music.innertube.models.SongItem;
+
 import app.model.AlbumInfo;
 import entities.TrackItem;
+
 import app.playlist.PlaylistViewState;
 
 import app.ui3.ArtistNameTransform;

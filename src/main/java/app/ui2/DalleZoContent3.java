@@ -29,6 +29,7 @@ import navigation.NavigationController;
 import runtime.MutableState2;
 import runtime.MutableState4;
 import com.music.innertube.models.SongItem;
+
 import java.util.List;
 
 /**

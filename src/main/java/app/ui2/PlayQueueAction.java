@@ -3,6 +3,7 @@ package app.ui2;
 import app.extensions.TrackMapper;
 import app.home.ListConfig;
 import com.music.innertube.models.SongItem;
+
 import com.cybershoor.narad.R;
 
 public final class PlayQueueAction implements om.a_2 {

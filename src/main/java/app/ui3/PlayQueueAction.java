@@ -8,6 +8,7 @@ package app.ui3;
 import app.home.ListConfig;
 
 import com.music.innertube.models.SongItem;
+
 import app.queue.QueueFactory;
 
 import com.music.innertube.models.WatchEndpoint;

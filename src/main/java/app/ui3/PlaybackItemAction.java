@@ -14,6 +14,7 @@ import app.models.EmptySheetSpec;
 import app.models.MediaItem;
 import com.music.innertube.models.PlaylistItem;
 import com.music.innertube.models.SongItem;
+
 import app.navigation.BrowseHelper;
 
 import app.queue.QueueFactory;

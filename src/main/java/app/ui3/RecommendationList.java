@@ -19,6 +19,7 @@ import homescreen.HomeViewModel;
 import keys.ItemKeySelector;
 
 import com.music.innertube.models.SongItem;
+
 import model.HomeSection;
 
 import java.util.ArrayList;

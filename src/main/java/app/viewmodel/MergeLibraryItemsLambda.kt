@@ -10,6 +10,7 @@ import com.music.innertube.models.ArtistItem as EmptySheetSpec
 import com.music.innertube.models.YTItem as MediaItem
 import com.music.innertube.models.PlaylistItem
 import com.music.innertube.models.SongItem
+
 class MergeLibraryItemsLambda {
     // Builds up to 27 items: library items first, then top songs, then fallback songs not already listed.
     fun invoke(

@@ -3,6 +3,7 @@ package app.viewmodel
 import app.youtube.ContentRepository
 import com.music.innertube.models.WatchEndpoint
 import com.music.innertube.models.SongItem
+
 class PlaylistSuggestionsLoader(private val owner: PlaylistViewModel2) {
     suspend fun load() {
         val trackList = owner.hideUnavailableState.value

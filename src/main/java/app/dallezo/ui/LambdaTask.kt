@@ -12,7 +12,7 @@ import androidx.media3.common.PlaybackParameters
 import androidx.navigation.NavController
 import app.data.Repository
 import app.downloads.clearCache
-import app.entities.Song
+import entities.TrackItem as Song
 import app.home.ListConfig
 import app.innertube.Album
 import com.music.innertube.models.PlaylistItem

@@ -43,7 +43,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
 import lj.LyricsEntry
 import lj.ScreenOptions
-import lj.Song
+import entities.TrackItem as Song
 import app.ui.common.ImageUrlResizer
 import app.viewmodel.NowPlayingViewModel
 import app.viewmodel.ScreenModel

@@ -21,6 +21,7 @@ import app.playlist.PlaylistDetailViewModel;
 import app.playlist.PlaylistScreenKt2;
 
 import com.music.innertube.models.SongItem;
+
 import app.ui2.AccountScreenKt;
 import app.ui2.DalleZoScreensKt;
 

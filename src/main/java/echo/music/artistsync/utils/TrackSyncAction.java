@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import logging.AppLogger;
 
 import com.music.innertube.models.SongItem;
+
 import model.SettingsValueResult;
 import model.TrackItem;
 

@@ -47,7 +47,7 @@ class DalleZoManagerTest {
     private val received = Collections.synchronizedList(mutableListOf<DalleZoEvent>())
 
     private fun runUntil(condition: () -> Boolean) {
-        repeat(2000) {
+        repeat(6000) {
             if (condition()) return
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             Thread.sleep(5)

@@ -55,13 +55,13 @@ public class MusicServiceTest {
         controller.destroy();
     }
 
-    // A one-second 16-bit stereo WAV of a quiet tone, written where the service can read it.
+    // A five-second 16-bit stereo WAV of a quiet tone, written where the service can read it.
     private MediaItem track(String id) throws Exception {
         int rate = 8000;
         File file = new File(service.getFilesDir(), id + ".wav");
         try (DataOutputStream out = new DataOutputStream(new FileOutputStream(file))) {
             out.writeBytes("RIFF");
-            out.writeInt(Integer.reverseBytes(36 + rate * 4));
+            out.writeInt(Integer.reverseBytes(36 + rate * 20));
             out.writeBytes("WAVEfmt ");
             out.writeInt(Integer.reverseBytes(16));
             out.writeShort(Short.reverseBytes((short) 1));
@@ -71,8 +71,8 @@ public class MusicServiceTest {
             out.writeShort(Short.reverseBytes((short) 4));
             out.writeShort(Short.reverseBytes((short) 16));
             out.writeBytes("data");
-            out.writeInt(Integer.reverseBytes(rate * 4));
-            for (int i = 0; i < rate; i++) {
+            out.writeInt(Integer.reverseBytes(rate * 20));
+            for (int i = 0; i < rate * 5; i++) {
                 short sample = (short) (1000 * Math.sin(i / 8.0));
                 out.writeShort(Short.reverseBytes(sample));
                 out.writeShort(Short.reverseBytes(sample));
