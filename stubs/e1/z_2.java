@@ -16,8 +16,13 @@ public class z_2 {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
         return p1.Stand.none(u.k.class);
     }
-    public static Object g(p1.g0_2 a0) {
-        p1.Stand.run(new Object[] {a0});
-        return p1.Stand.NONE;
+    /** rememberTopAppBarState: one app bar state kept by call order. */
+    public static app.coroutine.qh_2 g(p1.g0_2 composer) {
+        Object state = composer.P();
+        if (state == p1.k.a) {
+            state = new app.coroutine.qh_2();
+            composer.l0(state);
+        }
+        return (app.coroutine.qh_2) state;
     }
 }

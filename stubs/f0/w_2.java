@@ -13,4 +13,7 @@ public interface w_2 {
     default f0.n_2 j() {
         return p1.Stand.none(f0.n_2.class);
     }
+    default Object scrollToItem(int index, int scrollOffset, dm.c_2 continuation) {
+        return zl.y_2.a;
+    }
 }

@@ -1,7 +1,13 @@
-// Stand-in for Material 3 (AppThemeValues) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for Material 3's theme values (MaterialTheme's colour scheme and typography) under the readable name some files
+// read them by; e1.v8_2 extends it, so the theme local's one value is read under both names.
 package app.coroutine;
 
-public interface AppThemeValues {
-    Object colorScheme = null;
-    Object typography = null;
+public abstract class AppThemeValues {
+    public final ColorScheme colorScheme;
+    public final Object typography;
+
+    protected AppThemeValues(e1.ColorScheme colorScheme, Object typography) {
+        this.colorScheme = (ColorScheme) colorScheme;
+        this.typography = typography;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Material 3 (LocalAppTheme) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for Material 3's theme local under a readable name: the same local as e1.z8_2.a.
 package app.coroutine;
 
 public interface LocalAppTheme {
-    Object Local = null;
+    p1.m2_2 Local = e1.z8_2.a;
 }

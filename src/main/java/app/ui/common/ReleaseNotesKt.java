@@ -36,7 +36,7 @@ import app.ui.SectionContentRenderer;
 import app.ui.compose.OffsetControlUpdate;
 import app.ui.compose.SuspendTask;
 
-import app.ui3.TopLevelScreen;
+import app.ui3.AlbumSectionType;
 
 import cf.a2_2;
 
@@ -541,9 +541,9 @@ public abstract class ReleaseNotesKt {
     public static final void popToTopLevel(w8.w_2 navController) {
         navController.getClass();
         z8.e_2 backStack = navController.b;
-        Iterable screens = TopLevelScreen.entries;
+        Iterable screens = AlbumSectionType.entries;
         ArrayList routes = new ArrayList<>(am.q_2.V(screens, 10));
-        for (TopLevelScreen screen : (Iterable<TopLevelScreen>) screens) {
+        for (AlbumSectionType screen : (Iterable<AlbumSectionType>) screens) {
             routes.add(screen.route);
         }
         while (true) {
