@@ -4,6 +4,7 @@ package g3;
 
 
 public interface o1_2 {
+    Object f = null;
     Object g = null;
     Object h = null;
     Object i = null;

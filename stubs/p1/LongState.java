@@ -3,8 +3,5 @@
 package p1;
 
 
-public interface LongState {
-    default Object getLongValue() {
-        return p1.Stand.NONE;
-    }
+public interface LongState extends androidx.compose.runtime.LongState {
 }

@@ -4,6 +4,8 @@ package w8;
 
 public class h_2 {
     public final Owner F = new Owner();
+    /** The entry's destination. */
+    public s_2 z;
 
     public static class Owner {
         public androidx.lifecycle.w_2.Registry j;

@@ -2,13 +2,44 @@
 // content registered for the current route ("album/{id}" matches "album/abc"; a "?query" is ignored).
 package w8;
 
+import java.util.AbstractList;
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import kotlin.jvm.functions.Function2;
 
 public class w_2 extends androidx.navigation.NavController {
     private final Map<String, Function2> destinations = new LinkedHashMap<>();
+    private final List<h_2> entries = new ArrayList<>();
+    /** The back stack as entries: one per route, kept while its route stays at its place. */
+    public final z8.e_2 b = new z8.e_2(new AbstractList<h_2>() {
+        @Override
+        public h_2 get(int index) {
+            while (entries.size() > backStack.size()) {
+                entries.remove(entries.size() - 1);
+            }
+            for (int i = 0; i <= index; i++) {
+                String route = backStack.get(i);
+                if (i == entries.size() || !route.equals(entries.get(i).z.z.e)) {
+                    h_2 entry = new h_2();
+                    entry.z = new s_2(route);
+                    if (i == entries.size()) {
+                        entries.add(entry);
+                    } else {
+                        entries.set(i, entry);
+                    }
+                }
+            }
+            return entries.get(index);
+        }
+
+        @Override
+        public int size() {
+            return backStack.size();
+        }
+    });
 
     public w_2(String startRoute) {
         super(startRoute);
@@ -26,6 +57,11 @@ public class w_2 extends androidx.navigation.NavController {
 
     /** popBackStack() */
     public final boolean d() {
+        return popBackStack();
+    }
+
+    /** popBackStack() */
+    public final boolean e() {
         return popBackStack();
     }
 

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class NavController {
-    private final List<String> backStack = new ArrayList<>();
+    protected final List<String> backStack = new ArrayList<>();
     protected final p1.x0_2 currentRoute = p1.f_2.B(null);
 
     public NavController(String startRoute) {

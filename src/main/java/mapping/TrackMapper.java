@@ -23,4 +23,9 @@ public final class TrackMapper {
         MediaMetadata.Album album = song.albumId != null ? new MediaMetadata.Album(song.albumId, song.albumName) : null;
         return z9.MediaItemsKt.toMediaItem(new MediaMetadata(song.id, song.title, artists, song.duration, song.thumbnailUrl, album));
     }
+
+    /** A catalogue song as a queue item. */
+    public static MediaItem toQueueItem(com.music.innertube.models.SongItem song) {
+        return z9.MediaItemsKt.toMediaItem(p5.i_2.A(song));
+    }
 }

@@ -8,6 +8,12 @@ public final class e_2 {
         context.B(size);
     }
 
+    /** Spacer(modifier.height(gap)), then stringResource(id). */
+    public static String j(f2.n_2 modifier, float gap, p1.g0_2 composer, int id, p1.g0_2 resourceComposer) {
+        d0.c_2.i(d0.j2_2.h(modifier, gap), composer);
+        return resources.PluralResources.string(id, resourceComposer);
+    }
+
     public static int f(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-/** The pull-to-refresh arrow's progress source (kind 2): reads the refresh controller's pull distance. */
+/** Progress source of the pull-to-refresh arrow (kind 2), over the refresh controller; k1.y0_2 declares no members yet. */
 public final class c5_2 implements k1.y0_2 {
     public final n1.u_2 controller;
     public final int kind;

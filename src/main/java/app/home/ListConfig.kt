@@ -48,6 +48,8 @@ class ListConfig(binder: ServiceBinder) : Player.Listener {
 
     fun setQueue(queue: Queue) = playQueue(queue)
 
+    fun enqueue(queue: Queue) = playQueue(queue)
+
     fun playNext(items: List<MediaItem>) = service.insertNext(items)
 
     fun addToQueue(items: List<MediaItem>) = service.addToQueue(items)

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.extensions.TrackMapper;
+import mapping.TrackMapper;
 import app.home.ListConfig;
 import com.music.innertube.models.SongItem;
 

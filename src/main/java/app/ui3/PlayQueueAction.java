@@ -9,7 +9,7 @@ import app.home.ListConfig;
 
 import com.music.innertube.models.SongItem;
 
-import app.queue.QueueFactory;
+import p5.QueueFactory;
 
 import com.music.innertube.models.WatchEndpoint;
 

@@ -66,9 +66,9 @@ import f0.w_2;
 
 import f2.q_2;
 
-import app.lifecycle.g1_2;
+import g3.g1_2;
 import g3.l0_2;
-import app.lifecycle.o1_2;
+import g3.o1_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;

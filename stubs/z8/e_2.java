@@ -1,0 +1,16 @@
+// Stand-in for androidx.navigation's back stack state (minified z8.e_2): f the entries, start destination first; g() the current one.
+package z8;
+
+import java.util.List;
+
+public class e_2 {
+    public final List<w8.h_2> f;
+
+    public e_2(List<w8.h_2> entries) {
+        this.f = entries;
+    }
+
+    public w8.h_2 g() {
+        return f.isEmpty() ? null : f.get(f.size() - 1);
+    }
+}
