@@ -248,6 +248,18 @@ public final class ButtonKt {
         text(title, f2.n_2.b, 1, composer);
     }
 
+    /** A track row with a slot: the song's title. */
+    public static final void trackRow(entities.TrackItem track, f2.q_2 modifier, boolean enabled, boolean selected, om.q_2 content,
+            boolean showDivider, boolean expanded, p1.g0_2 composer, int changed) {
+        text(track.song.title, f2.n_2.b, 1, composer);
+    }
+
+    /** An artist's thumbnail item: the artist's name. */
+    public static final void ThumbnailItem(com.music.innertube.models.ArtistItem artist, f2.q_2 modifier, zm.b0_2 scope,
+            om.q_2 content, boolean selected, boolean enabled, boolean showMenu, p1.g0_2 composer, int changed, int defaults) {
+        text(artist.getTitle(), f2.n_2.b, 1, composer);
+    }
+
     /** A row of the stats lists: title and subtitle beside the thumbnail. */
     static void row(String title, String subtitle, runtime.Composer composer) {
         text(title, f2.n_2.b, 1, (p1.g0_2) composer);
