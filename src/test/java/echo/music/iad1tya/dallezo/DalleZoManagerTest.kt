@@ -127,7 +127,7 @@ class DalleZoManagerTest {
 
         together.drop(manager.userId!!)
         runUntil { last<DalleZoEvent.UserReconnected>()?.payload?.userId == manager.userId }
-        assertEquals(ConnectionState.CONNECTED, manager.connectionState.value)
+        runUntil { manager.connectionState.value == ConnectionState.CONNECTED }
         other.send("sync_track", buildJsonObject { putJsonObject("track") { put("id", "nf0000002ff") } })
         runUntil { player.player.mediaItemCount == 2 }
     }

@@ -45,6 +45,8 @@ public class MusicServiceTest {
 
     @Before
     public void startService() {
+        // Each test starts from a fresh install: no queue saved by an earlier test.
+        new File(RuntimeEnvironment.getApplication().getFilesDir(), MusicService.PERSISTENT_QUEUE_FILE).delete();
         controller = Robolectric.buildService(MusicService.class).create();
         service = ((ServiceBinder) controller.get().onBind(new Intent())).service;
         player = service.player;
