@@ -12,6 +12,7 @@ import android.net.Uri;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.home.ListConfig;
@@ -22,7 +23,10 @@ import echo.music.iad1tya.playback.queues.ListQueue;
 import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
@@ -42,6 +46,9 @@ public class MusicServiceTest {
     private ServiceController<MusicService> controller;
     private MusicService service;
     private ExoPlayer player;
+    // Robolectric's audio track takes every byte at once, so a track can end between two polls:
+    // the items that started playing are recorded as the player reports them.
+    private final List<String> started = Collections.synchronizedList(new ArrayList<>());
 
     @Before
     public void startService() {
@@ -50,6 +57,12 @@ public class MusicServiceTest {
         controller = Robolectric.buildService(MusicService.class).create();
         service = ((ServiceBinder) controller.get().onBind(new Intent())).service;
         player = service.player;
+        player.addListener(new Player.Listener() {
+            @Override
+            public void onIsPlayingChanged(boolean isPlaying) {
+                if (isPlaying) started.add(player.getCurrentMediaItem().mediaId);
+            }
+        });
     }
 
     @After
@@ -96,8 +109,8 @@ public class MusicServiceTest {
     @Test
     public void playsPausesSkipsAndSeeksAQueueOfTwoTracks() throws Exception {
         service.playQueue(new ListQueue("Two", Arrays.asList(track("a"), track("b"))));
-        runUntil(() -> player.isPlaying() && player.getCurrentPosition() > 100);
-        assertEquals("a", player.getCurrentMediaItem().mediaId);
+        runUntil(() -> !started.isEmpty());
+        assertEquals("a", started.get(0));
 
         player.pause();
         runUntil(() -> !player.isPlaying());
@@ -105,8 +118,9 @@ public class MusicServiceTest {
         player.seekToNextMediaItem();
         player.seekTo(600);
         player.play();
-        runUntil(() -> player.isPlaying() && player.getCurrentPosition() > 600);
-        assertEquals("b", player.getCurrentMediaItem().mediaId);
+        runUntil(() -> started.size() > 1);
+        assertEquals("b", started.get(1));
+        assertTrue(player.getCurrentPosition() >= 600);
     }
 
     private static String ids(ExoPlayer player) {
@@ -135,7 +149,7 @@ public class MusicServiceTest {
     @Test
     public void theQueueIsRestoredAfterARestart() throws Exception {
         service.playQueue(new ListQueue("Two", Arrays.asList(track("a"), track("b")), 1, 300L));
-        runUntil(() -> player.isPlaying());
+        runUntil(() -> !started.isEmpty());
         player.pause();
         controller.destroy();
 
@@ -151,7 +165,7 @@ public class MusicServiceTest {
     @Test
     public void focusLossPausesAndADuckableLossLowersTheVolumeToAFifth() throws Exception {
         service.playQueue(new ListQueue("One", Arrays.asList(track("a"))));
-        runUntil(() -> player.isPlaying());
+        runUntil(() -> !started.isEmpty());
         AudioManager audioManager = (AudioManager) service.getSystemService(Context.AUDIO_SERVICE);
         AudioManager.OnAudioFocusChangeListener listener =
                 Shadows.shadowOf(audioManager).getLastAudioFocusRequest().listener;
@@ -165,7 +179,7 @@ public class MusicServiceTest {
     @Test
     public void theSleepTimerFadesOutAndPausesAtItsEnd() throws Exception {
         service.playQueue(new ListQueue("One", Arrays.asList(track("a"))));
-        runUntil(() -> player.isPlaying());
+        runUntil(() -> !started.isEmpty());
         service.sleepTimer.startTimer(1);
         ShadowLooper.idleMainLooper(59, TimeUnit.SECONDS);
         assertTrue(player.getPlayWhenReady());
