@@ -4,4 +4,7 @@ package animation;
 
 
 public interface AnimationSpecs {
+    static Object tween(int a0, int a1, androidx.compose.animation.core.Easing a2) {
+        return new androidx.compose.animation.core.TweenSpec<>(a0, a1, a2);
+    }
 }

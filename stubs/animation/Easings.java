@@ -4,4 +4,6 @@ package animation;
 
 
 public interface Easings {
+    androidx.compose.animation.core.Easing APPEAR = androidx.compose.animation.core.AnimationCoreKt.getFastOutSlowInEasing();
+    androidx.compose.animation.core.Easing SPIN = androidx.compose.animation.core.AnimationCoreKt.getLinearEasing();
 }

@@ -28,9 +28,9 @@ public interface a2_2 {
         p1.Stand.run(new Object[] {a0});
         return p1.Stand.none(q3.o0_2.class);
     }
-    static d0.b_2 g(Object a0, Object a1, Object a2, Object a3) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3});
-        return p1.Stand.none(d0.b_2.class);
+    // The source-information frames of a slot writer's group (composition trace); none here.
+    static java.util.List<e2.c_2> g(Object a0, Object a1, Object a2, Object a3) {
+        return java.util.Collections.emptyList();
     }
     static q3.o0_2 h(long a0) {
         p1.Stand.run(new Object[] {a0});

@@ -4,7 +4,7 @@ package composable;
 
 
 public interface ComposableLambdas {
-    static composable.ComposableLambda composableLambda(int a0, kotlin.jvm.functions.Function3 a1, runtime.ComposerImpl a2) {
+    static composable.ComposableLambda composableLambda(int a0, kotlin.jvm.functions.Function3 a1, runtime.Composer a2) {
         return new composable.ComposableLambda(a0, true, a1);
     }
     static Object rememberLambda(int a0, Object a1, runtime.Composer a2) {

@@ -4,4 +4,5 @@ package d0;
 
 
 public interface i1_2 {
+    d0.i1_2 Max = p1.Stand.none(d0.i1_2.class);
 }

@@ -23,4 +23,7 @@ public class f_2 implements Comparable<f_2> {
     public static boolean b(float a0, float a1) {
         return Float.compare(a0, a1) == 0;
     }
+    public static String c(float a0) {
+        return Float.isNaN(a0) ? "Dp.Unspecified" : a0 + ".dp";
+    }
 }

@@ -39,9 +39,11 @@ public interface k {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(q3.o0_2.class);
     }
-    static q3.o0_2 o(Object a0, p1.g0_2 a1) {
-        p1.Stand.run(new Object[] {a0, a1});
-        return p1.Stand.none(q3.o0_2.class);
+    // remember { mutableIntStateOf(value) }'s insert step: a new int state, stored in the composer's slot.
+    static p1.e1_2 o(Object a0, p1.g0_2 a1) {
+        p1.e1_2 state = new p1.e1_2(((Number) a0).intValue());
+        a1.updateRememberedValue(state);
+        return state;
     }
     static void p(int a0, Object a1, p1.g0_2 a2, boolean a3) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3});

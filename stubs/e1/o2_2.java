@@ -118,4 +118,7 @@ public class o2_2 {
     public static void z(e1.ye_2 a0, Object a1, Object a2, p1.g0_2 a3, int a4, int a5) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
     }
+    public static Object Y(Object a0, p1.g0_2 a1) {
+        return p1.Stand.NONE;
+    }
 }

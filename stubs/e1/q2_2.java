@@ -4,5 +4,8 @@ package e1;
 
 
 public interface q2_2 {
-    Object a = null;
+    p1.m2_2 a = new p1.m2_2(() -> new m2.v_2(m2.v_2.b));
+    static p1.m2_2 a() {
+        return a;
+    }
 }

@@ -11,4 +11,5 @@ public class u4_2 {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
         return a0;
     }
+    public static d0.z1_2 f = new d0.z1_2(0, 0, 0, 0);
 }

@@ -4,4 +4,7 @@ package e1;
 
 
 public interface ye_2 {
+    default Object b(Object a0) {
+        return p1.Stand.NONE;
+    }
 }

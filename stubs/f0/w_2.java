@@ -4,11 +4,12 @@ package f0;
 
 
 public interface w_2 {
-    default q3.o0_2 h() {
-        return p1.Stand.none(q3.o0_2.class);
+    // firstVisibleItemIndex, firstVisibleItemScrollOffset
+    default int h() {
+        return 0;
     }
-    default q3.o0_2 i() {
-        return p1.Stand.none(q3.o0_2.class);
+    default int i() {
+        return 0;
     }
     default f0.n_2 j() {
         return p1.Stand.none(f0.n_2.class);

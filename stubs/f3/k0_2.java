@@ -10,4 +10,7 @@ public class k0_2 implements o2.d_2 {
     public long a() {
         return 0;
     }
+    // ContentDrawScope.drawContent: nothing is drawn here.
+    public void drawContent() {
+    }
 }

@@ -6,10 +6,25 @@ import androidx.media3.common.MediaItem;
 public final class i0_2 {
     public final String a;
     public final MediaItem real;
+    /** d = mediaMetadata: a title, b artist, c album title. */
+    public final Metadata d;
 
     public i0_2(MediaItem mediaItem) {
         this.real = mediaItem;
         this.a = mediaItem.mediaId;
+        this.d = new Metadata(mediaItem.mediaMetadata);
+    }
+
+    public static final class Metadata {
+        public final CharSequence a;
+        public final CharSequence b;
+        public final CharSequence c;
+
+        Metadata(androidx.media3.common.MediaMetadata metadata) {
+            a = metadata.title;
+            b = metadata.artist;
+            c = metadata.albumTitle;
+        }
     }
 
     public static i0_2 of(MediaItem mediaItem) {

@@ -11,4 +11,5 @@ public interface FontWeight {
     font.FontWeight extraBold = p1.Stand.none(font.FontWeight.class);
     font.FontWeight medium = p1.Stand.none(font.FontWeight.class);
     Object semiBold = null;
+    font.FontWeight STRONG = p1.Stand.none(font.FontWeight.class);
 }

@@ -4,4 +4,7 @@ package g1;
 
 
 public interface i0_2 {
+    default Object getK() {
+        return p1.Stand.NONE;
+    }
 }

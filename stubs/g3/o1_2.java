@@ -8,6 +8,6 @@ public interface o1_2 {
     Object g = null;
     Object h = null;
     Object i = null;
-    Object l = null;
+    p1.m2_2 l = new p1.m2_2(() -> p1.Stand.none(v2.a_2.class));
     Object v = null;
 }

@@ -4,4 +4,6 @@ package g3;
 
 
 public interface p1_2 {
+    default void a() {
+    }
 }

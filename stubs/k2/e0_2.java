@@ -4,4 +4,7 @@ package k2;
 
 
 public interface e0_2 {
+    static void i1(Object a0) {
+        p1.Stand.run(new Object[] {a0});
+    }
 }

@@ -4,4 +4,6 @@ package k2;
 
 
 public interface o_2 {
+    default void b(boolean a0) {
+    }
 }

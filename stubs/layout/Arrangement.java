@@ -20,4 +20,5 @@ public interface Arrangement {
     static layout.HorizontalArrangement start() {
         return p1.Stand.none(layout.HorizontalArrangement.class);
     }
+    layout.HorizontalArrangement end = p1.Stand.none(layout.HorizontalArrangement.class);
 }

@@ -9,4 +9,6 @@ public interface Arrangements {
         p1.Stand.run(new Object[] {a0});
         return p1.Stand.NONE;
     }
+    d0.u0_2 ROW_ARRANGEMENT = d0.j_2.a;
+    d0.d_2 COLUMN_ARRANGEMENT = d0.j_2.c;
 }

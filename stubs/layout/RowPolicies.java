@@ -4,4 +4,7 @@ package layout;
 
 
 public interface RowPolicies {
+    static d0.f2_2 rowMeasurePolicy(Object a0, Object a1, Object a2, int a3) {
+        return d0.d2_2.a(a0, a1, (p1.g0_2) a2, a3);
+    }
 }

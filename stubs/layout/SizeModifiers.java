@@ -72,4 +72,8 @@ public interface SizeModifiers {
         p1.Stand.run(new Object[] {a0, a1, a2, a3});
         return p1.Stand.NONE;
     }
+    static ui.Modifier widthRange(Object a0, float a1, float a2, int a3) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3});
+        return p1.Stand.none(ui.Modifier.class);
+    }
 }

@@ -4,4 +4,8 @@ package lazy;
 
 
 public interface LazyItemScope {
+    static ui.Modifier animated(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(ui.Modifier.class);
+    }
 }

@@ -2,4 +2,7 @@
 package lazylist;
 
 public interface LazyItemScope {
+    static f2.q_2 animatedItem(Object a0, Object a1) {
+        return (f2.q_2) a1;
+    }
 }

@@ -6,4 +6,8 @@ public interface IconButtons {
         p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
         return p1.Stand.NONE;
     }
+    static Object iconButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
+        p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        return p1.Stand.NONE;
+    }
 }

@@ -5,4 +5,6 @@ package modifier;
 
 public interface Alignments {
     Object defaultBox = null;
+    f2.h_2 ROW_ALIGNMENT = f2.b_2.I;
+    f2.g_2 COLUMN_ALIGNMENT = f2.b_2.K;
 }

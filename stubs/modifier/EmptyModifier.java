@@ -4,4 +4,5 @@ package modifier;
 
 
 public interface EmptyModifier {
+    f2.n_2 INSTANCE = f2.n_2.b;
 }

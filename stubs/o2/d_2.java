@@ -4,6 +4,9 @@ package o2;
 
 
 public interface d_2 {
+    // DrawScope.drawRect(brush, topLeft, size, blendMode); nothing is drawn here.
+    static void drawRect(o2.d_2 scope, m2.r_2 brush, long topLeft, long size, int blendMode) {
+    }
     static void C0(o2.d_2 a0, long a1, long a2, long a3, float a4, Object a5, int a6) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6});
     }

@@ -18,4 +18,8 @@ public class u_2 {
     public final androidx.compose.runtime.ProvidedValue a(Object value) {
         return new androidx.compose.runtime.ProvidedValue(this, value);
     }
+
+    public final androidx.compose.runtime.ProvidedValue c(Object value) {
+        return a(value);
+    }
 }

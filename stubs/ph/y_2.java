@@ -8,4 +8,12 @@ public final class y_2 {
     public static void k(Object... args) {
         timber.log.Timber.Forest.d(java.util.Arrays.toString(args));
     }
+
+    public static void o() {
+        timber.log.Timber.Forest.d("");
+    }
+
+    public static void q(Object... args) {
+        timber.log.Timber.Forest.e(java.util.Arrays.toString(args));
+    }
 }

@@ -4,8 +4,9 @@ package q0;
 
 
 public interface e_2 {
-    Object a = null;
-    Object b = null;
-    Object c = null;
-    Object d = null;
+    Object a = "Cut";
+    Object b = "Copy";
+    Object c = "Paste";
+    Object d = "SelectAll";
+    Object e = "Autofill";
 }

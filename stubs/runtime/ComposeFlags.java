@@ -4,4 +4,7 @@ package runtime;
 
 
 public interface ComposeFlags {
+    static int updateChangedFlags(int a0) {
+        return p1.f_2.M(a0);
+    }
 }

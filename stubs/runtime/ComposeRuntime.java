@@ -109,4 +109,7 @@ public interface ComposeRuntime {
     static int updatedFlags(int a0) {
         return a0;
     }
+    static Object createState(Object a0) {
+        return p1.f_2.B(a0);
+    }
 }

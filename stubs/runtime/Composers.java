@@ -4,4 +4,5 @@ package runtime;
 
 
 public interface Composers {
+    Object EMPTY = p1.k.a;
 }

@@ -4,4 +4,8 @@ package shapes;
 
 
 public interface ItemShapes {
+    static m2.w0_2 forPosition(int a0, int a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(m2.w0_2.class);
+    }
 }

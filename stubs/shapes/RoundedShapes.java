@@ -4,4 +4,7 @@ package shapes;
 
 
 public interface RoundedShapes {
+    static l0.g_2 rounded(int a0) {
+        return l0.i_2.b(a0);
+    }
 }

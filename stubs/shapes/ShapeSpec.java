@@ -4,4 +4,8 @@ package shapes;
 
 
 public interface ShapeSpec {
+    static m2.w0_2 rounded(float a0) {
+        p1.Stand.run(new Object[] {a0});
+        return p1.Stand.none(m2.w0_2.class);
+    }
 }

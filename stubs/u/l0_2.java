@@ -1,8 +1,8 @@
-// Stand-in for Compose (u.l0_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose's MutatePriority (u.l0_2, minified).
 
 package u;
 
 
-public interface l0_2 {
-    Object Default = null;
+public enum l0_2 {
+    Default
 }

@@ -1,10 +1,11 @@
-// Stand-in for Compose (u.m0_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose's MutationInterruptedException (u.m0_2, minified).
 
 package u;
 
 
-public class m0_2 {
+public class m0_2 extends java.util.concurrent.CancellationException {
     public m0_2(Object a0) {
+        super(String.valueOf(a0));
     }
     public m0_2() {
     }

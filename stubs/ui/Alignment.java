@@ -16,4 +16,5 @@ public interface Alignment {
     ui.VerticalAlignment centerVertically = p1.Stand.none(ui.VerticalAlignment.class);
     ui.HorizontalAlignment start = p1.Stand.none(ui.HorizontalAlignment.class);
     Object topStart = null;
+    ui.VerticalAlignment top = p1.Stand.none(ui.VerticalAlignment.class);
 }

@@ -12,6 +12,8 @@ public class w_2 {
     public w_2(q3.g_2 text, Object selection, Object composition) {
         a = text;
     }
+    public w_2(l0.a_2 selection, Object text, int a2) {
+    }
     public w_2() {
     }
     public static long a(Object a0, Object a1, Object a2, Object a3) {

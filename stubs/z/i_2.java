@@ -8,6 +8,10 @@ public interface i_2 {
         p1.Stand.run(new Object[] {a0, a1});
         return a0;
     }
+    static Object k(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.NONE;
+    }
     static q3.o0_2 k() {
         return p1.Stand.none(q3.o0_2.class);
     }

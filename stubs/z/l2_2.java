@@ -6,4 +6,6 @@ package z;
 public class l2_2 {
     public l2_2() {
     }
+    public l2_2(Object a0) {
+    }
 }

@@ -131,4 +131,12 @@ public interface BottomSheetHelper {
     static Typography typography(Object a0) {
         return ((app.coroutine.ThemeValues) ((androidx.compose.runtime.Composer) a0).consume(AppStateKey.Current)).typography;
     }
+    static Object slotRow(Object a0, Object a1, Object a2, float a3, Object a4, int a5) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
+        return p1.Stand.NONE;
+    }
+    static Object actionButton(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, int a7, int a8) {
+        p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        return p1.Stand.NONE;
+    }
 }

@@ -6,4 +6,6 @@ public interface d9_2 {
         p1.Stand.run(new Object[] {a0, a1});
         return 0;
     }
+    float c = 0;
+    float e = 0;
 }

@@ -6,4 +6,8 @@ public interface yc {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.NONE;
     }
+    static m2.w0_2 a(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(m2.w0_2.class);
+    }
 }

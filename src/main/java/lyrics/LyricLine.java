@@ -1,7 +1,7 @@
 package lyrics;
 
 /** A line of a reorderable list: its id, the key it keeps while moved. */
-public final class LyricLine {
+public final class LyricLine implements app.lyrics.ItemCallbacks {
     public final String id;
 
     public LyricLine(String id) {

@@ -1,6 +1,6 @@
 package app.home;
 
-import artist.ArtistInfo;
+import media.MediaMetadata;
 
 /**
  * A three-argument suspend lambda over an artist and a Boolean. Kinds 0 and 1 pair the two values,
@@ -9,7 +9,7 @@ import artist.ArtistInfo;
 public final class PairingSuspendLambda extends fm.i_2 implements om.q_2 {
     public final int kind;
     public boolean flag;
-    public ArtistInfo item;
+    public MediaMetadata item;
 
     public PairingSuspendLambda(int i, dm.c_2 continuation, int i2) {
         super(i, continuation);
@@ -20,7 +20,7 @@ public final class PairingSuspendLambda extends fm.i_2 implements om.q_2 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                ArtistInfo artistInfo = (ArtistInfo) obj;
+                MediaMetadata artistInfo = (MediaMetadata) obj;
                 boolean flagValue = ((Boolean) obj2).booleanValue();
                 dm.c_2 continuation = (dm.c_2) obj3;
                 // Each call gets a fresh instance, so item and flag are never shared between
@@ -30,7 +30,7 @@ public final class PairingSuspendLambda extends fm.i_2 implements om.q_2 {
                 pairingSuspendLambda.flag = flagValue;
                 return pairingSuspendLambda.invokeSuspend(zl.y_2.a);
             case 1:
-                ArtistInfo artistInfo2 = (ArtistInfo) obj;
+                MediaMetadata artistInfo2 = (MediaMetadata) obj;
                 boolean flagValue2 = ((Boolean) obj2).booleanValue();
                 dm.c_2 continuation2 = (dm.c_2) obj3;
                 PairingSuspendLambda pairingSuspendLambda2 = new PairingSuspendLambda(3, continuation2, 1);
@@ -38,7 +38,7 @@ public final class PairingSuspendLambda extends fm.i_2 implements om.q_2 {
                 pairingSuspendLambda2.flag = flagValue2;
                 return pairingSuspendLambda2.invokeSuspend(zl.y_2.a);
             default:
-                ArtistInfo artistInfo3 = (ArtistInfo) obj;
+                MediaMetadata artistInfo3 = (MediaMetadata) obj;
                 boolean flagValue3 = ((Boolean) obj2).booleanValue();
                 dm.c_2 continuation3 = (dm.c_2) obj3;
                 PairingSuspendLambda pairingSuspendLambda3 = new PairingSuspendLambda(3, continuation3, 2);
@@ -52,19 +52,19 @@ public final class PairingSuspendLambda extends fm.i_2 implements om.q_2 {
     public final Object invokeSuspend(Object obj) {
         switch (this.kind) {
             case 0:
-                ArtistInfo artistInfo = this.item;
+                MediaMetadata artistInfo = this.item;
                 boolean currentFlag = this.flag;
                 zl.a_2.f(obj);
                 // Kind 0 boxes the flag explicitly, and kind 1 builds the same pair through
                 // autoboxing.
                 return new zl.j_2(artistInfo, Boolean.valueOf(currentFlag));
             case 1:
-                ArtistInfo artistInfo2 = this.item;
+                MediaMetadata artistInfo2 = this.item;
                 boolean currentFlag2 = this.flag;
                 zl.a_2.f(obj);
                 return new zl.j_2(artistInfo2, currentFlag2);
             default:
-                ArtistInfo artistInfo3 = this.item;
+                MediaMetadata artistInfo3 = this.item;
                 boolean currentFlag3 = this.flag;
                 zl.a_2.f(obj);
                 // A false flag gives null, so the result is the artist only while the flag is set.

@@ -15,7 +15,7 @@ import com.obdenix.innertubex.cipher.CipherRuntime
 import discord.PresenceRefresh
 import discord.PresenceRefreshTask
 import echo.music.iad1tya.canvas.CanvasArtwork
-import echo.music.artistsync.utils.StringSetting
+import echo.music.artistsync.utils.Callback as StringSetting
 import app.equalizer.ui.EqViewModel
 import eqparse.EqFileParser
 import equalizer.SaveEqProfileTask
@@ -38,13 +38,13 @@ import kotlinx.coroutines.withTimeoutOrNull
 import kotlinx.serialization.json.Json
 import lookup.LyricsQuery
 import lyrics.LyricsFormat
-import lyrics.LyricsProvider
-import lyrics.LyricsStatus
-import metadata.TrackMetadata
+import app.lyrics2.SubtitleProvider as LyricsProvider
+import app.lyrics2.SyncStatus as LyricsStatus
+import media.MediaMetadata as TrackMetadata
 import notices.ImportFailedNotice
 import p1.x0_2
 import playback.CanvasSearchTask
-import playback.PlayerConnection
+import app.home.ListConfig as PlayerConnection
 import providers.LyricsFetchTask
 import rows.PlaylistEntryInsert
 import rows.SongInsert
@@ -826,7 +826,7 @@ class BackgroundTaskLambda private constructor(
             )
             // The success message and callback follow only after the save on Dispatchers.IO has
             // returned.
-            viewModel.uiState.update { it.copy(message = "Successfully imported $profileName") }
+            viewModel._uiState.update { it.copy(importStatus = "Successfully imported $profileName") }
             (sixth as () -> Unit)()
         } catch (e: Exception) {
             onError(Exception("Failed to import EQ profile: " + e.message))

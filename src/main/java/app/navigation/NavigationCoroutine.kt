@@ -142,7 +142,7 @@ class NavigationCoroutine(
                         it.addQueryParameter("fields", "ItemCounts,PrimaryImageAspectRatio,Path,MediaSources")
                     }.build()
                     val request = Request.Builder().url(url).also {
-                        it.header("Authorization", NordavanClient.authorizationHeader(client, credentials.accessToken))
+                        it.header("Authorization", NordavanClient.authorizationHeader(credentials.accessToken))
                     }.get().build()
                     // use closes the response. A non-successful status becomes a failure carrying
                     // the code and message.
@@ -151,8 +151,7 @@ class NavigationCoroutine(
                             Result.failure<Any?>(Exception("HTTP ${response.code}: ${response.message}"))
                         } else {
                             Result.success(
-                                NordavanClient.parseItems(
-                                    client,
+                                NordavanClient.parseSongs(
                                     JSONObject(response.body?.string() ?: "").optJSONArray("Items")
                                 )
                             )

@@ -11,7 +11,7 @@ import org.json.JSONArray
 import java.util.concurrent.TimeUnit
 
 class NordavanClient {
-    private val http = OkHttpClient.Builder()
+    val httpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
         .writeTimeout(15, TimeUnit.SECONDS)
@@ -35,7 +35,7 @@ class NordavanClient {
         withContext(Dispatchers.IO) { PlaybackCoroutine(count, null, this@NordavanClient, credentials).invoke() }
 
     suspend fun getAlbumSongs(credentials: JellyfinCredentials, id: String): Result<List<SongSummary>> =
-        withContext(Dispatchers.IO) { NavigationCoroutine(credentials, id, this@NordavanClient).invoke() }
+        withContext(Dispatchers.IO) { (NavigationCoroutine(credentials, id, this@NordavanClient, null, 2) as suspend kotlinx.coroutines.CoroutineScope.() -> Result<List<SongSummary>>).invoke(this) }
 
     companion object {
         private const val CLIENT = "EchoMusic"

@@ -13,16 +13,16 @@ import kotlinx.coroutines.withContext
 class NordavanRepository(
     context: Context,
     private val httpClient: Repository,
-    private val api: ServerApi,
+    val api: ServerApi,
 ) {
-    private val prefs = context.getSharedPreferences("nordavan_prefs", Context.MODE_PRIVATE)
-    private val _connected = MutableStateFlow(false)
+    val prefs = context.getSharedPreferences("nordavan_prefs", Context.MODE_PRIVATE)
+    val _connected = MutableStateFlow(false)
     val connectedFlow: StateFlow<Boolean> = _connected.asStateFlow()
 
-    private val _serverUrl = MutableStateFlow<String?>(null)
+    val _serverUrl = MutableStateFlow<String?>(null)
     val serverUrlFlow: StateFlow<String?> = _serverUrl.asStateFlow()
 
-    private val _username = MutableStateFlow<String?>(null)
+    val _username = MutableStateFlow<String?>(null)
     val usernameFlow: StateFlow<String?> = _username.asStateFlow()
 
     init {
@@ -66,5 +66,5 @@ class NordavanRepository(
         return@withContext api.getArtists(credentials).map { "Subsonic Server Online (${it.serverUrl})" }
     }
 
-    suspend fun logout() = withContext(Dispatchers.IO) { BackgroundTaskLambda(this@NordavanRepository).invoke() }
+    suspend fun logout() = withContext(Dispatchers.IO) { BackgroundTaskLambda(this@NordavanRepository).invoke(this) }
 }

@@ -214,7 +214,7 @@ public final class ItemRenderer implements ComposableLambda {
                 if (composer.shouldExecute(changed & 1, (changed & 0x93) != 0x92)) {
                     LogEntry item = (LogEntry) ((List<?>) this.items).get(index);
                     composer.startReplaceableGroup(-843693874);
-                    DalleZoComposables.LogEntryRow(item, composer, 0);
+                    DalleZoComposables.Companion.LogEntryItem(item, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -1,8 +1,8 @@
 package app.ui2;
 
-import app.albums.AlbumData;
+import com.music.innertube.pages.AlbumPage;
 import app.home.ListConfig;
-import app.pages.Album;
+import com.music.innertube.models.AlbumItem;
 
 import echo.music.iad1tya.playback.queues.YouTubeAlbumRadio;
 
@@ -13,11 +13,11 @@ import echo.music.iad1tya.playback.queues.YouTubeAlbumRadio;
 public final class StartAlbumRadioAction implements om.p_2 {
     public final int mode;
     public final om.a_2 onStart;
-    public final Album state;
+    public final AlbumItem state;
     public final p1.x0_2 radioState;
     public final ListConfig navigator;
 
-    public StartAlbumRadioAction(om.a_2 onStart, p1.x0_2 radioState, ListConfig navigator, Album state, int i) {
+    public StartAlbumRadioAction(om.a_2 onStart, p1.x0_2 radioState, ListConfig navigator, AlbumItem state, int i) {
         this.mode = i;
         this.onStart = onStart;
         this.radioState = radioState;
@@ -37,10 +37,10 @@ public final class StartAlbumRadioAction implements om.p_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // onStart runs first, even when no radio ends up queued.
                     this.onStart.invoke();
-                    AlbumData albumData = (AlbumData) this.radioState.getValue();
-                    if (albumData != null && !albumData.songs.isEmpty()) {
+                    AlbumPage albumData = (AlbumPage) this.radioState.getValue();
+                    if (albumData != null && !albumData.getSongs().isEmpty()) {
                         // The radio is keyed by state.id, not by anything read from albumData.
-                        YouTubeAlbumRadio radio = new YouTubeAlbumRadio(this.state.id);
+                        YouTubeAlbumRadio radio = new YouTubeAlbumRadio(this.state.getId());
                         this.navigator.playQueue(radio);
                     }
                 } else {
@@ -50,9 +50,9 @@ public final class StartAlbumRadioAction implements om.p_2 {
             default:
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     this.onStart.invoke();
-                    AlbumData albumData = (AlbumData) this.radioState.getValue();
-                    if (albumData != null && !albumData.songs.isEmpty()) {
-                        YouTubeAlbumRadio radio = new YouTubeAlbumRadio(this.state.id);
+                    AlbumPage albumData = (AlbumPage) this.radioState.getValue();
+                    if (albumData != null && !albumData.getSongs().isEmpty()) {
+                        YouTubeAlbumRadio radio = new YouTubeAlbumRadio(this.state.getId());
                         this.navigator.playQueue(radio);
                     }
                 } else {

@@ -4,7 +4,7 @@
  */
 package app.ui3;
 
-import app.models.Album;
+import com.music.innertube.models.AlbumItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
 public final class AlbumNavigateAction implements Function0 {
     public final int kind;
     public final w8.w_2 navigator;
-    public final Album album;
+    public final AlbumItem album;
 
-    public AlbumNavigateAction(w8.w_2 navigator, Album album, int kind) {
+    public AlbumNavigateAction(w8.w_2 navigator, AlbumItem album, int kind) {
         this.kind = kind;
         this.navigator = navigator;
         this.album = album;
@@ -26,22 +26,22 @@ public final class AlbumNavigateAction implements Function0 {
             case 0: {
                 // For browseId "XYZ" the route is "album/XYZ". String.concat throws
                 // NullPointerException when browseId is null, before navigation is attempted.
-                String route = "album/".concat(album.browseId);
+                String route = "album/".concat(album.getBrowseId());
                 w8.w_2.c(navigator, route);
                 return Unit.INSTANCE;
             }
             case 1: {
-                String route = "album/".concat(album.browseId);
+                String route = "album/".concat(album.getBrowseId());
                 w8.w_2.c(navigator, route);
                 return Unit.INSTANCE;
             }
             case 2: {
-                String route = "album/".concat(album.browseId);
+                String route = "album/".concat(album.getBrowseId());
                 w8.w_2.c(navigator, route);
                 return Unit.INSTANCE;
             }
             default: {
-                String route = "album/".concat(album.browseId);
+                String route = "album/".concat(album.getBrowseId());
                 w8.w_2.c(navigator, route);
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 
-import music.Artist;
+import com.music.innertube.models.Artist;
 
 /**
  * Which fields mean what depends on mode. Mode 0 holds a w8.w_2 and an Artist; any other mode
@@ -29,7 +29,7 @@ public final class HomeClickActions {
                     w8.w_2 navigator = (w8.w_2) this.first;
                     Artist artist = (Artist) this.second;
                     // Builds the route from "artist/" and the artist's id.
-                    i6.h_2.y("artist/", artist.id, navigator);
+                    i6.h_2.y("artist/", artist.getId(), navigator);
                     return;
                 }
             default:

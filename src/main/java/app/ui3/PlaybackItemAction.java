@@ -9,15 +9,15 @@ package app.ui3;
 
 import app.home.ListConfig;
 
-import app.models.Album;
-import app.models.EmptySheetSpec;
-import app.models.MediaItem;
+import com.music.innertube.models.AlbumItem;
+import com.music.innertube.models.ArtistItem;
+import com.music.innertube.models.YTItem;
 import com.music.innertube.models.PlaylistItem;
 import com.music.innertube.models.SongItem;
 
 import app.navigation.BrowseHelper;
 
-import app.queue.QueueFactory;
+import p5.QueueFactory;
 
 import com.music.innertube.models.WatchEndpoint;
 
@@ -28,11 +28,11 @@ import kotlin.jvm.functions.Function0;
 
 public final class PlaybackItemAction implements Function0 {
     public final int kind;
-    public final MediaItem item;
+    public final YTItem item;
     public final ListConfig queueSink;
     public final w8.w_2 navigator;
 
-    public PlaybackItemAction(MediaItem item, ListConfig queueSink, w8.w_2 navigator, int kind) {
+    public PlaybackItemAction(YTItem item, ListConfig queueSink, w8.w_2 navigator, int kind) {
         this.kind = kind;
         this.item = item;
         this.queueSink = queueSink;
@@ -43,7 +43,7 @@ public final class PlaybackItemAction implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0: {
-                MediaItem item = this.item;
+                YTItem item = this.item;
                 if (item instanceof SongItem) {
                     SongItem songItem = (SongItem) item;
                     WatchEndpoint watchEndpoint = songItem.watchEndpoint;
@@ -58,12 +58,12 @@ public final class PlaybackItemAction implements Function0 {
                     // from the same song, and enqueue receives that one object.
                     YouTubeQueue queue = new YouTubeQueue(watchEndpoint, QueueFactory.fromSongItem(songItem));
                     config.enqueue(queue);
-                } else if (item instanceof Album) {
+                } else if (item instanceof AlbumItem) {
                     // Album routes are the browseId appended to "album/", so browseId "XYZ" gives
                     // "album/XYZ". String.concat throws NullPointerException if browseId is null.
-                    w8.w_2.c(navigator, "album/".concat(((Album) item).browseId));
-                } else if (item instanceof EmptySheetSpec) {
-                    BrowseHelper.open("artist/", ((EmptySheetSpec) item).id, navigator);
+                    w8.w_2.c(navigator, "album/".concat(((AlbumItem) item).getBrowseId()));
+                } else if (item instanceof ArtistItem) {
+                    BrowseHelper.open("artist/", ((ArtistItem) item).getId(), navigator);
                 } else if (item instanceof PlaylistItem) {
                     PlaylistScreenKt.navigateToPlaylist(navigator, (PlaylistItem) item);
                 } else {
@@ -74,7 +74,7 @@ public final class PlaybackItemAction implements Function0 {
             }
             // Same dispatch as case 0, step for step.
             default: {
-                MediaItem item = this.item;
+                YTItem item = this.item;
                 if (item instanceof SongItem) {
                     SongItem songItem = (SongItem) item;
                     WatchEndpoint watchEndpoint = songItem.watchEndpoint;
@@ -84,10 +84,10 @@ public final class PlaybackItemAction implements Function0 {
                     ListConfig config = queueSink;
                     YouTubeQueue queue = new YouTubeQueue(watchEndpoint, QueueFactory.fromSongItem(songItem));
                     config.enqueue(queue);
-                } else if (item instanceof Album) {
-                    w8.w_2.c(navigator, "album/".concat(((Album) item).browseId));
-                } else if (item instanceof EmptySheetSpec) {
-                    BrowseHelper.open("artist/", ((EmptySheetSpec) item).id, navigator);
+                } else if (item instanceof AlbumItem) {
+                    w8.w_2.c(navigator, "album/".concat(((AlbumItem) item).getBrowseId()));
+                } else if (item instanceof ArtistItem) {
+                    BrowseHelper.open("artist/", ((ArtistItem) item).getId(), navigator);
                 } else if (item instanceof PlaylistItem) {
                     PlaylistScreenKt.navigateToPlaylist(navigator, (PlaylistItem) item);
                 } else {

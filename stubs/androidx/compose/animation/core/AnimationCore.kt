@@ -37,7 +37,7 @@ class AnimationState<T, V : AnimationVector>(initialValue: T) {
         internal set
 }
 
-class Animatable<T, V : AnimationVector>(initialValue: T) {
+class Animatable<T, V : AnimationVector>(initialValue: T) : animation.Animatable {
     var value: T = initialValue
         private set
     var targetValue: T = initialValue
@@ -55,6 +55,16 @@ class Animatable<T, V : AnimationVector>(initialValue: T) {
     }
 
     suspend fun stop() {}
+
+    override fun currentValue(): Any? = value
+
+    @Suppress("UNCHECKED_CAST")
+    override fun snapTo(completion: Any?, value: Float): Any? {
+        targetValue = value as T
+        this.value = value
+        androidx.compose.runtime.ComposerImpl.invalidate()
+        return Unit
+    }
 }
 
 fun Animatable(initialValue: Float): Animatable<Float, AnimationVector1D> = Animatable<Float, AnimationVector1D>(initialValue)

@@ -14,6 +14,10 @@ interface LazyItemScope {
     fun Modifier.fillParentMaxWidth(fraction: Float = 1f): Modifier = this
     fun Modifier.fillParentMaxSize(fraction: Float = 1f): Modifier = this
     fun Modifier.animateItem(): Modifier = this
+
+    companion object {
+        fun a(scope: LazyItemScope, modifier: f2.q_2): Modifier = modifier as? Modifier ?: Modifier
+    }
 }
 
 interface LazyListScope {

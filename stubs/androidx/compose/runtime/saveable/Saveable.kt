@@ -18,3 +18,10 @@ fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Any? = null, key: Str
     }
     return value as T
 }
+
+/** How a value is saved and restored; here nothing outlives the process, so only the type is used. */
+interface Saver<Original, Saveable : Any>
+
+@Composable
+fun <T> rememberSaveable(vararg inputs: Any?, stateSaver: Saver<T, out Any>, key: String? = null, init: () -> androidx.compose.runtime.MutableState<T>): androidx.compose.runtime.MutableState<T> =
+    rememberSaveable(*inputs, key = key, init = init)

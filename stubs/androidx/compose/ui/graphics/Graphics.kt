@@ -22,6 +22,8 @@ value class Color(val value: Long) {
         val Blue = Color(0xFF0000FF)
         val Transparent = Color(0x00000000L)
         val Unspecified = Color(0x00000000L)
+        val b = Black
+        val l = Unspecified
     }
 }
 

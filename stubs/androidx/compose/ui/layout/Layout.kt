@@ -29,7 +29,7 @@ interface PlacementScope {
 }
 
 interface MeasureScope : Density {
-    fun layout(width: Int, height: Int, placementBlock: PlacementScope.() -> Unit): MeasureResult = object : MeasureResult {
+    fun layout(width: Int, height: Int, alignmentLines: Map<AlignmentLine, Int> = emptyMap(), placementBlock: PlacementScope.() -> Unit): MeasureResult = object : MeasureResult {
         override val width = width
         override val height = height
     }

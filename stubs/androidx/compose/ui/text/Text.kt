@@ -50,11 +50,13 @@ value class TextRange(val packed: Long) {
 
 fun TextRange(index: Int): TextRange = TextRange(index.toLong())
 
-class TextLayoutResult(val lineCount: Int = 1)
+class TextLayoutResult(val lineCount: Int = 1) {
+    val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(0, 0)
+}
 
 class TextMeasurer {
-    fun measure(text: String, style: TextStyle = TextStyle.Default): TextLayoutResult = TextLayoutResult()
-    fun measure(text: AnnotatedString, style: TextStyle = TextStyle.Default): TextLayoutResult = TextLayoutResult()
+    fun measure(text: String, style: TextStyle = TextStyle.Default, constraints: androidx.compose.ui.unit.Constraints = androidx.compose.ui.unit.Constraints()): TextLayoutResult = TextLayoutResult()
+    fun measure(text: AnnotatedString, style: TextStyle = TextStyle.Default, constraints: androidx.compose.ui.unit.Constraints = androidx.compose.ui.unit.Constraints()): TextLayoutResult = TextLayoutResult()
 }
 
 @Composable

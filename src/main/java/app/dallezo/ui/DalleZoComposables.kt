@@ -56,17 +56,17 @@ import com.cybershoor.narad.R
 import component.AppDialog
 import component.SettingsGroup
 import component.SettingsItem
-import constants.ListenTogetherAutoApproveKey
-import constants.ListenTogetherNotificationsKey
-import constants.ListenTogetherServerUrlKey
-import constants.ListenTogetherSyncVolumeKey
-import constants.ListenTogetherUsernameKey
+import app.constants.ListenTogetherAutoApproveKey
+import app.constants.ListenTogetherNotificationsKey
+import app.constants.ListenTogetherServerUrlKey
+import app.constants.ListenTogetherSyncVolumeKey
+import app.constants.ListenTogetherUsernameKey
 import echo.music.iad1tya.dallezo.DalleZoServer
 import echo.music.iad1tya.dallezo.DalleZoServers
 import echo.music.iad1tya.dallezo.LogEntry
 import echo.music.iad1tya.dallezo.LogLevel
 import preferences.rememberPreference
-import ui.LocalPlayerAwareWindowInsets
+import locals.LocalPlayerAwareWindowInsets
 import app.viewmodel.DalleZoViewModel
 
 /**
@@ -121,10 +121,10 @@ abstract class DalleZoComposables {
             val scrollState = rememberScrollState()
             viewModel.connectionState.collectAsState()
             val roomState by viewModel.roomState.collectAsState()
-            val isHost by viewModel.isHost.collectAsState()
+            val isHost = viewModel.isHost.collectAsState().value == echo.music.iad1tya.dallezo.RoomRole.HOST
             viewModel.pendingJoinRequests.collectAsState()
             val logs by viewModel.logs.collectAsState()
-            val blockedUsers by viewModel.blockedUsers.collectAsState()
+            val blockedUsers by viewModel.blockedUsernames.collectAsState()
             val servers by DalleZoServers.serversFlow.collectAsState()
             var serverUrl by rememberPreference(ListenTogetherServerUrlKey, DalleZoServers.defaultServerUrl)
             var username by rememberPreference(ListenTogetherUsernameKey, "")

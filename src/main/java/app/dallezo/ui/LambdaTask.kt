@@ -14,17 +14,17 @@ import app.data.Repository
 import app.downloads.clearCache
 import entities.TrackItem as Song
 import app.home.ListConfig
-import app.innertube.Album
+import com.music.innertube.models.Album
 import com.music.innertube.models.PlaylistItem
 import com.music.innertube.models.SongItem
-import app.lyrics.MenuState
+import app.components.MenuState
 import app.lyrics.SongMenu
 import app.navigation.navigateTo
 import app.viewmodel.RecentlyPlayedViewModel
 import com.cybershoor.narad.R
 import echo.music.iad1tya.dallezo.RoomRole
 import echo.music.iad1tya.dallezo.RoomState
-import echo.music.iad1tya.dallezo.UserInfo
+import echo.music.iad1tya.dallezo.UserReconnectedPayload as UserInfo
 import echo.music.iad1tya.playback.AudioExportService
 import echo.music.artistsync.utils.BooleanState
 import echo.music.artistsync.utils.SyncUtils

@@ -16,11 +16,11 @@ import xi.EqProfileRepository
 
 @HiltViewModel
 class EqViewModel @Inject constructor(
-    private val repository: EqProfileRepository,
+    internal val repository: EqProfileRepository,
     private val store: EqStore
 ) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(EQState())
+    internal val _uiState = MutableStateFlow(EQState())
     val uiState: StateFlow<EQState> = _uiState.asStateFlow()
 
     init {

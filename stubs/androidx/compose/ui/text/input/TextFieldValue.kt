@@ -8,4 +8,8 @@ class TextFieldValue(val text: String = "", val selection: TextRange = TextRange
     constructor(selection: Long, composition: Any?, mask: Int) : this("", TextRange(selection))
 
     fun copy(text: String = this.text, selection: TextRange = this.selection) = TextFieldValue(text, selection)
+
+    companion object {
+        val Saver = object : androidx.compose.runtime.saveable.Saver<TextFieldValue, Any> {}
+    }
 }

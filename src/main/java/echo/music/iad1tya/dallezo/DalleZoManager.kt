@@ -18,6 +18,8 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.encodeToJsonElement
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
+import java.time.LocalTime
+import java.time.format.DateTimeFormatter
 
 enum class ConnectionState { DISCONNECTED, CONNECTED, RECONNECTING }
 
@@ -35,6 +37,12 @@ class DalleZoManager(private val client: DalleZoClient, private val context: Con
     var lastRole: RoomRole? = null
     val smartResyncEnabled = MutableStateFlow(true)
     val syncHostVolumeEnabled = MutableStateFlow(true)
+    val pendingJoinRequests = MutableStateFlow<List<String>>(emptyList())
+    val bufferingUsers = MutableStateFlow<Set<String>>(emptySet())
+    val logs = MutableStateFlow<List<LogEntry>>(emptyList())
+    val blockedUsernames = MutableStateFlow<Set<String>>(emptySet())
+    val events get() = client.events
+    val hasPersistedSession get() = roomState.value != null && userId != null
     private var username: String? = null
     private var initialized = false
 
@@ -94,6 +102,7 @@ class DalleZoManager(private val client: DalleZoClient, private val context: Con
                 roomState.value = RoomState(event.payload.roomCode, event.payload.allowParticipantControl)
                 role.value = event.payload.role
                 connectionState.value = ConnectionState.CONNECTED
+                log(LogLevel.INFO, "Joined room ${event.payload.roomCode} as ${event.payload.role}")
             }
             is DalleZoEvent.TrackChanged -> connection?.let { connection ->
                 if (role.value == RoomRole.GUEST) scope.syncPlaybackTrack(event.payload.track, connection, event.payload)
@@ -121,7 +130,7 @@ class DalleZoManager(private val client: DalleZoClient, private val context: Con
             is DalleZoEvent.UserReconnected -> if (role.value == RoomRole.HOST && smartResyncEnabled.value) {
                 withContext(Dispatchers.Main) { connection?.player?.let { sendTrack(it.currentMediaItem, it.currentPosition) } }
             }
-            is DalleZoEvent.Error -> Unit
+            is DalleZoEvent.Error -> log(LogLevel.ERROR, event.message)
             DalleZoEvent.Disconnected -> reconnect()
         }
     }
@@ -135,6 +144,18 @@ class DalleZoManager(private val client: DalleZoClient, private val context: Con
             client.connect()
         }
         client.send("rejoin", buildJsonObject { put("room_code", room.roomCode); put("user_id", id) })
+    }
+
+    private fun log(level: LogLevel, message: String) {
+        logs.value += LogEntry(LocalTime.now().format(DateTimeFormatter.ofPattern("HH:mm:ss")), level, message)
+    }
+
+    fun clearLogs() {
+        logs.value = emptyList()
+    }
+
+    fun unblockUser(username: String) {
+        blockedUsernames.value -= username
     }
 
     /** The host listens to its player and sends what changes; a guest's player only follows. */

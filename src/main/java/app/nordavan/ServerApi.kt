@@ -1,0 +1,75 @@
+package app.nordavan
+
+import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.json.JSONObject
+import java.security.MessageDigest
+import java.util.UUID
+import java.util.concurrent.TimeUnit
+
+/** The server's playlists, as checkConnection returns them. */
+typealias PlaylistInfo = List<Playlist>
+
+/** Subsonic REST client (Navidrome and other Subsonic servers). */
+class ServerApi {
+    private val httpClient = OkHttpClient.Builder()
+        .connectTimeout(15, TimeUnit.SECONDS)
+        .readTimeout(30, TimeUnit.SECONDS)
+        .build()
+
+    fun getPlaylists(credentials: Credentials): Result<PlaylistInfo> = call(credentials, "getPlaylists").map { response ->
+        val array = response.optJSONObject("playlists")?.optJSONArray("playlist")
+        (0 until (array?.length() ?: 0)).map {
+            val item = array!!.getJSONObject(it)
+            Playlist(
+                item.optString("id", ""),
+                item.optString("name", ""),
+                item.optInt("songCount"),
+                item.optLong("duration"),
+                item.optString("coverArt").takeIf { id -> id.isNotBlank() },
+            )
+        }
+    }
+
+    /** Reads the artist index; a success proves the credentials, which it hands back. */
+    fun getArtists(credentials: Credentials): Result<Credentials> = call(credentials, "getArtists").map { credentials }
+
+    /** A status other than "ok" fails with the server's error message. */
+    private fun call(credentials: Credentials, method: String): Result<JSONObject> = try {
+        val url = "${credentials.serverUrl.trim().trimEnd('/')}/rest/$method.view".toHttpUrl().newBuilder()
+        url.addQueryParameter("u", credentials.username)
+        url.addQueryParameter("v", "1.16.1")
+        url.addQueryParameter("c", "EchoMusic")
+        url.addQueryParameter("f", "json")
+        for ((key, value) in authParams(credentials.password, credentials.authMode, UUID.randomUUID().toString().take(6))) {
+            url.addQueryParameter(key, value)
+        }
+        httpClient.newCall(Request.Builder().url(url.build()).get().build()).execute().use { response ->
+            if (!response.isSuccessful) {
+                Result.failure(Exception("HTTP ${response.code}: ${response.message}"))
+            } else {
+                val body = JSONObject(response.body?.string() ?: "").getJSONObject("subsonic-response")
+                if (body.optString("status") == "ok") {
+                    Result.success(body)
+                } else {
+                    Result.failure(Exception(body.optJSONObject("error")?.optString("message") ?: "Request failed"))
+                }
+            }
+        }
+    } catch (e: Exception) {
+        Result.failure(e)
+    }
+
+    companion object {
+        /** Subsonic's auth parameters: t = md5(password + salt) with s = salt, or p = the password. */
+        fun authParams(password: String, authMode: AuthMethod, salt: String): Map<String, String> = when (authMode) {
+            AuthMethod.TOKEN -> mapOf(
+                "t" to MessageDigest.getInstance("MD5").digest((password + salt).toByteArray())
+                    .joinToString("") { "%02x".format(it) },
+                "s" to salt,
+            )
+            AuthMethod.PLAIN -> mapOf("p" to password)
+        }
+    }
+}

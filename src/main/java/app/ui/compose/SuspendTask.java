@@ -1,0 +1,51 @@
+package app.ui.compose;
+
+import app.data.Repository;
+import app.ui.common.LyricsOffset;
+import entities.LyricsEntity;
+
+/**
+ * R8-merged effects of the lyrics offset control. Kind 19: when the lyrics change, the offset state and its text
+ * take the new lyrics' offset. Kind 20: when the offset changes, it is stored with the current lyrics.
+ */
+public final class SuspendTask extends fm.i_2 implements om.p_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public SuspendTask(Object first, Object second, Object third, dm.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final dm.c_2 create(Object obj, dm.c_2 continuation) {
+        return new SuspendTask(first, second, third, continuation, kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((SuspendTask) create(obj, (dm.c_2) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        kotlin.ResultKt.throwOnFailure(obj);
+        if (kind == 19) {
+            int offset = LyricsOffset.of((LyricsEntity) first);
+            ((p1.e1_2) second).k(offset);
+            ((p1.x0_2) third).setValue(String.valueOf(offset));
+        } else {
+            LyricsEntity lyrics = (LyricsEntity) ((om.a_2) first).invoke();
+            int offset = ((p1.e1_2) third).j();
+            if (lyrics != null && LyricsOffset.of(lyrics) != offset) {
+                ((Repository) second).dao.insertLyrics(new LyricsEntity(lyrics.id, LyricsOffset.withOffset(lyrics.lyrics, offset)));
+            }
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package rows
+
+import app.nordavan.Song
+import entities.SongEntity
+import servers.JellyfinImporter
+import java.time.LocalDateTime
+
+/** A server song as a library song: in the library from now, later positions a millisecond later so the server's order is kept. */
+internal fun serverSongEntity(songId: String, song: Any, thumbnail: String?, index: Int): SongEntity {
+    val inLibrary = LocalDateTime.now().plusNanos(index * 1_000_000L)
+    return when (song) {
+        is JellyfinImporter.Song -> SongEntity(
+            songId, song.title, (song.durationMs / 1000).toInt(), thumbnail, null, song.album, false, null,
+            inLibrary, inLibrary, false, null, 0L, inLibrary, null, false, null, null, 0, false, false, false, false, false,
+        )
+        else -> (song as Song).let {
+            SongEntity(
+                songId, it.title, (it.duration / 1000).toInt(), thumbnail, null, it.album, false, it.year,
+                inLibrary, inLibrary, false, null, 0L, inLibrary, null, false, null, null, 0, false, false, false, false, false,
+            )
+        }
+    }
+}
