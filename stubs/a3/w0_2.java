@@ -4,7 +4,7 @@ package a3;
 
 
 public class w0_2 {
-    public Object W;
+    public long W;
     public w0_2() {
     }
 }

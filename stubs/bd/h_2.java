@@ -14,6 +14,11 @@ public final class h_2 {
         return -1;
     }
 
+    /** A merged math helper: lerp(start, stop, fraction). */
+    public static float E(float start, float stop, float fraction) {
+        return start + (stop - start) * fraction;
+    }
+
     public static int B(s9.c_2 statement, String name) {
         int index = u(statement, name);
         if (index == -1) {

@@ -8,20 +8,29 @@ public interface o_2 {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(l0.a_2.class);
     }
-    static u.k c(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
-        return p1.Stand.none(u.k.class);
+    /** rememberSaveable(inputs, saver, init, composer, changed): remembered like remember. */
+    static Object c(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return e((Object[]) a0, a2, (p1.g0_2) a3, 0);
     }
     static Object d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
         return a0;
     }
+    /** rememberSaveable(inputs, init, composer, changed): remembered like remember, keyed on the inputs. */
     static Object e(java.lang.Object[] a0, Object a1, p1.g0_2 a2, int a3) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3});
-        return a1;
+        boolean changed = false;
+        for (Object input : a0) {
+            changed |= a2.f(input);
+        }
+        Object value = a2.P();
+        if (changed || value == p1.k.a) {
+            value = ((kotlin.jvm.functions.Function0) a1).invoke();
+            a2.l0(value);
+        }
+        return value;
     }
-    static q3.o0_2 f(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
-        return p1.Stand.none(q3.o0_2.class);
+    /** rememberSaveable(inputs, stateSaver, init, composer, changed) for a state: remembered like remember (nothing outlives the process). */
+    static p1.x0_2 f(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        return (p1.x0_2) e((Object[]) a0, a2, (p1.g0_2) a3, 0);
     }
 }

@@ -4,9 +4,9 @@ package d0;
 
 
 public interface j2_2 {
-    static long a(Object a0, Object a1, Object a2) {
+    static f2.q_2 a(Object a0, Object a1, Object a2) {
         p1.Stand.run(new Object[] {a0, a1, a2});
-        return 0;
+        return p1.Stand.none(f2.q_2.class);
     }
     static f2.q_2 c(Object a0, float a1) {
         p1.Stand.run(new Object[] {a0, a1});

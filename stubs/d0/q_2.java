@@ -8,8 +8,8 @@ public interface q_2 {
         p1.Stand.run(new Object[] {a0, a1, a2});
         return 0;
     }
-    static d3.e1_2 d(Object a0, boolean a1) {
+    static androidx.compose.ui.layout.MeasurePolicy d(Object a0, boolean a1) {
         p1.Stand.run(new Object[] {a0, a1});
-        return p1.Stand.none(d3.e1_2.class);
+        return p1.Stand.none(androidx.compose.ui.layout.MeasurePolicy.class);
     }
 }

@@ -16,9 +16,9 @@ public class f_2 implements Comparable<f_2> {
     }
     public f_2() {
     }
-    public static boolean a(float a0, float a1) {
-        p1.Stand.run(new Object[] {a0, a1});
-        return false;
+    /** Dp.compareTo of two unboxed Dp values. */
+    public static int a(float a0, float a1) {
+        return Float.compare(a0, a1);
     }
     public static boolean b(float a0, float a1) {
         return Float.compare(a0, a1) == 0;

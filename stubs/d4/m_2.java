@@ -4,6 +4,6 @@ package d4;
 
 
 public interface m_2 {
-    Object Ltr = null;
-    Object Rtl = null;
+    d4.m_2 Ltr = p1.Stand.none(d4.m_2.class);
+    d4.m_2 Rtl = p1.Stand.none(d4.m_2.class);
 }

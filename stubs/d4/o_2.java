@@ -8,8 +8,8 @@ public interface o_2 {
         p1.Stand.run(new Object[] {a0});
         return p1.Stand.none(l0.a_2.class);
     }
-    static u.k c(long a0) {
-        p1.Stand.run(new Object[] {a0});
-        return p1.Stand.none(u.k.class);
+    /** TextUnit.value of a packed text unit (the float bits in the low half). */
+    static float c(long a0) {
+        return Float.intBitsToFloat((int) a0);
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for Material 3's ColorScheme as the code reads it (packed colors in fields a..z); the baseline light scheme.
 package e1;
 
-public class ColorScheme {
-    public long a = 0xFF6750A4L;
+public class ColorScheme extends m2_2 {
+    {
+        a = 0xFF6750A4L;
+    }
     public long b = 0xFFFFFFFFL;
     public long c = 0xFFEADDFFL;
     public long d = 0xFF21005DL;

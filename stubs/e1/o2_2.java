@@ -43,9 +43,13 @@ public class o2_2 {
     public static e1.Typography S(p1.g0_2 a0) {
         return ((e1.v8_2) ((androidx.compose.runtime.Composer) a0).consume(e1.z8_2.a)).b;
     }
-    public static Object W(kotlin.jvm.functions.Function1 a0, p1.g0_2 a1) {
-        p1.Stand.run(new Object[] {a0, a1});
-        return p1.Stand.NONE;
+    public static app.coroutine.vf_2 W(kotlin.jvm.functions.Function1 a0, p1.g0_2 a1) {
+        Object state = a1.P();
+        if (state == p1.k.a) {
+            state = new app.coroutine.vf_2(app.coroutine.wf.Settled, a0);
+            a1.l0(state);
+        }
+        return (app.coroutine.vf_2) state;
     }
     public static l0.a_2 b(om.a_2 a0, f2.q_2 a1, boolean a2, l0.g_2 a3, Object a4, Object a5, Object a6, Object a7, Object a8, z1.c_2 a9, p1.g0_2 a10, int a11, int a12) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) a10;

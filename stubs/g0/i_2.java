@@ -12,6 +12,12 @@ public class i_2 {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
         return a0;
     }
+    public void q(Object key, Object span, Object contentType, z1.c_2 content) {
+        p1.Stand.run(new Object[] {content});
+    }
+    public void s(int count, Object key, Object contentType, z1.c_2 itemContent) {
+        p1.Stand.run(new Object[] {itemContent});
+    }
     public static Object t(Object a0, Object a1, Object a2) {
         p1.Stand.run(new Object[] {a0, a1, a2});
         return a0;

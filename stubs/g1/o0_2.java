@@ -4,4 +4,6 @@ package g1;
 
 
 public interface o0_2 {
+    /** Role ordinal to pane-title case: primary 1, secondary 2, tertiary 3. */
+    int[] $SwitchMap$g1$t1_2 = {1, 2, 3};
 }

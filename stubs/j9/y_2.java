@@ -26,4 +26,15 @@ public final class y_2 {
     public static String r(int id, int count, Object[] formatArgs, Object composer) {
         return context(composer).getResources().getQuantityString(id, count, formatArgs);
     }
+
+    /** LazyHorizontalGrid (b) and LazyVerticalGrid (c): the content declares its items into a grid scope, which composes them at once. */
+    public static void b(Object rows, Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, p1.g0_2 composer, int changed, int defaults) {
+        content.invoke(new g0.i_2());
+    }
+
+    public static void c(Object columns, Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
+            Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, p1.g0_2 composer, int changed, int defaults) {
+        content.invoke(new g0.i_2());
+    }
 }

@@ -14,17 +14,16 @@ public class b_2 {
         p1.Stand.run(new Object[] {a0, a1, a2});
         return 0;
     }
-    public static Object d(Object a0) {
-        p1.Stand.run(new Object[] {a0});
-        return a0;
+    /** Offset.x and Offset.y of a packed offset (two float bit patterns, x in the high half). */
+    public static float d(long a0) {
+        return Float.intBitsToFloat((int) (a0 >>> 32));
     }
-    public static Object e(Object a0) {
-        p1.Stand.run(new Object[] {a0});
-        return a0;
+    public static float e(long a0) {
+        return Float.intBitsToFloat((int) a0);
     }
-    public static q3.o0_2 f(Object a0, Object a1) {
-        p1.Stand.run(new Object[] {a0, a1});
-        return p1.Stand.none(q3.o0_2.class);
+    /** Offset minus: the packed difference of two packed offsets. */
+    public static long f(long a0, long a1) {
+        return ((long) Float.floatToRawIntBits(d(a0) - d(a1)) << 32) | (Float.floatToRawIntBits(e(a0) - e(a1)) & 0xffffffffL);
     }
     public static long h(float a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});

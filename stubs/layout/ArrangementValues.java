@@ -6,6 +6,6 @@ package layout;
 public interface ArrangementValues {
     Object columnArrangement = null;
     layout.RowArrangement controlsArrangement = p1.Stand.none(layout.RowArrangement.class);
-    Object expandedArrangement = null;
-    Object regularArrangement = null;
+    layout.HorizontalArrangement expandedArrangement = p1.Stand.none(layout.HorizontalArrangement.class);
+    layout.HorizontalArrangement regularArrangement = p1.Stand.none(layout.HorizontalArrangement.class);
 }

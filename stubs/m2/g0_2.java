@@ -5,9 +5,9 @@ package m2;
 
 public interface g0_2 {
     m2.r0_2 b = p1.Stand.none(m2.r0_2.class);
-    static boolean P(long a0) {
-        p1.Stand.run(new Object[] {a0});
-        return false;
+    /** Color.toArgb: the stand-in packs the ARGB int in the low half, as androidx.compose.ui.graphics.Color does here. */
+    static int P(long a0) {
+        return (int) a0;
     }
     static u.k c(Object a0) {
         p1.Stand.run(new Object[] {a0});

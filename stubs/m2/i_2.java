@@ -10,6 +10,8 @@ public interface i_2 {
     }
     default void d() {
     }
+    default void k() {
+    }
     default d0.b_2 g(float a0, float a1) {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(d0.b_2.class);

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lazy-list key lambda (n0.d0_2, minified): by index, the selector applied to the list's item.
 package n0;
 
-public class d0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class d0_2 implements om.l_2<Object, Object> {
     private final kotlin.jvm.functions.Function1<Object, Object> selector;
     private final java.util.List list;
 

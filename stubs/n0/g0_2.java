@@ -4,6 +4,6 @@ package n0;
 
 
 public interface g0_2 {
-    Object Cursor = null;
-    Object None = null;
+    n0.g0_2 Cursor = p1.Stand.none(n0.g0_2.class);
+    n0.g0_2 None = p1.Stand.none(n0.g0_2.class);
 }

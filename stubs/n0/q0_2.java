@@ -9,8 +9,9 @@ public class q0_2 {
     public kotlin.jvm.functions.Function1 w;
     public v3.a0_2 e;
 
-    public long a() {
-        return 0;
+    /** The handle state: no handle is shown. */
+    public n0.g0_2 a() {
+        return n0.g0_2.None;
     }
 
     public u.k c() {

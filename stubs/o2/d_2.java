@@ -27,8 +27,8 @@ public interface d_2 {
         p1.Stand.run(new Object[] {a0});
         return 0f;
     }
-    default boolean getLayoutDirection() {
-        return false;
+    default d4.m_2 getLayoutDirection() {
+        return d4.m_2.Ltr;
     }
     default Object j0() {
         return p1.Stand.NONE;

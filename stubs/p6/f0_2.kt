@@ -7,6 +7,13 @@ import androidx.media3.exoplayer.ExoPlayer
 class f0_2(@JvmField val exo: ExoPlayer) : ExoPlayer by exo, f6.y0_2 {
     fun U(playWhenReady: Boolean) = exo.setPlayWhenReady(playWhenReady)
 
+    /** ExoPlayerImpl's listener set: a adds a listener. */
+    @JvmField val K = Listeners(exo)
+
+    class Listeners(private val exo: ExoPlayer) {
+        fun a(listener: androidx.media3.common.Player.Listener) = exo.addListener(listener)
+    }
+
     fun f0(): Boolean = exo.playWhenReady
 
     fun u(shuffleModeEnabled: Boolean) = exo.setShuffleModeEnabled(shuffleModeEnabled)

@@ -4,6 +4,6 @@ package q3;
 
 
 public interface d0_2 {
-    Object a = null;
-    Object p = null;
+    androidx.compose.runtime.saveable.Saver a = value -> value;
+    androidx.compose.runtime.saveable.Saver p = value -> value;
 }

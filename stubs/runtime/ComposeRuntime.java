@@ -50,9 +50,8 @@ public interface ComposeRuntime {
         p1.Stand.run(new Object[] {a0});
         return 0;
     }
-    static Object keyHash(runtime.Composer a0) {
-        p1.Stand.run(new Object[] {a0});
-        return p1.Stand.NONE;
+    static long keyHash(runtime.Composer a0) {
+        return a0.T;
     }
     static void launchedEffect(Object a0, Object a1, runtime.Composer a2) {
         p1.f_2.i(a0, a1, a2);

@@ -11,4 +11,9 @@ public interface ColumnContent {
     static void content(int a0, p1.g0_2 a1, f3.e_2 a2, p1.g0_2 a3, f3.d_2 a4) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
     }
+    /** R8 outline run first in a navigation destination's body: reads the changed flags and checks the scope and entry. */
+    static void setup(Integer a0, Object a1, Object a2) {
+        java.util.Objects.requireNonNull(a1);
+        java.util.Objects.requireNonNull(a2);
+    }
 }

@@ -2,6 +2,6 @@
 package uilayout;
 
 public interface ContentScales {
-    Object crop = null;
-    Object fit = null;
+    uilayout.ContentScale crop = p1.Stand.none(uilayout.ContentScale.class);
+    uilayout.ContentScale fit = p1.Stand.none(uilayout.ContentScale.class);
 }

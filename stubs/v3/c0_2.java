@@ -4,5 +4,6 @@ package v3;
 
 
 public interface c0_2 {
-    Object y = null;
+    v3.d0_2 y = new v3.d0_2() {
+    };
 }

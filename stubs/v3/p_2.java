@@ -3,7 +3,7 @@
 package v3;
 
 
-public class p_2 {
+public class p_2 implements v3.d0_2 {
     public p_2() {
     }
 }

@@ -7,9 +7,9 @@ public interface mh_2 {
         p1.Stand.run(new Object[] {a0});
         return p1.Stand.none(app.coroutine.s5_2.class);
     }
-    static Object c(Object a0) {
+    static d0.p1_2 c(Object a0) {
         p1.Stand.run(new Object[] {a0});
-        return p1.Stand.NONE;
+        return new d0.p1_2();
     }
     static app.coroutine.lh_2 d(long a0, long a1, long a2, Object a3, int a4) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});

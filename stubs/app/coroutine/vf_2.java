@@ -2,12 +2,14 @@
 package app.coroutine;
 
 public class vf_2 {
+    private Object value;
     public vf_2() {
     }
+    /** SwipeToDismissBoxState(initialValue, confirmValueChange); a() is the current value. */
     public vf_2(Object a0, Object a1) {
+        value = a0;
     }
-    public Object a() {
-        p1.Stand.run(new Object[] {});
-        return p1.Stand.NONE;
+    public wf a() {
+        return (wf) value;
     }
 }

@@ -2,5 +2,5 @@
 package app.coroutine;
 
 public interface wf {
-    Object Settled = null;
+    wf Settled = androidx.compose.material3.SwipeToDismissBoxValue.Settled;
 }

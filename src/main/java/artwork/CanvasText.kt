@@ -2,7 +2,7 @@ package artwork
 
 /** Loose forms of names for matching a canvas to a track. */
 object CanvasText {
-    private val featuring = Regex("""\s*[(\[]?\s*(feat\.?|ft\.?|featuring)\s.*$""", RegexOption.IGNORE_CASE)
+    private val featuring = Regex("""(\s+|\s*[(\[]\s*)(feat\.?|ft\.?|featuring)(\s|$).*$""", RegexOption.IGNORE_CASE)
     private val bracketed = Regex("""\s*[(\[][^)\]]*[)\]]""")
     private val punctuation = Regex("""[^\p{L}\p{N}]+""")
 

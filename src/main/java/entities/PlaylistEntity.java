@@ -46,4 +46,9 @@ public final class PlaylistEntity {
         this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : browseId, LocalDateTime.now(),
                 LocalDateTime.now(), true, null, null, null, null, null, null, false, false, false);
     }
+
+    /** Only a playlist with an online browse id has a link to share. */
+    public boolean isShareable() {
+        return browseId != null;
+    }
 }

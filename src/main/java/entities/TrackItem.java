@@ -9,6 +9,7 @@ public final class TrackItem {
     public final SongEntity value;
     public final SongEntity ref;
     public final SongEntity track;
+    public final SongEntity entity;
     public final List<ArtistEntity> artists;
     public final AlbumEntity album;
     public final AudioStreamInfo format;
@@ -18,6 +19,7 @@ public final class TrackItem {
         this.value = song;
         this.ref = song;
         this.track = song;
+        this.entity = song;
         this.artists = artists;
         this.album = album;
         this.format = format;

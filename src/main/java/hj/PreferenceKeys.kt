@@ -1,9 +1,33 @@
 package hj
 
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
 
 // DalleZo (listen-together) settings keys.
 object PreferenceKeys {
     val SMART_RESYNC = booleanPreferencesKey("smartResync")
     val SYNC_HOST_VOLUME = booleanPreferencesKey("syncHostVolume")
+
+    // Main screen settings.
+    val DalleZoHiddenKey = booleanPreferencesKey("hideListenTogether")
+    val MiniPlayerSpacingKey = booleanPreferencesKey("miniPlayerSpacing")
+    val MainContentOptionKey = booleanPreferencesKey("mainContentOption")
+    val StartScreenKey = stringPreferencesKey("startScreen")
+    val FloatingNavBarKey = booleanPreferencesKey("floatingNavBar")
+    val HideWhenEmptyKey = booleanPreferencesKey("hideWhenEmpty")
+    val SurfaceStyleKey = booleanPreferencesKey("surfaceStyle")
+    val SurfaceStyleStrengthKey = floatPreferencesKey("surfaceStyleStrength")
+    val SurfaceStyleRadiusKey = floatPreferencesKey("surfaceStyleRadius")
+    val SurfaceStyleStartAlphaKey = floatPreferencesKey("surfaceStyleStartAlpha")
+    val SurfaceStyleEndAlphaKey = floatPreferencesKey("surfaceStyleEndAlpha")
+    val SurfaceStyleBorderKey = booleanPreferencesKey("surfaceStyleBorder")
+    val SurfaceStyleShadowKey = booleanPreferencesKey("surfaceStyleShadow")
+    val SurfaceStyleTintColorKey = intPreferencesKey("surfaceStyleTintColor")
+    val SurfaceStyleTintAlphaKey = floatPreferencesKey("surfaceStyleTintAlpha")
+    val SurfaceStyleBorderColorKey = intPreferencesKey("surfaceStyleBorderColor")
+    val SurfaceStyleTopBarKey = booleanPreferencesKey("surfaceStyleTopBar")
+    val SurfaceStyleNavBarKey = booleanPreferencesKey("surfaceStyleNavBar")
+    val SurfaceStylePlayerKey = booleanPreferencesKey("surfaceStylePlayer")
 }

@@ -380,7 +380,7 @@ fun ModalBottomSheet(
     content: @Composable ColumnScope.() -> Unit,
 ) = ColumnScopeInstance.content()
 
-enum class SwipeToDismissBoxValue { StartToEnd, EndToStart, Settled }
+enum class SwipeToDismissBoxValue : app.coroutine.wf { StartToEnd, EndToStart, Settled }
 
 class SwipeToDismissBoxState(initialValue: SwipeToDismissBoxValue) {
     var currentValue: SwipeToDismissBoxValue = initialValue

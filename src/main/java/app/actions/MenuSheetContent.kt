@@ -20,10 +20,10 @@ import app.ui2.PlayerActionsComposable
 import app.ui2.SheetAction
 import com.cybershoor.narad.R
 import echo.music.iad1tya.dallezo.DalleZoManager
-import media.AlbumInfo
+import entities.Playlist as AlbumInfo
 import com.music.innertube.models.ArtistItem
 import entities.TrackItem
-import music.Album
+import com.music.innertube.models.AlbumItem as Album
 import com.music.innertube.models.SongItem
 import playback.PlaybackItem
 import playback.ReadyState

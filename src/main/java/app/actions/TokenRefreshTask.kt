@@ -1,6 +1,6 @@
 package app.actions
 
-import app.album.AlbumInfo
+import entities.Playlist as AlbumInfo
 import com.music.innertube.models.SongItem
 import app.youtube.ContentRepository
 

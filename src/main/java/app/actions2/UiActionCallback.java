@@ -2,9 +2,9 @@ package app.actions2;
 
 import app.data.LibraryDaoApi;
 import app.data.Repository;
-import app.entities.AlbumEntity;
+import entities.AlbumEntity;
 import app.entities.AlbumItem;
-import app.items.EmptySheetSpec;
+import com.music.innertube.models.ArtistItem;
 import app.sheets.SheetHolder;
 
 import com.obdenix.innertubex.cipher.CipherLambda2;
@@ -64,7 +64,7 @@ public final class UiActionCallback implements om.l_2 {
                     if (entity != null) {
                         dao.update(entity.prepareForSave());
                     } else if (holder != null) {
-                        EmptySheetSpec spec = holder.spec;
+                        ArtistItem spec = holder.spec;
                         String itemId = spec.id;
                         String title = spec.title;
                         String channelId = spec.channelId;

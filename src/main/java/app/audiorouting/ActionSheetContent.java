@@ -6,7 +6,7 @@ import app.lyrics.SelectionState;
 
 import app.mapping.TrackMapper;
 
-import app.metadata.ArtistInfo;
+import media.MediaMetadata;
 
 import app.ui.ActionLambda;
 
@@ -60,7 +60,7 @@ public final class ActionSheetContent implements Function3 {
                 // Throws if entry.c is null. This happens after the skip check, so it fails only
                 // when the body actually runs.
                 item.getClass();
-                ArtistInfo artistInfo = TrackMapper.toArtistInfo(item);
+                MediaMetadata artistInfo = TrackMapper.toArtistInfo(item);
                 // toArtistInfo must return non-null, or this throws before any callback is
                 // remembered.
                 artistInfo.getClass();
@@ -103,7 +103,7 @@ public final class ActionSheetContent implements Function3 {
                 }
                 // Same steps as case 0, but item is the captured value itself rather than a field
                 // of an entry.
-                ArtistInfo artistInfo = TrackMapper.toArtistInfo(item);
+                MediaMetadata artistInfo = TrackMapper.toArtistInfo(item);
                 artistInfo.getClass();
                 boolean changedItem = composer.h(item);
                 SelectionState selectionState = this.$callbacks;

@@ -3,7 +3,7 @@ package app.audiorouting;
 import app.lyrics.ListRepository;
 import app.lyrics.SelectionState;
 
-import app.metadata.ArtistInfo;
+import media.MediaMetadata;
 
 import om.Function0;
 
@@ -18,10 +18,10 @@ public final class DialogLauncher implements Function0 {
     public final ListRepository $sheet;
     public final p1.l2_2 $visible;
     public final p1.l2_2 $expanded;
-    public final ArtistInfo $songInfo;
+    public final MediaMetadata $songInfo;
     public final SelectionState $callbacks;
 
-    public DialogLauncher(ListRepository listRepository, p1.x0_2 mutableState, p1.l2_2 state, ArtistInfo artistInfo, SelectionState selectionState, int i) {
+    public DialogLauncher(ListRepository listRepository, p1.x0_2 mutableState, p1.l2_2 state, MediaMetadata artistInfo, SelectionState selectionState, int i) {
         this.$type = i;
         this.$sheet = listRepository;
         this.$visible = mutableState;

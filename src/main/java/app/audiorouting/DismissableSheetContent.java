@@ -3,7 +3,7 @@ package app.audiorouting;
 import app.lyrics.DisplayStateController;
 import app.lyrics.ListRepository;
 import app.lyrics.SelectionState;
-import app.together.ArtistInfo;
+import media.MediaMetadata;
 import app.ui2.DalleZoScreensKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -66,7 +66,7 @@ public final class DismissableSheetContent implements Function3 {
                         p1.l2_2 stateVar = this.expandedState;
                         // expandedState holds the ArtistInfo that is shown, and it is re-read on
                         // every run.
-                        ArtistInfo info = ((ArtistInfo) stateVar.getValue());
+                        MediaMetadata info = ((MediaMetadata) stateVar.getValue());
 
                         p1.x0_2 selection = this.selectionState;
                         Boolean resolved = MusicSheetKt.optionalValue(selection);
@@ -162,7 +162,7 @@ public final class DismissableSheetContent implements Function3 {
                             ($dirty & 0x11) != 16)) {
 
                         p1.l2_2 stateVar = this.expandedState;
-                        ArtistInfo info = ((ArtistInfo) stateVar.getValue());
+                        MediaMetadata info = ((MediaMetadata) stateVar.getValue());
 
                         p1.x0_2 selection = this.selectionState;
                         Boolean resolved = MusicSheetKt.optionalValue(selection);

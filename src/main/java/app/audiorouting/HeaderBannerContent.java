@@ -28,7 +28,7 @@ import layouts.SizeModifiers;
 import app.coroutine.AppStateKey;
 import material.ImageComposable;
 import app.coroutine.ThemeValues;
-import models.ArtistInfo;
+import media.MediaMetadata;
 import node.ComposeNodeFactory;
 import node.ComposeNodeProps;
 import node.NodeConstructor;
@@ -60,12 +60,12 @@ public final class HeaderBannerContent implements ComposableLambda {
     public final long color;
     public final MutableState4 loading;
     public final MutableState4 enabled;
-    public final ArtistInfo uiState;
+    public final MediaMetadata uiState;
     public final MutableState4 isPlaying;
     public final MutableState4 showHint;
     public final MutableState4 content;
 
-    public HeaderBannerContent(boolean z, ListConfig listConfig, long j, MutableState4 mutableState4, MutableState4 mutableState42, ArtistInfo artistInfo, MutableState4 mutableState43, MutableState4 mutableState44, MutableState4 mutableState45) {
+    public HeaderBannerContent(boolean z, ListConfig listConfig, long j, MutableState4 mutableState4, MutableState4 mutableState42, MediaMetadata artistInfo, MutableState4 mutableState43, MutableState4 mutableState44, MutableState4 mutableState45) {
         this.showLoading = z;
         this.viewModel = listConfig;
         this.color = j;

@@ -3,7 +3,7 @@ package app.audiorouting;
 import com.cybershoor.narad.R;
 
 import app.data.SettingsValueResult;
-import app.data.TrackItem;
+import entities.TrackItem;
 
 import app.lyrics.ButtonKt;
 

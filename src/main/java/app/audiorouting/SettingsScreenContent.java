@@ -13,7 +13,7 @@ import layouts.ColumnScope;
 import app.lyrics.DisplayStateController;
 import app.lyrics.ListRepository;
 import app.lyrics.SelectionState;
-import models.ArtistInfo;
+import media.MediaMetadata;
 import navigation.Navigator;
 import runtime.Composer;
 import runtime.MutableState2;
@@ -175,7 +175,7 @@ public final class SettingsScreenContent implements ComposableLambda {
         // The first three lambda arguments are cast directly, so a caller passing anything else
         // gets a ClassCastException.
         ColumnScope columnScope = (ColumnScope) obj;
-        ArtistInfo artistInfo = (ArtistInfo) obj2;
+        MediaMetadata artistInfo = (MediaMetadata) obj2;
         Composer composer = (Composer) obj3;
         // The change mask is cast to Integer, not Number. Any other Number subclass throws
         // ClassCastException.

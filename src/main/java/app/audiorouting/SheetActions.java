@@ -4,7 +4,7 @@ import app.ui.compose.HeaderContent;
 
 import app.lyrics.SelectionState;
 
-import app.metadata.ArtistInfo;
+import media.MediaMetadata;
 
 import app.stats.StatsContentLambda;
 
@@ -45,7 +45,7 @@ public final class SheetActions implements Function0 {
             case 2: {
                 // Shows a header only when the state holds an ArtistInfo with a non-null name.
                 // Otherwise nothing is shown.
-                ArtistInfo artistInfo = (ArtistInfo) this.$fn.getValue();
+                MediaMetadata artistInfo = (MediaMetadata) this.$fn.getValue();
                 if (artistInfo != null) {
                     String name = artistInfo.name;
                     if (name != null) {
@@ -55,7 +55,7 @@ public final class SheetActions implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                ArtistInfo artistInfo2 = (ArtistInfo) this.$fn.getValue();
+                MediaMetadata artistInfo2 = (MediaMetadata) this.$fn.getValue();
                 if (artistInfo2 != null) {
                     String name2 = artistInfo2.name;
                     if (name2 != null) {

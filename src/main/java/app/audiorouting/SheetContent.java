@@ -5,7 +5,7 @@ import app.chat.ui.ArtistLambda;
 import app.lyrics.ListRepository;
 import app.lyrics.SelectionState;
 
-import app.metadata.ArtistInfo;
+import media.MediaMetadata;
 
 import app.ui2.AccountScreenKt;
 
@@ -29,11 +29,11 @@ public final class SheetContent implements Function3 {
     public final int $type;
     public final p1.l2_2 $visible;
     public final p1.l2_2 $expanded;
-    public final ArtistInfo $songInfo;
+    public final MediaMetadata $songInfo;
     public final ListRepository $sheet;
     public final SelectionState $callbacks;
 
-    public SheetContent(p1.l2_2 state, p1.l2_2 state2, ArtistInfo artistInfo, ListRepository listRepository, SelectionState selectionState, int i) {
+    public SheetContent(p1.l2_2 state, p1.l2_2 state2, MediaMetadata artistInfo, ListRepository listRepository, SelectionState selectionState, int i) {
         this.$type = i;
         this.$visible = state;
         this.$expanded = state2;
@@ -78,7 +78,7 @@ public final class SheetContent implements Function3 {
                     composer.l0(objRememberedValue2);
                 }
                 Function0 function02 = (Function0) objRememberedValue2;
-                ArtistInfo artistInfo = this.$songInfo;
+                MediaMetadata artistInfo = this.$songInfo;
                 boolean changedInfo = composer.f(artistInfo);
                 Object objRememberedValue3 = composer.P();
                 if (changedInfo || objRememberedValue3 == empty) {
@@ -140,7 +140,7 @@ public final class SheetContent implements Function3 {
                     composer.l0(objRememberedValue2);
                 }
                 Function0 function02 = (Function0) objRememberedValue2;
-                ArtistInfo artistInfo = this.$songInfo;
+                MediaMetadata artistInfo = this.$songInfo;
                 boolean changedInfo = composer.f(artistInfo);
                 Object objRememberedValue3 = composer.P();
                 if (changedInfo || objRememberedValue3 == empty) {

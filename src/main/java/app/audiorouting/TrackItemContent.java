@@ -22,7 +22,7 @@ import runtime.MutableState2;
 import runtime.MutableState4;
 import app.home.ListConfig;
 import app.home.UiEventHandler;
-import tracks.TrackItem;
+import entities.TrackItem;
 
 import java.util.List;
 

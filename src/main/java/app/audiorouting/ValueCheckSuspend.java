@@ -4,7 +4,7 @@ import app.lyrics.DisplayStateController;
 import app.lyrics.ListRepository;
 import app.lyrics.SelectionState;
 
-import app.metadata.ArtistInfo;
+import media.MediaMetadata;
 
 import app.playlist.ComposeLambda;
 
@@ -59,7 +59,7 @@ public final class ValueCheckSuspend extends SuspendLambda implements Function2 
         // Does nothing unless $isDarkTheme is true and songInfo holds a non-null ArtistInfo.
         if (this.$isDarkTheme) {
             p1.x0_2 songInfo = this.$songInfo;
-            if (((ArtistInfo) songInfo.getValue()) != null) {
+            if (((MediaMetadata) songInfo.getValue()) != null) {
                 DisplayStateController viewModel = this.$viewModel;
                 // The view model is reset before the new content is set, so the composed content
                 // starts from the reset state.

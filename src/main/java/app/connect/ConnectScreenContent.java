@@ -42,7 +42,7 @@ import app.lyrics.TrackDetailContent;
 import l0.i_2;
 
 import app.track.SettingsValueResult;
-import app.track.TrackItem;
+import entities.TrackItem;
 
 import app.chat.ui.p0_2;
 

@@ -1,6 +1,6 @@
 package app.coroutine
 
-import app.data.AlbumInfo
+import entities.Playlist as AlbumInfo
 import app.data.Repository
 import app.settings2.ItemRenderer
 import app.ui3.AlbumSectionType

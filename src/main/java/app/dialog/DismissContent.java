@@ -4,9 +4,9 @@ import app.actions.ViewCaptureHandler;
 
 import app.lyrics.ListRepository;
 
-import app.media.Album;
-import app.media.EmptySheetSpec;
-import app.media.MediaItem;
+import com.music.innertube.models.AlbumItem;
+import com.music.innertube.models.ArtistItem;
+import com.music.innertube.models.YTItem;
 import com.music.innertube.models.PlaylistItem;
 import com.music.innertube.models.SongItem;
 
@@ -24,7 +24,7 @@ import kotlin.reflect.KFunction;
  */
 public final class DismissContent implements om.q_2 {
         public final int kind;
-        public final MediaItem content;
+        public final YTItem content;
         public final w8.w_2 host;
         public final ListRepository dialog;
         public final zm.b0_2 scope;
@@ -32,7 +32,7 @@ public final class DismissContent implements om.q_2 {
         /**
          * Callers pass dialog before content, unlike the field order.
          */
-        public DismissContent(int kind, ListRepository dialog, MediaItem content, w8.w_2 host, zm.b0_2 scope) {
+        public DismissContent(int kind, ListRepository dialog, YTItem content, w8.w_2 host, zm.b0_2 scope) {
             this.kind = kind;
             this.content = content;
             this.host = host;
@@ -65,7 +65,7 @@ public final class DismissContent implements om.q_2 {
                         // built above must implement both, or the cast throws ClassCastException.
                         ModalSheet.show((SongItem) content, host, (om.a_2) (KFunction) previous, null, false, $composer, 0, 24);
                         $composer.p(false);
-                    } else if (content instanceof Album) {
+                    } else if (content instanceof AlbumItem) {
                         $composer.b0(-23191922);
                         boolean changed2 = $composer.f(dialog);
                         Object next = $composer.P();
@@ -73,9 +73,9 @@ public final class DismissContent implements om.q_2 {
                             next = new ReflectiveDismiss(0, dialog, ListRepository.class, "dismiss", "dismiss()V", 0, 14);
                             $composer.l0(next);
                         }
-                        DalleZoScreensKt.PlaylistItemScreen((Album) content, host, (om.a_2) (KFunction) next, $composer, 0);
+                        DalleZoScreensKt.PlaylistItemScreen((AlbumItem) content, host, (om.a_2) (KFunction) next, $composer, 0);
                         $composer.p(false);
-                    } else if (content instanceof EmptySheetSpec) {
+                    } else if (content instanceof ArtistItem) {
                         $composer.b0(-23178153);
                         boolean changed3 = $composer.f(dialog);
                         Object next2 = $composer.P();
@@ -83,7 +83,7 @@ public final class DismissContent implements om.q_2 {
                             next2 = new ReflectiveDismiss(0, dialog, ListRepository.class, "dismiss", "dismiss()V", 0, 15);
                             $composer.l0(next2);
                         }
-                        DalleZoScreensKt.ItemDetailScreen((EmptySheetSpec) content, (om.a_2) (KFunction) next2, $composer, 0);
+                        DalleZoScreensKt.ItemDetailScreen((ArtistItem) content, (om.a_2) (KFunction) next2, $composer, 0);
                         $composer.p(false);
                     } else if (content instanceof PlaylistItem) {
                         $composer.b0(-23166935);
@@ -121,7 +121,7 @@ public final class DismissContent implements om.q_2 {
                     }
                     ModalSheet.show((SongItem) content, host, (om.a_2) (KFunction) previous, null, false, $composer, 0, 24);
                     $composer.p(false);
-                } else if (content instanceof Album) {
+                } else if (content instanceof AlbumItem) {
                     $composer.b0(1763008958);
                     boolean changed5 = $composer.f(dialog);
                     Object next = $composer.P();
@@ -129,9 +129,9 @@ public final class DismissContent implements om.q_2 {
                         next = new ReflectiveDismiss(0, dialog, ListRepository.class, "dismiss", "dismiss()V", 0, 25);
                         $composer.l0(next);
                     }
-                    DalleZoScreensKt.PlaylistItemScreen((Album) content, host, (om.a_2) (KFunction) next, $composer, 0);
+                    DalleZoScreensKt.PlaylistItemScreen((AlbumItem) content, host, (om.a_2) (KFunction) next, $composer, 0);
                     $composer.p(false);
-                } else if (content instanceof EmptySheetSpec) {
+                } else if (content instanceof ArtistItem) {
                     $composer.b0(1763015597);
                     boolean changed6 = $composer.f(dialog);
                     Object next2 = $composer.P();
@@ -139,7 +139,7 @@ public final class DismissContent implements om.q_2 {
                         next2 = new ReflectiveDismiss(0, dialog, ListRepository.class, "dismiss", "dismiss()V", 0, 26);
                         $composer.l0(next2);
                     }
-                    DalleZoScreensKt.ItemDetailScreen((EmptySheetSpec) content, (om.a_2) (KFunction) next2, $composer, 0);
+                    DalleZoScreensKt.ItemDetailScreen((ArtistItem) content, (om.a_2) (KFunction) next2, $composer, 0);
                     $composer.p(false);
                 } else if (content instanceof PlaylistItem) {
                     $composer.b0(1763019481);
@@ -175,7 +175,7 @@ public final class DismissContent implements om.q_2 {
                 }
                 ModalSheet.show((SongItem) content, host, (om.a_2) (KFunction) next4, null, false, $composer, 0, 24);
                 $composer.p(false);
-            } else if (content instanceof Album) {
+            } else if (content instanceof AlbumItem) {
                 $composer.b0(-865345454);
                 boolean changed9 = $composer.f(dialog);
                 Object next5 = $composer.P();
@@ -183,9 +183,9 @@ public final class DismissContent implements om.q_2 {
                     next5 = new ViewCaptureHandler(0, dialog, ListRepository.class, "dismiss", "dismiss()V", 0, 28);
                     $composer.l0(next5);
                 }
-                DalleZoScreensKt.PlaylistItemScreen((Album) content, host, (om.a_2) (KFunction) next5, $composer, 0);
+                DalleZoScreensKt.PlaylistItemScreen((AlbumItem) content, host, (om.a_2) (KFunction) next5, $composer, 0);
                 $composer.p(false);
-            } else if (content instanceof EmptySheetSpec) {
+            } else if (content instanceof ArtistItem) {
                 $composer.b0(-865338911);
                 boolean changed10 = $composer.f(dialog);
                 Object next6 = $composer.P();
@@ -193,7 +193,7 @@ public final class DismissContent implements om.q_2 {
                     next6 = new ViewCaptureHandler(0, dialog, ListRepository.class, "dismiss", "dismiss()V", 0, 29);
                     $composer.l0(next6);
                 }
-                DalleZoScreensKt.ItemDetailScreen((EmptySheetSpec) content, (om.a_2) (KFunction) next6, $composer, 0);
+                DalleZoScreensKt.ItemDetailScreen((ArtistItem) content, (om.a_2) (KFunction) next6, $composer, 0);
                 $composer.p(false);
             } else if (content instanceof PlaylistItem) {
                 $composer.b0(-865333770);

@@ -9,7 +9,7 @@ import android.os.Build;
 
 import drawscope.DrawContext;
 
-import geometry.SongItem;
+import com.music.innertube.models.SongItem;
 
 import graphics.AndroidCanvas;
 import graphics.Canvas2;

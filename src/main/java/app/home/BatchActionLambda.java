@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import artist.ArtistInfo;
+import media.MediaMetadata;
 import database.LibraryDao;
 import app.data.Repository;
 import entity.ItemEntity;
@@ -127,13 +127,13 @@ public final class BatchActionLambda implements om.l_2 {
                 break;
             case 8:
                 Repository repository6 = (Repository) obj;
-                for (ArtistInfo artistInfo : (ArrayList<ArtistInfo>) arrayList) {
+                for (MediaMetadata artistInfo : (ArrayList<MediaMetadata>) arrayList) {
                     LibraryDao.saveArtist(repository6, artistInfo);
                 }
                 break;
             case 9:
                 Repository repository7 = (Repository) obj;
-                for (ArtistInfo artistInfo2 : (ArrayList<ArtistInfo>) arrayList) {
+                for (MediaMetadata artistInfo2 : (ArrayList<MediaMetadata>) arrayList) {
                     LibraryDao.saveArtist(repository7, artistInfo2);
                 }
                 break;

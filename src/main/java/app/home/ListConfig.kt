@@ -33,6 +33,10 @@ class ListConfig(binder: ServiceBinder) : Player.Listener {
     val queueItems = MutableStateFlow(items())
     val queueTitle = service.queueTitle
     val position = MutableStateFlow(player.currentPosition)
+    /** The current song as the screens show it; null while nothing is queued. */
+    val trackMetadata = MutableStateFlow(player.currentMediaItem?.let(::metadataOf))
+    /** Whether the player sheet is expanded. */
+    val playerExpanded = MutableStateFlow(false)
 
     init {
         player.addListener(this)
@@ -106,7 +110,15 @@ class ListConfig(binder: ServiceBinder) : Player.Listener {
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         currentMediaItem.value = mediaItem
         currentMediaItemIndex.value = player.currentMediaItemIndex
+        trackMetadata.value = mediaItem?.let(::metadataOf)
     }
+
+    private fun metadataOf(item: MediaItem) = media.MediaMetadata(
+        item.mediaId,
+        item.mediaMetadata.title?.toString().orEmpty(),
+        listOfNotNull(item.mediaMetadata.artist?.toString()).map { media.MediaMetadata.Artist(null, it) },
+        thumbnailUrl = item.mediaMetadata.artworkUri?.toString(),
+    )
 
     override fun onTimelineChanged(timeline: Timeline, reason: Int) {
         queueItems.value = items()

@@ -5,7 +5,7 @@ import app.lyrics2.LyricsProviders
 import app.lyrics2.LyricsValidator
 import echo.music.artistsync.utils.PlayerConfigHolder
 import kotlinx.coroutines.CoroutineScope
-import lj.TrackItem
+import entities.TrackItem
 
 class LyricsLoadJob(
     private val songInfo: TrackItem?,

@@ -2,7 +2,7 @@ package app.home
 
 import androidx.media3.exoplayer.ExoPlayer
 import app.youtube.Analytics
-import app.metadata.ArtistInfo
+import media.MediaMetadata as ArtistInfo
 import app.youtube.PlayerEvents
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.FlowCollector

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.entity.AlbumInfo;
+import entities.Playlist;
 
 /**
  * Holds the locals of a suspended followPodcast call: session, tag and force survive between
@@ -10,7 +10,7 @@ public final class ReleaseContinuation extends fm.c_2 {
     public boolean force;
     public int label;
     public final HomeRepository repository;
-    public AlbumInfo session;
+    public Playlist session;
     public Object result;
     public String tag;
 

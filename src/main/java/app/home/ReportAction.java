@@ -2,17 +2,17 @@ package app.home;
 
 import app.data.Repository;
 import app.entity.SongLookupResult;
-import app.model.ArtistInfo;
+import media.MediaMetadata;
 
 /**
  * All five caseIndex branches build and send the same report from owner and state.
  */
 public final class ReportAction implements om.l_2 {
     public final int caseIndex;
-    public final ArtistInfo owner;
+    public final MediaMetadata owner;
     public final LyricsResult state;
 
-    public ReportAction(ArtistInfo artistInfo, LyricsResult lyricsResult, int i) {
+    public ReportAction(MediaMetadata artistInfo, LyricsResult lyricsResult, int i) {
         this.caseIndex = i;
         this.owner = artistInfo;
         this.state = lyricsResult;
@@ -24,7 +24,7 @@ public final class ReportAction implements om.l_2 {
             case 0:
                 // p0 must be a Repository, or the cast throws ClassCastException.
                 Repository repository = (Repository) p0;
-                ArtistInfo property = this.owner;
+                MediaMetadata property = this.owner;
                 LyricsResult state = this.state;
                 // A null lyrics text is sent as an empty string, so the report never carries null
                 // text; the id, 56 and details pass through unchanged.
@@ -35,28 +35,28 @@ public final class ReportAction implements om.l_2 {
                 return zl.y_2.a;
             case 1:
                 Repository repository2 = (Repository) p0;
-                ArtistInfo property2 = this.owner;
+                MediaMetadata property2 = this.owner;
                 LyricsResult state2 = this.state;
                 SongLookupResult params2 = new SongLookupResult(property2.id, state2.text == null ? "" : state2.text, 56, state2.details);
                 repository2.dao.reportSongIssue(params2);
                 return zl.y_2.a;
             case 2:
                 Repository repository3 = (Repository) p0;
-                ArtistInfo property3 = this.owner;
+                MediaMetadata property3 = this.owner;
                 LyricsResult state3 = this.state;
                 SongLookupResult params3 = new SongLookupResult(property3.id, state3.text == null ? "" : state3.text, 56, state3.details);
                 repository3.dao.reportSongIssue(params3);
                 return zl.y_2.a;
             case 3:
                 Repository repository4 = (Repository) p0;
-                ArtistInfo property4 = this.owner;
+                MediaMetadata property4 = this.owner;
                 LyricsResult state4 = this.state;
                 SongLookupResult params4 = new SongLookupResult(property4.id, state4.text == null ? "" : state4.text, 56, state4.details);
                 repository4.dao.reportSongIssue(params4);
                 return zl.y_2.a;
             default:
                 Repository repository5 = (Repository) p0;
-                ArtistInfo property5 = this.owner;
+                MediaMetadata property5 = this.owner;
                 LyricsResult state5 = this.state;
                 SongLookupResult params5 = new SongLookupResult(property5.id, state5.text == null ? "" : state5.text, 56, state5.details);
                 repository5.dao.reportSongIssue(params5);

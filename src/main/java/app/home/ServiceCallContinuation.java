@@ -1,6 +1,6 @@
 package app.home;
 
-import app.artists.ArtistInfo;
+import media.MediaMetadata;
 import entities.TrackItem;
 
 import echo.music.iad1tya.playback.MusicService;
@@ -15,7 +15,7 @@ import java.util.Set;
 public final class ServiceCallContinuation extends fm.c_2 {
     public final MusicService service;
     public boolean flag;
-    public ArtistInfo session;
+    public MediaMetadata session;
     public TrackItem request;
     public String name;
     public PlayerConfigHolder settings;

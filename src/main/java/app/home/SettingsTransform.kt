@@ -3,7 +3,7 @@ package app.home
 import java.text.Collator
 import java.util.Locale
 import kotlinx.coroutines.flow.FlowCollector
-import library.TrackItem
+import entities.TrackItem
 import media.MediaContainer
 import media.MediaItem
 import preferences.DateMode

@@ -4,7 +4,7 @@
  */
 package app.home;
 
-import app.model.SongItem;
+import com.music.innertube.models.SongItem;
 import echo.music.artistsync.utils.DateUtils;
 
 import java.util.Comparator;

@@ -1,9 +1,9 @@
 package app.home;
 
 import app.data.Repository;
-import app.db.AlbumInfo;
+import entities.Playlist;
 import app.db.ApiResultWrapper;
-import app.playlists.PlaylistItem;
+import com.music.innertube.models.PlaylistItem;
 
 /**
  * Brings an album entry's marked state in line with enabled, either by inserting a new marked
@@ -13,10 +13,10 @@ public final class UpdateMetadataCoroutine extends fm.i_2 implements om.p_2 {
     public final PlaylistItem info;
     public Object session;
     public final boolean enabled;
-    public final AlbumInfo item;
+    public final Playlist item;
     public final String tag;
 
-    public UpdateMetadataCoroutine(AlbumInfo albumInfo, boolean enabled, PlaylistItem playlistItem, String tag, dm.c_2 continuation) {
+    public UpdateMetadataCoroutine(Playlist albumInfo, boolean enabled, PlaylistItem playlistItem, String tag, dm.c_2 continuation) {
         super(2, continuation);
         this.item = albumInfo;
         this.enabled = enabled;
@@ -44,7 +44,7 @@ public final class UpdateMetadataCoroutine extends fm.i_2 implements om.p_2 {
         // session is the Repository passed to invoke. create() stores it before the body runs.
         Repository repository = (Repository) this.session;
         zl.a_2.f(obj);
-        AlbumInfo albumInfo = this.item;
+        Playlist albumInfo = this.item;
         boolean shouldMark = this.enabled;
         // With no stored entry, nothing is written unless marking is requested and a playlist item
         // exists.

@@ -9,13 +9,13 @@ import echo.music.iad1tya.dallezo.ChatMessagePayload;
 import java.util.List;
 
 import app.artists.ArtistSummary;
-import app.entity.AlbumEntity;
+import entities.AlbumEntity;
 import app.entity.SongEntity;
 import entities.TrackItem;
-import app.items.Album;
+import com.music.innertube.models.AlbumItem;
 import app.items.ArtistRef;
-import app.items.EmptySheetSpec;
-import app.items.MediaItem;
+import com.music.innertube.models.ArtistItem;
+import com.music.innertube.models.YTItem;
 import com.music.innertube.models.PlaylistItem;
 import com.music.innertube.models.SongItem;
 import app.player.PlayerState;
@@ -72,16 +72,16 @@ public final class KeySelector implements om.l_2 {
                 PlaylistItem artist5 = (PlaylistItem) obj;
                 return artist5.id;
             case 9:
-                Album artist6 = (Album) obj;
+                AlbumItem artist6 = (AlbumItem) obj;
                 return artist6.id;
             case 10:
-                EmptySheetSpec artist7 = (EmptySheetSpec) obj;
+                ArtistItem artist7 = (ArtistItem) obj;
                 return artist7.id;
             case 11:
-                Album artist8 = (Album) obj;
+                AlbumItem artist8 = (AlbumItem) obj;
                 return artist8.id;
             case 12:
-                Album artist9 = (Album) obj;
+                AlbumItem artist9 = (AlbumItem) obj;
                 return artist9.id;
             case 13:
                 List songs = (List) obj;
@@ -90,7 +90,7 @@ public final class KeySelector implements om.l_2 {
                 AlbumEntity playlist3 = (AlbumEntity) obj;
                 return playlist3.id;
             case 15:
-                MediaItem artist10 = (MediaItem) obj;
+                YTItem artist10 = (YTItem) obj;
                 return artist10.getId();
             case 16:
                 SongItem album2 = (SongItem) obj;
@@ -120,7 +120,7 @@ public final class KeySelector implements om.l_2 {
                 PlaylistItem song = (PlaylistItem) obj;
                 return song.id;
             case 23:
-                MediaItem song2 = (MediaItem) obj;
+                YTItem song2 = (YTItem) obj;
                 return song2.getId();
             case 24:
                 ArtistSummary artist11 = (ArtistSummary) obj;
@@ -129,7 +129,7 @@ public final class KeySelector implements om.l_2 {
                 SongEntity song3 = (SongEntity) obj;
                 return song3.getId();
             case 26:
-                MediaItem track = (MediaItem) obj;
+                YTItem track = (YTItem) obj;
                 return track.getId();
             case 27:
                 PlayerState it4 = (PlayerState) obj;

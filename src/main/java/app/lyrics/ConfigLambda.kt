@@ -1,7 +1,7 @@
 package app.lyrics
 
-import app.data.AlbumEntity
-import app.data.AlbumInfo
+import entities.AlbumEntity
+import entities.Playlist as AlbumInfo
 import app.lyrics2.PlayerState
 import app.lyrics2.StreamManager
 import app.models.ArtistRef

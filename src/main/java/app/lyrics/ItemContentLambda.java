@@ -4,8 +4,8 @@ import app.data.Repository;
 import app.di.AnimationSpecs;
 import app.home.DownloadUtil;
 import app.home.ListConfig;
-import app.media.Album;
-import app.media.MediaItem;
+import com.music.innertube.models.AlbumItem;
+import com.music.innertube.models.YTItem;
 import com.music.innertube.models.SongItem;
 import app.tracks.SettingsValueResult;
 import entities.TrackItem;
@@ -31,7 +31,7 @@ public final class ItemContentLambda implements om.q_2 {
         this.showValue = showValue;
     }
 
-    public ItemContentLambda(MediaItem mediaItem, boolean selected, boolean enabled, boolean showValue) {
+    public ItemContentLambda(YTItem mediaItem, boolean selected, boolean enabled, boolean showValue) {
         this.mode = 1;
         this.content = mediaItem;
         this.selected = selected;
@@ -104,7 +104,7 @@ public final class ItemContentLambda implements om.q_2 {
                 return zl.y_2.a;
             }
             default: {
-                MediaItem mediaItem = (MediaItem) this.content;
+                YTItem mediaItem = (YTItem) this.content;
                 d0.x_2 rowScope = (d0.x_2) obj;
                 p1.g0_2 composer2 = (p1.g0_2) obj2;
                 int intValue2 = (Integer) obj3;
@@ -149,7 +149,7 @@ public final class ItemContentLambda implements om.q_2 {
                             composer2.b0(-428948926);
                             composer2.p(false);
                         }
-                        if ((mediaItem instanceof Album) && !isSelected) {
+                        if ((mediaItem instanceof AlbumItem) && !isSelected) {
                             showAction = true;
                         }
                         // The action lambda is rebuilt when any of its four captures changes.

@@ -10,7 +10,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.gestures.DragStartHandler
 import app.gestures.DragStopHandler
-import app.lyrics2.TrackItem
+import entities.TrackItem
 import app.parser.LyricsLine
 import app.playback.PlayerConnection
 import kotlinx.coroutines.CoroutineScope

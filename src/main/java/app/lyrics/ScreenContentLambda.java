@@ -3,8 +3,8 @@ package app.lyrics;
 import app.artist.ArtistItem;
 import app.data.Repository;
 import app.home.ListConfig;
-import app.library.Album;
-import app.library.PlaylistItem;
+import com.music.innertube.models.AlbumItem;
+import com.music.innertube.models.PlaylistItem;
 import app.playlist.MenuClickListener;
 import app.playlist.MusicActionLambda;
 import app.settings2.ListenAction;
@@ -347,7 +347,7 @@ public final class ScreenContentLambda implements om.q_2 {
                     zm.b0_2 coroutineScope = (zm.b0_2) selector;
                     p1.l2_2 editState = (p1.l2_2) confirmCallback;
                     Repository repository = (Repository) extraCallback;
-                    Album album = (Album) title;
+                    AlbumItem album = (AlbumItem) title;
                     f0.b_2 itemScope = (f0.b_2) scopeArg;
                     p1.g0_2 composer = (p1.g0_2) composerArg;
                     int intValue = (Integer) changedArg;
@@ -567,7 +567,7 @@ public final class ScreenContentLambda implements om.q_2 {
      * go into secondaryCallback, items, selector, confirmCallback, extraCallback and title, in
      * that order.
      */
-    public ScreenContentLambda(final boolean enabled, final p1.x0_2 valueState, final ListConfig config, final om.a_2 onPrimary, final p1.x0_2 dialogState, final zm.b0_2 coroutineScope, final p1.l2_2 editState, final Repository repository, final Album album) {
+    public ScreenContentLambda(final boolean enabled, final p1.x0_2 valueState, final ListConfig config, final om.a_2 onPrimary, final p1.x0_2 dialogState, final zm.b0_2 coroutineScope, final p1.l2_2 editState, final Repository repository, final AlbumItem album) {
         this.switchId = 3;
         this.enabled = enabled;
         this.valueState = valueState;

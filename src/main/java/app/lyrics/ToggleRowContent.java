@@ -3,7 +3,7 @@ package app.lyrics;
 import om.p_2;
 import p1.f_2;
 import p1.g0_2;
-import qh.MediaItem;
+import com.music.innertube.models.YTItem;
 import zl.y_2;
 import zm.b0_2;
 
@@ -11,7 +11,7 @@ import zm.b0_2;
  * Holds ToggleRow's arguments; colors stores the b0_2 value passed in as coroutineScope.
  */
 public final class ToggleRowContent implements p_2 {
-    public final MediaItem state;
+    public final YTItem state;
     public final f2.q_2 modifier;
     public final b0_2 colors;
     public final om.q_2 onClick;
@@ -23,7 +23,7 @@ public final class ToggleRowContent implements p_2 {
     public final int index;
     public final int count;
 
-    public ToggleRowContent(MediaItem mediaItem, f2.q_2 modifier, b0_2 coroutineScope, om.q_2 composeLambda, float f, boolean z, boolean z2, boolean z3, boolean z4, int i, int i2) {
+    public ToggleRowContent(YTItem mediaItem, f2.q_2 modifier, b0_2 coroutineScope, om.q_2 composeLambda, float f, boolean z, boolean z2, boolean z3, boolean z4, int i, int i2) {
         this.state = mediaItem;
         this.modifier = modifier;
         this.colors = coroutineScope;
@@ -43,7 +43,7 @@ public final class ToggleRowContent implements p_2 {
         ((Number) obj2).intValue();
         // Flags come from index with bit 0 set, e.g. index 6 gives f_2.M(7).
         int iM = f_2.M(this.index | 1);
-        MediaItem mediaItem = this.state;
+        YTItem mediaItem = this.state;
         om.q_2 composeLambda = this.onClick;
         b0_2 coroutineScope = this.colors;
         // count goes last, after composer and flags. The four booleans sit together, so reordering

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import androidx.lifecycle.t0_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
-import album.AlbumInfo;
+import entities.Playlist;
 
 import animation.Anchor;
 
@@ -291,7 +291,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             case 8:
                 FileLauncher fileLauncher2 = (FileLauncher) this.receiver;
-                AlbumInfo albumInfo = (AlbumInfo) this.firstArg;
+                Playlist albumInfo = (Playlist) this.firstArg;
                 Context contextExport = (Context) this.secondArg;
                 // The file name is the album title as given plus a suffix; a title "Blue" gives
                 // "Blue_export.csv".

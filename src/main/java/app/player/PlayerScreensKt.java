@@ -120,7 +120,7 @@ import composables.ComposableLambda;
 import composables.ComposableLambdas;
 import composables.CompositionLocalMap;
 
-import models.ArtistInfo;
+import media.MediaMetadata;
 
 import core.Unit;
 
@@ -186,7 +186,7 @@ public abstract class PlayerScreensKt {
             }
             ReadableState artistState = ComposeRuntime.collectAsState(listConfig.artistInfoFlow, composer);
             ReadableState playingState = ComposeRuntime.collectAsState(listConfig.playingFlow, composer);
-            ArtistInfo artistInfo = (ArtistInfo) artistState.getValue();
+            MediaMetadata artistInfo = (MediaMetadata) artistState.getValue();
             // With no artist there is no canvas lookup and nothing is emitted. The same restart
             // path lets a later artist value from the collected flow bring the effect in.
             if (artistInfo == null) {
@@ -260,7 +260,7 @@ public abstract class PlayerScreensKt {
         scope.block = restart;
     }
 
-    public static final void glowBackground(ArtistInfo artistInfo, Modifier modifier, Composer composer, int changed) {
+    public static final void glowBackground(MediaMetadata artistInfo, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1007841200);
         // The low bits after bit 0 carry the artist parameter: 4 means it differs from the last
         // composition and 2 means it is the same. The caller's bits are OR'ed in.
@@ -428,7 +428,7 @@ public abstract class PlayerScreensKt {
             ComposeRuntime.updateNode(rootMaterialized, setModifier, composer);
             // This is emitted first inside the top-start box, so the glow is drawn behind the row
             // that follows.
-            glowBackground((ArtistInfo) artistState.getValue(), SizeModifiers.fillMaxSize(base, 1.0f), composer, 48);
+            glowBackground((MediaMetadata) artistState.getValue(), SizeModifiers.fillMaxSize(base, 1.0f), composer, 48);
             Modifier rowSize = SizeModifiers.fillMaxSize(base, 1.0f);
             CipherLambda insets = Layout.defaultInsets;
             Modifier rowModifier = Layout.insetsPadding(rowSize, insets);
@@ -520,7 +520,7 @@ public abstract class PlayerScreensKt {
                 ComposeRuntime.updateNode(imageLocals, setLocals, composer);
                 ColumnContent.updateCompositeKeyHash(imageHash, composer, setKeyHash, composer, onAttach);
                 ComposeRuntime.updateNode(imageMaterialized, setModifier, composer);
-                ArtistInfo artist = (ArtistInfo) artistState.getValue();
+                MediaMetadata artist = (MediaMetadata) artistState.getValue();
                 String artistsText = null;
                 // The image and the canvas share one box. The canvas emits nothing until its
                 // artwork loads, so the thumbnail shows first and the canvas is drawn over it
@@ -537,7 +537,7 @@ public abstract class PlayerScreensKt {
                     Layout.spacer(SizeModifiers.height(base, spacing), composer);
                     if (((Boolean) showTitle.state.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-235014769);
-                        ArtistInfo titleArtist = (ArtistInfo) artistState.getValue();
+                        MediaMetadata titleArtist = (MediaMetadata) artistState.getValue();
                         String title;
                         // When there is no artist or no title, an empty string is shown rather
                         // than skipping the text node.
@@ -554,7 +554,7 @@ public abstract class PlayerScreensKt {
                     }
                     if (((Boolean) showArtists.state.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-234643823);
-                        ArtistInfo artistsInfo = (ArtistInfo) artistState.getValue();
+                        MediaMetadata artistsInfo = (MediaMetadata) artistState.getValue();
                         List list = artistsInfo != null ? artistsInfo.artists : null;
                         // A missing artist list leaves artistsText null, which is then shown as an
                         // empty line.
@@ -626,7 +626,7 @@ public abstract class PlayerScreensKt {
                 ComposeRuntime.updateNode(lyricsLocals, setLocals, composer);
                 ColumnContent.updateCompositeKeyHash(lyricsHash, composer, setKeyHash, composer, onAttach);
                 ComposeRuntime.updateNode(lyricsMaterialized, setModifier, composer);
-                ArtistInfo lyricsArtist = (ArtistInfo) artistState.getValue();
+                MediaMetadata lyricsArtist = (MediaMetadata) artistState.getValue();
                 Modifier lyricsContent;
                 if (((Boolean) showArt.state.getValue()).booleanValue()) {
                     // lyricsBase ends up as the bare Modifier companion on every path, so the

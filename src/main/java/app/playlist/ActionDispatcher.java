@@ -24,7 +24,7 @@ import app.settings2.JoinRoomCoroutine;
 import base.Unit;
 import collections.EmptyList;
 import app.data.Repository;
-import entities.AlbumInfo;
+import entities.Playlist;
 import runtime.ScrollState;
 import snapshots.RoomConfig;
 import app.ui2.JoinCoroutine;
@@ -148,7 +148,7 @@ public final class ActionDispatcher implements functions.Function0 {
 	/**
 	 * Kind 6: albumInfo goes to target and the repository to action.
 	 */
-	public ActionDispatcher(coroutines.CoroutineScope coroutineScope, runtime.MutableState4 loading, ScrollState scrollState, runtime.MutableState4 expanded, AlbumInfo albumInfo, Repository repository, runtime.MutableState4 resultState, Context context) {
+	public ActionDispatcher(coroutines.CoroutineScope coroutineScope, runtime.MutableState4 loading, ScrollState scrollState, runtime.MutableState4 expanded, Playlist albumInfo, Repository repository, runtime.MutableState4 resultState, Context context) {
 		this.kind = 6;
 		this.scope = coroutineScope;
 		this.state = loading;
@@ -162,7 +162,7 @@ public final class ActionDispatcher implements functions.Function0 {
 
 	@Override // functions.Function0
 	public final Object invoke() {
-		AlbumInfo albumInfo;
+		Playlist albumInfo;
 		// All fields are read up front but cast only inside the branch for kind, so pairing a
 		// constructor with the wrong kind surfaces as a ClassCastException there.
 		int i = this.kind;
@@ -252,7 +252,7 @@ public final class ActionDispatcher implements functions.Function0 {
 				// so dismissal happens even when there is nothing to share.
 				dialogVisible.setValue(Boolean.FALSE);
 				onDismiss.invoke();
-				AlbumInfo album = (AlbumInfo) albumState.getValue();
+				Playlist album = (Playlist) albumState.getValue();
 				if (album != null) {
 					List ids = (List) idsState.getValue();
 					// A null id list counts as empty, so with an album present the coroutine is
@@ -331,7 +331,7 @@ public final class ActionDispatcher implements functions.Function0 {
 				runtime.MutableState4 loading = (runtime.MutableState4) stateRef;
 				ScrollState scrollState = (ScrollState) subjectRef;
 				runtime.MutableState4 expanded = (runtime.MutableState4) secondRef;
-				albumInfo = (AlbumInfo) targetRef;
+				albumInfo = (Playlist) targetRef;
 				Repository repository = (Repository) actionRef;
 				runtime.MutableState4 resultState = (runtime.MutableState4) thirdRef;
 				Context context = (Context) contextRef;

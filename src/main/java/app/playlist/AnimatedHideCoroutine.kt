@@ -3,7 +3,7 @@ package app.playlist
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
-import app.model.AlbumInfo
+import entities.Playlist as AlbumInfo
 import app.youtube.ContentRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -6,7 +6,7 @@ import app.data.Repository;
 import app.home.DownloadUtil;
 import app.home.ListConfig;
 import app.lyrics.ListRepository;
-import app.model.AlbumInfo;
+import entities.Playlist;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ import java.util.List;
 public final class ContentLauncher implements om.a_2 {
     public final ListRepository contentHost;
 
-    public final AlbumInfo profile;
+    public final Playlist profile;
 
     public final List items;
 
@@ -52,7 +52,7 @@ public final class ContentLauncher implements om.a_2 {
      * contentHost, coroutineScope to dispatcher, trackRepository to navigator. Check the body, not
      * the names, when reordering.
      */
-    public ContentLauncher(Context context, DownloadUtil downloadUtil, ListConfig listConfig, e1.ye_2 trackRepository, String str, List list, Repository dataRepository, ListRepository backHandler, AlbumInfo albumViewModel, om.a_2 function0, om.a_2 function02, om.a_2 function03, om.a_2 function04, p1.x0_2 songScrollStateHolder, p1.e1_2 scrollState, zm.b0_2 coroutineScope) {
+    public ContentLauncher(Context context, DownloadUtil downloadUtil, ListConfig listConfig, e1.ye_2 trackRepository, String str, List list, Repository dataRepository, ListRepository backHandler, Playlist albumViewModel, om.a_2 function0, om.a_2 function02, om.a_2 function03, om.a_2 function04, p1.x0_2 songScrollStateHolder, p1.e1_2 scrollState, zm.b0_2 coroutineScope) {
         this.contentHost = backHandler;
         this.profile = albumViewModel;
         this.items = list;

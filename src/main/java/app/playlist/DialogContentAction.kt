@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.data.Repository
 import app.lyrics.Navigator
-import app.model.AlbumInfo
+import entities.Playlist as AlbumInfo
 import app.ui.OptionsSheet
 import app.ui.SheetHost
 import kotlin.jvm.internal.Ref

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.data.Repository
 import app.lyrics.Navigator
-import app.model.AlbumInfo
+import entities.Playlist as AlbumInfo
 import app.ui.SheetHost
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 
-import app.artists.ArtistInfo;
+import media.MediaMetadata;
 import entities.TrackItem;
 import app.lyrics.ConfigLambda;
 import com.music.innertube.models.SongItem;
@@ -70,7 +70,7 @@ public final class ExportLogsAction implements om.a_2 {
                 Toast.makeText(context, R.string.copied_to_clipboard, 0).show();
                 return unit;
             case 3:
-                for (ArtistInfo artistInfo : (Iterable<ArtistInfo>) this.items) {
+                for (MediaMetadata artistInfo : (Iterable<MediaMetadata>) this.items) {
                     String str3 = artistInfo.id;
                     Uri parse2 = Uri.parse(str3);
                     String str4 = artistInfo.id;

@@ -6,7 +6,7 @@ import app.lyrics.ListRepository;
 import app.ui.ClickActions;
 import app.ui.SongActions;
 import app.ui3.ScreenComponentsKt;
-import songs.SongItem;
+import com.music.innertube.models.SongItem;
 import tracks.TrackRef;
 
 public final class ItemContentRenderer implements om.q_2 {

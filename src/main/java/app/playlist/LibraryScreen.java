@@ -3,7 +3,7 @@ package app.playlist;
 import app.constants.PlaylistType;
 import app.constants.PreferenceKeys;
 import app.data.Repository;
-import app.db.PlaylistSong;
+import entities.PlaylistSong;
 import app.home.ListConfig;
 import app.lyrics.ListRepository;
 import app.prefs.PreferenceStates;

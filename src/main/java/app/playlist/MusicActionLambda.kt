@@ -46,10 +46,10 @@ import k1.QueryBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import lj.AlbumInfo
+import entities.Playlist as AlbumInfo
 import lj.ArtistItem
 import lj.MusicItem
-import lj.PlaylistSong
+import entities.PlaylistSong
 import m0.UtilityTask
 import app.audio.devices.AudioDevice
 import app.audio.devices.BluetoothHelper
@@ -59,7 +59,7 @@ import app.viewmodel.ActionViewModel
 import app.viewmodel.ArtistTask
 import app.viewmodel.DalleZoViewModel
 import app.viewmodel.PlaylistViewModel2
-import qh.Album
+import com.music.innertube.models.AlbumItem as Album
 import com.music.innertube.models.PlaylistItem
 import com.music.innertube.models.SongItem
 import uf.TextInputs
@@ -69,7 +69,7 @@ import app.ui2.PlaylistBlock
 import w8.w_2
 import app.nordavan.JellyfinRepository
 import app.nordavan.NordavanRepository
-import zj.ArtistInfo
+import media.MediaMetadata as ArtistInfo
 
 /**
  * Click handlers of several screens in one class; [stage] selects the handler

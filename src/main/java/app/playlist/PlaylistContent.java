@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.constants.PlaylistType;
 import app.data.Repository;
-import app.db.AlbumInfo;
+import entities.Playlist;
 import app.home.ListConfig;
 import app.lists.ContentTypeLambda;
 import app.lyrics.ListRepository;
@@ -87,7 +87,7 @@ public final class PlaylistContent implements om.l_2 {
         listScope.getClass();
         // While no playlist is loaded, neither the placeholder nor the header is added, but the
         // song rows and spacer still are.
-        AlbumInfo albumInfo = (AlbumInfo) this.playlistState.getValue();
+        Playlist albumInfo = (Playlist) this.playlistState.getValue();
         if (albumInfo != null) {
             boolean empty = false;
             // Counts as empty only when songCount is 0 and trackCount is null or 0. For example,

@@ -11,7 +11,7 @@ import app.home.ListConfig;
 import app.lyrics.ListRepository;
 import app.ui2.DalleZoScreensKt;
 import d0.ColumnScope;
-import lj.AlbumInfo;
+import entities.Playlist;
 import om.Function0;
 import om.Function3;
 import p1.Composer;
@@ -29,7 +29,7 @@ import java.util.List;
  * them with album, songs and context to DalleZoScreensKt.d.
  */
 public final class PlaylistContentLoader implements Function3 {
-   public final AlbumInfo album;
+   public final Playlist album;
    public final List songs;
    public final Context context;
    public final Function0 onSelect;
@@ -46,7 +46,7 @@ public final class PlaylistContentLoader implements Function3 {
    public final ListRepository listRepository;
    public final MutableIntState intState;
 
-   public PlaylistContentLoader(Context context, DownloadUtil viewModel, ListConfig listConfig, TrackRepository trackRepository, String title, List songs, Repository repository, ListRepository listRepository, AlbumInfo album, Function0 onSelect, Function0 onDelete, Function0 onMove, Function0 onShare, MutableState4 dialogState, MutableIntState intState, CoroutineScope coroutineScope) {
+   public PlaylistContentLoader(Context context, DownloadUtil viewModel, ListConfig listConfig, TrackRepository trackRepository, String title, List songs, Repository repository, ListRepository listRepository, Playlist album, Function0 onSelect, Function0 onDelete, Function0 onMove, Function0 onShare, MutableState4 dialogState, MutableIntState intState, CoroutineScope coroutineScope) {
       this.album = album;
       this.songs = songs;
       this.context = context;
@@ -80,7 +80,7 @@ public final class PlaylistContentLoader implements Function3 {
          int position = intState.j();
          CoroutineScope coroutineScope = this.coroutineScope;
          boolean albumInvalid = composer.h(coroutineScope);
-         AlbumInfo album = this.album;
+         Playlist album = this.album;
          albumInvalid |= composer.f(album);
          Repository repository = this.repository;
          albumInvalid |= composer.h(repository);

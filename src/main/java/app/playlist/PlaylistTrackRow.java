@@ -2,7 +2,7 @@ package app.playlist;
 
 import app.ui.QueueActionLambda;
 import app.constants.PlaylistType;
-import app.db.PlaylistSong;
+import entities.PlaylistSong;
 import app.lyrics.ListRepository;
 
 import com.cybershoor.narad.R;

@@ -2,7 +2,7 @@ package app.playlist
 
 import androidx.compose.runtime.MutableState
 import app.data.Repository
-import app.model.AlbumInfo
+import entities.Playlist as AlbumInfo
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -12,8 +12,8 @@ import java.util.List;
 
 import base.Unit;
 import coroutines.CoroutineScope;
-import entities.AlbumInfo;
-import models.PlaylistItem;
+import entities.Playlist;
+import com.music.innertube.models.PlaylistItem;
 import navigation.Navigator;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -22,7 +22,7 @@ import ui.Modifier;
 public final class ResultHandler implements functions.Function2 {
 	public final PlaylistItem playlist;
 	public final List songs;
-	public final AlbumInfo album;
+	public final Playlist album;
 	public final int index;
 	public final Navigator navigator;
 	public final CoroutineScope scope;
@@ -32,7 +32,7 @@ public final class ResultHandler implements functions.Function2 {
 	public final boolean enabled;
 	public final Modifier modifier;
 
-	public ResultHandler(PlaylistItem playlistItem, List list, AlbumInfo albumInfo, int index, Navigator navigator, CoroutineScope coroutineScope, String label, functions.Function1 onAction, ArrayList selection, boolean enabled, Modifier modifier, int flags) {
+	public ResultHandler(PlaylistItem playlistItem, List list, Playlist albumInfo, int index, Navigator navigator, CoroutineScope coroutineScope, String label, functions.Function1 onAction, ArrayList selection, boolean enabled, Modifier modifier, int flags) {
 		this.playlist = playlistItem;
 		this.songs = list;
 		this.album = albumInfo;

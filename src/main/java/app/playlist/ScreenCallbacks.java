@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import app.data.Repository;
 import app.db.ItemEntity;
-import app.db.PlaylistSong;
+import entities.PlaylistSong;
 import app.home.SongSyncJob;
 import app.viewmodel.SearchViewModel;
 import app.youtube.SearchFilter;

@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.lyrics.ListRepository;
-import qh.MediaItem;
+import com.music.innertube.models.YTItem;
 import v2.HapticFeedback;
 import w8.Navigator;
 import z1.ComposableLambda;
@@ -17,7 +17,7 @@ public final class ScreenContentBuilder implements Function0 {
    public final int mode;
    public final HapticFeedback stateHolder;
    public final ListRepository content;
-   public final MediaItem navigation;
+   public final YTItem navigation;
    public final Navigator settings;
    public final CoroutineScope scope;
 
@@ -25,7 +25,7 @@ public final class ScreenContentBuilder implements Function0 {
     * This constructor always sets mode 0. Here scope comes before settings, while the other
     * constructor takes them in the opposite order.
     */
-   public ScreenContentBuilder(HapticFeedback stateHolder, ListRepository content, MediaItem navigation, CoroutineScope scope, Navigator settings) {
+   public ScreenContentBuilder(HapticFeedback stateHolder, ListRepository content, YTItem navigation, CoroutineScope scope, Navigator settings) {
       this.mode = 0;
       this.stateHolder = stateHolder;
       this.content = content;
@@ -34,7 +34,7 @@ public final class ScreenContentBuilder implements Function0 {
       this.settings = settings;
    }
 
-   public ScreenContentBuilder(HapticFeedback stateHolder, ListRepository content, MediaItem navigation, Navigator settings, CoroutineScope scope, int mode) {
+   public ScreenContentBuilder(HapticFeedback stateHolder, ListRepository content, YTItem navigation, Navigator settings, CoroutineScope scope, int mode) {
       this.mode = mode;
       this.stateHolder = stateHolder;
       this.content = content;
@@ -50,7 +50,7 @@ public final class ScreenContentBuilder implements Function0 {
          this.stateHolder.a(0);
          CoroutineScope scope = this.scope;
          Navigator settings = this.settings;
-         MediaItem navigation = this.navigation;
+         YTItem navigation = this.navigation;
          ListRepository content = this.content;
          // Mode 0 uses the four-argument SheetContent. Modes 1 and 2 pass 2 and 5, and all others
          // pass 6.
@@ -62,7 +62,7 @@ public final class ScreenContentBuilder implements Function0 {
          this.stateHolder.a(0);
          CoroutineScope scope = this.scope;
          ListRepository content = this.content;
-         MediaItem navigation = this.navigation;
+         YTItem navigation = this.navigation;
          Navigator settings = this.settings;
          SheetContent sheet = new SheetContent(2, content, navigation, settings, scope);
          content.b(new ComposableLambda(-889154197, true, sheet));
@@ -72,7 +72,7 @@ public final class ScreenContentBuilder implements Function0 {
          this.stateHolder.a(0);
          CoroutineScope scope = this.scope;
          ListRepository content = this.content;
-         MediaItem navigation = this.navigation;
+         YTItem navigation = this.navigation;
          Navigator settings = this.settings;
          SheetContent sheet = new SheetContent(5, content, navigation, settings, scope);
          content.b(new ComposableLambda(1224221201, true, sheet));
@@ -83,7 +83,7 @@ public final class ScreenContentBuilder implements Function0 {
          this.stateHolder.a(0);
          CoroutineScope scope = this.scope;
          ListRepository content = this.content;
-         MediaItem navigation = this.navigation;
+         YTItem navigation = this.navigation;
          Navigator settings = this.settings;
          SheetContent sheet = new SheetContent(6, content, navigation, settings, scope);
          content.b(new ComposableLambda(-550726821, true, sheet));

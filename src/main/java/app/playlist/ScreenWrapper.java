@@ -2,7 +2,7 @@ package app.playlist;
 
 import java.util.List;
 
-import app.model.AlbumInfo;
+import entities.Playlist;
 import app.coroutine.ye_2;
 
 /**
@@ -11,7 +11,7 @@ import app.coroutine.ye_2;
  */
 public final class ScreenWrapper implements om.p_2 {
     public final int caseIndex;
-    public final AlbumInfo items;
+    public final Playlist items;
     public final List headerSlot;
     public final om.a_2 footerSlot;
     public final om.a_2 actionSlot;
@@ -21,7 +21,7 @@ public final class ScreenWrapper implements om.p_2 {
     public final ye_2 sheetState;
     public final f2.q_2 modifier;
 
-    public ScreenWrapper(AlbumInfo albumInfo, List list, om.a_2 function0, om.a_2 function02, om.a_2 function03,
+    public ScreenWrapper(Playlist albumInfo, List list, om.a_2 function0, om.a_2 function02, om.a_2 function03,
             om.a_2 function04, om.a_2 function05, ye_2 sheetState, f2.q_2 modifier, int i, int i2) {
         this.caseIndex = i2;
         this.items = albumInfo;

@@ -10,7 +10,7 @@ import app.ui2.CatalogSection
 import app.ui2.EntriesSection
 import app.ui2.ParticipantsSection
 import app.ui2.RecordItem
-import app.ui2.TrackItem
+import entities.TrackItem
 
 /**
  * Each branch casts items and allItems to the types its kind expects, so a list of the wrong

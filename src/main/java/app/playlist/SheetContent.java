@@ -5,9 +5,9 @@ import app.actions2.DismissAdapter;
 import app.actions2.MusicScreens;
 import ui.menu.ReceiverBoundAction;
 import app.lyrics.ListRepository;
-import app.media.Album;
-import app.media.EmptySheetSpec;
-import app.media.MediaItem;
+import com.music.innertube.models.AlbumItem;
+import com.music.innertube.models.ArtistItem;
+import com.music.innertube.models.YTItem;
 import com.music.innertube.models.PlaylistItem;
 import com.music.innertube.models.SongItem;
 import app.ui2.DalleZoScreensKt;
@@ -34,7 +34,7 @@ import zm.b0_2;
  */
 public final class SheetContent implements Function3
 {
-    public final MediaItem content;
+    public final YTItem content;
     public final w_2 style;
     public final int variant;
     public final ListRepository sheetController;
@@ -44,7 +44,7 @@ public final class SheetContent implements Function3
      * Always sets variant 0. The three constructors differ in parameter order as well as in how
      * variant is set, so a call site's argument order decides which body is rendered.
      */
-    public SheetContent(MediaItem mediaItem, b0_2 coroutineScope, ListRepository listRepository, w_2 navigator)
+    public SheetContent(YTItem mediaItem, b0_2 coroutineScope, ListRepository listRepository, w_2 navigator)
     {
         this.variant = 0;
         this.content = mediaItem;
@@ -57,7 +57,7 @@ public final class SheetContent implements Function3
      * Any int is accepted. Values 0 to 5 select the matching case, and every other value,
      * negatives included, runs the default body.
      */
-    public SheetContent(int i, ListRepository listRepository, MediaItem mediaItem, w_2 navigator, b0_2 coroutineScope)
+    public SheetContent(int i, ListRepository listRepository, YTItem mediaItem, w_2 navigator, b0_2 coroutineScope)
     {
         this.variant = i;
         this.content = mediaItem;
@@ -69,7 +69,7 @@ public final class SheetContent implements Function3
     /**
      * Always sets variant 4, the only body that does not branch on the item's type.
      */
-    public SheetContent(ListRepository listRepository, MediaItem mediaItem, w_2 navigator, b0_2 coroutineScope)
+    public SheetContent(ListRepository listRepository, YTItem mediaItem, w_2 navigator, b0_2 coroutineScope)
     {
         this.variant = 4;
         this.sheetController = listRepository;
@@ -92,7 +92,7 @@ public final class SheetContent implements Function3
                 // is bit 0 alone. When S returns false, the whole body is skipped and only V is
                 // called.
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    MediaItem item = this.content;
+                    YTItem item = this.content;
                     boolean isPlaylist = item instanceof PlaylistItem;
                     c_2 empty = k.a;
                     // Variant 0 tests PlaylistItem, SongItem, Album, then EmptySheetSpec. This
@@ -139,9 +139,9 @@ public final class SheetContent implements Function3
                         Function0 onDismiss = (Function0) (KFunction) remembered;
                         ModalSheet.show(songItem, this.style, onDismiss, null, false, composer, 0, 24);
                         composer.p(false);
-                    } else if (item instanceof Album) {
+                    } else if (item instanceof AlbumItem) {
                         composer.b0(1026992306);
-                        Album album = (Album) item;
+                        AlbumItem album = (AlbumItem) item;
                         ListRepository controller = this.sheetController;
                         boolean controllerChanged = composer.f(controller);
                         Object remembered = composer.P();
@@ -157,11 +157,11 @@ public final class SheetContent implements Function3
                         // An item of none of the four handled types ends the call by throwing what
                         // h_2.f returns for composer, this variant's constant and false. On that
                         // path neither b0 nor p(false) is called.
-                        if (!(item instanceof EmptySheetSpec)) {
+                        if (!(item instanceof ArtistItem)) {
                             throw h_2.f(composer, 1026969422, false);
                         }
                         composer.b0(1027002529);
-                        EmptySheetSpec emptySpec = (EmptySheetSpec) item;
+                        ArtistItem emptySpec = (ArtistItem) item;
                         ListRepository controller = this.sheetController;
                         boolean controllerChanged = composer.f(controller);
                         Object remembered = composer.P();
@@ -182,14 +182,14 @@ public final class SheetContent implements Function3
                 g0_2 composer = (g0_2) p1;
                 int changed = ((Number) p2).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    MediaItem item = this.content;
-                    boolean isAlbum = item instanceof Album;
+                    YTItem item = this.content;
+                    boolean isAlbum = item instanceof AlbumItem;
                     c_2 empty = k.a;
                     // Variant 1 handles only Album, PlaylistItem and EmptySheetSpec, in that
                     // order.
                     if (isAlbum) {
                         composer.b0(1043280077);
-                        Album album = (Album) item;
+                        AlbumItem album = (AlbumItem) item;
                         ListRepository controller = this.sheetController;
                         boolean controllerChanged = composer.f(controller);
                         Object remembered = composer.P();
@@ -215,9 +215,9 @@ public final class SheetContent implements Function3
                         Function0 onDismiss = (Function0) (KFunction) remembered;
                         DalleZoScreensKt.ShareScreen(playlistItem, null, this.scope, onDismiss, null, composer, 0, 50);
                         composer.p(false);
-                    } else if (item instanceof EmptySheetSpec) {
+                    } else if (item instanceof ArtistItem) {
                         composer.b0(-2017548664);
-                        EmptySheetSpec emptySpec = (EmptySheetSpec) item;
+                        ArtistItem emptySpec = (ArtistItem) item;
                         ListRepository controller = this.sheetController;
                         boolean controllerChanged = composer.f(controller);
                         Object remembered = composer.P();
@@ -251,7 +251,7 @@ public final class SheetContent implements Function3
                 g0_2 composer = (g0_2) p1;
                 int changed = ((Number) p2).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    MediaItem item = this.content;
+                    YTItem item = this.content;
                     boolean isSong = item instanceof SongItem;
                     c_2 empty = k.a;
                     if (isSong) {
@@ -268,9 +268,9 @@ public final class SheetContent implements Function3
                         Function0 onDismiss = (Function0) (KFunction) remembered;
                         ModalSheet.show(songItem, this.style, onDismiss, null, false, composer, 0, 24);
                         composer.p(false);
-                    } else if (item instanceof Album) {
+                    } else if (item instanceof AlbumItem) {
                         composer.b0(221319597);
-                        Album album = (Album) item;
+                        AlbumItem album = (AlbumItem) item;
                         ListRepository controller = this.sheetController;
                         boolean controllerChanged = composer.f(controller);
                         Object remembered = composer.P();
@@ -282,9 +282,9 @@ public final class SheetContent implements Function3
                         Function0 onDismiss = (Function0) (KFunction) remembered;
                         DalleZoScreensKt.PlaylistItemScreen(album, this.style, onDismiss, composer, 0);
                         composer.p(false);
-                    } else if (item instanceof EmptySheetSpec) {
+                    } else if (item instanceof ArtistItem) {
                         composer.b0(221327668);
-                        EmptySheetSpec emptySpec = (EmptySheetSpec) item;
+                        ArtistItem emptySpec = (ArtistItem) item;
                         ListRepository controller = this.sheetController;
                         boolean controllerChanged = composer.f(controller);
                         Object remembered = composer.P();
@@ -323,7 +323,7 @@ public final class SheetContent implements Function3
                 g0_2 composer = (g0_2) p1;
                 int changed = ((Number) p2).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    MediaItem item = this.content;
+                    YTItem item = this.content;
                     boolean isSong = item instanceof SongItem;
                     c_2 empty = k.a;
                     if (isSong) {
@@ -340,9 +340,9 @@ public final class SheetContent implements Function3
                         Function0 onDismiss = (Function0) (KFunction) remembered;
                         ModalSheet.show(songItem, this.style, onDismiss, null, false, composer, 0, 24);
                         composer.p(false);
-                    } else if (item instanceof Album) {
+                    } else if (item instanceof AlbumItem) {
                         composer.b0(1584597249);
-                        Album album = (Album) item;
+                        AlbumItem album = (AlbumItem) item;
                         ListRepository controller = this.sheetController;
                         boolean controllerChanged = composer.f(controller);
                         Object remembered = composer.P();
@@ -354,9 +354,9 @@ public final class SheetContent implements Function3
                         Function0 onDismiss = (Function0) (KFunction) remembered;
                         DalleZoScreensKt.PlaylistItemScreen(album, this.style, onDismiss, composer, 0);
                         composer.p(false);
-                    } else if (item instanceof EmptySheetSpec) {
+                    } else if (item instanceof ArtistItem) {
                         composer.b0(1584605320);
-                        EmptySheetSpec emptySpec = (EmptySheetSpec) item;
+                        ArtistItem emptySpec = (ArtistItem) item;
                         ListRepository controller = this.sheetController;
                         boolean controllerChanged = composer.f(controller);
                         Object remembered = composer.P();
@@ -398,7 +398,7 @@ public final class SheetContent implements Function3
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                     ListRepository controller = this.sheetController;
                     boolean controllerChanged = composer.f(controller);
-                    MediaItem item = this.content;
+                    YTItem item = this.content;
                     // These checks use | rather than ||, so composer.h runs for item, navigator
                     // and scope on every pass, even when an earlier check is already true. The
                     // result is true if any of the four checks is. Switching to || would skip the
@@ -427,7 +427,7 @@ public final class SheetContent implements Function3
                 g0_2 composer = (g0_2) p1;
                 int changed = ((Number) p2).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    MediaItem item = this.content;
+                    YTItem item = this.content;
                     boolean isSong = item instanceof SongItem;
                     c_2 empty = k.a;
                     if (isSong) {
@@ -444,9 +444,9 @@ public final class SheetContent implements Function3
                         Function0 onDismiss = (Function0) (KFunction) remembered;
                         ModalSheet.show(songItem, this.style, onDismiss, null, false, composer, 0, 24);
                         composer.p(false);
-                    } else if (item instanceof Album) {
+                    } else if (item instanceof AlbumItem) {
                         composer.b0(-344453382);
-                        Album album = (Album) item;
+                        AlbumItem album = (AlbumItem) item;
                         ListRepository controller = this.sheetController;
                         boolean controllerChanged = composer.f(controller);
                         Object remembered = composer.P();
@@ -458,9 +458,9 @@ public final class SheetContent implements Function3
                         Function0 onDismiss = (Function0) (KFunction) remembered;
                         DalleZoScreensKt.PlaylistItemScreen(album, this.style, onDismiss, composer, 0);
                         composer.p(false);
-                    } else if (item instanceof EmptySheetSpec) {
+                    } else if (item instanceof ArtistItem) {
                         composer.b0(-344445039);
-                        EmptySheetSpec emptySpec = (EmptySheetSpec) item;
+                        ArtistItem emptySpec = (ArtistItem) item;
                         ListRepository controller = this.sheetController;
                         boolean controllerChanged = composer.f(controller);
                         Object remembered = composer.P();
@@ -500,7 +500,7 @@ public final class SheetContent implements Function3
                 g0_2 composer = (g0_2) p1;
                 int changed = ((Number) p2).intValue();
                 if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                    MediaItem item = this.content;
+                    YTItem item = this.content;
                     boolean isSong = item instanceof SongItem;
                     c_2 empty = k.a;
                     if (isSong) {
@@ -517,9 +517,9 @@ public final class SheetContent implements Function3
                         Function0 onDismiss = (Function0) (KFunction) remembered;
                         ModalSheet.show(songItem, this.style, onDismiss, null, false, composer, 0, 24);
                         composer.p(false);
-                    } else if (item instanceof Album) {
+                    } else if (item instanceof AlbumItem) {
                         composer.b0(-967482475);
-                        Album album = (Album) item;
+                        AlbumItem album = (AlbumItem) item;
                         ListRepository controller = this.sheetController;
                         boolean controllerChanged = composer.f(controller);
                         Object remembered = composer.P();
@@ -531,9 +531,9 @@ public final class SheetContent implements Function3
                         Function0 onDismiss = (Function0) (KFunction) remembered;
                         DalleZoScreensKt.PlaylistItemScreen(album, this.style, onDismiss, composer, 0);
                         composer.p(false);
-                    } else if (item instanceof EmptySheetSpec) {
+                    } else if (item instanceof ArtistItem) {
                         composer.b0(-967471730);
-                        EmptySheetSpec emptySpec = (EmptySheetSpec) item;
+                        ArtistItem emptySpec = (ArtistItem) item;
                         ListRepository controller = this.sheetController;
                         boolean controllerChanged = composer.f(controller);
                         Object remembered = composer.P();

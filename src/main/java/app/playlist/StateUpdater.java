@@ -7,7 +7,7 @@ import app.audio.devices.BluetoothHelper;
 import app.common.StateHeader;
 import app.data.Repository;
 import app.lyrics.ListAdapter;
-import app.model.AlbumInfo;
+import entities.Playlist;
 import app.settings2.ItemRenderer;
 import app.ui2.ScreenContentLambda;
 
@@ -127,7 +127,7 @@ public final class StateUpdater implements om.l_2 {
                 break;
             case 17:
                 Repository repository = (Repository) obj;
-                AlbumInfo album = (AlbumInfo) this.valueState.getValue();
+                Playlist album = (Playlist) this.valueState.getValue();
                 // Both values are null-checked before saveAlbum, so a missing album or song list
                 // throws before anything is saved.
                 album.getClass();

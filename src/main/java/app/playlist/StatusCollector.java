@@ -1,9 +1,9 @@
 package app.playlist;
 
-import app.artist.ArtistInfo;
+import media.MediaMetadata;
 import app.home.DownloadUtil;
 import app.home.SortHelper;
-import app.model.PlaylistSong;
+import entities.PlaylistSong;
 import com.music.innertube.models.SongItem;
 
 import java.util.ArrayList;
@@ -62,7 +62,7 @@ public final class StatusCollector implements cn.j_2 {
                         // Entries with no map entry count as not completed. The outer loop only
                         // finds the first entry that is not completed; the inner loop then
                         // classifies the whole list.
-                        z6.d_2 download = (z6.d_2) map.get(((ArtistInfo) iterator.next()).id);
+                        z6.d_2 download = (z6.d_2) map.get(((MediaMetadata) iterator.next()).id);
                         if (download != null && download.b == 3) {
                             continue;
                         }
@@ -72,7 +72,7 @@ public final class StatusCollector implements cn.j_2 {
                             // [3, 1] give 1, and [3, 3] give 3.
                             Iterator iterator2 = objects.iterator();
                             while (iterator2.hasNext()) {
-                                String id = ((ArtistInfo) iterator2.next()).id;
+                                String id = ((MediaMetadata) iterator2.next()).id;
                                 z6.d_2 queued = (z6.d_2) map.get(id);
                                 if (queued != null && queued.b == 0) {
                                     continue;

@@ -3,7 +3,7 @@ package app.playlist;
 import java.time.LocalDateTime;
 
 import app.data.TrackStatusScope;
-import app.model.AlbumInfo;
+import entities.Playlist;
 import app.model.ApiResultWrapper;
 
 /**
@@ -13,10 +13,10 @@ import app.model.ApiResultWrapper;
  */
 public final class StatusUpdater implements om.l_2 {
     public final int caseIndex;
-    public final AlbumInfo album;
+    public final Playlist album;
     public final String message;
 
-    public StatusUpdater(AlbumInfo albumInfo, String str, int i) {
+    public StatusUpdater(Playlist albumInfo, String str, int i) {
         this.caseIndex = i;
         this.album = albumInfo;
         this.message = str;

@@ -64,7 +64,7 @@ import graphics.Shapes;
 
 import image.AsyncImage;
 
-import items.EmptySheetSpec;
+import com.music.innertube.models.ArtistItem;
 import com.music.innertube.models.SongItem;
 
 import java.util.List;
@@ -494,7 +494,7 @@ public final class StreamQualityContent implements ComposeLambda {
                 if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {
                     // Reached for every caseIndex other than 0 to 3; content must be an
                     // EmptySheetSpec.
-                    EmptySheetSpec spec = (EmptySheetSpec) content;
+                    ArtistItem spec = (ArtistItem) content;
                     final var sheetRepo = (ListRepository) payload;
                     // As in case 0, a different repository instance forces a new callback, so
                     // dismiss stays bound to the current one.

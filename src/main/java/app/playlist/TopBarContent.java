@@ -2,7 +2,7 @@ package app.playlist;
 
 import com.cybershoor.narad.R;
 
-import app.db.AlbumInfo;
+import entities.Playlist;
 import app.ui.compose.ComposeStateLambda;
 
 import app.coroutine.bg_2;
@@ -118,7 +118,7 @@ public final class TopBarContent implements Function2 {
                 composer.p(false);
             } else if ((Boolean) modeState.getValue()) {
                 composer.b0(-1956670878);
-                AlbumInfo album = (AlbumInfo) menuState.getValue();
+                Playlist album = (Playlist) menuState.getValue();
                 // A null album or title shows an empty string.
                 String title = album != null ? album.info.title : null;
                 tg_2.b(title == null ? "" : title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,

@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.home.ListConfig
 import app.mapper.TrackMapper
-import app.model.AlbumInfo
-import app.model.PlaylistSong
+import entities.Playlist as AlbumInfo
+import entities.PlaylistSong
 import entities.TrackItem
 import media.MediaMetadata as ArtistInfo
 import echo.music.iad1tya.playback.queues.ListQueue

@@ -5,7 +5,7 @@ import android.net.Uri
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.runtime.MutableState
 import app.data.Repository
-import app.model.AlbumInfo
+import entities.Playlist as AlbumInfo
 import app.util.reportException
 import app.youtube.ContentRepository
 import io.ktor.client.plugins.ClientRequestException

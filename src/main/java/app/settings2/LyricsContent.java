@@ -2,7 +2,7 @@ package app.settings2;
 
 import androidx.compose.runtime.State;
 import app.home.ListConfig;
-import app.track.TrackItem;
+import entities.TrackItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 

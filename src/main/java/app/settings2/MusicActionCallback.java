@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.data.AlbumData;
 import app.data.SettingsValueResult;
-import app.data.TrackItem;
+import entities.TrackItem;
 import app.update.ErrorState;
 
 import com.cybershoor.narad.R;

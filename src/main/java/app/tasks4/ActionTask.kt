@@ -11,7 +11,7 @@ import android.view.textclassifier.TextClassification
 import android.widget.Toast
 import androidx.media3.exoplayer.ExoPlayer
 import app.actions.Holder
-import app.artists.ArtistInfo
+import media.MediaMetadata as ArtistInfo
 import app.builders.DescriptorBuilders
 import app.canvas.CanvasScope
 import app.canvas.ModifierTool

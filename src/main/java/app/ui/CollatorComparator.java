@@ -3,11 +3,11 @@ package app.ui;
 import echo.music.iad1tya.spotify.models.SpotifyPlaylist;
 import local.SongArtistMapper;
 import mappers.ArtistNameMapper;
-import models.AlbumInfo;
+import entities.Playlist;
 import models.AlbumItem;
 import models.ArtistItem;
-import models.PlaylistSong;
-import models.TrackItem;
+import entities.PlaylistSong;
+import entities.TrackItem;
 
 import java.text.Collator;
 import java.util.Comparator;
@@ -39,12 +39,12 @@ public final class CollatorComparator implements Comparator {
                 if (obj instanceof ArtistItem) {
                     leftName = ((ArtistItem) obj).entity.title;
                 } else {
-                    leftName = obj instanceof AlbumItem ? ((AlbumItem) obj).entity.name : obj instanceof AlbumInfo ? ((AlbumInfo) obj).details.name : "";
+                    leftName = obj instanceof AlbumItem ? ((AlbumItem) obj).entity.name : obj instanceof Playlist ? ((Playlist) obj).details.name : "";
                 }
                 if (obj2 instanceof ArtistItem) {
                     rightName = ((ArtistItem) obj2).entity.title;
                 } else {
-                    rightName = obj2 instanceof AlbumItem ? ((AlbumItem) obj2).entity.name : obj2 instanceof AlbumInfo ? ((AlbumInfo) obj2).details.name : "";
+                    rightName = obj2 instanceof AlbumItem ? ((AlbumItem) obj2).entity.name : obj2 instanceof Playlist ? ((Playlist) obj2).details.name : "";
                 }
                 return this.collator.compare((Object) leftName, (Object) rightName);
             }
@@ -126,8 +126,8 @@ public final class CollatorComparator implements Comparator {
                 return this.collator.compare((Object) left, (Object) right);
             }
             case 13: {
-                String left = ((AlbumInfo) obj).details.name;
-                String right = ((AlbumInfo) obj2).details.name;
+                String left = ((Playlist) obj).details.name;
+                String right = ((Playlist) obj2).details.name;
                 return this.collator.compare((Object) left, (Object) right);
             }
             case 14: {

@@ -19,7 +19,7 @@ import app.coroutine.TextRegex;
 import app.coroutine.ThemeValues;
 import app.dispatch.SlotContent;
 import app.lyrics.LyricsHelpers;
-import app.settings2.TrackItem;
+import entities.TrackItem;
 import app.ui.compose.IconContent;
 import app.ui.compose.UiLambda;
 import app.ui.compose2.ComposeLambda;

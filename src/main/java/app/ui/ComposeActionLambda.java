@@ -3,7 +3,7 @@ package app.ui;
 import af.DismissReference;
 import hj.FilterKind;
 import app.lyrics.ListRepository;
-import lj.AlbumInfo;
+import entities.Playlist;
 import lj.ArtistRef;
 import entities.TrackItem;
 import lj.TrackRef;
@@ -48,7 +48,7 @@ public final class ComposeActionLambda implements Function3 {
                 // example, 16 gives false, while 0, 1 and 17 give true. The else branch calls V()
                 // and emits no content.
                 if (composer.S(i & 1, (i & 17) != 16)) {
-                    AlbumInfo albumInfo = (AlbumInfo) this.first;
+                    Playlist albumInfo = (Playlist) this.first;
                     CoroutineScope coroutineScope = (CoroutineScope) this.second;
                     ListRepository listRepository = (ListRepository) this.third;
                     // The dismiss callback is rebuilt only when the repository reference changed

@@ -21,7 +21,7 @@ import menu.MenuComposables;
 import menu.MenuItem;
 import slots.SlotContent;
 import com.music.innertube.models.SongItem;
-import tracks.TrackItem;
+import entities.TrackItem;
 
 import java.util.List;
 

@@ -13,7 +13,7 @@ import io.ktor.client.plugins.HttpTimeoutConfig
 import io.ktor.client.plugins.timeout
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
-import models.AlbumInfo
+import entities.Playlist as AlbumInfo
 import network.RequestOptions
 import store.StoreUtils
 

@@ -1,9 +1,9 @@
 package app.ui;
 
-import app.db.AlbumInfo;
+import entities.Playlist;
 import app.db.AlbumItem;
 import app.db.ArtistItem;
-import app.db.TrackItem;
+import entities.TrackItem;
 
 import echo.music.iad1tya.spotify.models.SpotifyPlaylist;
 import echo.music.iad1tya.spotify.models.SpotifyPlaylistTracksRef;
@@ -29,9 +29,9 @@ public final class ItemComparator implements Comparator {
                 // An object that is not an ArtistItem, AlbumItem or AlbumInfo compares as
                 // LocalDateTime.now(). That time is read separately for each side, so two such
                 // objects can compare unequal.
-                return cf.a2_2.j(obj instanceof ArtistItem ? ((ArtistItem) obj).data.createdAt : obj instanceof AlbumItem ? ((AlbumItem) obj).data.createdAt : obj instanceof AlbumInfo ? ((AlbumInfo) obj).info.createdAt : LocalDateTime.now(), obj2 instanceof ArtistItem ? ((ArtistItem) obj2).data.createdAt : obj2 instanceof AlbumItem ? ((AlbumItem) obj2).data.createdAt : obj2 instanceof AlbumInfo ? ((AlbumInfo) obj2).info.createdAt : LocalDateTime.now());
+                return cf.a2_2.j(obj instanceof ArtistItem ? ((ArtistItem) obj).data.createdAt : obj instanceof AlbumItem ? ((AlbumItem) obj).data.createdAt : obj instanceof Playlist ? ((Playlist) obj).info.createdAt : LocalDateTime.now(), obj2 instanceof ArtistItem ? ((ArtistItem) obj2).data.createdAt : obj2 instanceof AlbumItem ? ((AlbumItem) obj2).data.createdAt : obj2 instanceof Playlist ? ((Playlist) obj2).info.createdAt : LocalDateTime.now());
             case 1:
-                return cf.a2_2.j(obj instanceof ArtistItem ? ((ArtistItem) obj).data.updatedAt : obj instanceof AlbumItem ? ((AlbumItem) obj).data.updatedAt : obj instanceof AlbumInfo ? ((AlbumInfo) obj).info.updatedAt : LocalDateTime.now(), obj2 instanceof ArtistItem ? ((ArtistItem) obj2).data.updatedAt : obj2 instanceof AlbumItem ? ((AlbumItem) obj2).data.updatedAt : obj2 instanceof AlbumInfo ? ((AlbumInfo) obj2).info.updatedAt : LocalDateTime.now());
+                return cf.a2_2.j(obj instanceof ArtistItem ? ((ArtistItem) obj).data.updatedAt : obj instanceof AlbumItem ? ((AlbumItem) obj).data.updatedAt : obj instanceof Playlist ? ((Playlist) obj).info.updatedAt : LocalDateTime.now(), obj2 instanceof ArtistItem ? ((ArtistItem) obj2).data.updatedAt : obj2 instanceof AlbumItem ? ((AlbumItem) obj2).data.updatedAt : obj2 instanceof Playlist ? ((Playlist) obj2).info.updatedAt : LocalDateTime.now());
             case 2: {
                 // Both arguments must be SpotifyPlaylist, or the cast throws ClassCastException.
                 SpotifyPlaylistTracksRef firstTracks = ((SpotifyPlaylist) obj).tracks;

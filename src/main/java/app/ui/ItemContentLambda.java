@@ -4,7 +4,7 @@ import coroutines.ScopedStateLambda;
 import com.music.innertube.models.PlaylistItem;
 import app.lyrics.ButtonKt;
 import app.lyrics.ListRepository;
-import app.model.AlbumInfo;
+import entities.Playlist;
 import com.music.innertube.models.AlbumItem;
 import app.coroutine.v8_2;
 import app.coroutine.z8_2;
@@ -164,7 +164,7 @@ public final class ItemContentLambda implements om.r_2 {
                 boolean shouldRender = composer.S(dirty & 1, (dirty & 147) != 146);
                 ArrayList arrayList = this.items;
                 if (shouldRender) {
-                    AlbumInfo albumInfo = (AlbumInfo) arrayList.get(index);
+                    Playlist albumInfo = (Playlist) arrayList.get(index);
                     composer.b0(-1844293679);
                     // 96.0f must stay in step with the size passed to ItemThumbnail below.
                     f2.q_2 sized = d0.j2_2.p(f2.n_2.b, 96.0f);

@@ -43,7 +43,7 @@ import app.menu.NavigateActionLambda;
 import app.model.ItemDetails;
 import app.model.Playlist;
 import app.model.PlaylistDetails;
-import app.model.SongItem;
+import com.music.innertube.models.SongItem;
 import app.pager.PageCountLambda;
 import app.remote.JellyfinClient;
 import app.remote.SubsonicClient;

@@ -23,7 +23,7 @@ import echo.music.iad1tya.spotify.models.SpotifyPlaylistTracksRef;
 
 import java.util.List;
 
-import media.PlaylistItem;
+import com.music.innertube.models.PlaylistItem;
 import models.ApiResultWrapper;
 import models.PodcastEntry;
 import theme.AppDimens;

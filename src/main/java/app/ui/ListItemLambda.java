@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import library.LibraryItemsKt;
 import app.lyrics.ListRepository;
-import models.AlbumInfo;
+import entities.Playlist;
 import models.AlbumItem;
 
 /**
@@ -100,7 +100,7 @@ public final class ListItemLambda implements om.r_2 {
                     i |= composer3.d(index3) ? 32 : 16;
                 }
                 if (composer3.S(i & 1, (i & 147) != 146)) {
-                    AlbumInfo info = (AlbumInfo) this.entries.get(index3);
+                    Playlist info = (Playlist) this.entries.get(index3);
                     composer3.b0(1829626478);
                     f2.q_2 itemModifier3 = f0.b_2.a(itemScope3, f2.n_2.b);
                     LibraryItemsKt.albumInfoListRow(this.host, this.listState, this.theme, info, itemModifier3, composer3, 0);
@@ -123,7 +123,7 @@ public final class ListItemLambda implements om.r_2 {
                     i |= composer4.d(index4) ? 32 : 16;
                 }
                 if (composer4.S(i & 1, (i & 147) != 146)) {
-                    AlbumInfo info4 = (AlbumInfo) this.entries.get(index4);
+                    Playlist info4 = (Playlist) this.entries.get(index4);
                     composer4.b0(-1268987426);
                     f2.q_2 itemModifier4 = g0.k.a(gridScope4, f2.n_2.b);
                     LibraryItemsKt.albumInfoGridCell(this.host, this.listState, this.theme, info4, itemModifier4, composer4, 0);

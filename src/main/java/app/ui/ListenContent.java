@@ -5,7 +5,7 @@ import android.content.Context;
 import com.cybershoor.narad.R;
 
 import app.dallezo.ui.StateSetterAction;
-import app.artist.ArtistInfo;
+import media.MediaMetadata;
 import app.audiorouting.PlaybackPositionKt;
 import app.compose.ContentCalls;
 import app.data.Repository;
@@ -779,7 +779,7 @@ public final class ListenContent implements Function2 {
                     // fetch is invoked before details and state3 are read, and both results are
                     // passed to the posted task together with viewModel.
                     fetch.invoke();
-                    ArtistInfo artist = (ArtistInfo) details.invoke();
+                    MediaMetadata artist = (MediaMetadata) details.invoke();
                     SongLookupResult songs = (SongLookupResult) state3.invoke();
                     viewModel.worker.post(new k1.u0_2(13, songs, artist, viewModel));
                 } else {

@@ -5,7 +5,7 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.lyrics.ListRepository;
-import app.model.AlbumInfo;
+import entities.Playlist;
 import app.ui.compose.ItemKeyLambda;
 
 /**
@@ -78,7 +78,7 @@ public final class PlaylistsListContent implements om.l_2 {
                     // and the order is kept. For example, ids a, b, a, c become a, b, c with size
                     // 3. Every entry must be an AlbumInfo with a non-null album, and all null ids
                     // collapse into one entry.
-                    if (set.add(((AlbumInfo) next).album.id)) {
+                    if (set.add(((Playlist) next).album.id)) {
                         distinct.add(next);
                     }
                 }
@@ -140,7 +140,7 @@ public final class PlaylistsListContent implements om.l_2 {
                 for (Object next : entries) {
                     // This is the same rule as the list branch: the first entry per id is kept, in
                     // the original order.
-                    if (set.add(((AlbumInfo) next).album.id)) {
+                    if (set.add(((Playlist) next).album.id)) {
                         distinct.add(next);
                     }
                 }

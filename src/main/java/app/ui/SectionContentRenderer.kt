@@ -5,20 +5,20 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.media3.exoplayer.ExoPlayer
 import app.actions2.MusicScreens
-import app.ui3.ContentFactory
-import app.browse.KeyedItemLambda
+import app.coroutine.ItemKeyProvider as ContentFactory
+import n0.d0_2 as KeyedItemLambda
 import app.ui3.ListGetLambda
 import app.browse.ListIcons
 import app.browse.TrackListLambda
 import app.data.Repository
-import app.db.ArtistItem
-import app.db.LocalEntry
+import entities.TrackItem as ArtistItem
+import entities.TrackItem as LocalEntry
 import app.group.HeaderLambda
 import app.group.ProfileHeaderLambda
 import app.home.ListConfig
 import app.items.ContentLambda
 import app.items.FilterLambda
-import app.constants.ItemFilter
+import app.keys.ItemKeySelector as ItemFilter
 import app.links.ArtistRef
 import app.links.ItemSource
 import app.links.TrackRef
@@ -26,36 +26,36 @@ import app.viewmodel.ListState
 import app.loading.LoadingComposables
 import app.menu.LikedSongsLambda
 import app.lyrics.ListAdapter
-import app.menu.MenuState
-import app.menu.ResolvedGroup
-import app.model.ArtistInfo
-import app.model.ItemsPage
+import app.components.MenuState
+import app.lyrics.SelectionState as ResolvedGroup
+import media.MediaMetadata as ArtistInfo
+import app.results.ItemsPage
 import com.music.innertube.models.YTItem as MediaItem
-import app.models.OnlineEntry
-import entities.TrackItem
-import app.pages.AuthTokenValue
-import app.pages.HistoryItem
-import app.pages.ListRow
+import com.music.innertube.models.SongItem as OnlineEntry
+import com.music.innertube.models.SongItem as TrackItem
+import com.music.innertube.pages.LibraryPage as AuthTokenValue
+import com.music.innertube.pages.HomeFeed as HistoryItem
+import com.music.innertube.pages.HomeSection as ListRow
 import app.player.OverflowActionsHandler
 import app.player.PlayerListener
-import app.dialog.ItemKeyProvider
+import app.lyrics.ListAdapter as ItemKeyProvider
 import app.dialog.SearchAction
 import app.section.SectionRowLambda
 import app.settings.SettingsGroupScope
 import app.settings.SpotifyItem
-import app.songs.IndexKeys
-import app.songs.ListIndexMapper
+import app.lyrics.ListAdapter as IndexKeys
+import n0.d0_2 as ListIndexMapper
 import app.songs.ProfileHeader
 import app.songs.SongRowContent
 import app.keyword.KeySelector
-import app.state.StatsState
-import app.ui.HomeLazyContent
+import oh.StatsViewModel as StatsState
+import app.stats.StatsContentLambda as HomeLazyContent
 import app.stats.ListeningStatsScreen
-import app.stats.StatsContentLambda
+import app.stats.StatsSingletons as StatsContentLambda
 import com.music.innertube.models.WatchEndpoint
 import echo.music.iad1tya.playback.queues.YouTubeQueue
 import echo.music.artistsync.utils.Callback
-import echo.music.artistsync.utils.StateHolder
+import app.audiorouting.PreferenceState as StateHolder
 import java.net.URLEncoder
 
 /**
@@ -567,7 +567,7 @@ class SectionContentRenderer private constructor(
 
     private fun artistListContent(scope: f0.h_2) {
         val artists = this.capture1 as State<*>
-        val onClose = this.capture2 as om.a_2?
+        val onClose = this.capture2 as om.a_2<*>?
         val listState = this.capture7 as ListState?
         val repository = this.capture6 as Repository?
         val infoState = this.capture8 as ArtistInfo?

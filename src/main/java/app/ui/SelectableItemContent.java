@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.db.TrackItem;
+import entities.TrackItem;
 import app.lyrics.ListRepository;
 
 /**

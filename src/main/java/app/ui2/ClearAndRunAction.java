@@ -2,7 +2,7 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.artists.ArtistInfo;
+import media.MediaMetadata;
 
 /**
  * Zero-argument action that passes request.name and context to z6.n_2.e, then runs onDone.
@@ -11,9 +11,9 @@ public final class ClearAndRunAction implements om.a_2 {
     public final int mode;
     public final Context context;
     public final om.a_2 onDone;
-    public final ArtistInfo request;
+    public final MediaMetadata request;
 
-    public ClearAndRunAction(int i, Context context, om.a_2 onDone, ArtistInfo request) {
+    public ClearAndRunAction(int i, Context context, om.a_2 onDone, MediaMetadata request) {
         this.mode = i;
         this.context = context;
         this.request = request;

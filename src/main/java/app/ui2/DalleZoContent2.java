@@ -24,7 +24,7 @@ import app.innertube.ArtistRef;
 import com.music.innertube.models.PlaylistItem;
 import com.music.innertube.models.SongItem;
 
-import app.model.AlbumInfo;
+import entities.Playlist;
 import entities.TrackItem;
 
 import app.playlist.PlaylistViewState;
@@ -62,7 +62,7 @@ public final class DalleZoContent2 implements om.q_2 {
      * Variant 0 draws an album menu. subject holds the AlbumInfo, context the Android Context, and
      * extra the state handed to the share action.
      */
-    public DalleZoContent2(boolean hideActions, om.a_2 callback, ListConfig actions, AlbumInfo albumInfo, p1.x0_2 scope, Context context, p1.l2_2 extra) {
+    public DalleZoContent2(boolean hideActions, om.a_2 callback, ListConfig actions, Playlist albumInfo, p1.x0_2 scope, Context context, p1.l2_2 extra) {
         this.variant = 0;
         this.hideActions = hideActions;
         this.callback = callback;
@@ -144,7 +144,7 @@ public final class DalleZoContent2 implements om.q_2 {
                 {
                     MenuOption shuffleOption = null;
                     om.a_2 callbackFn = (om.a_2) callbackArg;
-                    AlbumInfo album = (AlbumInfo) subjectArg;
+                    Playlist album = (Playlist) subjectArg;
                     Context ctx = (Context) contextArg;
                     p1.l2_2 extraState = (p1.l2_2) extraArg;
                     p1.g0_2 composer = (p1.g0_2) obj2;

@@ -6,7 +6,7 @@ import app.actions.MenuSheetContent;
 import app.data.Repository;
 import app.home.ListConfig;
 import app.lyrics.ScreenContentLambda;
-import app.pages.Album;
+import com.music.innertube.models.AlbumItem;
 import app.ui.compose.PlaylistListLambda;
 
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.List;
  */
 public final class HomeScreenContent implements om.l_2 {
 
-    public final Album state;
+    public final AlbumItem state;
 
     public final ListConfig navigator;
 
@@ -44,7 +44,7 @@ public final class HomeScreenContent implements om.l_2 {
     public final zm.b0_2 scope;
 
     public HomeScreenContent(
-            Album state,
+            AlbumItem state,
             boolean showHeader,
             om.a_2 onBack,
             p1.x0_2 selectedItem,
@@ -78,7 +78,7 @@ public final class HomeScreenContent implements om.l_2 {
         f0.h_2 LazyColumn = (f0.h_2) obj;
         // A null scope throws NullPointerException here, before any section is added.
         LazyColumn.getClass();
-        Album state = this.state;
+        AlbumItem state = this.state;
         // Sections are added top to bottom: menu header, lyrics block, fixed slot Q8, stats, then
         // the track list.
         MenuSheetContent menuSheetContent = new MenuSheetContent(this.showHeader, this.onBack, this.selectedItem, this.navigator, state, this.context, 6);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import app.ui.compose.ContentBlock
 import app.viewmodel.SyncSlot
-import models.AlbumInfo
+import entities.Playlist as AlbumInfo
 import entities.TrackItem
 import app.youtube.ContentRepository
 import app.youtube.RequestBlock

@@ -43,7 +43,7 @@ class MainScreenLambda : (Any?, Any?, Any?) -> Any? {
 
     constructor(
         hideRadio: Boolean,
-        source: lj.PlaylistItem,
+        source: entities.Playlist,
         coroutineScope: zm.b0_2,
         onAction: app.data.Repository,
         item: ListConfig?,
@@ -64,7 +64,7 @@ class MainScreenLambda : (Any?, Any?, Any?) -> Any? {
 
     constructor(
         hideRadio: Boolean,
-        source: qh.BrowseItem,
+        source: com.music.innertube.models.PlaylistItem,
         item: ListConfig?,
         state: () -> Unit,
         navigator: p1.l2_2,
@@ -116,7 +116,7 @@ class MainScreenLambda : (Any?, Any?, Any?) -> Any? {
         second: Any?,
         third: Any?
     ): Any? {
-        val entry = source as lj.PlaylistItem
+        val entry = source as entities.Playlist
         val scope = coroutineScope as zm.b0_2
         val onDismiss = state as Function0<*>
         val pinned = navigator as p1.l2_2
@@ -208,7 +208,7 @@ class MainScreenLambda : (Any?, Any?, Any?) -> Any? {
         second: Any?,
         third: Any?
     ): Any? {
-        val browseItem = source as qh.BrowseItem
+        val browseItem = source as com.music.innertube.models.PlaylistItem
         val onDismiss = state as Function0<*>
         val pinned = navigator as p1.l2_2
         val scope = coroutineScope as zm.b0_2
@@ -333,7 +333,7 @@ class MainScreenLambda : (Any?, Any?, Any?) -> Any? {
                 val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory)
                     owner.defaultViewModelCreationExtras else y5.a_2.b
                 val homeViewModel = pb.o_2.J(app.viewmodel.HomeViewModel::class, owner, factory, extras, composer) as app.viewmodel.HomeViewModel
-                val homeState = p1.f_2.o(homeViewModel.uiState, composer)
+                val homeState = p1.f_2.o(homeViewModel.homeState, composer)
                 val backStackEntryState = pb.o_2.q(navController, composer)
                 val navChanged = composer.f(navController)
                 var backValue = composer.P()
@@ -635,7 +635,7 @@ class MainScreenLambda : (Any?, Any?, Any?) -> Any? {
                 }
                 // The floating mini player needs the floating-bar preference, track metadata, a
                 // visible bar and no rail.
-                val floatingMiniPlayer = floatingNavBar && metadataState.getValue() as zj.TrackMetadata? != null &&
+                val floatingMiniPlayer = floatingNavBar && metadataState.getValue() as media.MediaMetadata? != null &&
                     !useRail && shouldShowNavigationBar
                 // The dismissed flag is read here so that it can act as a change key. The block
                 // below reads it again when it rebuilds.
@@ -696,7 +696,7 @@ class MainScreenLambda : (Any?, Any?, Any?) -> Any? {
                 // The effect is keyed on the current back stack entry, so it runs again on every
                 // navigation change.
                 p1.f_2.i(backStackEntry, entryEffect as Function2<*, *, *>, composer)
-                val metadata = metadataState.getValue() as zj.TrackMetadata?
+                val metadata = metadataState.getValue() as media.MediaMetadata?
                 val metadataChanged = composer.f(metadataState) or composer.f(sheetState)
                 var metadataEffect = composer.P()
                 if (metadataChanged || metadataEffect === empty) {

@@ -10,7 +10,7 @@ package app.ui2
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
-import local.AlbumEntity
+import entities.AlbumEntity
 import metadata.PlayerState
 import models.ArtistRef
 

@@ -1,8 +1,8 @@
 package app.ui2;
 
 import app.data.PlayerState;
-import app.entities.AlbumEntity;
-import app.entities.PlaylistSong;
+import entities.AlbumEntity;
+import entities.PlaylistSong;
 import app.models.ArtistRef;
 import om.Function1;
 

@@ -22,7 +22,7 @@ import app.lyrics.PlaylistActionsLambda;
 
 import app.dallezo.ui.LambdaTask;
 
-import lj.AlbumInfo;
+import entities.Playlist;
 
 /**
  * Builds the rows of the playlist options sheet. Every input is fixed at construction, and each
@@ -34,7 +34,7 @@ public final class PlaylistOptionsSheet implements om.q_2 {
     public final boolean isPodcast;
     public final boolean isReadOnly;
     public final Repository repository;
-    public final AlbumInfo albumInfo;
+    public final Playlist albumInfo;
     public final om.a_2 onDismiss;
     public final zm.b0_2 coroutineScope;
     public final p1.l2_2 localPlayerAwareContext;
@@ -55,7 +55,7 @@ public final class PlaylistOptionsSheet implements om.q_2 {
     public final p1.e1_2 uploadProgress;
     public final p1.x0_2 emptyState;
 
-    public PlaylistOptionsSheet(boolean isPodcast, boolean isReadOnly, Repository repository, AlbumInfo albumInfo,
+    public PlaylistOptionsSheet(boolean isPodcast, boolean isReadOnly, Repository repository, Playlist albumInfo,
             om.a_2 onDismiss, zm.b0_2 coroutineScope, p1.l2_2 localPlayerAwareContext, Context context,
             boolean isArtist, boolean isDisabled, boolean needsConfirmation, String externalId,
             boolean allowLinkFallback, p1.x0_2 membersState, p1.e1_2 downloadState, p1.x0_2 isEffectiveEmpty,
@@ -130,7 +130,7 @@ public final class PlaylistOptionsSheet implements om.q_2 {
                 composer.b0(833958721);
                 composer.p(false);
             }
-            AlbumInfo albumInfo = this.albumInfo;
+            Playlist albumInfo = this.albumInfo;
             z1.c_2 queueHeadline = z1.h_2.e(-720303171, new PlaylistActionsLambda(albumInfo, 4), composer);
             z1.c_2 queueSupporting = z1.h_2.e(1107195868, new PlaylistActionsLambda(albumInfo, 5), composer);
             Repository repository = this.repository;
@@ -302,7 +302,7 @@ public final class PlaylistOptionsSheet implements om.q_2 {
             }
             // The current libraryStatus value takes precedence. albumInfo.info.id is used when
             // that value is null or its id is null.
-            AlbumInfo value = (AlbumInfo) libraryStatus.getValue();
+            Playlist value = (Playlist) libraryStatus.getValue();
             String playlistId;
             if (value == null || (playlistId = value.info.id) == null) {
                 playlistId = albumInfo.info.id;

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.data.Repository;
-import app.db.AlbumInfo;
+import entities.Playlist;
 import app.home.ListConfig;
 import app.actions.MenuSheetContent;
 
@@ -15,7 +15,7 @@ public final class ScreenSlotsBuilder implements om.l_2 {
     public final boolean enabled;
     public final om.a_2 onClick;
     public final ListConfig player;
-    public final AlbumInfo settings;
+    public final Playlist settings;
     public final p1.x0_2 state;
     public final Context context;
     public final p1.l2_2 scrollState;
@@ -42,7 +42,7 @@ public final class ScreenSlotsBuilder implements om.l_2 {
      * more than one slot below, so one instance feeds all of them.
      */
     public ScreenSlotsBuilder(boolean enabled, om.a_2 onClick, ListConfig player, 
-                             AlbumInfo settings, p1.x0_2 state, 
+                             Playlist settings, p1.x0_2 state, 
                              Context context, p1.x0_2 scrollState, 
                              zm.b0_2 scope, boolean showHeader, 
                              Repository repository, p1.x0_2 listState, 

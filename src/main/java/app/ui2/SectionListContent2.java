@@ -8,7 +8,7 @@ import app.dallezo.ui.LambdaTask;
 import app.lyrics.ButtonKt;
 import app.lyrics.MenuEntry;
 import app.playlist.ExportLogsAction;
-import app.playlist.model.PlaylistItem;
+import com.music.innertube.models.PlaylistItem;
 import di.ValueProvider;
 import f0.b_2;
 import om.a_2;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.data.Repository;
 import app.db.HeaderItem;
-import app.db.PlaylistSong;
-import app.db.TrackItem;
+import entities.PlaylistSong;
+import entities.TrackItem;
 import app.dallezo.ui.LambdaTask;
 import app.lyrics.ButtonKt;
 import app.lyrics.LyricsCallback;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.db.AlbumEntity;
+import entities.AlbumEntity;
 import app.models.ArtistRef;
 
 /**

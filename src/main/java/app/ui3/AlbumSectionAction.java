@@ -9,7 +9,7 @@ package app.ui3;
 
 import app.lyrics.ListRepository;
 
-import app.models.Album;
+import com.music.innertube.models.AlbumItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -18,10 +18,10 @@ public final class AlbumSectionAction implements Function0 {
     public final int kind;
     public final v2.a_2 launcher;
     public final ListRepository host;
-    public final Album album;
+    public final AlbumItem album;
     public final w8.w_2 navigator;
 
-    public AlbumSectionAction(v2.a_2 launcher, ListRepository host, Album album, w8.w_2 navigator, int kind) {
+    public AlbumSectionAction(v2.a_2 launcher, ListRepository host, AlbumItem album, w8.w_2 navigator, int kind) {
         this.kind = kind;
         this.launcher = launcher;
         this.host = host;
@@ -36,7 +36,7 @@ public final class AlbumSectionAction implements Function0 {
                 // In every branch, launcher.a(0) runs before the new content is built and set.
                 launcher.a(0);
                 w8.w_2 nav = navigator;
-                Album album = this.album;
+                AlbumItem album = this.album;
                 ListRepository host = this.host;
                 DialogDismissHandler handler = new DialogDismissHandler(album, nav, host, 0);
                 z1.c_2 lambda = new z1.c_2(246236391, true, handler);
@@ -46,7 +46,7 @@ public final class AlbumSectionAction implements Function0 {
             case 1: {
                 launcher.a(0);
                 w8.w_2 nav = navigator;
-                Album album = this.album;
+                AlbumItem album = this.album;
                 ListRepository host = this.host;
                 // Variant numbers follow kind for 0, 1 and 2.
                 DialogDismissHandler handler = new DialogDismissHandler(album, nav, host, 1);
@@ -57,7 +57,7 @@ public final class AlbumSectionAction implements Function0 {
             case 2: {
                 launcher.a(0);
                 w8.w_2 nav = navigator;
-                Album album = this.album;
+                AlbumItem album = this.album;
                 ListRepository host = this.host;
                 DialogDismissHandler handler = new DialogDismissHandler(album, nav, host, 2);
                 z1.c_2 lambda = new z1.c_2(1381000176, true, handler);
@@ -68,7 +68,7 @@ public final class AlbumSectionAction implements Function0 {
             default: {
                 launcher.a(0);
                 w8.w_2 nav = navigator;
-                Album album = this.album;
+                AlbumItem album = this.album;
                 ListRepository host = this.host;
                 DialogDismissHandler handler = new DialogDismissHandler(album, nav, host, 3);
                 z1.c_2 lambda = new z1.c_2(-691461326, true, handler);

@@ -9,6 +9,8 @@ public abstract class AlbumSectionType {
      */
     public static final List entries = a.a_2.v(
             new AlbumSectionType[]{HomeDestination.HOME, Default.INSTANCE, DalleZoScreen.INSTANCE, LibraryDestination.LIBRARY});
+    /** The same list, as the main screen reads it. */
+    public static final List items = entries;
     public final int columns;
     public final int iconRes;
     public final int labelRes;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.content.Album;
+import com.music.innertube.models.AlbumItem;
 import app.lyrics.ListRepository;
 import ui.menu.ReceiverBoundAction;
 import app.ui2.DalleZoScreensKt;
@@ -13,11 +13,11 @@ import kotlin.reflect.KFunction;
  */
 public final class DialogDismissHandler implements om.q_2 {
     public final int mode;
-    public final Album settings;
+    public final AlbumItem settings;
     public final w8.w_2 resources;
     public final ListRepository dismissTarget;
 
-    public DialogDismissHandler(Album subscriptionsSettings, w8.w_2 navigator, ListRepository listRepository, int i) {
+    public DialogDismissHandler(AlbumItem subscriptionsSettings, w8.w_2 navigator, ListRepository listRepository, int i) {
         this.mode = i;
         this.settings = subscriptionsSettings;
         this.resources = navigator;

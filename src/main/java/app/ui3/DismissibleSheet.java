@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.lyrics.ListRepository;
 import app.models.ArtistItem;
-import app.models.MediaItem;
+import com.music.innertube.models.YTItem;
 import entities.TrackItem;
 import app.ui2.AccountScreenKt;
 import app.ui2.TrackSheetKt;
@@ -15,11 +15,11 @@ import kotlin.reflect.KFunction;
  */
 public final class DismissibleSheet implements om.q_2 {
     public final int mode;
-    public final MediaItem target;
+    public final YTItem target;
     public final w8.w_2 callback;
     public final ListRepository dismissTarget;
 
-    public DismissibleSheet(MediaItem artistItem, w8.w_2 navigator, ListRepository listRepository, int i) {
+    public DismissibleSheet(YTItem artistItem, w8.w_2 navigator, ListRepository listRepository, int i) {
         this.mode = i;
         this.target = artistItem;
         this.callback = navigator;

@@ -16,8 +16,8 @@ import app.browse.ItemAction;
 import app.lyrics.ButtonKt;
 import app.lyrics.ListRepository;
 
-import app.models.Album;
-import app.models.EmptySheetSpec;
+import com.music.innertube.models.AlbumItem;
+import com.music.innertube.models.ArtistItem;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -67,7 +67,7 @@ public final class IndexedItemListAction implements Function4 {
                 if (comp.S(mask & 1, recompose)) {
                     // idx must lie within items and the entry must be an Album for this kind, or
                     // get or the cast throws.
-                    Album album = (Album) items.get(idx);
+                    AlbumItem album = (AlbumItem) items.get(idx);
                     comp.b0(-2069424463);
 
                     v2.a_2 launcher = this.launcher;
@@ -129,7 +129,7 @@ public final class IndexedItemListAction implements Function4 {
                 boolean recompose = (mask & 0x93) != 0x92;
                 if (comp.S(mask & 1, recompose)) {
                     // In this branch every entry must be an EmptySheetSpec.
-                    EmptySheetSpec artist = (EmptySheetSpec) items.get(idx);
+                    ArtistItem artist = (ArtistItem) items.get(idx);
                     comp.b0(361575012);
 
                     v2.a_2 launcher = this.launcher;

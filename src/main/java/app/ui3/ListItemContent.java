@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.media.MediaItem;
+import com.music.innertube.models.YTItem;
 import com.music.innertube.models.PlaylistItem;
 import app.tracks.ItemData;
 import entities.TrackItem;
@@ -103,7 +103,7 @@ public final class ListItemContent implements om.r_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                        MediaItem mediaItem = (MediaItem) this.items.get(index);
+                        YTItem mediaItem = (YTItem) this.items.get(index);
                         composer.b0(1235207856);
                         this.itemContent.invoke(mediaItem, composer, Integer.valueOf(48));
                         composer.p(false);
@@ -130,7 +130,7 @@ public final class ListItemContent implements om.r_2 {
                         dirty |= composer.d(index) ? 32 : 16;
                     }
                     if (composer.S(dirty & 1, (dirty & 0x93) != 146)) {
-                        MediaItem mediaItem = (MediaItem) this.items.get(index);
+                        YTItem mediaItem = (YTItem) this.items.get(index);
                         composer.b0(972387916);
                         this.itemContent.invoke(mediaItem, composer, Integer.valueOf(48));
                         composer.p(false);

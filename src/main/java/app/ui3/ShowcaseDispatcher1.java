@@ -2,8 +2,8 @@ package app.ui3;
 
 import android.widget.FrameLayout;
 
-import app.data.Album;
-import app.data.MediaItem;
+import com.music.innertube.models.AlbumItem;
+import com.music.innertube.models.YTItem;
 import app.ui.actions.ScreenModel;
 import java.time.LocalDateTime;
 import java.util.Iterator;
@@ -182,7 +182,7 @@ public final class ShowcaseDispatcher1 implements Function1 {
             }
             case 17:
             {
-                Album album = (Album) o;
+                AlbumItem album = (AlbumItem) o;
                 // In each case getClass on a null input throws NullPointerException, so a null
                 // never reaches the field read.
                 album.getClass();
@@ -228,7 +228,7 @@ public final class ShowcaseDispatcher1 implements Function1 {
             }
             case 24:
             {
-                MediaItem mediaItem = (MediaItem) o;
+                YTItem mediaItem = (YTItem) o;
                 mediaItem.getClass();
                 return mediaItem.title();
             }

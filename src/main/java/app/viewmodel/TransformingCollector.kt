@@ -4,7 +4,7 @@ import am.p_2
 import media.MediaMetadata as ArtistInfo
 import k5.a_2
 import kotlinx.coroutines.flow.FlowCollector
-import model.AlbumInfo
+import entities.Playlist as AlbumInfo
 import com.music.innertube.models.AlbumItem
 import player.PlayerSettings
 import settings.AlbumFilter

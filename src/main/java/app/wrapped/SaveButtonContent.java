@@ -17,7 +17,7 @@ import app.coroutine.z8_2;
 
 import items.ArtistItem;
 import items.LibraryItem;
-import items.TrackItem;
+import entities.TrackItem;
 
 import locals.AppLocals;
 

@@ -7,7 +7,7 @@ import app.home.ListConfig;
 
 import app.nav.ActionLambda;
 
-import items.TrackItem;
+import entities.TrackItem;
 
 import om.Function0;
 import om.Function1;

@@ -19,8 +19,10 @@ fun <T : Any> rememberSaveable(vararg inputs: Any?, saver: Any? = null, key: Str
     return value as T
 }
 
-/** How a value is saved and restored; here nothing outlives the process, so only the type is used. */
-interface Saver<Original, Saveable : Any>
+/** How a value is saved and restored; nothing outlives the process here, so values are kept as they are. */
+interface Saver<Original, Saveable : Any> {
+    fun restore(value: Saveable): Original?
+}
 
 @Composable
 fun <T> rememberSaveable(vararg inputs: Any?, stateSaver: Saver<T, out Any>, key: String? = null, init: () -> androidx.compose.runtime.MutableState<T>): androidx.compose.runtime.MutableState<T> =

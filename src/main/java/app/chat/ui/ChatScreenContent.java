@@ -2,7 +2,7 @@ package app.chat.ui;
 
 import android.content.Context;
 
-import app.coroutine.ArtistInfo;
+import media.MediaMetadata;
 import app.home.FunctionAdapter;
 import app.lyrics.LyricsPanel;
 import app.lyrics.MenuEntry;
@@ -52,7 +52,7 @@ public final class ChatScreenContent implements om.q_2 {
     /**
      * Variant 1: builds a single menu entry, chosen by enabled, then expanded, then a default.
      */
-    public ChatScreenContent(boolean enabled, boolean expanded, String str, Context context, om.a_2 function0, ArtistInfo artistInfo, List list, p1.x0_2 state, int number) {
+    public ChatScreenContent(boolean enabled, boolean expanded, String str, Context context, om.a_2 function0, MediaMetadata artistInfo, List list, p1.x0_2 state, int number) {
         this.variant = 1;
         this.enabled = enabled;
         this.expanded = expanded;
@@ -129,7 +129,7 @@ public final class ChatScreenContent implements om.q_2 {
                 String str = (String) this.first;
                 Context context = (Context) this.second;
                 om.a_2 function0 = (om.a_2) this.third;
-                ArtistInfo artistInfo = (ArtistInfo) this.fourth;
+                MediaMetadata artistInfo = (MediaMetadata) this.fourth;
                 List list = (List) this.fifth;
                 p1.x0_2 state = (p1.x0_2) this.sixth;
                 p1.g0_2 composer2 = (p1.g0_2) obj2;

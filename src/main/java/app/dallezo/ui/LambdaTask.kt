@@ -35,7 +35,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 // Runs one of several captured callbacks, chosen by [branch].
-class LambdaTask(private val branch: Int, private val firstCapture: Any?, private val secondCapture: Any?, private val thirdCapture: Any?) : () -> Any? {
+class LambdaTask(private val branch: Int, private val firstCapture: Any?, private val secondCapture: Any?, private val thirdCapture: Any?) : om.a_2<Any?> {
 	override fun invoke(): Any? {
 		// Each branch casts the three captures in its own order, so a mismatched branch number
 		// fails with ClassCastException.

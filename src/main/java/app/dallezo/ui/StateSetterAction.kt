@@ -3,7 +3,7 @@ package app.dallezo.ui
 import android.webkit.WebView
 import app.actions.RememberedValue
 import app.data.AlbumData
-import app.data.AlbumInfo
+import entities.Playlist as AlbumInfo
 import app.pelmerix.Controls
 import app.data.Repository
 import echo.music.iad1tya.models.AccountData

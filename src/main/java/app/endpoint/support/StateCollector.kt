@@ -21,7 +21,7 @@ import app.constants.PreferenceKeys
 import app.constants.SortType
 import app.data.Repository
 import app.db.MusicDatabase
-import app.db.entities.Album
+import com.music.innertube.models.AlbumItem as Album
 import app.db.entities.AlbumTrack
 import app.db.entities.ArtistItem
 import app.home.PlaybackTask

@@ -21,7 +21,7 @@ import app.di.AnimationSpecs;
 import app.home.ListConfig;
 import app.home.PlayerDataSourceLambda;
 import app.media.BackgroundTaskLambda;
-import app.models.ArtistInfo;
+import media.MediaMetadata;
 import app.models.PlayerState;
 import app.nav.NavScreenLambda;
 import app.navigation.Navigator;
@@ -108,7 +108,7 @@ public abstract class VideoPlayerKt {
                 activity = (Activity) context;
             }
 
-            ArtistInfo info = (ArtistInfo) state.getValue();
+            MediaMetadata info = (MediaMetadata) state.getValue();
             String artistId;
 
             if (info == null || (artistId = info.id) == null) {
@@ -123,13 +123,13 @@ public abstract class VideoPlayerKt {
 
             // The title and channel fall back to empty strings, so the controls never receive null
             // text.
-            ArtistInfo artistInfo = (ArtistInfo) (state.getValue());
+            MediaMetadata artistInfo = (MediaMetadata) (state.getValue());
             String artistName = null;
             if(artistInfo != null) artistName = artistInfo.title;
             if(artistName == null) artistName = "";
 
             String channelTitle = "";
-            ArtistInfo videoInfo = (ArtistInfo) (state.getValue());
+            MediaMetadata videoInfo = (MediaMetadata) (state.getValue());
             if(videoInfo != null) {
                 List states = videoInfo.artists;
                 if(states != null) {
@@ -432,7 +432,7 @@ public abstract class VideoPlayerKt {
             p1.f_2.F(f3.g_2.h, composer);
             p1.f_2.J(currentComposer, f3.g_2.d, composer);
 
-            ArtistInfo channelInfo = (ArtistInfo) (state.getValue());
+            MediaMetadata channelInfo = (MediaMetadata) (state.getValue());
             String channelThumbUrl = null;
             // channelThumbUrl is null when no ArtistInfo is present.
             if(channelInfo != null) channelThumbUrl = channelInfo.thumbnailUrl;

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import app.interval.SwitchLambda;
 
-import app.artist.ArtistInfo;
+import media.MediaMetadata;
 
 import app.audio.AudioRouting;
 
@@ -78,7 +78,7 @@ public final class SyncCallback implements om.Function4 {
      * Variant 1: a single title line that can be copied and clicked. colorState supplies the text
      * color on every pass.
      */
-    public SyncCallback(Context context, ClipboardManager clipboardManager, ArtistInfo artistInfo, w_2 navController, DisplayStateController displayStateController, l2_2 colorState) {
+    public SyncCallback(Context context, ClipboardManager clipboardManager, MediaMetadata artistInfo, w_2 navController, DisplayStateController displayStateController, l2_2 colorState) {
         variant = 1;
         first = context;
         second = clipboardManager;
@@ -188,7 +188,7 @@ public final class SyncCallback implements om.Function4 {
                 {
                     Context context = (Context) first;
                     ClipboardManager clipboardManager = (ClipboardManager) second;
-                    ArtistInfo artistInfo = (ArtistInfo) third;
+                    MediaMetadata artistInfo = (MediaMetadata) third;
                     w_2 navController = (w_2) fourth;
                     DisplayStateController displayStateController = (DisplayStateController) fifth;
                     t.o_2 contentScope = (t.o_2) obj;
@@ -254,7 +254,7 @@ public final class SyncCallback implements om.Function4 {
                     // False shows the result panel instead.
                     if (booleanValue) {
                         composer.b0(-523126055);
-                        ArtistInfo artistInfo = (ArtistInfo) artistState.getValue();
+                        MediaMetadata artistInfo = (MediaMetadata) artistState.getValue();
                         Object onDismiss = composer.P();
                         // Built only when the slot is empty; there is no change check on
                         // visibleState.

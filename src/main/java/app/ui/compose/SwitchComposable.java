@@ -11,7 +11,7 @@ package app.ui.compose;
 
 import android.content.Context;
 
-import app.albums.AlbumInfo;
+import entities.Playlist;
 
 import app.dispatch.DispatchLambda;
 
@@ -353,7 +353,7 @@ public final class SwitchComposable implements om.p_2 {
                 }
             case 6:
                 {
-                    AlbumInfo albumInfo = (AlbumInfo) firstValue;
+                    Playlist albumInfo = (Playlist) firstValue;
                     zm.b0_2 scopeValue = (zm.b0_2) secondValue;
                     om.a_2 action = (om.a_2) fifthValue;
                     Boolean firstFlag = (Boolean) thirdValue;
@@ -422,7 +422,7 @@ public final class SwitchComposable implements om.p_2 {
      * Sets case 6. snapshotChanged is stored in fifth and the two Booleans in third and fourth,
      * where MemberListScreen's branch reads them.
      */
-    public SwitchComposable(AlbumInfo albumInfo, zm.b0_2 coroutineScope, om.a_2 snapshotChanged, Boolean lockFocus, Boolean show,
+    public SwitchComposable(Playlist albumInfo, zm.b0_2 coroutineScope, om.a_2 snapshotChanged, Boolean lockFocus, Boolean show,
             List tracks, int unused) {
         caseIndex = 6;
         first = albumInfo;

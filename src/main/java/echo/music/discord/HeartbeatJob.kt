@@ -2,7 +2,7 @@ package echo.music.discord
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
-import media.ArtistInfo
+import media.MediaMetadata as ArtistInfo
 import app.youtube.y_2
 import tracking.TrackReporter
 

@@ -10,6 +10,8 @@ class TextFieldValue(val text: String = "", val selection: TextRange = TextRange
     fun copy(text: String = this.text, selection: TextRange = this.selection) = TextFieldValue(text, selection)
 
     companion object {
-        val Saver = object : androidx.compose.runtime.saveable.Saver<TextFieldValue, Any> {}
+        val Saver = object : androidx.compose.runtime.saveable.Saver<TextFieldValue, Any> {
+            override fun restore(value: Any) = value as? TextFieldValue
+        }
     }
 }

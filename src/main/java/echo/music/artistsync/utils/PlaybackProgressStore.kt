@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.core.content.edit
 import app.coroutine.Navigator
 import kotlinx.coroutines.flow.MutableStateFlow
-import metadata.ArtistInfo
-import models.SongItem
+import media.MediaMetadata as ArtistInfo
+import com.music.innertube.models.SongItem
 import org.json.JSONException
 import org.json.JSONObject
 import pages.HomeSection

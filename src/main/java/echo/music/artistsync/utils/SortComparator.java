@@ -6,7 +6,7 @@ import java.util.Comparator;
 import kotlin.Pair;
 import kotlin.comparisons.ComparisonsKt;
 
-import model.PlaylistSong;
+import entities.PlaylistSong;
 
 public final class SortComparator implements Comparator {
     public final int kind;

@@ -1,6 +1,6 @@
 package echo.music.artistsync.utils;
 
-import content.ArtistInfo;
+import media.MediaMetadata;
 
 import app.data.Repository;
 
@@ -14,7 +14,7 @@ import logging.AppLogger;
 import com.music.innertube.models.SongItem;
 
 import model.SettingsValueResult;
-import model.TrackItem;
+import entities.TrackItem;
 
 import queue.QueueFactory;
 
@@ -40,7 +40,7 @@ public final class TrackSyncAction implements Function1 {
                 // defaults are applied only when the stored value is null, so settings already
                 // present are kept.
                 if (item == null) {
-                    ArtistInfo artistInfo = QueueFactory.create(this.request);
+                    MediaMetadata artistInfo = QueueFactory.create(this.request);
                     HttpConfigDispatcher dispatcher = new HttpConfigDispatcher(25);
                     repository.getClass();
                     repository.controller.load(artistInfo, dispatcher);
@@ -59,7 +59,7 @@ public final class TrackSyncAction implements Function1 {
                 TrackItem item = this.session;
                 if (item == null) {
                     AppLogger.logger.log(new Object[0]);
-                    ArtistInfo artistInfo = QueueFactory.create(this.request);
+                    MediaMetadata artistInfo = QueueFactory.create(this.request);
                     HttpConfigDispatcher dispatcher = new HttpConfigDispatcher(26);
                     repository.getClass();
                     repository.controller.load(artistInfo, dispatcher);
@@ -82,7 +82,7 @@ public final class TrackSyncAction implements Function1 {
             // the session is null.
             default: {
                 Repository repository = (Repository) obj;
-                ArtistInfo artistInfo = QueueFactory.create(this.request);
+                MediaMetadata artistInfo = QueueFactory.create(this.request);
                 repository.controller.bind(this.session, artistInfo);
                 return Unit.INSTANCE;
             }

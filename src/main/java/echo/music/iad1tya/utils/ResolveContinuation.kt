@@ -11,7 +11,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import timber.log.Timber
-import youtube.SongItem
+import com.music.innertube.models.SongItem
 
 /**
  * Syncs the library songs: local songs missing from the remote library are updated,

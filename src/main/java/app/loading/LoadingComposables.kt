@@ -1,0 +1,14 @@
+package app.loading
+
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+
+/** The loading row appended to a list while more items load. */
+object LoadingComposables {
+    val loadingItem = slot { CircularProgressIndicator() }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun slot(content: @Composable () -> Unit) =
+        z1.c_2(0, false, { _: Any?, composer: Composer, changed: Int -> (content as (Composer, Int) -> Unit)(composer, changed) })
+}

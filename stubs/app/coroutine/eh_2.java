@@ -1,5 +1,0 @@
-// Stand-in for Material 3's e1.eh_2 under the package some decompiled files give it: the same class.
-package app.coroutine;
-
-public class eh_2 extends e1.eh_2 {
-}
