@@ -12,9 +12,9 @@ public interface o_2 {
     static Object c(Object a0, Object a1, Object a2, Object a3, Object a4) {
         return e((Object[]) a0, a2, (p1.g0_2) a3, 0);
     }
+    /** rememberSaveable(inputs, saver, init, composer, changed, defaults): remembered like remember. */
     static Object d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
-        return a0;
+        return e((Object[]) a0, a2, (p1.g0_2) a3, 0);
     }
     /** rememberSaveable(inputs, init, composer, changed): remembered like remember, keyed on the inputs. */
     static Object e(java.lang.Object[] a0, Object a1, p1.g0_2 a2, int a3) {

@@ -7,6 +7,12 @@ public class b_2 implements e1.w0_2 {
     public d0.b_2 e;
     public d0.b_2 f;
     public d0.b_2 g;
+    /** The holder's other insets (b) and an inset's bottom (d), as the main screen reads them. */
+    public d0.b_2 b;
+    public int d;
+    public d0.b_2 e() {
+        return this;
+    }
     public b_2() {
     }
 }

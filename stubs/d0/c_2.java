@@ -68,9 +68,14 @@ public interface c_2 {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(q3.o0_2.class);
     }
-    static int[] j(Object a0, Object a1, Object a2, Object a3) {
+    /** PaddingValues(start, top, end, bottom) with defaults by mask. */
+    static d0.k0_2 j(Object a0, Object a1, Object a2, Object a3) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3});
-        return null;
+        return p1.Stand.none(d0.k0_2.class);
+    }
+    /** padding(horizontal) with the vertical default (mask 2 of 16). */
+    static f2.q_2 E(Object a0, float a1, int a2) {
+        return (f2.q_2) a0;
     }
     static d0.e1_2 l(Object a0, p1.g0_2 a1) {
         p1.Stand.run(new Object[] {a0, a1});
@@ -103,5 +108,12 @@ public interface c_2 {
     static Object z(f2.n_2 a0, float a1, float a2, int a3) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3});
         return p1.Stand.NONE;
+    }
+    static f2.q_2 D(Object a0, int a1) {
+        return D(a0, (float) a1);
+    }
+    static f2.q_2 G(Object a0, float a1, float a2, float a3, int a4) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+        return p1.Stand.none(f2.q_2.class);
     }
 }

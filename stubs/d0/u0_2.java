@@ -4,8 +4,11 @@ package d0;
 
 
 public interface u0_2 {
+    /** WindowInsetsHolder.current: its insets (b the display cutout, g the system bars) are empty. */
     static d0.b_2 e(p1.g0_2 a0) {
-        p1.Stand.run(new Object[] {a0});
-        return p1.Stand.none(d0.b_2.class);
+        d0.b_2 holder = new d0.b_2();
+        holder.b = new d0.b_2();
+        holder.g = new d0.b_2();
+        return holder;
     }
 }

@@ -4,12 +4,12 @@ package d4;
 
 
 public interface h_2 {
-    static long a(long a0) {
-        p1.Stand.run(new Object[] {a0});
-        return 0;
+    /** DpSize.height of a packed size. */
+    static float a(long a0) {
+        return Float.intBitsToFloat((int) a0);
     }
-    static l0.a_2 b(long a0) {
-        p1.Stand.run(new Object[] {a0});
-        return p1.Stand.none(l0.a_2.class);
+    /** DpSize.width of a packed size. */
+    static float b(long a0) {
+        return Float.intBitsToFloat((int) (a0 >>> 32));
     }
 }

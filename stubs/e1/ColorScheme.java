@@ -37,4 +37,8 @@ public class ColorScheme extends m2_2 {
     public long G = 0xFFE6E0E9L;
     public long H = 0xFFF7F2FAL;
     public long I = 0xFFFFFFFFL;
+    /** The colour k, as the main screen reads it. */
+    public long k() {
+        return k;
+    }
 }

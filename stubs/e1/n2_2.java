@@ -7,6 +7,14 @@ public class n2_2 {
     public static p1.m2_2 a = p1.Stand.none(p1.m2_2.class);
     public n2_2() {
     }
+    /** contentColorFor(colorScheme, background). */
+    public static long a(e1.m2_2 a0, long a1) {
+        return 0;
+    }
+    /** fromToken(colorScheme, token). */
+    public static long d(e1.m2_2 a0, o1.p_2 a1) {
+        return 0;
+    }
     public static long b(Object a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});
         return 0;

@@ -24,7 +24,7 @@ public class o2_2 {
     }
     public static app.coroutine.i1_2 K(Object a0, Object a1, Object a2, Object a3) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3});
-        return p1.Stand.none(app.coroutine.i1_2.class);
+        return new app.coroutine.i1_2(a0 instanceof Long ? (Long) a0 : 0L, a1 instanceof Long ? (Long) a1 : 0L, 0L, 0L);
     }
     public static e1.j1_2 L(int a0, int a1) {
         p1.Stand.run(new Object[] {a0, a1});

@@ -4,11 +4,11 @@ package f2;
 
 
 public interface b_2 {
-    Object A = null;
+    f2.i_2 A = p1.Stand.none(f2.i_2.class);
     Object B = null;
     f2.i_2 C = p1.Stand.none(f2.i_2.class);
     f2.i_2 D = p1.Stand.none(f2.i_2.class);
-    Object E = null;
+    f2.i_2 E = p1.Stand.none(f2.i_2.class);
     f2.i_2 F = p1.Stand.none(f2.i_2.class);
     f2.i_2 G = p1.Stand.none(f2.i_2.class);
     f2.h_2 H = p1.Stand.none(f2.h_2.class);

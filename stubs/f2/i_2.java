@@ -3,5 +3,5 @@
 package f2;
 
 
-public interface i_2 {
+public interface i_2 extends f2.d_2 {
 }

@@ -4,4 +4,8 @@ package g3;
 
 
 public interface a2_2 {
+    /** WindowInfo.containerSize, packed. */
+    default long a() {
+        return 0L;
+    }
 }

@@ -3,5 +3,5 @@
 package l0;
 
 
-public interface g_2 {
+public interface g_2 extends m2.w0_2 {
 }

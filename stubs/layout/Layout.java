@@ -93,4 +93,12 @@ public interface Layout {
         p1.Stand.run(new Object[] {a0, a1});
         return a0;
     }
+    static ui.Modifier paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
+        return p1.Stand.none(ui.Modifier.class);
+    }
+    static ui.Modifier paddingSymmetric(Object a0, float a1, float a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+        return p1.Stand.none(ui.Modifier.class);
+    }
 }

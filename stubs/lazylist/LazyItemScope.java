@@ -2,6 +2,9 @@
 package lazylist;
 
 public interface LazyItemScope {
+    static f2.q_2 animateItem(Object a0, Object a1) {
+        return (f2.q_2) a1;
+    }
     static f2.q_2 animatedItem(Object a0, Object a1) {
         return (f2.q_2) a1;
     }

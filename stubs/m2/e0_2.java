@@ -4,6 +4,8 @@ package m2;
 
 
 public class e0_2 {
+    /** The graphics layer it holds. */
+    public Object z;
     public e0_2(Object a0) {
     }
     public e0_2() {

@@ -9,9 +9,9 @@ public interface g0_2 {
     static int P(long a0) {
         return (int) a0;
     }
-    static u.k c(Object a0) {
-        p1.Stand.run(new Object[] {a0});
-        return p1.Stand.none(u.k.class);
+    /** Color(argb), packed as P unpacks it. */
+    static long c(int a0) {
+        return a0 & 0xFFFFFFFFL;
     }
     static long d(long a0) {
         p1.Stand.run(new Object[] {a0});
@@ -24,11 +24,13 @@ public interface g0_2 {
         p1.Stand.run(new Object[] {a0, a1});
         return a0;
     }
-    static Object w() {
-        return p1.Stand.NONE;
+    /** Color.Unspecified. */
+    static long w() {
+        return 0L;
     }
-    static Object x() {
-        return p1.Stand.NONE;
+    /** Color.White. */
+    static long x() {
+        return 0xFFFFFFFFL;
     }
     static f2.q_2 y(Object a0, om.l_2 a1) {
         p1.Stand.run(new Object[] {a0, a1});

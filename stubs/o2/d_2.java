@@ -19,7 +19,7 @@ public interface d_2 {
     default long e() {
         return 0;
     }
-    static d0.b_2 g(o2.d_2 a0, Object a1, m2.y0_2 a2, float a3, Object a4, Object a5, int a6) {
+    static d0.b_2 g(o2.d_2 a0, Object a1, m2.r_2 a2, float a3, Object a4, Object a5, int a6) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6});
         return p1.Stand.none(d0.b_2.class);
     }

@@ -160,13 +160,20 @@ public final class f_2 {
     }
 
     /** collectAsState(stateFlow) */
-    public static l2_2 o(Object stateFlow, Object composer) {
-        return n(stateFlow, ((StateFlow<?>) stateFlow).getValue(), null, composer, 0, 0);
+    public static x0_2 o(Object stateFlow, Object composer) {
+        return (x0_2) n(stateFlow, ((StateFlow<?>) stateFlow).getValue(), null, composer, 0, 0);
     }
 
     /** CompositionLocalProvider(value, content) */
     public static void a(ProvidedValue value, Object content, Object composer, int changed) {
         b(new ProvidedValue[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values, content), the values given as an n.t_2 array. */
+    public static void b(n.t_2[] values, Object content, Object composer, int changed) {
+        ProvidedValue[] provided = new ProvidedValue[values.length];
+        System.arraycopy(values, 0, provided, 0, values.length);
+        b(provided, content, composer, changed);
     }
 
     public static void b(ProvidedValue[] values, Object content, Object composer, int changed) {

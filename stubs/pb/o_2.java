@@ -25,9 +25,6 @@ public final class o_2 {
 
     /** The controller's last back stack entry, as a state that follows navigation. */
     public static p1.l2_2 q(w8.w_2 navController, p1.g0_2 composer) {
-        return (p1.l2_2) p1.f_2.s(() -> {
-            int size = navController.b.size();
-            return size == 0 ? null : navController.b.get(size - 1);
-        });
+        return p1.f_2.s((kotlin.jvm.functions.Function0<Object>) () -> navController.b.g());
     }
 }

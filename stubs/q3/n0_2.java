@@ -13,9 +13,9 @@ public class n0_2 {
         p1.Stand.run(new Object[] {a0, a1});
         return a0;
     }
-    public static Object c(Object a0) {
-        p1.Stand.run(new Object[] {a0});
-        return a0;
+    /** TextRange.collapsed of a packed range (start in the high half, end in the low half). */
+    public static boolean c(long a0) {
+        return (int) (a0 >> 32) == (int) a0;
     }
     public static Object d(Object a0) {
         p1.Stand.run(new Object[] {a0});

@@ -20,4 +20,8 @@ public final class PluralResources {
     public static String pluralStringResource(int id, int count, Object[] formatArgs, Object composer) {
         return j9.y_2.r(id, count, formatArgs, composer);
     }
+
+    public static String pluralString(int id, int count, Object[] formatArgs, Object composer) {
+        return j9.y_2.r(id, count, formatArgs, composer);
+    }
 }

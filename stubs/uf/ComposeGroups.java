@@ -4,8 +4,11 @@ package uf;
 
 
 public interface ComposeGroups {
-    static Object groupedString(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
-        return a0;
+    /** An R8 outline: a replace group (key) around stringResource(resId), closed with end(node). */
+    static String groupedString(Object composer, int key, int resId, Object composer2, boolean node) {
+        ((p1.g0_2) composer).b0(key);
+        String text = j9.y_2.w(resId, (p1.g0_2) composer2);
+        ((p1.g0_2) composer).p(node);
+        return text;
     }
 }

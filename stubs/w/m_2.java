@@ -4,9 +4,10 @@ package w;
 
 
 public interface m_2 {
-    static long a(Object a0, Object a1) {
+    /** BorderStroke(width, color). */
+    static app.coroutines2.t_2 a(Object a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});
-        return 0;
+        return p1.Stand.none(app.coroutines2.t_2.class);
     }
     static l0.a_2 b(f2.q_2 a0, Object a1, p1.g0_2 a2, int a3) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3});

@@ -4,6 +4,9 @@ package w3;
 
 
 public interface InlineClassHelperKt {
+    static void throwIllegalArgument(String message) {
+        a(message);
+    }
     /** throwIllegalArgumentException. */
     static void a(String message) {
         throw new IllegalArgumentException(message);

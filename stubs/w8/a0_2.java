@@ -7,6 +7,9 @@ public final class a0_2 {
     public String e;
     public boolean f;
     public boolean g;
+    /** launchSingleTop and restoreState. */
+    public boolean b;
+    public boolean c;
 
     public final void a(int id) {
         d = id;

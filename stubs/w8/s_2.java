@@ -3,9 +3,12 @@ package w8;
 
 public class s_2 {
     public final Route z;
+    /** The destination's id: its route's hash. */
+    public final int y;
 
     public s_2(String route) {
         this.z = new Route(route);
+        this.y = route == null ? 0 : route.hashCode();
     }
 
     public static final class Route {

@@ -2,6 +2,9 @@
 package w8;
 
 public class t_2 extends s_2 {
+    /** The start destination. */
+    public s_2 D;
+
     public t_2(String route) {
         super(route);
     }

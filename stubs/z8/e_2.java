@@ -10,6 +10,13 @@ public class e_2 {
         this.f = entries;
     }
 
+    /** The navigation graph, whose start destination is the first entry's. */
+    public w8.t_2 i() {
+        w8.t_2 graph = new w8.t_2("");
+        graph.D = f.isEmpty() ? null : f.get(0).z;
+        return graph;
+    }
+
     public w8.h_2 g() {
         return f.isEmpty() ? null : f.get(f.size() - 1);
     }

@@ -26,6 +26,7 @@ public class ColorScheme extends e1.ColorScheme {
     public long surfaceContainer = 0xFFF3EDF7L;
     public long surfaceContainerHigh = F;
     public long surfaceContainerHighest = G;
+    public long badgeBackground = g;
 
     public long primary() {
         return primary;

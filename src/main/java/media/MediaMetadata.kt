@@ -11,7 +11,11 @@ data class MediaMetadata @JvmOverloads constructor(
     val suggestedBy: String? = null,
     val libraryAddToken: String? = null,
     val libraryRemoveToken: String? = null,
+    val musicVideoType: String? = null,
 ) {
+    /** The song's artists; a podcast episode lists its show here. */
+    val playerStates: List<Artist> get() = artists
+
     /** An artist of the song; id is null for artists known by name only. */
     data class Artist(val id: String?, val name: String)
 

@@ -20,6 +20,10 @@ public final class QueueFactory {
         return song.getEndpoint() != null ? song.getEndpoint() : new com.music.innertube.models.WatchEndpoint(song.getId(), null, null, null, null);
     }
 
+    public static com.music.innertube.models.WatchEndpoint radioEndpoint(SongItem song) {
+        return toRadioEndpoint(song);
+    }
+
     /** A library track (song, artists, album) as the queue carries it. */
     public static MediaMetadata fromTrackItem(entities.TrackItem track) {
         java.util.List<MediaMetadata.Artist> artists = new java.util.ArrayList<>();

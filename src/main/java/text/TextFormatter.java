@@ -11,6 +11,14 @@ public final class TextFormatter {
         return first + " \u2022 " + second;
     }
 
+    public static String join(String first, String second) {
+        return format(first, second);
+    }
+
+    public static String format(long millis) {
+        return formatCount(millis);
+    }
+
     public static String formatCount(long millis) {
         long seconds = millis / 1000;
         long hours = seconds / 3600;

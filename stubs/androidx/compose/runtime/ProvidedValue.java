@@ -1,7 +1,7 @@
 // Stand-in for Compose's ProvidedValue: a composition local and the value it is given.
 package androidx.compose.runtime;
 
-public final class ProvidedValue {
+public final class ProvidedValue extends n.t_2 {
     public final p1.u_2 local;
     public final Object value;
 

@@ -39,7 +39,7 @@ public final class ScreenRouteHandler implements Function1 {
                 return unit;
             case 2:
                 a0_2 builder = (a0_2) arg;
-                int activityFlags = MainActivity.stateFlags;
+                int activityFlags = MainActivity.$stable;
                 // Kind 2 and unmatched kinds configure the builder identically.
                 builder.a(navigator.b.i().D.y);
                 builder.f = false;
@@ -49,7 +49,7 @@ public final class ScreenRouteHandler implements Function1 {
                 return unit;
             default:
                 a0_2 optionsBuilder = (a0_2) arg;
-                int currentFlags = MainActivity.stateFlags;
+                int currentFlags = MainActivity.$stable;
                 optionsBuilder.a(navigator.b.i().D.y);
                 optionsBuilder.f = false;
                 optionsBuilder.g = true;

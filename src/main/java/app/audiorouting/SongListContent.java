@@ -1,6 +1,6 @@
 package app.audiorouting;
 
-import com.music.innertube.models.YTItem;
+import app.db.MediaItem;
 import app.home.ListConfig;
 import app.home.UiEventHandler;
 import app.lyrics.ButtonKt;
@@ -32,7 +32,7 @@ public final class SongListContent implements Function2 {
    public final ListConfig config;
    public final v2.a_2 navigator;
    public final int index;
-   public final YTItem mediaItem;
+   public final MediaItem mediaItem;
    public final p1.l2_2 enabledState;
    public final p1.l2_2 reorderState;
    public final f0.b_2 lazyItemScope;
@@ -51,7 +51,7 @@ public final class SongListContent implements Function2 {
    public final List songList;
    public final boolean showNullReleaseYear;
 
-   public SongListContent(f0.b_2 lazyItemScope, YTItem mediaItem, boolean showNullReleaseYear, int index, d2.s_2 itemCollector, p1.x0_2 listState, v2.a_2 navigator, Function1 onItemClick, List songList, p1.l2_2 selectedState, p1.l2_2 reorderState, p1.l2_2 focusState, p1.l2_2 pressedState, UiEventHandler eventHandler, ListConfig config, p1.l2_2 enabledState, ListRepository repository, w8.w_2 w8Navigator, DisplayStateController displayStateController, SelectionState selectionState, pq.m_2 dragState, p1.x0_2 detailState) {
+   public SongListContent(f0.b_2 lazyItemScope, MediaItem mediaItem, boolean showNullReleaseYear, int index, d2.s_2 itemCollector, p1.x0_2 listState, v2.a_2 navigator, Function1 onItemClick, List songList, p1.l2_2 selectedState, p1.l2_2 reorderState, p1.l2_2 focusState, p1.l2_2 pressedState, UiEventHandler eventHandler, ListConfig config, p1.l2_2 enabledState, ListRepository repository, w8.w_2 w8Navigator, DisplayStateController displayStateController, SelectionState selectionState, pq.m_2 dragState, p1.x0_2 detailState) {
       super();
       this.lazyItemScope = lazyItemScope;
       this.mediaItem = mediaItem;
@@ -133,7 +133,7 @@ public final class SongListContent implements Function2 {
          boolean longClickChanged = composer.f(this.listState) | composer.f(onItemClick);
          List songList = this.songList;
          longClickChanged |= composer.h(songList);
-         YTItem mediaItem = this.mediaItem;
+         MediaItem mediaItem = this.mediaItem;
          longClickChanged |= composer.h(mediaItem);
          p1.l2_2 selectedState = this.selectedState;
          longClickChanged |= composer.f(selectedState);

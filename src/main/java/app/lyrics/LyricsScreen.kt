@@ -578,7 +578,7 @@ fun LyricsScreen2(
 }
 
 // Centers the given line in the viewport, or jumps to it when it isn't laid out
-private suspend fun scrollToLine(hasHeader: Boolean, listState: LazyListState, index: Int) {
+internal suspend fun scrollToLine(hasHeader: Boolean, listState: LazyListState, index: Int) {
     // The list item index is one higher than the line index when the provider header takes item 0.
     val itemIndex = if (hasHeader) index + 1 else index
     // Only visible items have layout data to center on; anything else takes the jump branch.

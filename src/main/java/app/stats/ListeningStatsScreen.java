@@ -39,7 +39,7 @@ import o1.p_2;
 
 import oe.StoreUtils;
 
-import oh.SizedItem;
+import app.stats.data.DayStat;
 import oh.StatsViewModel;
 
 import om.l_2;
@@ -187,7 +187,7 @@ public final class ListeningStatsScreen implements q_2 {
                         List res = new ArrayList(am.q_2.V(fb, 10));
                         for (Object item : fb) {
                             String name = (String) item;
-                            SizedItem sized = new SizedItem(name, (long) 0, (long) 0, (long) 0, (long) 0, (long) 0);
+                            DayStat sized = new DayStat(name, (long) 0, (long) 0, (long) 0, (long) 0, (long) 0);
                             res.add(sized);
                         }
                         list = res;

@@ -220,7 +220,7 @@ class StatsContentLambda(@JvmField val state: l2_2, @JvmField val index: Int) : 
                             composer.l0(onClick)
                         }
                         o2_2.d(
-                            onClick as om.a_2, cardModifier, false, shape, colors, null,
+                            onClick as om.a_2<*>, cardModifier, false, shape, colors, null,
                             z1.h_2.e(1028924893, DayCardContent(isExpanded, day, 2), composer), composer, 100663344
                         )
                     }
@@ -277,10 +277,10 @@ class StatsContentLambda(@JvmField val state: l2_2, @JvmField val index: Int) : 
                     // A new handler is built only when the state check reports a change or nothing
                     // is stored yet. Otherwise the stored one is reused.
                     if (stateChanged || onClick === empty) {
-                        onClick = e1.m9_2(state, 14)
+                        onClick = app.coroutine.m9_2(state, 14)
                         composer.l0(onClick)
                     }
-                    ActionButton(onClick as om.a_2, composer, 0)
+                    ActionButton(onClick as om.a_2<*>, composer, 0)
                 } else {
                     composer.V()
                 }
@@ -293,10 +293,10 @@ class StatsContentLambda(@JvmField val state: l2_2, @JvmField val index: Int) : 
                     // Same rule as the button above. Only the second argument to the handler
                     // differs.
                     if (stateChanged || onClick === empty) {
-                        onClick = e1.m9_2(state, 15)
+                        onClick = app.coroutine.m9_2(state, 15)
                         composer.l0(onClick)
                     }
-                    ActionButton(onClick as om.a_2, composer, 0)
+                    ActionButton(onClick as om.a_2<*>, composer, 0)
                 } else {
                     composer.V()
                 }
@@ -347,7 +347,7 @@ class StatsContentLambda(@JvmField val state: l2_2, @JvmField val index: Int) : 
                         onAction = e1.b5(state, 21)
                         composer.l0(onAction)
                     }
-                    ListHeaderActions(null, null, null, null, null, null, false, null, onAction as om.l_2, composer, 0, 511)
+                    ListHeaderActions(null, null, null, null, null, null, false, null, onAction as om.l_2<*, *>, composer, 0, 511)
                 } else {
                     composer.V()
                 }
@@ -364,7 +364,7 @@ class StatsContentLambda(@JvmField val state: l2_2, @JvmField val index: Int) : 
                         onAction = e1.b5(state, 22)
                         composer.l0(onAction)
                     }
-                    ListHeaderActions(null, null, null, null, null, null, false, null, onAction as om.l_2, composer, 0, 511)
+                    ListHeaderActions(null, null, null, null, null, null, false, null, onAction as om.l_2<*, *>, composer, 0, 511)
                 } else {
                     composer.V()
                 }
@@ -381,7 +381,7 @@ class StatsContentLambda(@JvmField val state: l2_2, @JvmField val index: Int) : 
                         onAction = e1.b5(state, 23)
                         composer.l0(onAction)
                     }
-                    ListHeaderActions(null, null, null, null, null, null, false, null, onAction as om.l_2, composer, 0, 511)
+                    ListHeaderActions(null, null, null, null, null, null, false, null, onAction as om.l_2<*, *>, composer, 0, 511)
                 } else {
                     composer.V()
                 }

@@ -5,7 +5,7 @@ import app.lyrics.ListRepository;
 import app.ui2.AccountScreenKt;
 import app.ui3.DismissReference;
 import kotlin.reflect.KFunction;
-import lj.AlbumItem;
+import com.music.innertube.models.AlbumItem;
 import om.Function0;
 import om.Function3;
 import zl.Unit;

@@ -1,52 +1,52 @@
 package app.ui
 
 import actions.SectionClickAction
-import checks.Preconditions
+import w3.InlineClassHelperKt as Preconditions
 import com.cybershoor.narad.R
-import components.ItemActions
+import app.lyrics.ListRepository as ItemActions
 import components.ItemComponents
-import effects.ContentModifiers
+import t.h0_2 as ContentModifiers
 import expand.ExpandIcon
 import expand.ExpandToggle
-import feedback.FeedbackHandler
-import format.TextFormatter
+import v2.a_2 as FeedbackHandler
+import text.TextFormatter
 import gestures.Clickables
 import handlers.CardClickHandler
 import handlers.CardLongClickHandler
-import lambdas.ComposableLambdas
+import composables.ComposableLambdas
 import layout.Arrangements
 import layout.ColumnPolicies
 import layout.Paddings
 import layout.RowPolicies
 import layout.Sizes
 import layout.WeightModifier
-import library.MediaEntry
-import lists.LazyItemScope
+import com.music.innertube.models.YTItem as MediaEntry
+import lazylist.LazyItemScope
 import material.IconButtons
-import material.Surfaces
-import material.Texts
-import material.ThemeLocals
+import e1.tf_2 as Surfaces
+import app.coroutine.TextDisplay as Texts
+import app.coroutine.AppStateKey as ThemeLocals
 import app.coroutine.ThemeValues
-import menus.MenuModel
+import app.home.ListConfig as MenuModel
 import modifier.Alignments
 import modifier.EmptyModifier
 import modifier.Modifiers
-import navigation.Navigator
+import w8.w_2 as Navigator
 import node.NodeOps
-import outline.NodeSteps
-import player.PlayerState
-import queue.QueueController
-import resources.Plurals
+import uf.ComposerShortcuts as NodeSteps
+import media.MediaMetadata as PlayerState
+import app.viewmodel.ListState as QueueController
+import resources.PluralResources as Plurals
 import runtime.Composer
 import runtime.Composers
-import runtime.IntState
-import runtime.ObservableState
+import androidx.compose.runtime.MutableIntState as IntState
+import p1.l2_2 as ObservableState
 import runtime.Updater
-import sections.Section
+import app.lyrics2.LyricsResult as Section
 import shapes.RoundedShapes
-import stats.RankedItem
-import tasks.TaskScope
-import tracks.TrackMenu
+import model.AlbumItem as RankedItem
+import kotlinx.coroutines.CoroutineScope as TaskScope
+import app.data.Repository as TrackMenu
 
 /**
  * Item content for lazy lists. [kind] selects which kind of list item is rendered
@@ -91,7 +91,7 @@ class ListItemContent : Function4<Any?, Any?, Any?, Any?, Any?> {
         controller: Any?,
         navigator: Any?,
         source: Any?,
-        extra: ObservableState,
+        extra: Any?,
         kind: Int
     ) {
         // The caller must pass field types that match kind; a mismatch fails at the casts in
@@ -133,11 +133,11 @@ class ListItemContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                     // This must be closed by composer.end(false) below; the skip path calls
                     // skipToGroupEnd instead.
                     composer.startReplaceGroup(616970673)
-                    val itemId = item.info.id
+                    val itemId = item.album.id
                     // currentId is null when there is no player state or no current entry, so
                     // isCurrent compares the item id against null.
                     val state = (source as ObservableState).value as PlayerState?
-                    val currentId = state?.current?.itemId
+                    val currentId = state?.album?.id
                     val isCurrent = itemId == currentId
                     val isPlaying = (extra as ObservableState).value as Boolean
                     val fillWidth = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)
@@ -355,7 +355,7 @@ class ListItemContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                     Updater.set(columnLocals, setLocals, composer)
                     NodeSteps.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash)
                     Updater.set(columnNodeModifier, setModifier, composer)
-                    val title = section.title
+                    val title = section.lyrics
                     val themeKey = ThemeLocals.THEME
                     val titleStyle = (composer.consume(themeKey) as ThemeValues).typography.itemTitle
                     // The expanded section shows its whole title
@@ -383,7 +383,7 @@ class ListItemContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                     )
                     // The theme is read again here for the badge color; themeKey was looked up
                     // once above.
-                    val badgeColor = (composer.consume(themeKey) as ThemeValues).colors.badgeBackground
+                    val badgeColor = (composer.consume(themeKey) as ThemeValues).colorScheme.badgeBackground
                     val badgeShape = RoundedShapes.rounded(6)
                     Surfaces.surface(
                         Paddings.padding(base, 0.0f, spacing, 0.0f, 0.0f, 13),
@@ -456,20 +456,20 @@ class ListItemContent : Function4<Any?, Any?, Any?, Any?, Any?> {
                     val item = items[index] as RankedItem
                     composer.startReplaceGroup(456852689)
                     val playCount = item.playCount
-                    val info = item.info
+                    val info = item.album
                     // A null play count is shown as zero, so the plural string always gets a
                     // number.
                     val count = playCount ?: 0
                     // Ranks are one-based: index 0 becomes "1. name".
-                    val title = "${index + 1}. ${info.name}"
+                    val title = "${index + 1}. ${info.title}"
                     val subtitle = TextFormatter.join(
                         Plurals.pluralString(R.plurals.n_time, count, arrayOf<Any?>(count), composer),
-                        TextFormatter.format(item.totalTime)
+                        TextFormatter.format(item.timeListened ?: 0L)
                     )
-                    val artwork = info.artwork
+                    val artwork = info.thumbnailUrl
                     val itemId = info.id
                     val state = (source as ObservableState).value as PlayerState?
-                    val currentId = state?.current?.itemId
+                    val currentId = state?.album?.id
                     val isCurrent = itemId == currentId
                     val isPlaying = (extra as ObservableState).value as Boolean
                     val fillWidth = Sizes.fillMaxWidth(EmptyModifier.INSTANCE, 1.0f)

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.lyrics.ListRepository;
-import lj.AlbumItem;
+import com.music.innertube.models.AlbumItem;
 import om.Function0;
 import zl.Unit;
 import zm.CoroutineScope;

@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import app.model.AudioStreamInfo;
-import entities.PlaylistSong;
+import entities.AudioStreamInfo;
+import app.model.PlaylistSong;
 import entities.TrackItem;
 
 /**

@@ -313,7 +313,7 @@ class MainScreenLambda : (Any?, Any?, Any?) -> Any? {
                 composer.l0(navFactory)
             }
             val navController = c2.o_2.d(navigators, navSaver, navFactory as Function0<*>, composer, 0, 4) as w8.w_2
-            val data = echo.music.artistsync.utils.DataStoreUtils.getDataStore(activity).getData()
+            val data = echo.music.artistsync.utils.DataStoreUtils.getDataStore(activity).data
             // Keys start as an empty set, the initial value passed, before the data store mapping
             // supplies any.
             val keysState = p1.f_2.n(MapperIndexedFlow(data, 14), emptySet<Any?>(), null, composer, 48, 2)

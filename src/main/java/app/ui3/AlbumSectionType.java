@@ -10,7 +10,7 @@ public abstract class AlbumSectionType {
     public static final List entries = a.a_2.v(
             new AlbumSectionType[]{HomeDestination.HOME, Default.INSTANCE, DalleZoScreen.INSTANCE, LibraryDestination.LIBRARY});
     /** The same list, as the main screen reads it. */
-    public static final List items = entries;
+    public static final List<AlbumSectionType> items = (List<AlbumSectionType>) entries;
     public final int columns;
     public final int iconRes;
     public final int labelRes;

@@ -13,9 +13,9 @@ import com.music.innertube.models.YTItem as MediaItem
 import com.music.innertube.models.PlaylistItem
 import com.music.innertube.models.SongItem
 import media.MediaMetadata as ArtistInfo
-import app.home.AppContainer
+import app.home.ListConfig as AppContainer
 import app.navigation.Routes
-import app.queue.QueueFactory
+import p5.QueueFactory
 import echo.music.iad1tya.playback.queues.YouTubeQueue
 
 internal class ItemClickAction(

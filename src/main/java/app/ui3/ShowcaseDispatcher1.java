@@ -3,7 +3,7 @@ package app.ui3;
 import android.widget.FrameLayout;
 
 import com.music.innertube.models.AlbumItem;
-import com.music.innertube.models.YTItem;
+import app.data.MediaItem;
 import app.ui.actions.ScreenModel;
 import java.time.LocalDateTime;
 import java.util.Iterator;
@@ -228,7 +228,7 @@ public final class ShowcaseDispatcher1 implements Function1 {
             }
             case 24:
             {
-                YTItem mediaItem = (YTItem) o;
+                MediaItem mediaItem = (MediaItem) o;
                 mediaItem.getClass();
                 return mediaItem.title();
             }

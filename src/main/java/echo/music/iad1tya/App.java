@@ -24,6 +24,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        app.coroutine.Navigator.INSTANCE.init(this);
         // The library database (opened on first use, migrating an older file) and the settings store.
         j9.t_2 builder = qm.b_2.j(this, InternalDatabase.class, "song.db");
         builder.a(ColumnChecks.MIGRATION_1, ColumnChecks.MIGRATION_2, ColumnChecks.MIGRATION_3, ColumnChecks.MIGRATION_4);

@@ -95,6 +95,11 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
         });
     }
 
+    /** The app-wide state the screens read as LocalAppState: the application, holding the database, settings and listen-together manager. */
+    public final App appState() {
+        return (App) getApplication();
+    }
+
     /** The screens' view models are made by the dependency graph's factory. */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {

@@ -1,6 +1,8 @@
 package com.music.innertube.models
 
-data class Artist(val name: String, val id: String?)
+data class Artist(val name: String, val id: String?) {
+    val browseId: String? get() = id
+}
 
 data class Album(val name: String, val id: String)
 
@@ -22,10 +24,15 @@ data class SongItem(
     val explicit: Boolean = false,
     val date: String? = null,
     val description: String? = null,
+    /** How much of an episode was already played, in percent, as the catalogue reports it. */
+    val percent: Int? = null,
 ) : YTItem() {
     /** The id and endpoint again, as fields for the Java callers. */
     @JvmField val videoId: String = id
     @JvmField val watchEndpoint: WatchEndpoint? = endpoint
+    val durationSeconds: Int? get() = duration
+
+    fun hasAllArtists(): Boolean = artists.isNotEmpty() && artists.all { it.id != null }
 }
 
 data class AlbumItem(

@@ -8,7 +8,7 @@ import media.MediaMetadata as ArtistInfo
 import com.music.innertube.models.SongItem
 import org.json.JSONException
 import org.json.JSONObject
-import pages.HomeSection
+import com.music.innertube.pages.HomeSection
 
 object PlaybackProgressStore {
     private const val PROGRESS_CACHE_MAX = 500
@@ -20,6 +20,7 @@ object PlaybackProgressStore {
     private val speedPrefs by lazy {
         Navigator.getApplicationContext().getSharedPreferences("playback", Context.MODE_PRIVATE)
     }
+    @get:JvmName("progressCacheFlow")
     private val progressCache by lazy {
         val map = mutableMapOf<String, ProgressEntry>()
         // Non-string values and unparsable JSON are skipped; the preference key becomes the entry

@@ -24,3 +24,12 @@ object SettingsReader {
 
     fun <T> get(store: DataStore<Preferences>, key: Preferences.Key<T>, default: T): T = store.get(key, default)
 }
+
+/** The settings store and its blocking read, under the names the main screen calls. */
+object DataStoreUtils {
+    @JvmStatic
+    fun getDataStore(context: Context): DataStore<Preferences> = context.dataStore
+
+    @JvmStatic
+    fun <T> getBlocking(store: DataStore<Preferences>, key: Preferences.Key<T>): T? = runBlocking { store.data.first()[key] }
+}

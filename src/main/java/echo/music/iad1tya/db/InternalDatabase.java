@@ -42,6 +42,19 @@ public class InternalDatabase extends j9.x_2 {
         }
     }
 
+    /** The number of songs in the library, observed: it emits again after each write to song. */
+    public final cn.i_2 countFlow() {
+        return oe.b_2.l(this, true, new String[] {"song"}, connection -> {
+            s9.c_2 statement = ((s9.a_2) connection).g0("SELECT COUNT(*) FROM song WHERE inLibrary IS NOT NULL");
+            try {
+                statement.c0();
+                return (int) statement.getLong(0);
+            } finally {
+                statement.close();
+            }
+        });
+    }
+
     /** Runs a write block (handed the connection) in one transaction. */
     public final void query(kotlin.jvm.functions.Function1 block) {
         performBlocking(false, true, block);

@@ -1,0 +1,43 @@
+package app.di
+
+import app.ui3.AlbumSectionType
+
+/**
+ * The main screen's scaffold, under the locals MainScreenLambda provides: the top bar's title, the
+ * current route's screen, and the navigation bar's items while the bar shows (a click opens the
+ * item's screen). The other values it is handed (sheet, mini player, insets, requests, dialogs)
+ * belong to parts that are not in the first commit's files.
+ */
+class MainScaffoldContent(
+    searchBackHandler: Any?, floatingNavBar: Boolean, scrollConnection: Any?, constraints: Any?, sharedViewModel: Any?,
+    activity: Any?, private val navController: w8.w_2, homeViewModel: Any?, scope: Any?, screenContext: Any?,
+    navigationInitialized: Any?, private val useRail: Boolean, displayInsets: Any?, private val title: String, contentVisible: Boolean,
+    hideDalleZo: Boolean, overlayVisible: Any?, homeState: Any?, sheetState: Any?, pureBlack: Boolean, bottomPadding: Any?,
+    private val shouldShowNavigationBar: Boolean, extraBottomPadding: Boolean, backgroundColor: Long, private val currentRoute: p1.l2_2,
+    navigationBarsBottom: Float, navBarHeight: Any?, private val screens: List<AlbumSectionType>, floatingMiniPlayer: Boolean,
+    onCollapse: Any?, onBack: Any?, expandPlayerRequest: Any?, openQueueRequest: Any?, openSearchRequest: Any?,
+    mainContentOption: Boolean, onMiniPlayerClick: Any?, expandedState: Any?, hostState: Any?, shortcutScreen: Any?,
+    startScreen: Any?, backdrop: Any?, openLyricsRequest: Any?, dialogItemState: Any?, player: Any?, sharedState: Any?,
+    startupDialogVisible: Any?,
+) : om.p_2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as p1.g0_2
+        if (!c.S((changed as Int) and 1, (changed and 3) != 2)) {
+            c.V()
+            return Unit
+        }
+        if (title.isNotEmpty()) {
+            e1.tg_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070)
+        }
+        navController.host(c)
+        if (shouldShowNavigationBar && !useRail) {
+            val route = currentRoute.getValue() as String?
+            for (screen in screens) {
+                app.lyrics.ButtonKt.AlbumSection(
+                    screen, screen.route == route, true, om.a_2<Any?> { navController.navigate(screen.route); Unit }, null, null, c, 0,
+                )
+            }
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui3;
+
+import com.cybershoor.narad.R;
+
+/** The library screens' fixed composable parts. */
+public final class LibraryComposables {
+    /** The icon of the header's navigate button. */
+    public static final z1.c_2 navigateIcon = new z1.c_2(-1372218905, false, (om.p_2) (composer, changed) -> {
+        e1.p7_2.a(hb.g_2.x(R.drawable.navigate_next, (p1.g0_2) composer, 0), null, null, 0L, (p1.g0_2) composer, 48, 12);
+        return zl.y_2.a;
+    });
+
+    private LibraryComposables() {
+    }
+}

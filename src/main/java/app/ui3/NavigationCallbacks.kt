@@ -1,0 +1,26 @@
+package app.ui3
+
+import android.content.Intent
+import androidx.core.util.Consumer
+import echo.music.iad1tya.MainActivity
+
+/**
+ * The main screen's navigation callbacks. Kind 8 (activity, intent handler, controller) is the
+ * effect that hands every new intent the activity gets to the intent handler until the screen
+ * leaves; kind 9 (controller, activity, repository) navigates to the route it is given.
+ */
+class NavigationCallbacks(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?) : (Any?) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(arg: Any?): Any? {
+        if (kind == 9) {
+            (first as w8.w_2).navigate(arg as String)
+            return Unit
+        }
+        val activity = first as MainActivity
+        val listener = Consumer<Intent> { (second as (Any?) -> Any?)(it) }
+        activity.addOnNewIntentListener(listener)
+        return object : p1.z_2 {
+            override fun dispose() = activity.removeOnNewIntentListener(listener)
+        }
+    }
+}
