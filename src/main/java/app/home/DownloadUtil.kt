@@ -1,4 +1,77 @@
 package app.home
 
-/** The app's downloads, handed to the screens through the download-util composition local. */
-class DownloadUtil
+import android.content.Context
+import androidx.media3.database.DatabaseProvider
+import androidx.media3.datasource.DataSpec
+import androidx.media3.datasource.DefaultDataSource
+import androidx.media3.datasource.DefaultHttpDataSource
+import androidx.media3.datasource.ResolvingDataSource
+import androidx.media3.datasource.cache.Cache
+import androidx.media3.datasource.cache.CacheDataSource
+import androidx.media3.exoplayer.offline.Download
+import androidx.media3.exoplayer.offline.DownloadManager
+import app.data.Repository
+import echo.music.artistsync.utils.UriResolver
+import java.util.concurrent.Executors
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+
+/**
+ * The song downloads: a download manager that fetches each song's stream (reusing what the player
+ * cache already holds) into the download cache, and the state of every download by song id.
+ */
+class DownloadUtil(
+    context: Context,
+    val repository: Repository,
+    databaseProvider: DatabaseProvider,
+    downloadCache: Cache,
+    exoCache: Cache,
+) {
+    private val uriResolver = UriResolver(context, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+
+    private val dataSourceFactory = ResolvingDataSource.Factory(
+        CacheDataSource.Factory()
+            .setCache(exoCache)
+            .setUpstreamDataSourceFactory(DefaultDataSource.Factory(context, DefaultHttpDataSource.Factory()))
+            .setCacheWriteDataSinkFactory(null),
+    ) { dataSpec: DataSpec -> uriResolver.resolve(dataSpec) }
+
+    val downloads = MutableStateFlow<Map<String, Download>>(emptyMap())
+
+    /** The downloads by song id, under the name the list screens collect. */
+    val flow: StateFlow<Map<String, Download>> get() = downloads
+
+    val downloadManager = DownloadManager(context, databaseProvider, downloadCache, dataSourceFactory, Executors.newFixedThreadPool(2)).apply {
+        addListener(object : DownloadManager.Listener {
+            override fun onDownloadChanged(manager: DownloadManager, download: Download, finalException: Exception?) {
+                downloads.update { it + (download.request.id to download) }
+            }
+
+            override fun onDownloadRemoved(manager: DownloadManager, download: Download) {
+                downloads.update { it - download.request.id }
+            }
+        })
+    }
+
+    init {
+        downloadManager.downloadIndex.getDownloads().use { cursor ->
+            val stored = mutableMapOf<String, Download>()
+            while (cursor.moveToNext()) stored[cursor.download.request.id] = cursor.download
+            downloads.value = stored
+        }
+    }
+
+    /** The download of song [songId], null while there is none. */
+    fun observe(songId: String): Flow<Download?> = downloads.map { it[songId] }
+
+    companion object {
+        @JvmStatic
+        fun isDownloaded(songId: String, downloads: Map<String, Download>) = downloads[songId]?.state == Download.STATE_COMPLETED
+    }
+}

@@ -65,7 +65,10 @@ private class ListContent : LazyListScope {
 
 class LazyListItemInfo(val index: Int, val key: Any, val offset: Int = 0, val size: Int = 0)
 
-class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo> = emptyList(), val totalItemsCount: Int = 0)
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo> = emptyList(), val totalItemsCount: Int = 0) {
+    val viewportStartOffset: Int get() = 0
+    val viewportEndOffset: Int get() = 0
+}
 
 class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : ScrollableState {
     var firstVisibleItemIndex: Int = firstVisibleItemIndex

@@ -1,0 +1,11 @@
+package app.ui3
+
+import app.lyrics.ListRepository
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/** A bound reference to ListRepository.dismiss, the close action of the app's sheets; every kind dismisses. */
+class DismissReference(
+    arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, val kind: Int,
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), om.Function0, functions.Function0 {
+    override fun invoke(): Any? = Unit.also { (receiver as ListRepository).dismiss() }
+}
