@@ -3,5 +3,5 @@
 package runtime;
 
 
-public interface MutableState extends runtime.State, p1.x0_2 {
+public interface MutableState extends runtime.State<Object>, p1.x0_2 {
 }

@@ -3,5 +3,5 @@
 package runtime;
 
 
-public interface State extends p1.l2_2 {
+public interface State<T> extends p1.l2_2 {
 }

@@ -14,9 +14,11 @@ object SnackbarDimens {
 
 /** Places the badge's anchor, then the badge at the anchor's top end (kind 17, the only one called). */
 class ElementLambda(private val badge: Placeable, private val anchor: Placeable, private val kind: Int) : (PlacementScope) -> Unit {
-    override fun invoke(scope: PlacementScope) = with(scope) {
-        anchor.placeRelative(0, 0)
-        badge.placeRelative(anchor.width - badge.width, 0)
+    override fun invoke(scope: PlacementScope) {
+        with(scope) {
+            anchor.placeRelative(0, 0)
+            badge.placeRelative(anchor.width - badge.width, 0)
+        }
     }
 }
 
@@ -26,9 +28,11 @@ class SnackbarPlacement(
     private val action: Placeable?, private val actionX: Int, private val actionY: Int,
     private val dismiss: Placeable?, private val dismissX: Int, private val dismissY: Int,
 ) : (PlacementScope) -> Unit {
-    override fun invoke(scope: PlacementScope) = with(scope) {
-        text.placeRelative(0, textY)
-        action?.placeRelative(actionX, actionY)
-        dismiss?.placeRelative(dismissX, dismissY)
+    override fun invoke(scope: PlacementScope) {
+        with(scope) {
+            text.placeRelative(0, textY)
+            action?.placeRelative(actionX, actionY)
+            dismiss?.placeRelative(dismissX, dismissY)
+        }
     }
 }

@@ -433,4 +433,14 @@ public interface LibraryDaoApi {
     default cn.i_2<List<entities.PlaylistSong>> tracksFlow(String playlistId) {
         return findPlaylistSongs4(playlistId);
     }
+
+    /** The library's songs in the given order (HomeViewModel); artist and play-time orders have one direction. */
+    default cn.i_2<List<TrackItem>> sortedItems(app.constants.SortType sortType, boolean descending) {
+        switch (sortType) {
+            case NAME: return descending ? sortedSongs11() : sortedSongs1();
+            case ARTIST: return sortedSongs5();
+            case PLAY_TIME: return sortedSongs6();
+            default: return descending ? sortedSongs0() : sortedSongs7();
+        }
+    }
 }

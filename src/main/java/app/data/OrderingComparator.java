@@ -1,6 +1,6 @@
 package app.data;
 
-import app.entities.ItemEntity;
+import entities.ItemEntity;
 import entities.TrackItem;
 import java.util.Comparator;
 

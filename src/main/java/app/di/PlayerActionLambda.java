@@ -1,6 +1,6 @@
 package app.di;
 
-import app.settings2.PlayerController;
+import graphics.PlayerController;
 
 import echo.music.iad1tya.MainActivity;
 

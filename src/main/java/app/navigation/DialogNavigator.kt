@@ -1,7 +1,7 @@
 package app.navigation
 
 import navruntime.Destination
-import navruntime.ItemHolder
+import item.ItemHolder
 import navruntime.NavOptions
 import navruntime.NavigatorBase
 import navruntime.NavigatorName

@@ -10,13 +10,13 @@ import kotlin.throwOnFailure
 import kotlinx.coroutines.CoroutineScope
 import app.nordavan.JellyfinCredentials
 import app.nordavan.NordavanClient
-import navruntime.ItemHolder
-import navruntime.Navigator
+import item.ItemHolder
+import navigation.Navigator
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Request
 import org.json.JSONObject
 import runtime.State
-import snapshots.ItemCollector
+import d2.s_2 as ItemCollector
 
 /**
  * One suspend lambda serves three jobs, chosen by caseIndex. Case 0 completes dialog transitions,

@@ -2,7 +2,6 @@ package app.nordavan
 
 import android.content.Context
 import app.data.Repository
-import app.media.BackgroundTaskLambda
 import app.viewmodel.LoginBlock
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -66,5 +65,5 @@ class NordavanRepository(
         return@withContext api.getArtists(credentials).map { "Subsonic Server Online (${it.serverUrl})" }
     }
 
-    suspend fun logout() = withContext(Dispatchers.IO) { BackgroundTaskLambda(this@NordavanRepository).invoke(this) }
+    suspend fun logout() = withContext(Dispatchers.IO) { prefs.edit().clear().apply(); _connected.value = false; _serverUrl.value = null; _username.value = null }
 }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.media.AudioManager;
 import android.os.Handler;
 
+import app.audiorouting.VolumeReceiver;
+
 import p1.z_2;
 
 public final class AudioRouteDisposable implements z_2 {

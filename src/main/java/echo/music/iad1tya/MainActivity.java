@@ -1,10 +1,12 @@
 package echo.music.iad1tya;
 
+import android.app.SearchManager;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.os.Bundle;
 import android.os.IBinder;
+import android.provider.MediaStore;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
@@ -17,8 +19,13 @@ import app.di.ViewModelFactory;
 import app.home.ListConfig;
 import app.home.ServiceBinder;
 import com.cybershoor.narad.R;
+import com.music.innertube.models.WatchEndpoint;
 import echo.music.iad1tya.db.InternalDatabase;
 import echo.music.iad1tya.playback.MusicService;
+import echo.music.iad1tya.playback.queues.YouTubeQueue;
+
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -98,6 +105,39 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
     /** The app-wide state the screens read as LocalAppState: the application, holding the database, settings and listen-together manager. */
     public final App appState() {
         return (App) getApplication();
+    }
+
+    /** An intent received while running; the navigation effect hands it to every handler once, then clears it. */
+    public Intent pendingIntent;
+
+    /** An opened (VIEW) or shared (SEND) catalogue link: a track plays, an artist or playlist opens its screen. */
+    public final void handleDeepLink(Intent intent, navigation.Navigator navigator) {
+        String text = Intent.ACTION_SEND.equals(intent.getAction()) ? intent.getStringExtra(Intent.EXTRA_TEXT) : intent.getDataString();
+        app.links.ItemSource source = text == null ? null : app.links.ItemSource.parse(text);
+        if (source instanceof app.links.TrackRef) {
+            if (playerConnection != null) {
+                playerConnection.playQueue(new YouTubeQueue(new WatchEndpoint(((app.links.TrackRef) source).getVideoId(), null, 62, null), null));
+            }
+        } else if (source instanceof app.links.ArtistRef) {
+            navigation.Navigator.navigate(navigator, "artist/" + ((app.links.ArtistRef) source).getBrowseId());
+        } else if (source instanceof app.links.PlaylistRef) {
+            navigation.Navigator.navigate(navigator, "online_playlist/" + ((app.links.PlaylistRef) source).getPlaylistId());
+        }
+    }
+
+    /** The recognition shortcut's intent opens the music recognition screen. */
+    public static void handleRecognitionIntent(Intent intent, navigation.Navigator navigator) {
+        if ("echo.music.exampleuser.action.RECOGNITION".equals(intent.getAction())) {
+            navigation.Navigator.navigate(navigator, "recognition");
+        }
+    }
+
+    /** A voice "play ..." request opens the search results for its query. */
+    public final void handlePlayFromSearch(Intent intent, navigation.Navigator navigator) {
+        String query = intent.getStringExtra(SearchManager.QUERY);
+        if (MediaStore.INTENT_ACTION_MEDIA_PLAY_FROM_SEARCH.equals(intent.getAction()) && query != null && !query.isBlank()) {
+            navigation.Navigator.navigate(navigator, "search/" + URLEncoder.encode(query, StandardCharsets.UTF_8));
+        }
     }
 
     /** The screens' view models are made by the dependency graph's factory. */
