@@ -6,6 +6,10 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class a_2 {
+    /** throwIndexOverflow: an indexed loop ran past Integer.MAX_VALUE. */
+    public static void L() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
     /** Offset.round(): the packed float offset as a packed IntOffset. */
     public static long G(long offset) {
         long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));

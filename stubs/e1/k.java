@@ -16,9 +16,9 @@ public interface k {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(String.class);
     }
-    static d0.b_2 g(Object a0, Object a1) {
-        p1.Stand.run(new Object[] {a0, a1});
-        return p1.Stand.none(d0.b_2.class);
+    /** String concatenation outline: a0 followed by a1. */
+    static String g(Object a0, Object a1) {
+        return String.valueOf(a0) + a1;
     }
     static String h(Object a0, Object a1, Object a2) {
         p1.Stand.run(new Object[] {a0, a1, a2});

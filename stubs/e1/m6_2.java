@@ -7,8 +7,8 @@ public class m6_2 {
     public static float a = 0;
     public m6_2() {
     }
-    public static long a(long a0, long a1, long a2, long a3, long a4, p1.g0_2 a5, int a6) {
+    public static app.coroutine.tc_2 a(long a0, long a1, long a2, long a3, long a4, p1.g0_2 a5, int a6) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6});
-        return 0;
+        return p1.Stand.none(app.coroutine.tc_2.class);
     }
 }

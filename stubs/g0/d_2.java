@@ -6,4 +6,6 @@ package g0;
 public class d_2 {
     public d_2() {
     }
+    public d_2(Object a0) {
+    }
 }

@@ -9,5 +9,6 @@ public interface o1_2 {
     Object h = null;
     Object i = null;
     p1.m2_2 l = new p1.m2_2(() -> p1.Stand.none(v2.a_2.class));
+    p1.m2_2 n = new p1.m2_2(() -> d4.m_2.Ltr);
     Object v = null;
 }

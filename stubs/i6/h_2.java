@@ -20,6 +20,11 @@ public final class h_2 {
         w8.w_2.c(navController, prefix + id);
     }
 
+    // String outline: the prefix, then the number; (42, "comment-") gives "comment-42".
+    public static String n(int value, String prefix) {
+        return prefix + value;
+    }
+
     // Data-class hashCode step: (acc + hash of value) * multiplier.
     public static int d(double value, int acc, int multiplier) {
         return (acc + Double.hashCode(value)) * multiplier;

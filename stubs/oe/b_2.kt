@@ -22,6 +22,10 @@ object b_2 {
             awaitClose { remove.run() }
         }.conflate().map { withContext(Dispatchers.IO) { db.performBlocking(true, inTransaction, block) } })
 
+    // Merged here by R8: packs a lazy grid item's line span (GridItemSpan's value); layout measures nothing, so it is handed on.
+    @JvmStatic
+    fun d(span: Any?): Any? = span
+
     private class ObservedQuery(private val flow: Flow<Any?>) : cn.i_2<Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun collect(collector: cn.j_2<*>, continuation: dm.c_2<*>): Any? {

@@ -6,8 +6,9 @@ package u;
 public interface d_2 {
     Object j = null;
     Object k_2 = null;
-    static void A(int a0, int a1, Object a2) {
+    static Object A(int a0, int a1, Object a2) {
         p1.Stand.run(new Object[] {a0, a1, a2});
+        return null;
     }
     static Object B(Object a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});

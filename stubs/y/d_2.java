@@ -4,7 +4,7 @@ package y;
 
 
 public class d_2 {
-    public Object a;
+    public final java.util.List a = new java.util.ArrayList();
     public d_2() {
     }
     public long a(y.c_2 a0, p1.g0_2 a1, int a2) {

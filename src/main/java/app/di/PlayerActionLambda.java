@@ -1,6 +1,6 @@
 package app.di;
 
-import graphics.PlayerController;
+import app.settings2.PlayerController;
 
 import echo.music.iad1tya.MainActivity;
 

@@ -10,10 +10,10 @@ import java.util.List;
 
 import app.artists.ArtistSummary;
 import entities.AlbumEntity;
-import app.entity.SongEntity;
+import entities.SongEntity;
 import entities.TrackItem;
 import com.music.innertube.models.AlbumItem;
-import app.items.ArtistRef;
+import app.links.ArtistRef;
 import com.music.innertube.models.ArtistItem;
 import com.music.innertube.models.YTItem;
 import com.music.innertube.models.PlaylistItem;
@@ -46,19 +46,19 @@ public final class KeySelector implements om.l_2 {
                 return playlist.id;
             case 1:
                 ArtistRef artist = (ArtistRef) obj;
-                return artist.id;
+                return artist.getBrowseId();
             case 2:
                 AlbumEntity playlist2 = (AlbumEntity) obj;
                 return playlist2.id;
             case 3:
                 ArtistRef artist2 = (ArtistRef) obj;
-                return artist2.id;
+                return artist2.getBrowseId();
             case 4:
                 ArtistRef artist3 = (ArtistRef) obj;
-                return artist3.id;
+                return artist3.getBrowseId();
             case 5:
                 ArtistRef artist4 = (ArtistRef) obj;
-                return artist4.id;
+                return artist4.getBrowseId();
             case 6:
                 // The only kind that mutates its argument. It sets two flags and returns zl.y_2.a.
                 wn.g_2 optimistic = (wn.g_2) obj;
@@ -70,19 +70,19 @@ public final class KeySelector implements om.l_2 {
                 return new g0.d_2(oe.b_2.d(g0.v_2.b));
             case 8:
                 PlaylistItem artist5 = (PlaylistItem) obj;
-                return artist5.id;
+                return artist5.getId();
             case 9:
                 AlbumItem artist6 = (AlbumItem) obj;
-                return artist6.id;
+                return artist6.getId();
             case 10:
                 ArtistItem artist7 = (ArtistItem) obj;
-                return artist7.id;
+                return artist7.getId();
             case 11:
                 AlbumItem artist8 = (AlbumItem) obj;
-                return artist8.id;
+                return artist8.getId();
             case 12:
                 AlbumItem artist9 = (AlbumItem) obj;
-                return artist9.id;
+                return artist9.getId();
             case 13:
                 List songs = (List) obj;
                 return f_2.L(songs);
@@ -94,7 +94,7 @@ public final class KeySelector implements om.l_2 {
                 return artist10.getId();
             case 16:
                 SongItem album2 = (SongItem) obj;
-                return album2.id;
+                return album2.getId();
             case 17:
                 CommentThreadRenderer it = (CommentThreadRenderer) obj;
                 // Falls back to a hash-based key with a "comment-" prefix when the comment, its
@@ -118,7 +118,7 @@ public final class KeySelector implements om.l_2 {
                 return f_2.L(songs2);
             case 22:
                 PlaylistItem song = (PlaylistItem) obj;
-                return song.id;
+                return song.getId();
             case 23:
                 YTItem song2 = (YTItem) obj;
                 return song2.getId();
@@ -127,7 +127,7 @@ public final class KeySelector implements om.l_2 {
                 return artist11.id;
             case 25:
                 SongEntity song3 = (SongEntity) obj;
-                return song3.getId();
+                return song3.id;
             case 26:
                 YTItem track = (YTItem) obj;
                 return track.getId();

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import lyrics.LyricLine;
+import app.lyrics2.LyricLine;
 import cf.a2_2;
 import d0.v0_2;
 import app.coroutine.tg_2;

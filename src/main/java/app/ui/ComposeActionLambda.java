@@ -1,6 +1,6 @@
 package app.ui;
 
-import af.DismissReference;
+import app.ui3.DismissReference;
 import hj.FilterKind;
 import app.lyrics.ListRepository;
 import entities.Playlist;
@@ -16,7 +16,6 @@ import com.music.innertube.models.PlaylistItem;
 import ui.menu.ReceiverBoundAction;
 import app.ui2.DalleZoScreensKt;
 import app.ui2.TrackDetails;
-import app.ui3.DismissRef;
 import zl.Unit;
 import zm.CoroutineScope;
 
@@ -138,7 +137,7 @@ public final class ComposeActionLambda implements Function3 {
                     boolean changed3 = composer6.f(listRepository3);
                     Object remembered3 = composer6.P();
                     if (changed3 || remembered3 == p1.k.a) {
-                        remembered3 = new DismissRef(0, listRepository3, ListRepository.class, "dismiss", "dismiss()V", 0, 7);
+                        remembered3 = new DismissReference(0, listRepository3, ListRepository.class, "dismiss", "dismiss()V", 0, 7);
                         composer6.l0(remembered3);
                     }
                     TrackDetails.show(trackItem, artistRef, navigator, null, null, (Function0) remembered3, false, composer6, 0, 88);

@@ -438,12 +438,12 @@ class SectionContentRenderer private constructor(
     }
 
     private fun statsContent(scope: f0.h_2) {
-        val countState = this.capture1 as State<*>?
+        val countState = this.capture1 as p1.l2_2
         val uiState = this.capture2 as StatsState?
         val navController = this.capture5 as w8.w_2?
         val itemsState = this.capture3 as State<*>?
         val selectedState = this.capture8 as MutableState<*>?
-        val periodState = this.capture6 as State<*>?
+        val periodState = this.capture6 as p1.l2_2
         val title = this.capture7 as String?
         val selectedFilter = this.capture4 as MutableState<*>?
 

@@ -7,7 +7,7 @@
  */
 package app.ui3;
 
-import app.group.HeaderLambda;
+import app.lists.HeaderLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.home.ListConfig;
 import app.lyrics.ButtonKt;
-import app.ui.PlaylistAction;
+import app.playlist.PlaylistAction;
 
 import com.cybershoor.narad.R;
 

@@ -66,11 +66,11 @@ import echo.music.artistsync.utils.UtilityHandler;
 import entities.ContentEntry;
 import entities.ContentGroup;
 import entities.MediaItemInfo;
-import entities.PlaylistDetails;
+import entities.Playlist;
 
 import f6.r0_2;
 
-import app.lifecycle.o1_2;
+import g3.o1_2;
 
 import items.BrowseItem;
 
@@ -124,7 +124,7 @@ import settings.ValueLabelLambda;
 
 import sort.SortMenuButtonLambda;
 
-import state.StepperState;
+import oh.StatsViewModel;
 
 import stepper.StepLambda;
 import stepper.StepperComposables;
@@ -614,7 +614,7 @@ public final class ComposeLambda implements om.q_2 {
     }
 
     private final Object renderUpdatedSubtitle(Object scope, Object composerArg, Object changedArg) {
-        PlaylistDetails details = (PlaylistDetails) this.first;
+        Playlist details = (Playlist) this.first;
         w8.w_2 navController = (w8.w_2) second;
         f0.b_2 itemScope = (f0.b_2) scope;
         p1.g0_2 composer = (p1.g0_2) composerArg;
@@ -915,7 +915,7 @@ public final class ComposeLambda implements om.q_2 {
                 }
             case 5:
                 {
-                    PlaylistDetails details = (PlaylistDetails) firstValue;
+                    Playlist details = (Playlist) firstValue;
                     BrowseItem item = (BrowseItem) secondValue;
                     p1.g0_2 composer = (p1.g0_2) arg2;
                     int changed = (Integer) arg3;
@@ -1031,7 +1031,7 @@ public final class ComposeLambda implements om.q_2 {
                 }
             case 7:
                 {
-                    StepperState stepper = (StepperState) firstValue;
+                    StatsViewModel stepper = (StatsViewModel) firstValue;
                     String label = (String) secondValue;
                     p1.g0_2 composer = (p1.g0_2) arg2;
                     int changed = (Integer) arg3;
