@@ -8,7 +8,7 @@ public interface Flow<T> extends i_2<T> {
     @Override
     default Object collect(j_2 collector, dm.c_2<?> continuation) {
         FlowCollector readable = collector instanceof FlowCollector ? (FlowCollector) collector : collector::emit;
-        return collect(readable, (dm.c_2<?>) dm.c_2.of(continuation));
+        return collect(readable, dm.c_2.of(continuation));
     }
 
     /** A library flow seen under the readable name. */

@@ -25,4 +25,6 @@ class f0_2(@JvmField val exo: ExoPlayer) : ExoPlayer by exo, f6.y0_2 {
     fun I0(listener: androidx.media3.common.Player.Listener) = exo.removeListener(listener)
 
     fun n1() = exo.release()
+
+    fun e() = exo.prepare()
 }

@@ -1,7 +1,10 @@
-// Stand-in for Compose (u0.d_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (u0.d_2, minified) generated from its call sites; members do nothing.
 
 package u0;
 
 
 public interface d_2 {
+    default Object X() {
+        return null;
+    }
 }

@@ -88,6 +88,10 @@ class ListConfig(binder: ServiceBinder) : Player.Listener {
 
     fun skipNext() = player.seekToNext()
 
+    fun seekToPrevious() = skipPrevious()
+
+    fun seekToNext() = skipNext()
+
     /** True while a listen-together room's change is applied, so it is not sent back. */
     @JvmField var applyingRemote = false
 

@@ -142,6 +142,21 @@ public final class ButtonKt {
         }
     }
 
+    /** A settings row, under the name the similar-to and playlist items call. */
+    public static final void NavigationTitle(String title, f2.q_2 modifier, String subtitle, z1.c_2 icon, om.a_2 onClick,
+            Object trailing, runtime.Composer composer, int changed, int defaults) {
+        actionButton(title, modifier, subtitle, icon, onClick, trailing, composer, changed, defaults);
+    }
+
+    /** A row of filter chips, one per (value, label) pair; a click on a chip passes its value to onSelect. */
+    public static final void ChipsRow(java.util.List chips, Object selected, om.l_2 onSelect, Object modifier, long color,
+            runtime.Composer composer, int changed, int defaults) {
+        for (Object item : chips) {
+            zl.j_2 chip = (zl.j_2) item;
+            text((String) chip.z, clickable(f2.n_2.b, true, () -> onSelect.invoke(chip.y)), 1, (p1.g0_2) composer);
+        }
+    }
+
     /** A heading. */
     public static final void HeaderText(String text, f2.q_2 modifier, Object color, Object style, Object icon, Object trailing,
             runtime.Composer composer, int changed, int defaults) {

@@ -40,4 +40,8 @@ public final class ListRepository {
     public final void dismiss() {
         setOpen(false);
     }
+
+    public final void dismiss(boolean open) {
+        setOpen(open);
+    }
 }

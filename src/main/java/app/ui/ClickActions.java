@@ -11,7 +11,7 @@ import app.coroutine.ye_2;
 import echo.music.iad1tya.playback.queues.ListQueue;
 import echo.music.iad1tya.spotify.models.SpotifyPlaylist;
 import echo.music.iad1tya.spotify.models.SpotifyTrack;
-import echo.music.artistsync.utils.QueueSource;
+import echo.music.artistsync.utils.ProgressEntry;
 
 import app.lyrics.ListRepository;
 
@@ -44,11 +44,11 @@ public final class ClickActions implements om.a_2 {
         switch (this.type) {
             case 0:
                 ListRepository listRepository = (ListRepository) this.$onItemClick;
-                listRepository.show(new z1.c_2(1316186387, true, new ResolveContinuation(1, listRepository, (lj.ArtistItem) this.$onLongPress, (w8.w_2) this.$track)));
+                listRepository.show(new z1.c_2(1316186387, true, new ResolveContinuation(1, listRepository, (com.music.innertube.models.ArtistItem) this.$onLongPress, (w8.w_2) this.$track)));
                 return zl.y_2.a;
             case 1:
                 ListRepository listRepository2 = (ListRepository) this.$onItemClick;
-                listRepository2.show(new z1.c_2(-497426123, true, new DialogLambda(1, listRepository2, (lj.AlbumItem) this.$onLongPress, (zm.b0_2) this.$track)));
+                listRepository2.show(new z1.c_2(-497426123, true, new DialogLambda(1, listRepository2, (com.music.innertube.models.AlbumItem) this.$onLongPress, (zm.CoroutineScope) this.$track)));
                 return zl.y_2.a;
             case 2:
                 SpotifyPlaylist spotifyPlaylist = (SpotifyPlaylist) this.$onItemClick;
@@ -63,13 +63,13 @@ public final class ClickActions implements om.a_2 {
                 return zl.y_2.a;
             case 3:
                 // The selection is stored before the flag is cleared to false.
-                SelectionOption selectedOption = (SelectionOption) (Enum) this.$onItemClick;
+                SortOrder selectedOption = (SortOrder) (Enum) this.$onItemClick;
                 ((p1.x0_2) this.$track).setValue(selectedOption);
                 ((p1.x0_2) this.$onLongPress).setValue(Boolean.FALSE);
                 return zl.y_2.a;
             case 4:
                 hj.SortMode sortMode = (hj.SortMode) (Enum) this.$onItemClick;
-                ((ChartPeriodViewModel) this.$track).period.i(sortMode);
+                ((ChartPeriodViewModel) this.$track).getPeriod().setValue(sortMode);
                 ((p1.x0_2) this.$onLongPress).setValue(Boolean.FALSE);
                 return zl.y_2.a;
             case 5:
@@ -83,17 +83,17 @@ public final class ClickActions implements om.a_2 {
             case 7:
                 ((om.a_2) this.$onItemClick).invoke();
                 w8.w_2 navigator = (w8.w_2) this.$track;
-                i6.h_2.y("album/", ((lj.ArtistItem) this.$onLongPress).album.id, navigator);
+                i6.h_2.y("album/", ((entities.AlbumWithArtists) this.$onLongPress).album.id, navigator);
                 return zl.y_2.a;
             case 8:
                 ((om.a_2) this.$onItemClick).invoke();
                 w8.w_2 navigator2 = (w8.w_2) this.$track;
-                i6.h_2.y("artist/", ((lj.AlbumItem) this.$onLongPress).artist.id, navigator2);
+                i6.h_2.y("artist/", ((entities.ArtistWithCount) this.$onLongPress).artist.id, navigator2);
                 return zl.y_2.a;
             case 9:
                 ((om.a_2) this.$onItemClick).invoke();
                 w8.w_2 navigator3 = (w8.w_2) this.$track;
-                i6.h_2.y("local_playlist/", ((lj.AlbumInfo) this.$onLongPress).playlist.id, navigator3);
+                i6.h_2.y("local_playlist/", ((entities.Playlist) this.$onLongPress).playlist.id, navigator3);
                 return zl.y_2.a;
             case 10:
                 ((om.l_2) this.$onItemClick).invoke(((lj.ItemSelection) this.$onLongPress).value);
@@ -104,12 +104,12 @@ public final class ClickActions implements om.a_2 {
                 ((om.a_2) this.$track).invoke();
                 return zl.y_2.a;
             case 12:
-                QueueSource queueSource = (QueueSource) this.$onLongPress;
+                ProgressEntry queueSource = (ProgressEntry) this.$onLongPress;
                 ListConfig listConfig = (ListConfig) this.$onItemClick;
                 // Without a config nothing plays. With one, the queue holds just this song at
                 // index 0.
                 if (listConfig != null) {
-                    listConfig.playQueue(new ListQueue(queueSource.title, a.a_2.u(z9.i_2.o(p5.i_2.A((qh.SongItem) this.$track))), 0, queueSource.playlistId, 4, null));
+                    listConfig.playQueue(new ListQueue(queueSource.getTitle(), a.a_2.u(z9.i_2.o(p5.i_2.A((com.music.innertube.models.SongItem) this.$track))), 0, queueSource.getPosition(), 4, null));
                 }
                 return zl.y_2.a;
             case 13:
@@ -119,7 +119,7 @@ public final class ClickActions implements om.a_2 {
             case 14:
                 ((v2.a_2) this.$onLongPress).a(0);
                 ListRepository listRepository3 = (ListRepository) this.$onItemClick;
-                listRepository3.show(new z1.c_2(1200900024, true, new app.playlist.PlaylistSheetState((qh.EmptySheetSpec) this.$track, listRepository3, 4)));
+                listRepository3.show(new z1.c_2(1200900024, true, new app.playlist.PlaylistSheetState((com.music.innertube.models.ArtistItem) this.$track, listRepository3, 4)));
                 return zl.y_2.a;
             case 15:
                 zm.e0_2.C((zm.b0_2) this.$onItemClick, null, null, new app.update.TrackLoadAction((i1.b_2) this.$onLongPress, (CommentThreadRenderer) this.$track, null, 24), 3);
@@ -131,7 +131,7 @@ public final class ClickActions implements om.a_2 {
             // Type 17 and every other unmatched value land here.
             default:
                 ListRepository listRepository5 = (ListRepository) this.$onItemClick;
-                listRepository5.show(new z1.c_2(-812225923, true, new app.actions2.ItemAction((qh.BrowseItem) this.$onLongPress, (w8.w_2) this.$track, listRepository5, 1)));
+                listRepository5.show(new z1.c_2(-812225923, true, new app.actions2.ItemAction((com.music.innertube.models.YTItem) this.$onLongPress, (w8.w_2) this.$track, listRepository5, 1)));
                 return zl.y_2.a;
         }
     }
@@ -140,7 +140,7 @@ public final class ClickActions implements om.a_2 {
      * The item goes into $onLongPress and the navigator into $track, matching the casts in cases 7
      * to 9.
      */
-    public ClickActions(om.a_2 function0, w8.w_2 navigator, lj.ItemRef itemRef, int i) {
+    public ClickActions(om.a_2 function0, w8.w_2 navigator, Object itemRef, int i) {
         this.type = i;
         this.$onItemClick = function0;
         this.$track = navigator;
@@ -150,7 +150,7 @@ public final class ClickActions implements om.a_2 {
     /**
      * Always type 14.
      */
-    public ClickActions(v2.a_2 pagerState, ListRepository listRepository, qh.EmptySheetSpec emptySheetSpec) {
+    public ClickActions(v2.a_2 pagerState, ListRepository listRepository, com.music.innertube.models.ArtistItem emptySheetSpec) {
         this.type = 14;
         this.$onLongPress = pagerState;
         this.$onItemClick = listRepository;

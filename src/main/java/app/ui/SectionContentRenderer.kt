@@ -441,8 +441,8 @@ class SectionContentRenderer private constructor(
         val countState = this.capture1 as p1.l2_2
         val uiState = this.capture2 as StatsState?
         val navController = this.capture5 as w8.w_2?
-        val itemsState = this.capture3 as State<*>?
-        val selectedState = this.capture8 as MutableState<*>?
+        val itemsState = this.capture3 as p1.l2_2?
+        val selectedState = this.capture8 as p1.x0_2?
         val periodState = this.capture6 as p1.l2_2
         val title = this.capture7 as String?
         val selectedFilter = this.capture4 as MutableState<*>?

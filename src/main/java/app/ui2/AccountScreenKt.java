@@ -24,6 +24,19 @@ public final class AccountScreenKt {
         }
     }
 
+    /** The head of a catalogue album's menu sheet: the album's title, then its artists. */
+    public static final void DalleZoHeader(com.music.innertube.models.AlbumItem album, zm.CoroutineScope scope, om.Function0 onDismiss,
+            runtime.Composer composer, int changed) {
+        composer.d0(-1402717361);
+        text(album.getTitle(), f2.n_2.b, composer);
+        StringBuilder artists = new StringBuilder();
+        for (com.music.innertube.models.Artist artist : album.getArtists()) {
+            artists.append(artists.length() == 0 ? "" : ", ").append(artist.getName());
+        }
+        text(artists.toString(), f2.n_2.b, composer);
+        composer.t();
+    }
+
     /** While expanded, a dialog listing the entries; dismissing it runs onDismiss. */
     public static final void ItemListDialog(boolean expanded, int level, List entries, om.a_2 onDismiss, runtime.Composer composer,
             int changed) {

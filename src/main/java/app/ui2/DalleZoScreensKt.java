@@ -43,6 +43,26 @@ public final class DalleZoScreensKt {
         }
     }
 
+    /** The menu sheet of a catalogue playlist: its title, then its author. */
+    public static final void ShareScreen(com.music.innertube.models.PlaylistItem playlist, Object songs, zm.b0_2 scope,
+            kotlin.jvm.functions.Function0 onDismiss, Object modifier, runtime.Composer composer, int changed, int defaults) {
+        composer.d0(-1730245417);
+        text(playlist.getTitle(), f2.n_2.b, composer);
+        if (playlist.getAuthor() != null) {
+            text(playlist.getAuthor().getName(), f2.n_2.b, composer);
+        }
+        composer.t();
+    }
+
+    /** The menu sheet of a library playlist: its name and song count. */
+    public static final void MemberListScreen(entities.Playlist playlist, zm.b0_2 scope, kotlin.jvm.functions.Function0 onDismiss,
+            Object songs, Object onAdd, Object modifier, runtime.Composer composer, int changed) {
+        composer.d0(1207262291);
+        text(playlist.playlist.name, f2.n_2.b, composer);
+        text(String.valueOf(playlist.songCount), f2.n_2.b, composer);
+        composer.t();
+    }
+
     /** The host's row of three actions. */
     public static final void HostActionRow(functions.Function0 first, functions.Function0 second, functions.Function0 third,
             runtime.Composer composer, int changed) {

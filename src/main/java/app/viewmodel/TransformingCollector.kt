@@ -2,19 +2,20 @@ package app.viewmodel
 
 import am.p_2
 import media.MediaMetadata as ArtistInfo
-import k5.a_2
+import androidx.datastore.preferences.core.Preferences as a_2
+import k5.c
 import kotlinx.coroutines.flow.FlowCollector
-import entities.Playlist as AlbumInfo
-import com.music.innertube.models.AlbumItem
+import model.AlbumInfo
+import model.AlbumEntry as AlbumItem
 import player.PlayerSettings
 import settings.AlbumFilter
 import settings.AlbumSortOrder
 import settings.ArtistLikedFilter
 import settings.HomeSection
 import settings.LikedFilter
-import settings.PlayerState
+import app.constants.SortType as PlayerState
 import settings.PlaylistSortOrder
-import settings.PlaylistType
+import app.constants.PlaylistType
 import settings.PreferenceKeys
 import settings.SortOrder
 
@@ -24,7 +25,7 @@ import settings.SortOrder
 class TransformingCollector(
     val downstream: FlowCollector<Any?>,
     val index: Int
-) : FlowCollector<Any?> {
+) : SuspendCollector() {
 
     override suspend fun emit(value: Any?) {
         // Several indices share one mapping (3, 6 and 21; 2 and 15; 9 and 16; 14 and 18), and 5

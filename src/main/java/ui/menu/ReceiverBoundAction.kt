@@ -1,9 +1,9 @@
 package ui.menu
 
 import androidx.media3.exoplayer.ExoPlayer
-import app.home.AppContainer
+import app.home.ListConfig as AppContainer
 import app.lyrics.ListRepository
-import app.ui.common.openReleaseNotes
+import app.ui.common.ReleaseNotesKt.popToTopLevel as openReleaseNotes
 import echo.music.artistsync.utils.PlaybackProgressStore
 import k2.e0_2
 import kotlin.jvm.internal.FunctionReferenceImpl

@@ -11,8 +11,8 @@ import browse.BrowseFilter;
 import browse.FilterViewModel;
 import browse.SearchSection;
 import browse.SearchViewModel;
-import browse.SortedGridModel;
-import browse.SortedListModel;
+import app.viewmodel.ScanViewModel;
+import app.viewmodel.ChartPeriodViewModel;
 
 import callbacks.UtilityActionLambda;
 
@@ -20,8 +20,8 @@ import cf.a2_2;
 
 import com.cybershoor.narad.R;
 
-import components.ActionItem;
-import components.Components;
+import app.lyrics.MenuEntry;
+import app.lyrics.ButtonKt;
 import components.ItemClickLambda;
 import components.ItemContentLambda;
 import components.MenuState;
@@ -31,7 +31,7 @@ import components.ThumbnailLambda;
 
 import constants.Dimensions;
 import constants.SongFilter;
-import constants.SortOption;
+import hj.FilterKind;
 
 import controls.HeaderControls;
 import controls.PressGestureHandler;
@@ -89,7 +89,7 @@ import lambdas.TabLabelLambda;
 import library.CallbackLambda;
 import app.ui.ComposeActionLambda;
 import library.DismissMenuLambda;
-import library.LibraryComposables;
+import app.ui3.LibraryComposables;
 import library.SortLabelLambda;
 
 import lyrics.LyricsComposables;
@@ -114,7 +114,7 @@ import screens.NavigateLambda;
 import screens.ScreenComposables;
 
 import sections.ChevronIconLambda;
-import sections.SectionState;
+import app.audio.devices.AudioDevice;
 
 import settings.ConfirmActionLambda;
 import settings.SettingsActionLambda;
@@ -126,7 +126,7 @@ import sort.SortMenuButtonLambda;
 
 import oh.StatsViewModel;
 
-import stepper.StepLambda;
+import app.stats.CounterStepper;
 import stepper.StepperComposables;
 
 import together.ManagerActionLambda;
@@ -162,7 +162,7 @@ public final class ComposeLambda implements om.q_2 {
      */
     private final Object renderExpandButton(Object scope, Object composerArg, Object changedArg) {
         x0_2 expandedState = (x0_2) this.first;
-        SectionState sectionState = (SectionState) second;
+        AudioDevice sectionState = (AudioDevice) second;
         p1.g0_2 composer = (p1.g0_2) composerArg;
         // The target value is 180 while expandedState holds true and 0 otherwise. It is passed
         // with the label "chevron".
@@ -187,7 +187,7 @@ public final class ComposeLambda implements om.q_2 {
         p1.f_2.J(compositeKey, f3.g_2.g, composer);
         p1.f_2.F(f3.g_2.h, composer);
         p1.f_2.J(materialized, f3.g_2.d, composer);
-        boolean highlighted = sectionState.highlighted;
+        boolean highlighted = sectionState.active;
         l0.g_2 shape = l0.i_2.a;
         long containerColor;
         // The container color comes from theme slot c when highlighted and from slot r otherwise.
@@ -315,7 +315,7 @@ public final class ComposeLambda implements om.q_2 {
                 composer.l0(onClick);
             }
             om.a_2 clickAction = (om.a_2) onClick;
-            Components.ActionList(a.a_2.u(new ActionItem(title, icon, null, clickAction, null, null, null, 116)),
+            ButtonKt.ActionList(a.a_2.u(new MenuEntry(title, icon, null, clickAction, null, null, null, 116)),
                     null, composer, 0);
         } else {
             composer.V();
@@ -494,7 +494,7 @@ public final class ComposeLambda implements om.q_2 {
                 onSelect = new SelectionLambda(viewModel, 8);
                 composer.l0(onSelect);
             }
-            Components.ChipsRow(chipList, selectedFilter, (om.l_2) onSelect, null, 0L, composer, 0, 24);
+            ButtonKt.ChipsRow(chipList, selectedFilter, (om.l_2) onSelect, null, 0L, composer, 0, 24);
         } else {
             composer.V();
         }
@@ -540,7 +540,7 @@ public final class ComposeLambda implements om.q_2 {
                 onClick = new NavigationLambda(section, navController, 6);
                 composer.l0(onClick);
             }
-            Components.NavigationTitle(title, itemModifier, label, thumbnail, (om.a_2) onClick, null, composer, 0,
+            ButtonKt.NavigationTitle(title, itemModifier, label, thumbnail, (om.a_2) onClick, null, composer, 0,
                     32);
         } else {
             composer.V();
@@ -639,7 +639,7 @@ public final class ComposeLambda implements om.q_2 {
                 onClick = new ItemClickLambda(navController, details, 2);
                 composer.l0(onClick);
             }
-            Components.NavigationTitle(name, itemModifier, subtitle, null, (om.a_2) onClick, null, composer, 0, 40);
+            ButtonKt.NavigationTitle(name, itemModifier, subtitle, null, (om.a_2) onClick, null, composer, 0, 40);
         } else {
             composer.V();
         }
@@ -795,7 +795,7 @@ public final class ComposeLambda implements om.q_2 {
                         if (!(1.0F > 0.0)) {
                             e0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        Components.ChipsRow(filterList, selectedFilter, selectAction, new n1_2(1.0F, true), 0L,
+                        ButtonKt.ChipsRow(filterList, selectedFilter, selectAction, new n1_2(1.0F, true), 0L,
                                 composer, 0, 16);
                         composer.p(true);
                     } else {
@@ -852,7 +852,7 @@ public final class ComposeLambda implements om.q_2 {
             case 4:
                 {
                     l2_2 sortState = (l2_2) firstValue;
-                    SortedListModel listModel = (SortedListModel) secondValue;
+                    ChartPeriodViewModel listModel = (ChartPeriodViewModel) secondValue;
                     p1.g0_2 composer = (p1.g0_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
@@ -876,7 +876,7 @@ public final class ComposeLambda implements om.q_2 {
                         p1.f_2.J(compositeKey, f3.g_2.g, composer);
                         p1.f_2.F(f3.g_2.h, composer);
                         p1.f_2.J(materialized, f3.g_2.d, composer);
-                        SortOption sortOption = (SortOption) sortState.getValue();
+                        FilterKind sortOption = (FilterKind) sortState.getValue();
                         if (!(1.0F > 0.0)) {
                             e0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -939,7 +939,7 @@ public final class ComposeLambda implements om.q_2 {
                         // A playlist counts as saved when it has a browseId. Null details count as
                         // not saved.
                         boolean saved = (details != null ? details.playlist.browseId : null) != null;
-                        Components.SavedIndicator(saved, null, 18, 0L, 0L, composer, 384, 26);
+                        ButtonKt.SavedIndicator(saved, null, 18, 0L, 0L, composer, 384, 26);
                         boolean isArtist = item.isArtist;
                         int groupKey;
                         int labelRes;
@@ -970,7 +970,7 @@ public final class ComposeLambda implements om.q_2 {
             case 6:
                 {
                     l2_2 sortState = (l2_2) firstValue;
-                    SortedGridModel gridModel = (SortedGridModel) secondValue;
+                    ScanViewModel gridModel = (ScanViewModel) secondValue;
                     p1.g0_2 composer = (p1.g0_2) arg2;
                     int changed = (Integer) arg3;
                     // settleDirection is still 0 here, so this reduces to the usual (changed &
@@ -996,7 +996,7 @@ public final class ComposeLambda implements om.q_2 {
                         p1.f_2.J(compositeKey, f3.g_2.g, composer);
                         p1.f_2.F(f3.g_2.h, composer);
                         p1.f_2.J(materialized, f3.g_2.d, composer);
-                        SortOption sortOption = (SortOption) sortState.getValue();
+                        FilterKind sortOption = (FilterKind) sortState.getValue();
                         if (!(1.0F > 0.0)) {
                             e0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -1059,7 +1059,7 @@ public final class ComposeLambda implements om.q_2 {
                         boolean stepperChanged = composer.h(stepper);
                         Object onPrevious = composer.P();
                         if (stepperChanged || onPrevious == empty) {
-                            onPrevious = new StepLambda(stepper, 0);
+                            onPrevious = new CounterStepper(stepper, 0);
                             composer.l0(onPrevious);
                         }
                         om.a_2 previousAction = (om.a_2) onPrevious;
@@ -1071,7 +1071,7 @@ public final class ComposeLambda implements om.q_2 {
                         boolean stepperChangedAgain = composer.h(stepper);
                         Object onNext = composer.P();
                         if (stepperChangedAgain || onNext == empty) {
-                            onNext = new StepLambda(stepper, 1);
+                            onNext = new CounterStepper(stepper, 1);
                             composer.l0(onNext);
                         }
                         o2_2.n((om.a_2) onNext, null, false, null, null,
