@@ -68,7 +68,7 @@ public final class ClickActions implements om.a_2 {
                 ((p1.x0_2) this.$onLongPress).setValue(Boolean.FALSE);
                 return zl.y_2.a;
             case 4:
-                hj.SortMode sortMode = (hj.SortMode) (Enum) this.$onItemClick;
+                app.models.TimePeriod sortMode = (app.models.TimePeriod) (Enum) this.$onItemClick;
                 ((ChartPeriodViewModel) this.$track).getPeriod().setValue(sortMode);
                 ((p1.x0_2) this.$onLongPress).setValue(Boolean.FALSE);
                 return zl.y_2.a;
@@ -76,7 +76,7 @@ public final class ClickActions implements om.a_2 {
                 zm.e0_2.C((zm.b0_2) this.$onItemClick, null, null, new e1.n6_2((ye_2) this.$onLongPress, (SpotifyTrack) this.$track, null, 13), 3);
                 return zl.y_2.a;
             case 6:
-                hj.SortMode sortMode2 = (hj.SortMode) (Enum) this.$onItemClick;
+                app.models.TimePeriod sortMode2 = (app.models.TimePeriod) (Enum) this.$onItemClick;
                 ((ChartViewModel) this.$track).sortMode.i(sortMode2);
                 ((p1.x0_2) this.$onLongPress).setValue(Boolean.FALSE);
                 return zl.y_2.a;
@@ -126,7 +126,7 @@ public final class ClickActions implements om.a_2 {
                 return zl.y_2.a;
             case 16:
                 ListRepository listRepository4 = (ListRepository) this.$onItemClick;
-                listRepository4.show(new z1.c_2(-160962825, true, new ComposeActionLambda(5, (lj.TrackRef) this.$onLongPress, (w8.w_2) this.$track, listRepository4)));
+                listRepository4.show(new z1.c_2(-160962825, true, new ComposeActionLambda(5, (tracks.TrackRef) this.$onLongPress, (w8.w_2) this.$track, listRepository4)));
                 return zl.y_2.a;
             // Type 17 and every other unmatched value land here.
             default:

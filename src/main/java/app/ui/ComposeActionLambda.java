@@ -1,12 +1,12 @@
 package app.ui;
 
 import app.ui3.DismissReference;
-import hj.FilterKind;
+import app.models.TimePeriod;
 import app.lyrics.ListRepository;
 import entities.Playlist;
-import lj.ArtistRef;
+import entities.EventEntity;
 import entities.TrackItem;
-import lj.TrackRef;
+import tracks.TrackRef;
 import app.viewmodel.ChartPeriodViewModel;
 import app.viewmodel.ScanViewModel;
 import om.Function0;
@@ -84,7 +84,7 @@ public final class ComposeActionLambda implements Function3 {
                 if (composer3.S(i3 & 1, (i3 & 17) != 16)) {
                     // Same layout as case 1, but over FilterKind, with a ChartPeriodViewModel as
                     // the click target.
-                    for (FilterKind filterKind : FilterKind.values()) {
+                    for (TimePeriod filterKind : TimePeriod.values()) {
                         e1.q_2.b(z1.h_2.e(814029872, new SortChipLambda(filterKind, 8), composer3), new ClickActions(4, filterKind, (p1.x0_2) this.first, (ChartPeriodViewModel) this.third), null, null, z1.h_2.e(-1453618260, new SortChipLabelLambda((Enum) this.second, filterKind, 8), composer3), false, null, null, composer3, 24582, 492);
                     }
                 } else {
@@ -97,7 +97,7 @@ public final class ComposeActionLambda implements Function3 {
                 if (composer4.S(i4 & 1, (i4 & 17) != 16)) {
                     // Same as case 2 except for the ScanViewModel target and the tags 6 and 11
                     // passed to the lambdas.
-                    for (FilterKind filterKind2 : FilterKind.values()) {
+                    for (TimePeriod filterKind2 : TimePeriod.values()) {
                         e1.q_2.b(z1.h_2.e(814029872, new SortChipLambda(filterKind2, 11), composer4), new ClickActions(6, filterKind2, (p1.x0_2) this.first, (ScanViewModel) this.third), null, null, z1.h_2.e(-1453618260, new SortChipLabelLambda((Enum) this.second, filterKind2, 11), composer4), false, null, null, composer4, 24582, 492);
                     }
                 } else {
@@ -131,7 +131,7 @@ public final class ComposeActionLambda implements Function3 {
                     // whenever the body is not skipped.
                     TrackRef trackRef = (TrackRef) this.first;
                     TrackItem trackItem = trackRef.track;
-                    ArtistRef artistRef = trackRef.artist;
+                    EventEntity artistRef = trackRef.entity;
                     w8.w_2 navigator = (w8.w_2) this.second;
                     ListRepository listRepository3 = (ListRepository) this.third;
                     boolean changed3 = composer6.f(listRepository3);

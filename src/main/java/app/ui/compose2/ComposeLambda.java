@@ -9,8 +9,8 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import browse.BrowseFilter;
 import browse.FilterViewModel;
-import browse.SearchSection;
-import browse.SearchViewModel;
+import app.viewmodel.SearchFilter;
+import app.viewmodel.SearchFilterViewModel;
 import app.viewmodel.ScanViewModel;
 import app.viewmodel.ChartPeriodViewModel;
 
@@ -86,7 +86,7 @@ import lambdas.StateSetterLambda;
 import lambdas.StepperIconLambda;
 import lambdas.TabLabelLambda;
 
-import library.CallbackLambda;
+import app.ui.PreferenceCallback;
 import app.ui.ComposeActionLambda;
 import library.DismissMenuLambda;
 import app.ui3.LibraryComposables;
@@ -129,7 +129,7 @@ import oh.StatsViewModel;
 import app.stats.CounterStepper;
 import stepper.StepperComposables;
 
-import together.ManagerActionLambda;
+import app.ui3.DalleZoActions;
 import together.NavigationLambda;
 import together.TogetherSettings;
 
@@ -603,7 +603,7 @@ public final class ComposeLambda implements om.q_2 {
             boolean actionChanged = composer.f(onAction);
             Object onTrailing = composer.P();
             if (actionChanged || onTrailing == empty) {
-                onTrailing = new CallbackLambda(onAction, 25);
+                onTrailing = new PreferenceCallback(onAction, 25);
                 composer.l0(onTrailing);
             }
             HeaderControls.HeaderBar(backAction, paddedModifier, (om.a_2) onTrailing, composer, 48);
@@ -663,7 +663,7 @@ public final class ComposeLambda implements om.q_2 {
             Object onToggle = composer.P();
             // The toggle handler is rebuilt only when manager changes.
             if (managerChanged || onToggle == p1.k.a) {
-                onToggle = new ManagerActionLambda(manager, 2);
+                onToggle = new DalleZoActions(manager, 2);
                 composer.l0(onToggle);
             }
             TogetherSettings.ParticipantControlSwitch(allowControl, (om.l_2) onToggle, composer, 0);
@@ -1085,8 +1085,8 @@ public final class ComposeLambda implements om.q_2 {
                 }
             case 8:
                 {
-                    SearchViewModel viewModel = (SearchViewModel) firstValue;
-                    SearchSection section = (SearchSection) secondValue;
+                    SearchFilterViewModel viewModel = (SearchFilterViewModel) firstValue;
+                    SearchFilter section = (SearchFilter) secondValue;
                     p1.g0_2 composer = (p1.g0_2) arg2;
                     int changed = (Integer) arg3;
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
