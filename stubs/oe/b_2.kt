@@ -26,6 +26,10 @@ object b_2 {
     @JvmStatic
     fun d(span: Any?): Any? = span
 
+    // Merged here by R8: Icons.Filled.ArrowDropDown, a dropdown's trailing icon.
+    @JvmStatic
+    fun s(): t2.e_2 = p1.Stand.none(t2.e_2::class.java)
+
     private class ObservedQuery(private val flow: Flow<Any?>) : cn.i_2<Any?> {
         @Suppress("UNCHECKED_CAST")
         override fun collect(collector: cn.j_2<*>, continuation: dm.c_2<*>): Any? {

@@ -8,4 +8,5 @@ object Dimensions {
     @JvmField val MiniPlayerHeight = 64f
     @JvmField val MiniPlayerSpacing = 8f
     @JvmField val AppBarHeight = 64f
+    @JvmField val listItemHeight = 64f
 }

@@ -4,7 +4,7 @@ import android.content.ContentUris
 import android.os.Build
 import android.provider.MediaStore
 import com.cybershoor.narad.R
-import database.MusicDatabase
+import app.data.Repository as MusicDatabase
 import folders.FolderPaths
 import java.time.Instant
 import java.time.LocalDateTime
@@ -12,7 +12,7 @@ import java.time.ZoneId
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 import library.LocalLibraryUpdate
-import localmedia.FolderFilterMode
+import scan.FilterMode as FolderFilterMode
 import localmedia.LocalAlbum
 import localmedia.LocalArtist
 import localmedia.LocalMediaScanner

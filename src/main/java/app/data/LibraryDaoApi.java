@@ -443,4 +443,11 @@ public interface LibraryDaoApi {
             default: return descending ? sortedSongs0() : sortedSongs7();
         }
     }
+
+    /** The device's songs the scanner stored, by title (ScanViewModel). */
+    default cn.i_2<List<TrackItem>> localSongs() {
+        String[] tableNames = {"sorted_song_artist_map", "artist", "song_album_map", "album", "format", "song"};
+        return (cn.i_2) oe.b_2.l(getDatabase(), true, tableNames, connection -> LibraryRows.tracks((LibraryDao) this, (s9.a_2) connection,
+                "SELECT id FROM song WHERE isLocal = ? ORDER BY title COLLATE NOCASE, id", true));
+    }
 }

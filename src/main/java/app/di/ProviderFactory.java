@@ -27,7 +27,7 @@ import app.endpoint.support.ExtensionManager;
 import app.keyword.EventEmitter;
 import app.keyword.MixRepository;
 import app.notify.EqualizerNotifier;
-import app.scan.ScanConfig;
+import localmedia.LocalMediaScanner;
 import app.share.ShareViewModel;
 import app.recommend.SpotifyMatcher;
 import app.recommend.SpotifyRepository;
@@ -280,7 +280,7 @@ public final class ProviderFactory implements ri.c_2 {
                 // depends on that provider.
                 Context context21 = providerModule.appComponent.module.context;
                 Repository repository23 = (Repository) providerModule.appComponent.localRepository.get();
-                ScanConfig scanConfig = new ScanConfig(context21, repository23);
+                LocalMediaScanner scanConfig = new LocalMediaScanner(context21, repository23);
                 return new ScanViewModel(repository22, scanConfig);
             case 35:
                 // createImageLoader is called on every get, so each ListState gets whatever that

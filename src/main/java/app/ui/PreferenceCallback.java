@@ -10,7 +10,7 @@ import app.coroutine.l5_2;
 import app.coroutine.vf_2;
 import app.coroutine.wf;
 
-import io.ktor.http.parsing.ParserDslKt;
+import io.ktor.http.parsing.ParserDslLambdas;
 
 import scan.FilterMode;
 import zl.Unit;
@@ -88,7 +88,7 @@ public final class PreferenceCallback implements om.Function0 {
             case 16:
                 // Returns whatever `ParserDslKt.a` builds from the callback; nothing is passed to
                 // the callback here.
-                return ParserDslKt.a(function1);
+                return ParserDslLambdas.a(function1);
             case 17:
                 // Kinds 17 and 18 box -1 as `Integer`, while 19 to 24 pass `Long`. The callback
                 // must accept the boxed type of the kind it is paired with.

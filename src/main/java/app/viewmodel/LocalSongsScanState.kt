@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.scan.ScanSummary
+import localmedia.SyncStats as ScanSummary
 
 /**
  * isScanning is what ScanViewModel.startScan checks before starting a scan.

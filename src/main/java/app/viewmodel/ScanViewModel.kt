@@ -3,8 +3,8 @@ package app.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.Repository
-import app.scan.LocalScanner
-import app.scan.ScanConfig
+import localmedia.LocalMediaScanner as LocalScanner
+import localmedia.ScanSettings as ScanConfig
 import app.tasks.ScanJob
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

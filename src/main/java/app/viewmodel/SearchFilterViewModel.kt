@@ -29,7 +29,7 @@ class SearchFilterViewModel(context: Context, repository: Repository) : ViewMode
             .transformLatest(RepositoryFlowTransform(null, repository, 6) as (suspend FlowCollector<SearchFilterState>.(Any?) -> Unit))
         // Until the first result arrives, the state shows an empty query, the filter as it was at
         // construction, and no results.
-        val state = flow.stateIn(viewModelScope, SharingStarted.Lazily, SearchFilterState("", filter.value, emptyMap()))
+        val state = flow.stateIn(viewModelScope, SharingStarted.Lazily, SearchFilterState("", filter.value, emptyMap<Any?, Any?>()))
         this.filterState = state
     }
 }

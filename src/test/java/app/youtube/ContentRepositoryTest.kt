@@ -1,5 +1,8 @@
 package app.youtube
 
+import androidx.compose.runtime.mutableStateOf
+import app.ui3.CommentItem
+import app.ui3.CommentRepliesLoader
 import com.music.innertube.models.SongItem
 import com.music.innertube.models.WatchEndpoint
 import innertube.server.InnerTubeServer
@@ -91,6 +94,20 @@ class ContentRepositoryTest {
         assertEquals(ids, ContentRepository.queue(ids, null).getOrThrow().map { it.id })
         val related = ContentRepository.related(radio.relatedEndpoint!!).getOrThrow()
         assertTrue(related.songs.isNotEmpty() && related.songs.none { it.id == song.id })
+    }
+
+    @Test
+    fun songCommentsAndTheRepliesOfOneLoad() = runBlocking {
+        val song = ContentRepository.search("night ferry").getOrThrow().songs.first { it.title == "Night Ferry" }
+        val first = ContentRepository.loadComments(song.id, null, null).getOrThrow()
+        val threads = first.comments + ContentRepository.loadComments(song.id, first.continuation, null).getOrThrow().comments
+        assertEquals("7 Comments", first.countText)
+        assertEquals(7, threads.map { it.comment.commentRenderer.commentId }.distinct().size)
+        val replies = mutableStateOf(emptyList<CommentItem>())
+        val next = mutableStateOf<String?>(null)
+        CommentRepliesLoader(threads.last(), mutableStateOf(false), replies, next).load(this)
+        val more = ContentRepository.loadReplies(next.value!!).getOrThrow().first
+        assertEquals((0 until 4).map { threads.last().comment.commentRenderer.commentId + ".r$it" }, (replies.value + more).map { it.commentId })
     }
 
     @Test

@@ -24,17 +24,17 @@ import app.lyrics.MenuEntry;
 import app.lyrics.ButtonKt;
 import components.ItemClickLambda;
 import components.ItemContentLambda;
-import components.MenuState;
+import app.lyrics.LyricsUtils;
 import components.SectionContentLambda;
 import components.StateToggleLambda;
 import components.ThumbnailLambda;
 
-import constants.Dimensions;
+import hj.Dimensions;
 import constants.SongFilter;
 import hj.FilterKind;
 
 import controls.HeaderControls;
-import controls.PressGestureHandler;
+import app.wrapped.VolumeGestureHandler;
 
 import d0.d2_2;
 import d0.f2_2;
@@ -84,7 +84,7 @@ import kotlin.reflect.KFunction;
 import lambdas.SectionClickLambda;
 import lambdas.StateSetterLambda;
 import lambdas.StepperIconLambda;
-import lambdas.TabLabelLambda;
+import app.ui.SubtitleText;
 
 import app.ui.PreferenceCallback;
 import app.ui.ComposeActionLambda;
@@ -120,9 +120,9 @@ import settings.ConfirmActionLambda;
 import settings.SettingsActionLambda;
 import settings.SettingsComposables;
 import settings.SettingsPickers;
-import settings.ValueLabelLambda;
+import app.ui2.MemberGetter;
 
-import sort.SortMenuButtonLambda;
+import app.ui.TrailingIconRotationLambda;
 
 import oh.StatsViewModel;
 
@@ -133,7 +133,7 @@ import app.ui3.DalleZoActions;
 import together.NavigationLambda;
 import together.TogetherSettings;
 
-import transitions.FadeTransitionLambda;
+import app.dispatch2.DispatchLambda;
 
 import viewmodels.ContentViewModel;
 
@@ -284,7 +284,7 @@ public final class ComposeLambda implements om.q_2 {
         Object transitionSpec = composer.P();
         if (transitionSpec == p1.k.a) {
             // The transition spec takes no inputs, so it is created once.
-            transitionSpec = new FadeTransitionLambda(7);
+            transitionSpec = new DispatchLambda(7);
             composer.l0(transitionSpec);
         }
         t.l_2.a(lyricLine, null, (om.l_2) transitionSpec, null, "LyricPreviewText", null,
@@ -426,7 +426,7 @@ public final class ComposeLambda implements om.q_2 {
             Object labelFactory = composer.P();
             if (labelFactory == empty) {
                 // The label factory takes no inputs, so it is created once.
-                labelFactory = new ValueLabelLambda(8);
+                labelFactory = new MemberGetter(8);
                 composer.l0(labelFactory);
             }
             SettingsPickers.ListPreference(R.drawable.discover_tune, selectedValue, options, selectAction,
@@ -892,9 +892,9 @@ public final class ComposeLambda implements om.q_2 {
                         // The label and the menu button share menuExpanded, and the label also
                         // receives the current sortOption.
                         o2_2.B(z1.h_2.e(-825988061, new SortLabelLambda(menuExpanded, sortOption, 8), composer),
-                                z1.h_2.e(1811972994, new SortMenuButtonLambda(menuExpanded, 0), composer),
+                                z1.h_2.e(1811972994, new TrailingIconRotationLambda(menuExpanded, 0), composer),
                                 d0.c_2.F(weightModifier, 0.0F, spacing, 1), 0.0F, composer, 54);
-                        boolean isExpanded = MenuState.isExpanded(menuExpanded);
+                        boolean isExpanded = LyricsUtils.isExpanded(menuExpanded);
                         Object onDismiss = composer.P();
                         if (onDismiss == empty) {
                             onDismiss = new DismissMenuLambda(menuExpanded, 12);
@@ -1008,9 +1008,9 @@ public final class ComposeLambda implements om.q_2 {
                         }
                         x0_2 menuExpanded = (x0_2) menuStateHolder;
                         o2_2.B(z1.h_2.e(-825988061, new SortLabelLambda(menuExpanded, sortOption, 11), composer),
-                                z1.h_2.e(1811972994, new SortMenuButtonLambda(menuExpanded, 1), composer),
+                                z1.h_2.e(1811972994, new TrailingIconRotationLambda(menuExpanded, 1), composer),
                                 d0.c_2.F(weightModifier, 0.0F, spacing, 1), 0.0F, composer, 54);
-                        boolean isExpanded = MenuState.isExpanded(menuExpanded);
+                        boolean isExpanded = LyricsUtils.isExpanded(menuExpanded);
                         Object onDismiss = composer.P();
                         if (onDismiss == empty) {
                             onDismiss = new DismissMenuLambda(menuExpanded, 12);
@@ -1334,7 +1334,7 @@ public final class ComposeLambda implements om.q_2 {
                         scopeHolder = p1.f_2.q(composer);
                         composer.l0(scopeHolder);
                     }
-                    zm.b0_2 coroutineScope = (zm.b0_2) scopeHolder;
+                    zm.CoroutineScope coroutineScope = (zm.CoroutineScope) scopeHolder;
                     Object pressHolder = composer.P();
                     if (pressHolder == empty) {
                         pressHolder = p1.f_2.B(null);
@@ -1357,7 +1357,7 @@ public final class ComposeLambda implements om.q_2 {
                     // The gesture handler is rebuilt when the scope, the interaction source or the
                     // latestHandler holder changes. Otherwise the existing handler is kept.
                     if (inputsChanged || gestureHandler == empty) {
-                        gestureHandler = new PressGestureHandler(coroutineScope, pressState, interactionSource,
+                        gestureHandler = new VolumeGestureHandler(coroutineScope, pressState, interactionSource,
                                 latestHandler);
                         composer.l0(gestureHandler);
                     }
@@ -1410,7 +1410,7 @@ public final class ComposeLambda implements om.q_2 {
                                 composer.l0(semantics);
                             }
                             o2_2.G(selected, clickAction, n3.q_2.a(tabModifier, false, (om.l_2) semantics), false,
-                                    null, null, null, null, z1.h_2.e(2058934454, new TabLabelLambda(title, 18), composer),
+                                    null, null, null, null, z1.h_2.e(2058934454, new SubtitleText(title, 18), composer),
                                     composer, 0, 1016);
                             index = nextIndex;
                         }

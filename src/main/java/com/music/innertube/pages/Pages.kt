@@ -7,6 +7,7 @@ import com.music.innertube.models.PlaylistItem
 import com.music.innertube.models.SongItem
 import com.music.innertube.models.WatchEndpoint
 import com.music.innertube.models.YTItem
+import com.music.innertube.models.comment.CommentThreadRenderer
 
 data class SearchResult(val items: List<YTItem>, val continuation: String?) {
     val songs get() = items.filterIsInstance<SongItem>()
@@ -43,3 +44,6 @@ data class ArtistSection(val title: String, val items: List<YTItem>)
 data class ArtistPage(val artist: ArtistItem, val sections: List<ArtistSection>)
 
 data class LibraryPage(val items: List<YTItem>, val continuation: String?)
+
+/** A page of a video's comment threads; countText is the section header's count ("7 Comments"). */
+data class CommentsPage(val comments: List<CommentThreadRenderer>, val continuation: String?, val countText: String?)

@@ -86,6 +86,18 @@ class DalleZoManager(private val client: DalleZoClient, private val context: Con
         }
     }
 
+    /** The host's answers to a join request (by user) or a guest's track suggestion (by id), sent to the room. */
+    fun approveJoin(userId: String) = answer("approve_join", userId, null)
+    fun rejectJoin(userId: String, reason: String) = answer("reject_join", userId, reason)
+    fun approveSuggestion(suggestionId: String) = answer("approve_suggestion", suggestionId, null)
+    fun rejectSuggestion(suggestionId: String, reason: String) = answer("reject_suggestion", suggestionId, reason)
+
+    private fun answer(type: String, id: String, reason: String?) {
+        if (role.value != RoomRole.HOST) return
+        if (type.endsWith("_join")) pendingJoinRequests.value -= id
+        client.send(type, buildJsonObject { put("id", id); if (reason != null) put("reason", reason) })
+    }
+
     fun isGuestPlaybackRestricted(): Boolean = isGuestPlaybackRestricted(roomState.value, role.value)
 
     /** A guest asks the host to play, pause, skip or go back; false when the room does not allow it. */

@@ -1,0 +1,11 @@
+package app.lyrics;
+
+/** Merged static helpers; isExpanded reads a dropdown's expanded flag. */
+public final class LyricsUtils {
+    private LyricsUtils() {
+    }
+
+    public static boolean isExpanded(p1.l2_2 expandedState) {
+        return ((Boolean) expandedState.getValue()).booleanValue();
+    }
+}
