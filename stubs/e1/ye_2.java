@@ -7,4 +7,8 @@ public interface ye_2 {
     default Object b(Object a0) {
         return p1.Stand.NONE;
     }
+    // SnackbarHostState.showSnackbar(message), a suspend call; nothing is shown here.
+    default Object showSnackbar(String message, dm.c_2 continuation) {
+        return zl.y_2.a;
+    }
 }

@@ -13,4 +13,8 @@ public class b_2 {
     public g1.z0 c() {
         return p1.Stand.none(g1.z0.class);
     }
+    // navigateTo(pane, contentKey), a suspend call.
+    public Object e(app.interval.t1_2 pane, Object contentKey, dm.c_2 continuation) {
+        return zl.y_2.a;
+    }
 }

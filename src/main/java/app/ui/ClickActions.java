@@ -16,7 +16,6 @@ import echo.music.artistsync.utils.ProgressEntry;
 import app.lyrics.ListRepository;
 
 import app.viewmodel.ChartPeriodViewModel;
-import app.viewmodel.ChartViewModel;
 
 /**
  * Zero-argument click action, chosen by type. The field names do not match every case. In case 2,
@@ -77,7 +76,7 @@ public final class ClickActions implements om.a_2 {
                 return zl.y_2.a;
             case 6:
                 app.models.TimePeriod sortMode2 = (app.models.TimePeriod) (Enum) this.$onItemClick;
-                ((ChartViewModel) this.$track).sortMode.i(sortMode2);
+                ((ChartPeriodViewModel) this.$track).getPeriod().setValue(sortMode2);
                 ((p1.x0_2) this.$onLongPress).setValue(Boolean.FALSE);
                 return zl.y_2.a;
             case 7:

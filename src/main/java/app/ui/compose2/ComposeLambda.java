@@ -587,7 +587,7 @@ public final class ComposeLambda implements om.q_2 {
      */
     private final Object renderActionRow(Object scope, Object composerArg, Object changedArg) {
         w8.w_2 navController = (w8.w_2) second;
-        om.l_2 onAction = (om.l_2) this.first;
+        om.Function1 onAction = (om.Function1) this.first;
         p1.g0_2 composer = (p1.g0_2) composerArg;
         int changed = (Integer) changedArg;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
