@@ -3,7 +3,7 @@ package fn;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements zm.b0_2 {
+public class d_2 implements zm.CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public d_2(CoroutineContext context) {

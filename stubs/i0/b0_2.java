@@ -28,13 +28,16 @@ public class b0_2 {
     public float l() {
         return 0f;
     }
-    public boolean m() {
-        return false;
+    private final PagerLayoutInfo layoutInfo = new PagerLayoutInfo();
+    /** layoutInfo. */
+    public PagerLayoutInfo m() {
+        return layoutInfo;
     }
     public q3.o0_2 n() {
         return p1.Stand.none(q3.o0_2.class);
     }
-    public q3.o0_2 o() {
-        return p1.Stand.none(q3.o0_2.class);
+    /** pageSizeWithSpacing. */
+    public int o() {
+        return 0;
     }
 }

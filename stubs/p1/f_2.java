@@ -49,7 +49,7 @@ public final class f_2 {
         Composer c = (Composer) composer;
         Object scope = c.rememberedValue();
         if (scope == Composer.Empty) {
-            scope = CoroutineScopeKt.MainScope();
+            scope = new fn.d_2(CoroutineScopeKt.MainScope().getCoroutineContext());
             c.updateRememberedValue(scope);
         }
         return scope;

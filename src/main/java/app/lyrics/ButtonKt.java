@@ -298,6 +298,14 @@ public final class ButtonKt {
         row(title, subtitle, composer);
     }
 
+    /** A saved mark: a check while saved, else the add-to-library icon, each in its colour. */
+    public static final void SavedIndicator(boolean saved, f2.q_2 modifier, float size, long savedColor, long unsavedColor,
+            p1.g0_2 composer, int changed, int defaults) {
+        e1.p7_2.a(hb.g_2.x(saved ? com.cybershoor.narad.R.drawable.library_add_check : com.cybershoor.narad.R.drawable.library_add,
+                composer, 0), null, modifier, saved ? savedColor : unsavedColor,
+                composer, 48, 0);
+    }
+
     /** A player error row: its name, then its details. */
     public static final void ErrorRow(echo.music.artistsync.utils.PlayerErrorInfo error, runtime.Composer composer, int changed) {
         row(error.getName(), error.getDetails(), composer);

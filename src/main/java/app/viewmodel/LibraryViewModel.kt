@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.constants.filterItemsKey
 import app.youtube.ContentRepository
+import browse.BrowseFilter
 import app.endpoint.reportFailure
 import com.music.innertube.models.PlaylistItem
 import app.endpoint.utils.completed
@@ -17,7 +18,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 class LibraryViewModel(val context: Context) : ViewModel() {
-    val selectedTab = MutableStateFlow(TimeoutType.PLAYLISTS)
+    val selectedTab = MutableStateFlow(BrowseFilter.PLAYLISTS)
     val likedPlaylists = MutableStateFlow<List<PlaylistItem>?>(null)
     val recentAlbums = MutableStateFlow<List<*>?>(null)
     val recentArtists = MutableStateFlow<List<*>?>(null)

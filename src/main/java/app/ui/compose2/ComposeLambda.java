@@ -8,7 +8,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import browse.BrowseFilter;
-import browse.FilterViewModel;
+import app.viewmodel.LibraryViewModel;
 import app.viewmodel.SearchFilter;
 import app.viewmodel.SearchFilterViewModel;
 import app.viewmodel.ScanViewModel;
@@ -135,7 +135,7 @@ import together.TogetherSettings;
 
 import app.dispatch2.DispatchLambda;
 
-import viewmodels.ContentViewModel;
+import app.viewmodel.ContentViewModel;
 
 import z.i2_2;
 
@@ -473,7 +473,7 @@ public final class ComposeLambda implements om.q_2 {
      * chip follows filterState.
      */
     private final Object renderFilterChips(Object scope, Object composerArg, Object changedArg) {
-        FilterViewModel viewModel = (FilterViewModel) this.first;
+        LibraryViewModel viewModel = (LibraryViewModel) this.first;
         l2_2 filterState = (l2_2) second;
         p1.g0_2 composer = (p1.g0_2) composerArg;
         int changed = (Integer) changedArg;

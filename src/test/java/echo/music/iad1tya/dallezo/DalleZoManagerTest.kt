@@ -74,6 +74,8 @@ class DalleZoManagerTest {
 
     @After
     fun stop() {
+        // Out of the room, the app's manager does not rejoin the next test's server (same room code) when this one stops.
+        manager.roomState.value = null
         scope.cancel()
         service.destroy()
         together.stop()

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's pager snapping helpers (minified aa.a_2); like the pager stand-in, nothing scrolls.
+package aa;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Whether a fling with this velocity moves the pager forward. */
+    public static boolean p(i0.b0_2 pagerState, float velocity) {
+        return false;
+    }
+
+    /** The drag offset from the snapped page, in pixels. */
+    public static float h(i0.b0_2 pagerState) {
+        return 0f;
+    }
+}
