@@ -3,7 +3,7 @@
 package d0;
 
 
-public class n1_2 {
+public class n1_2 implements f2.q_2 {
     public n1_2(float a0, boolean a1) {
     }
     public n1_2() {

@@ -221,6 +221,11 @@ public abstract class x_2 {
         }
 
         @Override
+        public byte[] getBlob(int index) {
+            return cursor().getBlob(index);
+        }
+
+        @Override
         public double getDouble(int index) {
             return cursor().getDouble(index);
         }

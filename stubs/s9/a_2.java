@@ -4,4 +4,8 @@ package s9;
 public interface a_2 extends Database {
     @Override
     c_2 g0(String sql);
+
+    default c_2 prepare(String sql) {
+        return g0(sql);
+    }
 }

@@ -19,6 +19,17 @@ public interface c_2 extends Statement {
 
     String O(int index);
 
+    byte[] getBlob(int index);
+
+    /** step and getText under the readable names some callers use. */
+    default boolean next() {
+        return c0();
+    }
+
+    default String getString(int index) {
+        return O(index);
+    }
+
     long getLong(int index);
 
     double getDouble(int index);

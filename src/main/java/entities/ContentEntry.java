@@ -4,4 +4,7 @@ package entities;
 public abstract class ContentEntry {
     /** Drawable resource of the entry's icon. */
     public abstract int getIcon();
+
+    /** Opens the entry in the view model that lists it. */
+    public abstract void open(androidx.lifecycle.ViewModel viewModel);
 }

@@ -6,4 +6,7 @@ public abstract class ContentGroup {
 
     /** Drawable resource of the group's icon. */
     public abstract int getIcon();
+
+    /** Opens the group in the view model that lists it. */
+    public abstract void open(androidx.lifecycle.ViewModel viewModel);
 }

@@ -55,11 +55,11 @@ public final class DispatchLambda implements om.l_2 {
         // ClassCastException, and any index not listed, including negatives, falls to default.
         switch (caseIndex) {
             case 0: {
-                sql.Database _db = (sql.Database) value;
+                s9.a_2 _db = (sql.Database) value;
                 final String _sql = "Select COUNT(*) FROM workspec " +
                         "WHERE LENGTH(content_uri_triggers)<>0 " +
                         "AND state NOT IN (2, 3, 5)";
-                sql.Statement _stmt = _db.prepare(_sql);
+                s9.c_2 _stmt = _db.prepare(_sql);
                 try {
                     // COUNT(*) always returns a row; the 0 fallback covers a statement that yields
                     // none.
@@ -72,7 +72,7 @@ public final class DispatchLambda implements om.l_2 {
                 }
             }
             case 1: {
-                sql.Database _db = (sql.Database) value;
+                s9.a_2 _db = (sql.Database) value;
                 // Pending rows (state=0) with content URI triggers that have no schedule request
                 // yet (-1), oldest enqueue first. Cases 2 and 4 map rows with the same code, so a
                 // column change must be made in all three.
@@ -80,43 +80,43 @@ public final class DispatchLambda implements om.l_2 {
                         "WHERE state=0 AND schedule_requested_at=-1 " +
                         "AND LENGTH(content_uri_triggers)<>0 ORDER " +
                         "BY last_enqueue_time";
-                sql.Statement _stmt = _db.prepare(_sql);
+                s9.c_2 _stmt = _db.prepare(_sql);
                 try {
                     // Indices are looked up by column name once before the loop, so the mapping
                     // does not depend on the column order of SELECT *.
-                    int _cur_id = db.CursorUtils.columnIndex(_stmt, "id");
-                    int _cur_state = db.CursorUtils.columnIndex(_stmt, "state");
-                    int _cur_worker_class_name = db.CursorUtils.columnIndex(_stmt, "worker_class_name");
-                    int _cur_input_merger_class_name = db.CursorUtils.columnIndex(_stmt, "input_merger_class_name");
-                    int _cur_input = db.CursorUtils.columnIndex(_stmt, "input");
-                    int _cur_output = db.CursorUtils.columnIndex(_stmt, "output");
-                    int _cur_initial_delay = db.CursorUtils.columnIndex(_stmt, "initial_delay");
-                    int _cur_interval_duration = db.CursorUtils.columnIndex(_stmt, "interval_duration");
-                    int _cur_flex_duration = db.CursorUtils.columnIndex(_stmt, "flex_duration");
-                    int _cur_run_attempt_count = db.CursorUtils.columnIndex(_stmt, "run_attempt_count");
-                    int _cur_backoff_policy = db.CursorUtils.columnIndex(_stmt, "backoff_policy");
-                    int _cur_backoff_delay_duration = db.CursorUtils.columnIndex(_stmt, "backoff_delay_duration");
-                    int _cur_last_enqueue_time = db.CursorUtils.columnIndex(_stmt, "last_enqueue_time");
-                    int _cur_minimum_retention_duration = db.CursorUtils.columnIndex(_stmt, "minimum_retention_duration");
-                    int _cur_schedule_requested_at = db.CursorUtils.columnIndex(_stmt, "schedule_requested_at");
-                    int _cur_run_in_foreground = db.CursorUtils.columnIndex(_stmt, "run_in_foreground");
-                    int _cur_out_of_quota_policy = db.CursorUtils.columnIndex(_stmt, "out_of_quota_policy");
-                    int _cur_period_count = db.CursorUtils.columnIndex(_stmt, "period_count");
-                    int _cur_generation = db.CursorUtils.columnIndex(_stmt, "generation");
-                    int _cur_next_schedule_time_override = db.CursorUtils.columnIndex(_stmt, "next_schedule_time_override");
-                    int _cur_next_schedule_time_override_generation = db.CursorUtils.columnIndex(_stmt, "next_schedule_time_override_generation");
-                    int _cur_stop_reason = db.CursorUtils.columnIndex(_stmt, "stop_reason");
-                    int _cur_trace_tag = db.CursorUtils.columnIndex(_stmt, "trace_tag");
-                    int _cur_backoff_on_system_interruptions = db.CursorUtils.columnIndex(_stmt, "backoff_on_system_interruptions");
-                    int _cur_required_network_type = db.CursorUtils.columnIndex(_stmt, "required_network_type");
-                    int _cur_required_network_request = db.CursorUtils.columnIndex(_stmt, "required_network_request");
-                    int _cur_requires_charging = db.CursorUtils.columnIndex(_stmt, "requires_charging");
-                    int _cur_requires_device_idle = db.CursorUtils.columnIndex(_stmt, "requires_device_idle");
-                    int _cur_requires_battery_not_low = db.CursorUtils.columnIndex(_stmt, "requires_battery_not_low");
-                    int _cur_requires_storage_not_low = db.CursorUtils.columnIndex(_stmt, "requires_storage_not_low");
-                    int _cur_trigger_content_update_delay = db.CursorUtils.columnIndex(_stmt, "trigger_content_update_delay");
-                    int _cur_trigger_max_content_delay = db.CursorUtils.columnIndex(_stmt, "trigger_max_content_delay");
-                    int _cur_content_uri_triggers = db.CursorUtils.columnIndex(_stmt, "content_uri_triggers");
+                    int _cur_id = bd.h_2.B(_stmt, "id");
+                    int _cur_state = bd.h_2.B(_stmt, "state");
+                    int _cur_worker_class_name = bd.h_2.B(_stmt, "worker_class_name");
+                    int _cur_input_merger_class_name = bd.h_2.B(_stmt, "input_merger_class_name");
+                    int _cur_input = bd.h_2.B(_stmt, "input");
+                    int _cur_output = bd.h_2.B(_stmt, "output");
+                    int _cur_initial_delay = bd.h_2.B(_stmt, "initial_delay");
+                    int _cur_interval_duration = bd.h_2.B(_stmt, "interval_duration");
+                    int _cur_flex_duration = bd.h_2.B(_stmt, "flex_duration");
+                    int _cur_run_attempt_count = bd.h_2.B(_stmt, "run_attempt_count");
+                    int _cur_backoff_policy = bd.h_2.B(_stmt, "backoff_policy");
+                    int _cur_backoff_delay_duration = bd.h_2.B(_stmt, "backoff_delay_duration");
+                    int _cur_last_enqueue_time = bd.h_2.B(_stmt, "last_enqueue_time");
+                    int _cur_minimum_retention_duration = bd.h_2.B(_stmt, "minimum_retention_duration");
+                    int _cur_schedule_requested_at = bd.h_2.B(_stmt, "schedule_requested_at");
+                    int _cur_run_in_foreground = bd.h_2.B(_stmt, "run_in_foreground");
+                    int _cur_out_of_quota_policy = bd.h_2.B(_stmt, "out_of_quota_policy");
+                    int _cur_period_count = bd.h_2.B(_stmt, "period_count");
+                    int _cur_generation = bd.h_2.B(_stmt, "generation");
+                    int _cur_next_schedule_time_override = bd.h_2.B(_stmt, "next_schedule_time_override");
+                    int _cur_next_schedule_time_override_generation = bd.h_2.B(_stmt, "next_schedule_time_override_generation");
+                    int _cur_stop_reason = bd.h_2.B(_stmt, "stop_reason");
+                    int _cur_trace_tag = bd.h_2.B(_stmt, "trace_tag");
+                    int _cur_backoff_on_system_interruptions = bd.h_2.B(_stmt, "backoff_on_system_interruptions");
+                    int _cur_required_network_type = bd.h_2.B(_stmt, "required_network_type");
+                    int _cur_required_network_request = bd.h_2.B(_stmt, "required_network_request");
+                    int _cur_requires_charging = bd.h_2.B(_stmt, "requires_charging");
+                    int _cur_requires_device_idle = bd.h_2.B(_stmt, "requires_device_idle");
+                    int _cur_requires_battery_not_low = bd.h_2.B(_stmt, "requires_battery_not_low");
+                    int _cur_requires_storage_not_low = bd.h_2.B(_stmt, "requires_storage_not_low");
+                    int _cur_trigger_content_update_delay = bd.h_2.B(_stmt, "trigger_content_update_delay");
+                    int _cur_trigger_max_content_delay = bd.h_2.B(_stmt, "trigger_max_content_delay");
+                    int _cur_content_uri_triggers = bd.h_2.B(_stmt, "content_uri_triggers");
                     // An empty result set returns an empty list, never null.
                     ArrayList _result = new ArrayList();
                     while (_stmt.next()) {
@@ -220,46 +220,46 @@ public final class DispatchLambda implements om.l_2 {
                 }
             }
             case 2: {
-                sql.Database _db = (sql.Database) value;
+                s9.a_2 _db = (sql.Database) value;
                 // Pending rows that already have a schedule request. There is no ORDER BY, so the
                 // list order is whatever the database returns.
                 final String _sql = "SELECT * FROM workspec " +
                         "WHERE state=0 AND schedule_requested_at<>-1";
-                sql.Statement _stmt = _db.prepare(_sql);
+                s9.c_2 _stmt = _db.prepare(_sql);
                 try {
-                    int _cur_id = db.CursorUtils.columnIndex(_stmt, "id");
-                    int _cur_state = db.CursorUtils.columnIndex(_stmt, "state");
-                    int _cur_worker_class_name = db.CursorUtils.columnIndex(_stmt, "worker_class_name");
-                    int _cur_input_merger_class_name = db.CursorUtils.columnIndex(_stmt, "input_merger_class_name");
-                    int _cur_input = db.CursorUtils.columnIndex(_stmt, "input");
-                    int _cur_output = db.CursorUtils.columnIndex(_stmt, "output");
-                    int _cur_initial_delay = db.CursorUtils.columnIndex(_stmt, "initial_delay");
-                    int _cur_interval_duration = db.CursorUtils.columnIndex(_stmt, "interval_duration");
-                    int _cur_flex_duration = db.CursorUtils.columnIndex(_stmt, "flex_duration");
-                    int _cur_run_attempt_count = db.CursorUtils.columnIndex(_stmt, "run_attempt_count");
-                    int _cur_backoff_policy = db.CursorUtils.columnIndex(_stmt, "backoff_policy");
-                    int _cur_backoff_delay_duration = db.CursorUtils.columnIndex(_stmt, "backoff_delay_duration");
-                    int _cur_last_enqueue_time = db.CursorUtils.columnIndex(_stmt, "last_enqueue_time");
-                    int _cur_minimum_retention_duration = db.CursorUtils.columnIndex(_stmt, "minimum_retention_duration");
-                    int _cur_schedule_requested_at = db.CursorUtils.columnIndex(_stmt, "schedule_requested_at");
-                    int _cur_run_in_foreground = db.CursorUtils.columnIndex(_stmt, "run_in_foreground");
-                    int _cur_out_of_quota_policy = db.CursorUtils.columnIndex(_stmt, "out_of_quota_policy");
-                    int _cur_period_count = db.CursorUtils.columnIndex(_stmt, "period_count");
-                    int _cur_generation = db.CursorUtils.columnIndex(_stmt, "generation");
-                    int _cur_next_schedule_time_override = db.CursorUtils.columnIndex(_stmt, "next_schedule_time_override");
-                    int _cur_next_schedule_time_override_generation = db.CursorUtils.columnIndex(_stmt, "next_schedule_time_override_generation");
-                    int _cur_stop_reason = db.CursorUtils.columnIndex(_stmt, "stop_reason");
-                    int _cur_trace_tag = db.CursorUtils.columnIndex(_stmt, "trace_tag");
-                    int _cur_backoff_on_system_interruptions = db.CursorUtils.columnIndex(_stmt, "backoff_on_system_interruptions");
-                    int _cur_required_network_type = db.CursorUtils.columnIndex(_stmt, "required_network_type");
-                    int _cur_required_network_request = db.CursorUtils.columnIndex(_stmt, "required_network_request");
-                    int _cur_requires_charging = db.CursorUtils.columnIndex(_stmt, "requires_charging");
-                    int _cur_requires_device_idle = db.CursorUtils.columnIndex(_stmt, "requires_device_idle");
-                    int _cur_requires_battery_not_low = db.CursorUtils.columnIndex(_stmt, "requires_battery_not_low");
-                    int _cur_requires_storage_not_low = db.CursorUtils.columnIndex(_stmt, "requires_storage_not_low");
-                    int _cur_trigger_content_update_delay = db.CursorUtils.columnIndex(_stmt, "trigger_content_update_delay");
-                    int _cur_trigger_max_content_delay = db.CursorUtils.columnIndex(_stmt, "trigger_max_content_delay");
-                    int _cur_content_uri_triggers = db.CursorUtils.columnIndex(_stmt, "content_uri_triggers");
+                    int _cur_id = bd.h_2.B(_stmt, "id");
+                    int _cur_state = bd.h_2.B(_stmt, "state");
+                    int _cur_worker_class_name = bd.h_2.B(_stmt, "worker_class_name");
+                    int _cur_input_merger_class_name = bd.h_2.B(_stmt, "input_merger_class_name");
+                    int _cur_input = bd.h_2.B(_stmt, "input");
+                    int _cur_output = bd.h_2.B(_stmt, "output");
+                    int _cur_initial_delay = bd.h_2.B(_stmt, "initial_delay");
+                    int _cur_interval_duration = bd.h_2.B(_stmt, "interval_duration");
+                    int _cur_flex_duration = bd.h_2.B(_stmt, "flex_duration");
+                    int _cur_run_attempt_count = bd.h_2.B(_stmt, "run_attempt_count");
+                    int _cur_backoff_policy = bd.h_2.B(_stmt, "backoff_policy");
+                    int _cur_backoff_delay_duration = bd.h_2.B(_stmt, "backoff_delay_duration");
+                    int _cur_last_enqueue_time = bd.h_2.B(_stmt, "last_enqueue_time");
+                    int _cur_minimum_retention_duration = bd.h_2.B(_stmt, "minimum_retention_duration");
+                    int _cur_schedule_requested_at = bd.h_2.B(_stmt, "schedule_requested_at");
+                    int _cur_run_in_foreground = bd.h_2.B(_stmt, "run_in_foreground");
+                    int _cur_out_of_quota_policy = bd.h_2.B(_stmt, "out_of_quota_policy");
+                    int _cur_period_count = bd.h_2.B(_stmt, "period_count");
+                    int _cur_generation = bd.h_2.B(_stmt, "generation");
+                    int _cur_next_schedule_time_override = bd.h_2.B(_stmt, "next_schedule_time_override");
+                    int _cur_next_schedule_time_override_generation = bd.h_2.B(_stmt, "next_schedule_time_override_generation");
+                    int _cur_stop_reason = bd.h_2.B(_stmt, "stop_reason");
+                    int _cur_trace_tag = bd.h_2.B(_stmt, "trace_tag");
+                    int _cur_backoff_on_system_interruptions = bd.h_2.B(_stmt, "backoff_on_system_interruptions");
+                    int _cur_required_network_type = bd.h_2.B(_stmt, "required_network_type");
+                    int _cur_required_network_request = bd.h_2.B(_stmt, "required_network_request");
+                    int _cur_requires_charging = bd.h_2.B(_stmt, "requires_charging");
+                    int _cur_requires_device_idle = bd.h_2.B(_stmt, "requires_device_idle");
+                    int _cur_requires_battery_not_low = bd.h_2.B(_stmt, "requires_battery_not_low");
+                    int _cur_requires_storage_not_low = bd.h_2.B(_stmt, "requires_storage_not_low");
+                    int _cur_trigger_content_update_delay = bd.h_2.B(_stmt, "trigger_content_update_delay");
+                    int _cur_trigger_max_content_delay = bd.h_2.B(_stmt, "trigger_max_content_delay");
+                    int _cur_content_uri_triggers = bd.h_2.B(_stmt, "content_uri_triggers");
                     ArrayList _result = new ArrayList();
                     while (_stmt.next()) {
                         String id;
@@ -354,12 +354,12 @@ public final class DispatchLambda implements om.l_2 {
                 }
             }
             case 3: {
-                sql.Database _db = (sql.Database) value;
+                s9.a_2 _db = (sql.Database) value;
                 // COUNT(*) always yields exactly one row, so LIMIT 1 does not change the result.
                 // The value is true when at least one row has a state outside the listed values.
                 final String _sql = "SELECT COUNT(*) > 0 FROM workspec " +
                         "WHERE state NOT IN (2, 3, 5) LIMIT 1";
-                sql.Statement _stmt = _db.prepare(_sql);
+                s9.c_2 _stmt = _db.prepare(_sql);
                 try {
                     if (_stmt.next()) {
                         return ((int) _stmt.getLong(0)) != 0;
@@ -370,48 +370,48 @@ public final class DispatchLambda implements om.l_2 {
                 }
             }
             case 4: {
-                sql.Database _db = (sql.Database) value;
+                s9.a_2 _db = (sql.Database) value;
                 final String _sql = "SELECT * FROM workspec " +
                         "WHERE state=0 ORDER BY last_enqueue_time LIMIT ?";
-                sql.Statement _stmt = _db.prepare(_sql);
+                s9.c_2 _stmt = _db.prepare(_sql);
                 try {
                     // Bound to the LIMIT placeholder, so at most 200 pending rows are returned,
                     // oldest enqueue first.
                     long queryResult = 200;
                     _stmt.bind(1, queryResult);
-                    int _cur_id = db.CursorUtils.columnIndex(_stmt, "id");
-                    int _cur_state = db.CursorUtils.columnIndex(_stmt, "state");
-                    int _cur_worker_class_name = db.CursorUtils.columnIndex(_stmt, "worker_class_name");
-                    int _cur_input_merger_class_name = db.CursorUtils.columnIndex(_stmt, "input_merger_class_name");
-                    int _cur_input = db.CursorUtils.columnIndex(_stmt, "input");
-                    int _cur_output = db.CursorUtils.columnIndex(_stmt, "output");
-                    int _cur_initial_delay = db.CursorUtils.columnIndex(_stmt, "initial_delay");
-                    int _cur_interval_duration = db.CursorUtils.columnIndex(_stmt, "interval_duration");
-                    int _cur_flex_duration = db.CursorUtils.columnIndex(_stmt, "flex_duration");
-                    int _cur_run_attempt_count = db.CursorUtils.columnIndex(_stmt, "run_attempt_count");
-                    int _cur_backoff_policy = db.CursorUtils.columnIndex(_stmt, "backoff_policy");
-                    int _cur_backoff_delay_duration = db.CursorUtils.columnIndex(_stmt, "backoff_delay_duration");
-                    int _cur_last_enqueue_time = db.CursorUtils.columnIndex(_stmt, "last_enqueue_time");
-                    int _cur_minimum_retention_duration = db.CursorUtils.columnIndex(_stmt, "minimum_retention_duration");
-                    int _cur_schedule_requested_at = db.CursorUtils.columnIndex(_stmt, "schedule_requested_at");
-                    int _cur_run_in_foreground = db.CursorUtils.columnIndex(_stmt, "run_in_foreground");
-                    int _cur_out_of_quota_policy = db.CursorUtils.columnIndex(_stmt, "out_of_quota_policy");
-                    int _cur_period_count = db.CursorUtils.columnIndex(_stmt, "period_count");
-                    int _cur_generation = db.CursorUtils.columnIndex(_stmt, "generation");
-                    int _cur_next_schedule_time_override = db.CursorUtils.columnIndex(_stmt, "next_schedule_time_override");
-                    int _cur_next_schedule_time_override_generation = db.CursorUtils.columnIndex(_stmt, "next_schedule_time_override_generation");
-                    int _cur_stop_reason = db.CursorUtils.columnIndex(_stmt, "stop_reason");
-                    int _cur_trace_tag = db.CursorUtils.columnIndex(_stmt, "trace_tag");
-                    int _cur_backoff_on_system_interruptions = db.CursorUtils.columnIndex(_stmt, "backoff_on_system_interruptions");
-                    int _cur_required_network_type = db.CursorUtils.columnIndex(_stmt, "required_network_type");
-                    int _cur_required_network_request = db.CursorUtils.columnIndex(_stmt, "required_network_request");
-                    int _cur_requires_charging = db.CursorUtils.columnIndex(_stmt, "requires_charging");
-                    int _cur_requires_device_idle = db.CursorUtils.columnIndex(_stmt, "requires_device_idle");
-                    int _cur_requires_battery_not_low = db.CursorUtils.columnIndex(_stmt, "requires_battery_not_low");
-                    int _cur_requires_storage_not_low = db.CursorUtils.columnIndex(_stmt, "requires_storage_not_low");
-                    int _cur_trigger_content_update_delay = db.CursorUtils.columnIndex(_stmt, "trigger_content_update_delay");
-                    int _cur_trigger_max_content_delay = db.CursorUtils.columnIndex(_stmt, "trigger_max_content_delay");
-                    int _cur_content_uri_triggers = db.CursorUtils.columnIndex(_stmt, "content_uri_triggers");
+                    int _cur_id = bd.h_2.B(_stmt, "id");
+                    int _cur_state = bd.h_2.B(_stmt, "state");
+                    int _cur_worker_class_name = bd.h_2.B(_stmt, "worker_class_name");
+                    int _cur_input_merger_class_name = bd.h_2.B(_stmt, "input_merger_class_name");
+                    int _cur_input = bd.h_2.B(_stmt, "input");
+                    int _cur_output = bd.h_2.B(_stmt, "output");
+                    int _cur_initial_delay = bd.h_2.B(_stmt, "initial_delay");
+                    int _cur_interval_duration = bd.h_2.B(_stmt, "interval_duration");
+                    int _cur_flex_duration = bd.h_2.B(_stmt, "flex_duration");
+                    int _cur_run_attempt_count = bd.h_2.B(_stmt, "run_attempt_count");
+                    int _cur_backoff_policy = bd.h_2.B(_stmt, "backoff_policy");
+                    int _cur_backoff_delay_duration = bd.h_2.B(_stmt, "backoff_delay_duration");
+                    int _cur_last_enqueue_time = bd.h_2.B(_stmt, "last_enqueue_time");
+                    int _cur_minimum_retention_duration = bd.h_2.B(_stmt, "minimum_retention_duration");
+                    int _cur_schedule_requested_at = bd.h_2.B(_stmt, "schedule_requested_at");
+                    int _cur_run_in_foreground = bd.h_2.B(_stmt, "run_in_foreground");
+                    int _cur_out_of_quota_policy = bd.h_2.B(_stmt, "out_of_quota_policy");
+                    int _cur_period_count = bd.h_2.B(_stmt, "period_count");
+                    int _cur_generation = bd.h_2.B(_stmt, "generation");
+                    int _cur_next_schedule_time_override = bd.h_2.B(_stmt, "next_schedule_time_override");
+                    int _cur_next_schedule_time_override_generation = bd.h_2.B(_stmt, "next_schedule_time_override_generation");
+                    int _cur_stop_reason = bd.h_2.B(_stmt, "stop_reason");
+                    int _cur_trace_tag = bd.h_2.B(_stmt, "trace_tag");
+                    int _cur_backoff_on_system_interruptions = bd.h_2.B(_stmt, "backoff_on_system_interruptions");
+                    int _cur_required_network_type = bd.h_2.B(_stmt, "required_network_type");
+                    int _cur_required_network_request = bd.h_2.B(_stmt, "required_network_request");
+                    int _cur_requires_charging = bd.h_2.B(_stmt, "requires_charging");
+                    int _cur_requires_device_idle = bd.h_2.B(_stmt, "requires_device_idle");
+                    int _cur_requires_battery_not_low = bd.h_2.B(_stmt, "requires_battery_not_low");
+                    int _cur_requires_storage_not_low = bd.h_2.B(_stmt, "requires_storage_not_low");
+                    int _cur_trigger_content_update_delay = bd.h_2.B(_stmt, "trigger_content_update_delay");
+                    int _cur_trigger_max_content_delay = bd.h_2.B(_stmt, "trigger_max_content_delay");
+                    int _cur_content_uri_triggers = bd.h_2.B(_stmt, "content_uri_triggers");
                     ArrayList _result = new ArrayList();
                     while (_stmt.next()) {
                         String id;
@@ -506,10 +506,10 @@ public final class DispatchLambda implements om.l_2 {
                 }
             }
             case 5: {
-                sql.Database _db = (sql.Database) value;
+                s9.a_2 _db = (sql.Database) value;
                 final String _sql = "UPDATE workspec SET schedule_requested_at=-1 " +
                         "WHERE state NOT IN (2, 3, 5)";
-                sql.Statement _stmt = _db.prepare(_sql);
+                s9.c_2 _stmt = _db.prepare(_sql);
                 try {
                     // Stepping executes the UPDATE, which touches every row whose state is outside
                     // the listed values. changedRows is queried only after this step, so these two

@@ -31,7 +31,7 @@ import components.ThumbnailLambda;
 
 import hj.Dimensions;
 import constants.SongFilter;
-import hj.FilterKind;
+import app.models.TimePeriod;
 
 import controls.HeaderControls;
 import app.wrapped.VolumeGestureHandler;
@@ -876,7 +876,7 @@ public final class ComposeLambda implements om.q_2 {
                         p1.f_2.J(compositeKey, f3.g_2.g, composer);
                         p1.f_2.F(f3.g_2.h, composer);
                         p1.f_2.J(materialized, f3.g_2.d, composer);
-                        FilterKind sortOption = (FilterKind) sortState.getValue();
+                        TimePeriod sortOption = (TimePeriod) sortState.getValue();
                         if (!(1.0F > 0.0)) {
                             e0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -996,7 +996,7 @@ public final class ComposeLambda implements om.q_2 {
                         p1.f_2.J(compositeKey, f3.g_2.g, composer);
                         p1.f_2.F(f3.g_2.h, composer);
                         p1.f_2.J(materialized, f3.g_2.d, composer);
-                        FilterKind sortOption = (FilterKind) sortState.getValue();
+                        TimePeriod sortOption = (TimePeriod) sortState.getValue();
                         if (!(1.0F > 0.0)) {
                             e0.a_2.a("invalid weight; must be greater than zero");
                         }
