@@ -3,5 +3,5 @@
 package a3;
 
 
-public interface c0_2 {
+public interface c0_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
 }

@@ -26,6 +26,10 @@ public interface c_2 extends Statement {
         return c0();
     }
 
+    default void bind(int index, long value) {
+        d(index, value);
+    }
+
     default String getString(int index) {
         return O(index);
     }

@@ -32,6 +32,9 @@ class s1_2 private constructor() : rn.c_2<String>, KSerializer<String> by String
     companion object {
         @JvmField
         val a = s1_2()
+
+        @JvmField
+        val b: SerialDescriptor = String.serializer().descriptor
     }
 }
 

@@ -3,7 +3,12 @@
 package z;
 
 
-public class j3_2 {
+public class j3_2 implements kotlin.jvm.functions.Function2 {
     public j3_2() {
+    }
+    public j3_2(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
+    public Object invoke(Object a0, Object a1) {
+        return zl.y_2.a;
     }
 }

@@ -4,7 +4,7 @@ package z;
 
 
 public interface p3_2 {
-    Object a = null;
+    com.obdenix.innertubex.cipher.j_2 a = new com.obdenix.innertubex.cipher.j_2();
     static Object d(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6});
         return a0;

@@ -4,9 +4,12 @@ package entities;
 public final class PlaylistSong {
     public final PlaylistSongMap map;
     public final TrackItem track;
+    /** The song again, under the name the list code reads. */
+    public final TrackItem song;
 
     public PlaylistSong(PlaylistSongMap map, TrackItem track) {
         this.map = map;
         this.track = track;
+        this.song = track;
     }
 }

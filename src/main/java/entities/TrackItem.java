@@ -11,6 +11,8 @@ public final class TrackItem {
     public final SongEntity track;
     public final SongEntity entity;
     public final List<ArtistEntity> artists;
+    /** The first artist, null when none is stored. */
+    public final ArtistEntity artist;
     public final AlbumEntity album;
     public final AudioStreamInfo format;
 
@@ -21,6 +23,7 @@ public final class TrackItem {
         this.track = song;
         this.entity = song;
         this.artists = artists;
+        this.artist = artists.isEmpty() ? null : (ArtistEntity) artists.get(0);
         this.album = album;
         this.format = format;
     }

@@ -1,6 +1,6 @@
 package app.dispatch2;
 
-import com.obdenix.innertubex.models.response.PlayerResponse;
+import com.music.innertube.models.response.PlayerResponse;
 
 import io.ktor.client.plugins.HttpTimeoutConfig;
 import io.ktor.client.plugins.HttpTimeoutKt;
@@ -55,7 +55,7 @@ public final class DispatchLambda implements om.l_2 {
         // ClassCastException, and any index not listed, including negatives, falls to default.
         switch (caseIndex) {
             case 0: {
-                s9.a_2 _db = (sql.Database) value;
+                s9.a_2 _db = (s9.a_2) value;
                 final String _sql = "Select COUNT(*) FROM workspec " +
                         "WHERE LENGTH(content_uri_triggers)<>0 " +
                         "AND state NOT IN (2, 3, 5)";
@@ -72,7 +72,7 @@ public final class DispatchLambda implements om.l_2 {
                 }
             }
             case 1: {
-                s9.a_2 _db = (sql.Database) value;
+                s9.a_2 _db = (s9.a_2) value;
                 // Pending rows (state=0) with content URI triggers that have no schedule request
                 // yet (-1), oldest enqueue first. Cases 2 and 4 map rows with the same code, so a
                 // column change must be made in all three.
@@ -220,7 +220,7 @@ public final class DispatchLambda implements om.l_2 {
                 }
             }
             case 2: {
-                s9.a_2 _db = (sql.Database) value;
+                s9.a_2 _db = (s9.a_2) value;
                 // Pending rows that already have a schedule request. There is no ORDER BY, so the
                 // list order is whatever the database returns.
                 final String _sql = "SELECT * FROM workspec " +
@@ -354,7 +354,7 @@ public final class DispatchLambda implements om.l_2 {
                 }
             }
             case 3: {
-                s9.a_2 _db = (sql.Database) value;
+                s9.a_2 _db = (s9.a_2) value;
                 // COUNT(*) always yields exactly one row, so LIMIT 1 does not change the result.
                 // The value is true when at least one row has a state outside the listed values.
                 final String _sql = "SELECT COUNT(*) > 0 FROM workspec " +
@@ -370,7 +370,7 @@ public final class DispatchLambda implements om.l_2 {
                 }
             }
             case 4: {
-                s9.a_2 _db = (sql.Database) value;
+                s9.a_2 _db = (s9.a_2) value;
                 final String _sql = "SELECT * FROM workspec " +
                         "WHERE state=0 ORDER BY last_enqueue_time LIMIT ?";
                 s9.c_2 _stmt = _db.prepare(_sql);
@@ -506,7 +506,7 @@ public final class DispatchLambda implements om.l_2 {
                 }
             }
             case 5: {
-                s9.a_2 _db = (sql.Database) value;
+                s9.a_2 _db = (s9.a_2) value;
                 final String _sql = "UPDATE workspec SET schedule_requested_at=-1 " +
                         "WHERE state NOT IN (2, 3, 5)";
                 s9.c_2 _stmt = _db.prepare(_sql);
@@ -656,7 +656,7 @@ public final class DispatchLambda implements om.l_2 {
                 // Handles every index not matched above, including 29 and beyond. It is the
                 // inverse of case 28: a FloatBox value becomes a Dimension.
                 float raw = ((anim.FloatBox) value).value;
-                return new units.Dimension(raw);
+                return new d4.f_2(raw);
             }
         }
     }
@@ -731,9 +731,9 @@ public final class DispatchLambda implements om.l_2 {
     }
 
     private Object wrapDimension(Object value) {
-        units.Dimension $this$fold = (units.Dimension) value;
+        d4.f_2 $this$fold = (d4.f_2) value;
         // This is the counterpart of the default case; it carries the dimension's value into a
         // FloatBox.
-        return new anim.FloatBox($this$fold.value);
+        return new anim.FloatBox($this$fold.y);
     }
 }

@@ -1,9 +1,9 @@
 package app.ui2;
 
-import app.data.PlayerState;
+import entities.ArtistEntity;
 import entities.AlbumEntity;
 import entities.PlaylistSong;
-import app.models.ArtistRef;
+import app.artists.ArtistSummary;
 import om.Function1;
 
 /**
@@ -21,27 +21,27 @@ public final class MemberGetter implements Function1 {
     public Object invoke(Object obj) {
         switch (kind) {
             case 0:
-                PlayerState s = (PlayerState) obj;
+                ArtistEntity s = (ArtistEntity) obj;
                 s.getClass();
                 return s.name;
             case 1:
-                PlayerState s2 = (PlayerState) obj;
+                ArtistEntity s2 = (ArtistEntity) obj;
                 s2.getClass();
                 return s2.name;
             case 2:
-                PlayerState s3 = (PlayerState) obj;
+                ArtistEntity s3 = (ArtistEntity) obj;
                 s3.getClass();
                 return s3.name;
             case 3:
-                PlayerState s4 = (PlayerState) obj;
+                ArtistEntity s4 = (ArtistEntity) obj;
                 s4.getClass();
                 return s4.name;
             case 4:
-                PlayerState s5 = (PlayerState) obj;
+                ArtistEntity s5 = (ArtistEntity) obj;
                 s5.getClass();
                 return s5.name;
             case 5:
-                PlayerState s6 = (PlayerState) obj;
+                ArtistEntity s6 = (ArtistEntity) obj;
                 s6.getClass();
                 return s6.name;
             case 6:
@@ -68,7 +68,7 @@ public final class MemberGetter implements Function1 {
                 // Dereferences song and then artist; a null in either throws NullPointerException.
                 return ps.song.artist.name;
             case 12:
-                PlayerState s7 = (PlayerState) obj;
+                ArtistEntity s7 = (ArtistEntity) obj;
                 s7.getClass();
                 return s7.name;
             case 13:
@@ -117,23 +117,23 @@ public final class MemberGetter implements Function1 {
                 a10.getClass();
                 return a10.id;
             case 25:
-                ArtistRef a11 = (ArtistRef) obj;
+                ArtistSummary a11 = (ArtistSummary) obj;
                 a11.getClass();
                 return a11.id;
             case 26:
-                ArtistRef a12 = (ArtistRef) obj;
+                ArtistSummary a12 = (ArtistSummary) obj;
                 a12.getClass();
                 return a12.id;
             case 27:
-                ArtistRef a13 = (ArtistRef) obj;
+                ArtistSummary a13 = (ArtistSummary) obj;
                 a13.getClass();
                 return a13.id;
             case 28:
                 ((Integer) obj).getClass();
                 return zl.Unit.INSTANCE;
-            // Any unlisted kind, including negatives and values above 28, reads PlayerState.name.
+            // Any unlisted kind, including negatives and values above 28, reads ArtistEntity.name.
             default:
-                PlayerState s8 = (PlayerState) obj;
+                ArtistEntity s8 = (ArtistEntity) obj;
                 s8.getClass();
                 return s8.name;
         }

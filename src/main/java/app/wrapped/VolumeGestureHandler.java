@@ -1,6 +1,6 @@
 package app.wrapped;
 
-import coroutines.c0_2;
+import a3.c0_2;
 
 import android.media.AudioManager;
 

@@ -4,4 +4,5 @@ package androidx.compose.ui.input.pointer;
 
 
 public interface PointerInputEventHandler {
+    Object invoke(a3.c0_2 pointerScope, dm.Continuation continuation);
 }

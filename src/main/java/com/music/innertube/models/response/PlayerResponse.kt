@@ -29,6 +29,11 @@ data class PlayerResponse(
             val signatureCipher: String? = null,
         ) {
             val isAudio: Boolean get() = width == null
+
+            // Minified names the Java callers read (declaration order: a itag, b url, e width).
+            @JvmField val a: Int = itag
+            @JvmField val b: String? = url
+            @JvmField val e: Int? = width
         }
     }
 
