@@ -34,6 +34,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass == app.viewmodel.BrowseViewModel.class) {
             return modelClass.cast(new app.viewmodel.BrowseViewModel(context, handle));
         }
+        if (modelClass == app.viewmodel.LibraryViewModel.class) {
+            return modelClass.cast(new app.viewmodel.LibraryViewModel(context));
+        }
         if (modelClass == app.settings.AddonsViewModel.class) {
             return modelClass.cast(new app.settings.AddonsViewModel());
         }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 import app.constants.filterItemsKey
 import app.youtube.ContentRepository
 import browse.BrowseFilter
-import app.endpoint.reportFailure
+import app.youtube.Analytics.reportFailure
 import com.music.innertube.models.PlaylistItem
 import app.endpoint.utils.completed
 import app.endpoint.utils.filterItems

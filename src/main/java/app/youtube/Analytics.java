@@ -24,6 +24,10 @@ public final class Analytics {
         Log.d("Analytics", "missing track");
     }
 
+    public static void reportFailure() {
+        Log.d("Analytics", "failure");
+    }
+
     public static void track(Object... args) {
         Log.d("Analytics", "track" + Arrays.toString(args));
     }
