@@ -47,6 +47,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             xi.EqProfileRepository profiles = new xi.EqProfileRepository(context);
             return modelClass.cast(new app.equalizer.ui.EqViewModel(profiles, new ti.EqStore(profiles)));
         }
+        if (modelClass == app.viewmodel.PlaylistViewModel2.class) {
+            echo.music.iad1tya.App app = (echo.music.iad1tya.App) context.getApplicationContext();
+            return modelClass.cast(new app.viewmodel.PlaylistViewModel2(context, app.repository, app.playerUtils, app.playlistImporter, handle));
+        }
         throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
     }
 }

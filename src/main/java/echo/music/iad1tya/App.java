@@ -4,11 +4,20 @@ import android.app.Application;
 import android.content.Intent;
 import android.util.Log;
 
+import androidx.media3.database.StandaloneDatabaseProvider;
+import androidx.media3.datasource.cache.NoOpCacheEvictor;
+import androidx.media3.datasource.cache.SimpleCache;
+
+import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
 import app.data.ColumnChecks;
+import app.data.Repository;
+import app.home.DownloadUtil;
+import app.ui.actions.PlaylistImporter;
 import app.datastore.DataStoreHolder;
+import echo.music.artistsync.utils.PlayerUtils;
 import echo.music.iad1tya.dallezo.DalleZoClient;
 import echo.music.iad1tya.dallezo.DalleZoManager;
 import echo.music.iad1tya.db.InternalDatabase;
@@ -18,8 +27,24 @@ import echo.music.iad1tya.ui.screens.CrashActivity;
 public class App extends Application {
     public InternalDatabase database;
     public DataStoreHolder settings;
+    /** The library as the screens and view models reach it, and the helpers built on it (providers 1, 25, 34). */
+    public Repository repository;
+    public PlayerUtils playerUtils;
+    public PlaylistImporter playlistImporter;
+    private DownloadUtil downloadUtil;
     /** The listen-together session, one for the app. */
     public DalleZoManager dalleZoManager;
+
+    /** The song downloads over the download and player caches (providers 21-24), made on first use; a cache folder may only be opened once. */
+    public synchronized DownloadUtil downloadUtil() {
+        if (downloadUtil == null) {
+            StandaloneDatabaseProvider exoDatabase = new StandaloneDatabaseProvider(this);
+            downloadUtil = new DownloadUtil(this, repository, exoDatabase,
+                    new SimpleCache(new File(getFilesDir(), "download"), new NoOpCacheEvictor(), exoDatabase),
+                    new SimpleCache(new File(getFilesDir(), "exoplayer"), new NoOpCacheEvictor(), exoDatabase));
+        }
+        return downloadUtil;
+    }
 
     @Override
     public void onCreate() {
@@ -30,6 +55,9 @@ public class App extends Application {
         builder.a(ColumnChecks.MIGRATION_1, ColumnChecks.MIGRATION_2, ColumnChecks.MIGRATION_3, ColumnChecks.MIGRATION_4);
         builder.j = j9.v_2.WRITE_AHEAD_LOGGING;
         database = (InternalDatabase) builder.b();
+        repository = new Repository(database);
+        playerUtils = new PlayerUtils(this, repository);
+        playlistImporter = new PlaylistImporter(this, repository);
         settings = new DataStoreHolder(this, "settings");
         dalleZoManager = new DalleZoManager(new DalleZoClient(this), this);
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();

@@ -37,6 +37,7 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
     /** The library database and settings store the screens read, created once by the application. */
     public InternalDatabase database;
     public DataStoreHolder settings;
+    public app.data.Repository repository;
 
     /** The player connection the screens read; set while the music service is bound. */
     public ListConfig playerConnection;
@@ -66,6 +67,7 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
         super.onCreate(savedInstanceState);
         database = ((App) getApplication()).database;
         settings = ((App) getApplication()).settings;
+        repository = ((App) getApplication()).repository;
         bindService(new Intent(this, MusicService.class), serviceConnection, BIND_AUTO_CREATE);
         // The navigation bar's screens, titled as the main screen's top bar titles them (home by the app name).
         for (Object entry : app.ui3.AlbumSectionType.entries) {
@@ -86,7 +88,9 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             w8.w_2.c(navController, route);
         }
         ComponentActivityKt.setContent(this, null, (Function2<Object, Object, Object>) (composer, changed) -> {
-            ProvidedValue[] provided = {yi.n1_2.b.a(database), yi.n1_2.d.a(connection.getValue())};
+            ProvidedValue[] provided = {yi.n1_2.b.a(database), yi.n1_2.d.a(connection.getValue()), app.di.AppLocals.localRepository.a(repository),
+                    app.di.AppLocals.LocalPlayerUtils.a(((App) getApplication()).playerUtils),
+                    yi.n1_2.f.a(((App) getApplication()).downloadUtil())};
             p1.f_2.b(provided, (Function2<Object, Object, Object>) (content, contentChanged) -> {
                 navController.host(content);
                 return Unit.INSTANCE;

@@ -30,6 +30,12 @@ public class InternalDatabase extends j9.x_2 {
         "CREATE VIEW `playlist_song_map_preview` AS SELECT * FROM playlist_song_map WHERE position <= 3 ORDER BY position",
     };
 
+    private final kotlin.Lazy<app.data.LibraryDao> libraryDao = kotlin.LazyKt.lazy(() -> new app.data.LibraryDao(this));
+
+    public app.data.LibraryDaoApi libraryDao() {
+        return libraryDao.getValue();
+    }
+
     @Override
     protected int version() {
         return VERSION;

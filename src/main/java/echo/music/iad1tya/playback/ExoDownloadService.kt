@@ -2,20 +2,15 @@ package echo.music.iad1tya.playback
 
 import android.app.Notification
 import android.content.Context
-import androidx.media3.database.StandaloneDatabaseProvider
-import androidx.media3.datasource.DefaultDataSource
-import androidx.media3.datasource.cache.NoOpCacheEvictor
-import androidx.media3.datasource.cache.SimpleCache
 import androidx.media3.exoplayer.offline.Download
-import androidx.media3.exoplayer.offline.DownloadManager
 import androidx.media3.exoplayer.offline.DownloadService
 import androidx.media3.exoplayer.scheduler.Scheduler
-import java.io.File
-import java.util.concurrent.Executors
+import app.home.DownloadUtil
+import echo.music.iad1tya.App
 
 /** Runs the song downloads (add, remove, remove all) into the download cache under files/download. */
 class ExoDownloadService : DownloadService(FOREGROUND_NOTIFICATION_ID_NONE) {
-    override fun getDownloadManager() = downloadManager(this)
+    override fun getDownloadManager() = downloadUtil(this).downloadManager
 
     override fun getScheduler(): Scheduler? = null
 
@@ -24,15 +19,8 @@ class ExoDownloadService : DownloadService(FOREGROUND_NOTIFICATION_ID_NONE) {
         Notification.Builder(this, "download").build()
 
     companion object {
-        private var manager: DownloadManager? = null
-
-        /** The one download manager of the process; its cache folder may only be opened once. */
+        /** The application's one DownloadUtil. */
         @JvmStatic
-        @Synchronized
-        fun downloadManager(context: Context): DownloadManager = manager ?: context.applicationContext.let { app ->
-            val database = StandaloneDatabaseProvider(app)
-            val cache = SimpleCache(File(app.filesDir, "download"), NoOpCacheEvictor(), database)
-            DownloadManager(app, database, cache, DefaultDataSource.Factory(app), Executors.newFixedThreadPool(2))
-        }.also { manager = it }
+        fun downloadUtil(context: Context): DownloadUtil = (context.applicationContext as App).downloadUtil()
     }
 }

@@ -16,36 +16,37 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
-import androidx.media3.datasource.DataSpec
-import androidx.media3.datasource.DefaultDataSource
-import androidx.media3.datasource.ResolvingDataSource
-import androidx.media3.exoplayer.DefaultRenderersFactory
+import androidx.media3.datasource.DataSource
+import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
-import androidx.media3.exoplayer.audio.AudioSink
-import androidx.media3.exoplayer.audio.DefaultAudioSink
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
 import androidx.media3.session.MediaSession
+import app.audio.SilenceSkipper
 import app.audio2.LoudnessAudioProcessor
+import app.audio2.PrimaryProcessor
+import app.audio2.SecondaryProcessor
 import app.audio2.StereoWidthProcessor
 import app.home.AudioFocusListener
+import app.home.PlayerFactory
 import app.home.ServiceBinder
+import app.home.ServiceLazyProvider
 import app.home.SleepTimer
 import app.lyrics2.LyricsHelper
-import app.youtube.ContentRepository
+import app.usb.UsbAudioManager
+import echo.music.artistsync.utils.UriResolver
+import echo.music.usbaudio.UsbAudioDriver
 import echo.music.iad1tya.playback.queues.EmptyQueue
 import echo.music.iad1tya.playback.queues.ListQueue
 import echo.music.iad1tya.playback.queues.Queue
 import java.io.DataInputStream
 import java.io.DataOutputStream
 import java.io.File
-import java.io.IOException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import z9.toMediaItem
 
 /**
@@ -80,15 +81,23 @@ class MusicService : Service(), Player.Listener {
     @JvmField var currentQueue: Queue = EmptyQueue
     @JvmField var queueJob: Job? = null
 
+    // USB audio output: the driver, the device watcher and whether the user sends audio there.
+    @JvmField val usbAudioDriver = lazy { UsbAudioDriver(this) }
+    private val usbAudioManagerLazy = lazy(ServiceLazyProvider(this, 3) as () -> UsbAudioManager)
+    val usbAudioManager: UsbAudioManager by usbAudioManagerLazy
+    @JvmField var usbAudioEnabled = false
+    val uriResolver: UriResolver by lazy(ServiceLazyProvider(this, 0) as () -> UriResolver)
+    private val dataSourceFactory: DataSource.Factory by lazy(ServiceLazyProvider(this, 4) as () -> DataSource.Factory)
+    @JvmField val backgroundJobEnabled = MutableStateFlow(false)
+    @JvmField var backgroundJob: zm.v1_2? = null
+
     val lyricsHelper by lazy { LyricsHelper(this, (application as echo.music.iad1tya.App).database) }
 
     override fun onCreate() {
         super.onCreate()
         player = p6.f0_2(
-            ExoPlayer.Builder(this, RenderersFactory(this))
-                .setMediaSourceFactory(
-                    DefaultMediaSourceFactory(ResolvingDataSource.Factory(DefaultDataSource.Factory(this), ::resolveStream))
-                )
+            ExoPlayer.Builder(this, createRenderersFactory())
+                .setMediaSourceFactory(DefaultMediaSourceFactory(dataSourceFactory))
                 .setAudioAttributes(
                     AudioAttributes.Builder().setUsage(C.USAGE_MEDIA).setContentType(C.AUDIO_CONTENT_TYPE_MUSIC).build(),
                     false,
@@ -109,6 +118,7 @@ class MusicService : Service(), Player.Listener {
         abandonAudioFocus()
         mediaSession.release()
         player.release()
+        if (usbAudioManagerLazy.isInitialized()) usbAudioManager.release()
         scope.cancel()
         super.onDestroy()
     }
@@ -232,27 +242,19 @@ class MusicService : Service(), Player.Listener {
         }
     }
 
-    /** A catalogue item's URI is its video id; it plays from the best audio stream the catalogue's player offers. */
-    private fun resolveStream(dataSpec: DataSpec): DataSpec {
-        if (dataSpec.uri.scheme != null) return dataSpec
-        val videoId = dataSpec.uri.toString()
-        val streamingData = runBlocking { ContentRepository.player(videoId) }.getOrElse { throw IOException(it) }.streamingData
-        val format = streamingData?.adaptiveFormats?.filter { it.isAudio && it.url != null }?.maxByOrNull { it.bitrate }
-            ?: throw IOException("No audio stream for $videoId")
-        return dataSpec.withUri(Uri.parse(format.url))
-    }
+    /** The upstream for network streams, under the cache-less default data source. */
+    fun createDataSourceFactory(): DataSource.Factory = DefaultHttpDataSource.Factory()
 
-    /** The default renderers with the stereo width and loudness processors in the audio sink. */
-    private inner class RenderersFactory(context: Context) : DefaultRenderersFactory(context) {
-        override fun buildAudioSink(context: Context, enableFloatOutput: Boolean, enableAudioTrackPlaybackParams: Boolean): AudioSink {
-            val stereoWidth = StereoWidthProcessor().apply { width = 1f }
-            val loudness = LoudnessAudioProcessor()
-            stereoWidthProcessors += stereoWidth
-            loudnessProcessors += loudness
-            return DefaultAudioSink.Builder(context)
-                .setAudioProcessors(arrayOf(stereoWidth, loudness))
-                .build()
-        }
+    /** Looks again for a USB audio device. */
+    fun refreshState() = usbAudioManager.refresh()
+
+    /** The player's renderers, whose audio sink carries the five processors and can switch to USB audio. */
+    private fun createRenderersFactory(): PlayerFactory {
+        val stereoWidth = StereoWidthProcessor().apply { width = 1f }
+        val loudness = LoudnessAudioProcessor()
+        stereoWidthProcessors += stereoWidth
+        loudnessProcessors += loudness
+        return PlayerFactory(this, PrimaryProcessor(), SecondaryProcessor(), SilenceSkipper(), stereoWidth, loudness)
     }
 
     companion object {

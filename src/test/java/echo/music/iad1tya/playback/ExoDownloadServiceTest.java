@@ -1,6 +1,7 @@
 package echo.music.iad1tya.playback;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
@@ -8,8 +9,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
 
-import androidx.media3.exoplayer.offline.Download;
-import androidx.media3.exoplayer.offline.DownloadManager;
+import app.home.DownloadUtil;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 
 import java.io.File;
@@ -43,14 +43,12 @@ public class ExoDownloadServiceTest {
         Intent started = Shadows.shadowOf(app).getNextStartedService();
         Robolectric.buildService(ExoDownloadService.class, started).create().startCommand(0, 1);
 
-        DownloadManager manager = ExoDownloadService.downloadManager(app);
-        Download download = null;
-        for (int i = 0; i < 500 && (download == null || download.state != Download.STATE_COMPLETED); i++) {
+        DownloadUtil downloadUtil = ExoDownloadService.downloadUtil(app);
+        for (int i = 0; i < 500 && !DownloadUtil.isDownloaded("song", downloadUtil.getDownloads().getValue()); i++) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
             Thread.sleep(5);
-            download = manager.getDownloadIndex().getDownload("song");
         }
-        assertEquals(Download.STATE_COMPLETED, download.state);
-        assertEquals(4096, download.getBytesDownloaded());
+        assertTrue(DownloadUtil.isDownloaded("song", downloadUtil.getDownloads().getValue()));
+        assertEquals(4096, downloadUtil.getDownloads().getValue().get("song").getBytesDownloaded());
     }
 }
