@@ -3,7 +3,7 @@
 package g3;
 
 
-public interface a2_2 {
+public interface a2_2 extends u2_2 {
     /** WindowInfo.containerSize, packed. */
     default long a() {
         return 0L;

@@ -5,5 +5,5 @@ package g3;
 
 public interface l0_2 {
     Object a = null;
-    Object b = null;
+    p1.m2_2 b = new p1.m2_2(() -> androidx.compose.ui.platform.ComposeView.current().getContext());
 }

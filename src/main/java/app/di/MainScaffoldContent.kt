@@ -10,7 +10,7 @@ import app.ui3.AlbumSectionType
  */
 class MainScaffoldContent(
     searchBackHandler: Any?, floatingNavBar: Boolean, scrollConnection: Any?, constraints: Any?, sharedViewModel: Any?,
-    activity: Any?, private val navController: w8.w_2, homeViewModel: Any?, scope: Any?, screenContext: Any?,
+    private val activity: Any?, private val navController: w8.w_2, homeViewModel: Any?, scope: Any?, screenContext: Any?,
     navigationInitialized: Any?, private val useRail: Boolean, displayInsets: Any?, private val title: String, contentVisible: Boolean,
     hideDalleZo: Boolean, overlayVisible: Any?, homeState: Any?, sheetState: Any?, pureBlack: Boolean, bottomPadding: Any?,
     private val shouldShowNavigationBar: Boolean, extraBottomPadding: Boolean, backgroundColor: Long, private val currentRoute: p1.l2_2,
@@ -29,6 +29,7 @@ class MainScaffoldContent(
         if (title.isNotEmpty()) {
             e1.tg_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070)
         }
+        (activity as echo.music.iad1tya.MainActivity).navGraph(navController)
         navController.host(c)
         if (shouldShowNavigationBar && !useRail) {
             val route = currentRoute.getValue() as String?

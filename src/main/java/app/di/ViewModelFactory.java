@@ -51,6 +51,13 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             echo.music.iad1tya.App app = (echo.music.iad1tya.App) context.getApplicationContext();
             return modelClass.cast(new app.viewmodel.PlaylistViewModel2(context, app.repository, app.playerUtils, app.playlistImporter, handle));
         }
+        if (modelClass == app.viewmodel.HomeViewModel.class) {
+            echo.music.iad1tya.App app = (echo.music.iad1tya.App) context.getApplicationContext();
+            return modelClass.cast(new app.viewmodel.HomeViewModel(context, app.repository, app.playerUtils));
+        }
+        if (modelClass == app.settings2.SharedViewModel.class) {
+            return modelClass.cast(new app.settings2.SharedViewModel());
+        }
         throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
     }
 }

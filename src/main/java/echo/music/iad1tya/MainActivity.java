@@ -43,8 +43,8 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
     public ListConfig playerConnection;
     private final p1.x0_2 connection = p1.f_2.B(null);
 
-    /** The navigation the screens share; it starts at "home". */
-    public final w8.w_2 navController = new w8.Navigator("home");
+    /** The navigation the screens share (the main scaffold's); it starts at "home". */
+    public w8.w_2 navController;
 
     private final ServiceConnection serviceConnection = new ServiceConnection() {
         @Override
@@ -69,38 +69,49 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
         settings = ((App) getApplication()).settings;
         repository = ((App) getApplication()).repository;
         bindService(new Intent(this, MusicService.class), serviceConnection, BIND_AUTO_CREATE);
-        // The navigation bar's screens, titled as the main screen's top bar titles them (home by the app name).
-        for (Object entry : app.ui3.AlbumSectionType.entries) {
-            app.ui3.AlbumSectionType screen = (app.ui3.AlbumSectionType) entry;
-            topLevel(screen.route, "home".equals(screen.route) ? R.string.app_name : screen.columns);
-        }
-        navController.composable("settings/appearance/font", (composer, changed) -> {
-            app.settings.SettingsScreensKt.FontSettingsScreen(navController, new ViewModelProvider(this).get(app.compose.SettingsViewModel.class), (androidx.compose.runtime.Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
-        navController.composable("settings/equalizer", (composer, changed) -> {
-            app.equalizer.ui.EqScreensKt.EqScreen((w8.Navigator) navController, new ViewModelProvider(this).get(app.equalizer.ui.EqViewModel.class), (androidx.compose.runtime.Composer) composer, 0, 0);
-            return Unit.INSTANCE;
-        });
-        // An intent extra "route" opens that screen.
-        String route = getIntent().getStringExtra("route");
-        if (route != null) {
-            w8.w_2.c(navController, route);
-        }
         ComponentActivityKt.setContent(this, null, (Function2<Object, Object, Object>) (composer, changed) -> {
             ProvidedValue[] provided = {yi.n1_2.b.a(database), yi.n1_2.d.a(connection.getValue()), app.di.AppLocals.localRepository.a(repository),
                     app.di.AppLocals.LocalPlayerUtils.a(((App) getApplication()).playerUtils),
                     yi.n1_2.f.a(((App) getApplication()).downloadUtil())};
             p1.f_2.b(provided, (Function2<Object, Object, Object>) (content, contentChanged) -> {
-                navController.host(content);
+                // Without the player: its parts of the scaffold are not in, and the stand-in runtime keeps remembered
+                // values by call order only, so a player bound later would shift them (LocalPlayerConnection has it).
+                app.ui2.MainScreenLambda scaffold = new app.ui2.MainScreenLambda(this, null, this, repository, false,
+                        new nh.LinkOpener(), ((App) getApplication()).downloadUtil(), ((App) getApplication()).playerUtils);
+                d0.c_2.a(f2.n_2.b, null, false, z1.h_2.e(582240635, scaffold, content), (p1.g0_2) content, 3072, 6);
                 return Unit.INSTANCE;
             }, composer, 0);
             return Unit.INSTANCE;
         });
     }
 
-    private void topLevel(String route, int title) {
-        navController.composable(route, (composer, changed) -> {
+    /** The screens, registered once on the main scaffold's navigation; an intent extra "route" opens that screen. */
+    public final void navGraph(w8.w_2 nav) {
+        if (nav == navController) {
+            return;
+        }
+        navController = nav;
+        // The navigation bar's screens, titled as the main screen's top bar titles them (home by the app name).
+        for (Object entry : app.ui3.AlbumSectionType.entries) {
+            app.ui3.AlbumSectionType screen = (app.ui3.AlbumSectionType) entry;
+            topLevel(nav, screen.route, "home".equals(screen.route) ? R.string.app_name : screen.columns);
+        }
+        nav.composable("settings/appearance/font", (composer, changed) -> {
+            app.settings.SettingsScreensKt.FontSettingsScreen(nav, new ViewModelProvider(this).get(app.compose.SettingsViewModel.class), (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        nav.composable("settings/equalizer", (composer, changed) -> {
+            app.equalizer.ui.EqScreensKt.EqScreen((w8.Navigator) nav, new ViewModelProvider(this).get(app.equalizer.ui.EqViewModel.class), (androidx.compose.runtime.Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        String route = getIntent().getStringExtra("route");
+        if (route != null) {
+            w8.w_2.c(nav, route);
+        }
+    }
+
+    private void topLevel(w8.w_2 nav, String route, int title) {
+        nav.composable(route, (composer, changed) -> {
             e1.tg_2.b(getString(title), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p1.g0_2) composer, 0, 0, 131070);
             return Unit.INSTANCE;
         });
