@@ -1,8 +1,9 @@
 // Stand-in for Compose's ComposerImpl. The whole Compose stack is one plain stand-in (see README): this class
 // implements the Composer interface and holds every member the code calls, under the real, readable and
 // minified names; p1.g0_2 and the other names extend it, so one object passes between all callers. It runs
-// every body, keeps remembered values by call order across recompositions, provides composition locals, and
-// records the texts a screen shows and its click callbacks by label. Groups, nodes and layout do nothing.
+// every body, keeps remembered values by call order across recompositions (each group keeping its own, so a branch
+// taken on one pass and not on the next shifts nothing), provides composition locals, and records the texts a screen
+// shows and its click callbacks by label. Nodes and layout do nothing.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -28,8 +29,11 @@ public class ComposerImpl implements Composer {
     private static final Set<Runnable> compositions = new LinkedHashSet<>();
     private static boolean scheduled;
 
-    private final List<Object> slots = new ArrayList<>();
+    private final List<Object> root = new ArrayList<>();
+    private List<Object> slots = root;
     private int slot;
+    /** The enclosing groups' slots and positions. */
+    private final Deque<Object[]> groups = new ArrayDeque<>();
     private final Deque<Map<Object, Object>> provided = new ArrayDeque<>();
     public final List<String> texts = new ArrayList<>();
     /** Click callbacks: the first text their content showed, where that content ended (-1: a modifier's), a label. */
@@ -51,7 +55,9 @@ public class ComposerImpl implements Composer {
     public void startComposition() {
         current = this;
         scheduled = false;
+        slots = root;
         slot = 0;
+        groups.clear();
         provided.clear();
         texts.clear();
         clicks.clear();
@@ -83,6 +89,9 @@ public class ComposerImpl implements Composer {
     // ---- slots
 
     public Object rememberedValue() {
+        if (slot < slots.size() && slots.get(slot) instanceof Group) {
+            slots.set(slot, Empty);
+        }
         if (slot < slots.size()) {
             return slots.get(slot++);
         }
@@ -145,7 +154,44 @@ public class ComposerImpl implements Composer {
         return true;
     }
 
-    // ---- groups: bodies always run
+    // ---- groups: bodies always run; each group keeps its slots under its key
+
+    private static final class Group {
+        final int key;
+        final List<Object> slots = new ArrayList<>();
+
+        Group(int key) {
+            this.key = key;
+        }
+    }
+
+    private void start(int key) {
+        Object found = slot < slots.size() ? slots.get(slot) : null;
+        Group group = found instanceof Group && ((Group) found).key == key ? (Group) found : new Group(key);
+        if (slot < slots.size()) {
+            slots.set(slot, group);
+        } else {
+            slots.add(group);
+        }
+        groups.push(new Object[]{slots, slot + 1});
+        slots = group.slots;
+        slot = 0;
+    }
+
+    private void end() {
+        if (!groups.isEmpty()) {
+            Object[] outer = groups.pop();
+            slots = (List<Object>) outer[0];
+            slot = (Integer) outer[1];
+        }
+    }
+
+    /** The end forms taking a flag end a node when it is set (no group), else a group. */
+    private void endGroupOrNode(boolean node) {
+        if (!node) {
+            end();
+        }
+    }
 
     public boolean shouldExecute(boolean parametersChanged, int flags) {
         return true;
@@ -171,40 +217,52 @@ public class ComposerImpl implements Composer {
     }
 
     public void startReplaceableGroup(int key) {
+        start(key);
     }
 
     public void endReplaceableGroup() {
+        end();
     }
 
     public void startReplaceGroup(int key) {
+        start(key);
     }
 
     public void endReplaceGroup() {
+        end();
     }
 
     public void startMovableGroup(int key, Object dataKey) {
+        start(31 * key + Objects.hashCode(dataKey));
     }
 
     public void endMovableGroup() {
+        end();
     }
 
     public void startReusableGroup(int key, Object dataKey) {
+        start(31 * key + Objects.hashCode(dataKey));
     }
 
     public void endReusableGroup() {
+        end();
     }
 
     public void startDefaults() {
+        start(-127);
     }
 
     public void endDefaults() {
+        end();
     }
 
     public ComposerImpl startRestartGroup(int key) {
+        start(key);
         return this;
     }
 
     public p1.q1_2 endRestartGroup() {
+        end();
         return new p1.q1_2();
     }
 
@@ -360,11 +418,12 @@ public class ComposerImpl implements Composer {
     }
 
     public final void endNode(boolean node) {
+        endGroupOrNode(node);
     }
 
     /** startRestartGroup */
     public final ComposerImpl d0(int key) {
-        return this;
+        return startRestartGroup(key);
     }
 
     /** endRestartGroup: the scope takes the restart lambda in its field d, which is not needed here */
@@ -374,9 +433,11 @@ public class ComposerImpl implements Composer {
 
     /** startDefaults, endDefaults, defaultsInvalid, skipping */
     public final void X() {
+        startDefaults();
     }
 
     public final void q() {
+        endDefaults();
     }
 
     public final boolean B() {
@@ -389,30 +450,39 @@ public class ComposerImpl implements Composer {
 
     /** startMovableGroup, endMovableGroup (s) */
     public final void Z(int key, Object dataKey) {
+        startMovableGroup(key, dataKey);
     }
 
     public final void s() {
+        end();
     }
 
     public final void startGroup(int key) {
+        start(key);
     }
 
     public final void endGroup() {
+        end();
     }
 
     public final void endGroup(boolean node) {
+        endGroupOrNode(node);
     }
 
     public final void end(boolean node) {
+        endGroupOrNode(node);
     }
 
     public final void endConditional(boolean node) {
+        endGroupOrNode(node);
     }
 
     public final void endReplaceGroup(boolean node) {
+        endGroupOrNode(node);
     }
 
     public final void endReplaceableGroup(boolean node) {
+        endGroupOrNode(node);
     }
 
     public final boolean isInserting() {
@@ -516,9 +586,11 @@ public class ComposerImpl implements Composer {
 
     /** startReplaceGroup */
     public final void b0(int key) {
+        start(key);
     }
 
     /** endReplaceGroup, or the end of a node when the flag is set */
     public final void p(boolean endNode) {
+        endGroupOrNode(endNode);
     }
 }

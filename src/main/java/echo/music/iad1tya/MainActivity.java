@@ -74,9 +74,7 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
                     app.di.AppLocals.LocalPlayerUtils.a(((App) getApplication()).playerUtils),
                     yi.n1_2.f.a(((App) getApplication()).downloadUtil())};
             p1.f_2.b(provided, (Function2<Object, Object, Object>) (content, contentChanged) -> {
-                // Without the player: its parts of the scaffold are not in, and the stand-in runtime keeps remembered
-                // values by call order only, so a player bound later would shift them (LocalPlayerConnection has it).
-                app.ui2.MainScreenLambda scaffold = new app.ui2.MainScreenLambda(this, null, this, repository, false,
+                app.ui2.MainScreenLambda scaffold = new app.ui2.MainScreenLambda(this, (ListConfig) connection.getValue(), this, repository, false,
                         new nh.LinkOpener(), ((App) getApplication()).downloadUtil(), ((App) getApplication()).playerUtils);
                 d0.c_2.a(f2.n_2.b, null, false, z1.h_2.e(582240635, scaffold, content), (p1.g0_2) content, 3072, 6);
                 return Unit.INSTANCE;
