@@ -10,6 +10,10 @@ public final class a_2 {
     public static void L() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+    /** throwCountOverflow: a counting loop ran past Integer.MAX_VALUE. */
+    public static void K() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
     /** Offset.round(): the packed float offset as a packed IntOffset. */
     public static long G(long offset) {
         long x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
@@ -40,6 +44,11 @@ public final class a_2 {
 
     public static List v(Object[] elements) {
         return ArraysKt.asList(elements);
+    }
+
+    /** collection.indices */
+    public static kotlin.ranges.IntRange o(java.util.Collection collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
     }
 
     /** listOf(element) */

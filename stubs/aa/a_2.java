@@ -5,6 +5,10 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** BackHandler(enabled, onBack) under its minified name: back presses are not dispatched here. */
+    public static void a(boolean enabled, Object onBack, p1.g0_2 composer, int changed, int defaults) {
+    }
+
     /** Whether a fling with this velocity moves the pager forward. */
     public static boolean p(i0.b0_2 pagerState, float velocity) {
         return false;

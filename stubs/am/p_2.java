@@ -27,7 +27,7 @@ public class p_2 {
     }
 
     /** sortedWith */
-    public static List L0(Iterable iterable, Comparator comparator) {
+    public static <T> List<T> L0(Iterable<? extends T> iterable, Comparator<? super T> comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 

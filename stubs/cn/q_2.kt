@@ -26,9 +26,9 @@ object q_2 {
     @JvmStatic
     fun f(flow: MutableStateFlow<*>): z0 = ReadonlyBox(flow.asStateFlow() as StateFlow<Any?>)
 
-    /** distinctUntilChanged */
+    /** distinctUntilChanged, seen under the minified flow type (callers cast it to cn.i_2) */
     @JvmStatic
-    fun l(flow: Flow<*>): Flow<Any?> = (flow as Flow<Any?>).distinctUntilChanged()
+    fun l(flow: Flow<*>): i_2<Any?> = cn.Flow.of((flow as Flow<Any?>).distinctUntilChanged()) as i_2<Any?>
 
     /** debounce(timeoutMillis) */
     @JvmStatic

@@ -27,4 +27,8 @@ public class n2_2 {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(d0.b_2.class);
     }
+    /** surfaceColorAtElevation(colorScheme, level): no colours are computed here. */
+    public static long g(Object colorScheme, int level) {
+        return 0L;
+    }
 }

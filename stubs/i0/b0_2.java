@@ -4,13 +4,23 @@ package i0;
 
 
 public class b0_2 {
-    public Object E;
+    /** Whether the last scroll went forward. */
+    public p1.x0_2 E;
     public int e;
-    public boolean k;
+    /** The pager's scrollable state; k.b() = isScrollInProgress. */
+    public final ScrollState k = new ScrollState();
     public d4.c_2 n;
     public p1.e1_2 q;
-    public Object r;
-    public Object s;
+    /** The page an animated scroll is heading to. */
+    public p1.e1_2 r;
+    /** currentPage as a state. */
+    public p1.x0_2 s;
+
+    public static class ScrollState {
+        public boolean b() {
+            return false;
+        }
+    }
     public b0_2() {
     }
     public static d0.b_2 g(Object a0, Object a1) {

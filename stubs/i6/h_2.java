@@ -20,6 +20,20 @@ public final class h_2 {
         w8.w_2.c(navController, prefix + id);
     }
 
+    // stringResource(id) == value, in a replace group with this key that the caller closes.
+    public static boolean C(Object composer, int key, int id, Object groupComposer, String value) {
+        ((p1.g0_2) composer).b0(key);
+        return j9.y_2.w(id, groupComposer).equals(value);
+    }
+
+    // collectAsState(flow) inside a replace group with this key.
+    public static p1.l2_2 u(Object composer, int key, Object stateFlow, Object groupComposer, boolean node) {
+        ((p1.g0_2) composer).b0(key);
+        p1.l2_2 state = p1.f_2.o(stateFlow, groupComposer);
+        ((p1.g0_2) composer).p(node);
+        return state;
+    }
+
     // String outline: the prefix, then the number; (42, "comment-") gives "comment-42".
     public static String n(int value, String prefix) {
         return prefix + value;

@@ -2,9 +2,9 @@
 package images;
 
 public interface TextFormatter {
-    static Object loadPainter(Object a0, Object a1, Object a2) {
+    static painting.Painter loadPainter(Object a0, Object a1, Object a2) {
         p1.Stand.run(new Object[] {a0, a1, a2});
-        return p1.Stand.NONE;
+        return p1.Stand.none(painting.Painter.class);
     }
     static Object painterResource(Object a0, Object a1, Object a2) {
         p1.Stand.run(new Object[] {a0, a1, a2});

@@ -3,4 +3,10 @@ package item;
 
 public class ItemHolder {
     public final host.ItemLifecycle lifecycle = new host.ItemLifecycle();
+    /** The highest state the entry may reach (NavBackStackEntry.maxLifecycle). */
+    public androidx.lifecycle.Lifecycle.State maxLifecycle = androidx.lifecycle.Lifecycle.State.RESUMED;
+
+    public void setMaxLifecycle(androidx.lifecycle.Lifecycle.State state) {
+        maxLifecycle = state;
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for R8-merged statics (la.r_2, minified); E reads a Coil response body into an Okio buffer. A type only here.
+// Stand-in for R8-merged statics (la.r_2, minified); e is kotlin.io.closeFinally; E reads a Coil response body into an Okio buffer. A type only here.
 package la;
 
 public final class r_2 {
     private r_2() {
+    }
+
+    /** kotlin.io.closeFinally: closes after a failure, keeping the first error. */
+    public static void e(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
 
     public static Object E(Object body) {

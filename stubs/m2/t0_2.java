@@ -4,6 +4,18 @@ package m2;
 
 
 public interface t0_2 {
+    /** scaleX = scale */
+    default void x(float scale) {
+    }
+
+    /** scaleY = scale */
+    default void C(float scale) {
+    }
+
+    /** rotationZ = degrees */
+    default void s(float degrees) {
+    }
+
     default u.k c(float a0) {
         p1.Stand.run(new Object[] {a0});
         return p1.Stand.none(u.k.class);

@@ -14,6 +14,10 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class NavigatorState {
     public final Flow backStack = new Flow(new ArrayList<ItemHolder>());
     public final Flow transitionsInProgress = new Flow(new LinkedHashSet<ItemHolder>());
+    /** The transitions as the navigators update them (value, updateState). */
+    public final MutableFlow mutableTransitionsInProgress = new MutableFlow(transitionsInProgress);
+    /** The controller the state belongs to, whose back queue the navigators check. */
+    public final Controller controller = new Controller(this);
 
     public void push(ItemHolder entry) {
         List<ItemHolder> entries = new ArrayList<>((List<ItemHolder>) backStack.delegate.getValue());
@@ -37,6 +41,48 @@ public class NavigatorState {
         Set<ItemHolder> transitions = new LinkedHashSet<>((Set<ItemHolder>) transitionsInProgress.delegate.getValue());
         transitions.remove(entry);
         transitionsInProgress.delegate.setValue(transitions);
+    }
+
+    /** The mutable side of a flow: updateState(expected, new) sets the value when expected is null or current. */
+    public static final class MutableFlow {
+        private final Flow flow;
+
+        MutableFlow(Flow flow) {
+            this.flow = flow;
+        }
+
+        public Object getValue() {
+            return flow.delegate.getValue();
+        }
+
+        public boolean updateState(Object expected, Object value) {
+            if (expected == null) {
+                flow.delegate.setValue(value);
+                return true;
+            }
+            return flow.delegate.compareAndSet(expected, value);
+        }
+    }
+
+    /** The NavController as a navigator reaches it: impl.backQueue is the back stack's entries. */
+    public static final class Controller {
+        public final Impl impl;
+
+        Controller(NavigatorState state) {
+            impl = new Impl(state);
+        }
+    }
+
+    public static final class Impl {
+        private final NavigatorState state;
+
+        Impl(NavigatorState state) {
+            this.state = state;
+        }
+
+        public List<ItemHolder> getBackQueue() {
+            return (List<ItemHolder>) state.backStack.delegate.getValue();
+        }
     }
 
     /** A read-only state flow over the mutable one it hands on to. */

@@ -4,10 +4,17 @@ package q3;
 
 
 public class a_2 {
-    public Object a;
+    /** The paragraph's intrinsics; c() is its min intrinsic width. */
+    public Intrinsics a = new Intrinsics();
+    public static class Intrinsics {
+        public float c() {
+            return 0.0F;
+        }
+    }
     public a_2() {
     }
-    public l0.a_2 b() {
-        return p1.Stand.none(l0.a_2.class);
+    /** The paragraph's height. */
+    public float b() {
+        return 0.0F;
     }
 }

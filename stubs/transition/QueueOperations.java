@@ -11,11 +11,16 @@ public final class QueueOperations {
     }
 
     public static EnterTransition enter(Object spec, int mask) {
-        return AnimationKt.fadeIn(spec, 0f);
+        return AnimationKt.fadeIn(spec(spec), 0f);
     }
 
     public static ExitTransition exit(Object spec, int mask) {
-        return AnimationKt.fadeOut(spec, 0f);
+        return AnimationKt.fadeOut(spec(spec), 0f);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static androidx.compose.animation.core.AnimationSpec<Float> spec(Object spec) {
+        return spec instanceof androidx.compose.animation.core.AnimationSpec ? (androidx.compose.animation.core.AnimationSpec<Float>) spec : null;
     }
 
     public static EnterTransition enterOffset(int mask, om.l_2 offset) {

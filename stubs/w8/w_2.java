@@ -25,6 +25,7 @@ public class w_2 extends androidx.navigation.NavController {
                 if (i == entries.size() || !route.equals(entries.get(i).z.z.e)) {
                     h_2 entry = new h_2();
                     entry.z = new s_2(route);
+                    entry.F.arguments = arguments(route);
                     if (i == entries.size()) {
                         entries.add(entry);
                     } else {
@@ -74,6 +75,32 @@ public class w_2 extends androidx.navigation.NavController {
                 return;
             }
         }
+    }
+
+    private android.os.Bundle arguments(String route) {
+        android.os.Bundle args = new android.os.Bundle();
+        for (String pattern : destinations.keySet()) {
+            if (matches(pattern, route)) {
+                String[] want = pattern.split("\\?")[0].split("/");
+                String[] got = route.split("\\?")[0].split("/");
+                for (int i = 0; i < want.length; i++) {
+                    if (want[i].startsWith("{")) {
+                        args.putString(want[i].substring(1, want[i].length() - 1), android.net.Uri.decode(got[i]));
+                    }
+                }
+                break;
+            }
+        }
+        int query = route.indexOf('?');
+        if (query >= 0) {
+            for (String pair : route.substring(query + 1).split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    args.putString(pair.substring(0, eq), android.net.Uri.decode(pair.substring(eq + 1)));
+                }
+            }
+        }
+        return args;
     }
 
     private static boolean matches(String pattern, String route) {

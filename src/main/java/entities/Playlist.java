@@ -13,4 +13,9 @@ public final class Playlist {
         this.songCount = songCount;
         this.thumbnails = thumbnails;
     }
+
+    /** The thumbnails of its first songs, as the thumbnail composable takes them. */
+    public List thumbnails() {
+        return thumbnails;
+    }
 }

@@ -47,6 +47,11 @@ public final class PlaylistEntity {
                 LocalDateTime.now(), true, null, null, null, null, null, null, false, false, false);
     }
 
+    /** The song count the server reports, under the name the playlist rows read. */
+    public Integer getSongCount() {
+        return remoteSongCount;
+    }
+
     /** Only a playlist with an online browse id has a link to share. */
     public boolean isShareable() {
         return browseId != null;

@@ -6,10 +6,13 @@ public final class PlaylistSong {
     public final TrackItem track;
     /** The song again, under the name the list code reads. */
     public final TrackItem song;
+    /** The map row again, under the name the sort code reads. */
+    public final PlaylistSongMap entry;
 
     public PlaylistSong(PlaylistSongMap map, TrackItem track) {
         this.map = map;
         this.track = track;
         this.song = track;
+        this.entry = map;
     }
 }

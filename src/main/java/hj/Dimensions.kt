@@ -9,4 +9,8 @@ object Dimensions {
     @JvmField val MiniPlayerSpacing = 8f
     @JvmField val AppBarHeight = 64f
     @JvmField val listItemHeight = 64f
+    @JvmField val GridThumbnailHeightBig = 168f
+    @JvmField val GridThumbnailHeightSmall = 104f
+    @JvmField val ThumbnailCornerRadius = 6f
+    @JvmField val ThumbnailSize = 48f
 }

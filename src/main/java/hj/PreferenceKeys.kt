@@ -30,4 +30,11 @@ object PreferenceKeys {
     val SurfaceStyleTopBarKey = booleanPreferencesKey("surfaceStyleTopBar")
     val SurfaceStyleNavBarKey = booleanPreferencesKey("surfaceStyleNavBar")
     val SurfaceStylePlayerKey = booleanPreferencesKey("surfaceStylePlayer")
+
+    // Home screen settings.
+    val InnerTubeCookieKey = stringPreferencesKey("innerTubeCookie")
+    val RandomizeSectionsKey = booleanPreferencesKey("randomizeHomeSections")
+    val ShowPinnedKey = booleanPreferencesKey("showPinnedOnHome")
+    val CompactModeKey = booleanPreferencesKey("homeCompactMode")
+    val GridItemSizeKey = stringPreferencesKey("gridItemSize")
 }

@@ -11,4 +11,13 @@ public final class LyricsComposables {
 
     private LyricsComposables() {
     }
+
+    /** A dot in the given colour; it draws only. */
+    public static final void ColoredIndicator(f2.q_2 modifier, long color, boolean enabled, p1.g0_2 composer, int changed) {
+        composer.d0(1899364215);
+        p1.q1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new app.lyrics.ActionLambda2(modifier, color, enabled, changed, 0);
+        }
+    }
 }

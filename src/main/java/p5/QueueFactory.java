@@ -15,6 +15,10 @@ public final class QueueFactory {
         return i_2.A(song);
     }
 
+    public static MediaMetadata create(SongItem song) {
+        return i_2.A(song);
+    }
+
     /** The endpoint a radio starts from: the song's own, else one for its video id. */
     public static com.music.innertube.models.WatchEndpoint toRadioEndpoint(SongItem song) {
         return song.getEndpoint() != null ? song.getEndpoint() : new com.music.innertube.models.WatchEndpoint(song.getId(), null, null, null, null);

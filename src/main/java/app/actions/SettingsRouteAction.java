@@ -2,7 +2,7 @@ package app.actions;
 
 import app.navigation.NavigationHelper;
 
-import app.screens.DalleZoScreen;
+import app.ui3.DalleZoScreen;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

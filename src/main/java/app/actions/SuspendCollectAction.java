@@ -2,7 +2,7 @@ package app.actions;
 
 import app.data.Repository;
 
-import app.mapping.QueueFactory;
+import p5.QueueFactory;
 
 import com.music.innertube.models.SongItem;
 

@@ -63,7 +63,7 @@ public final class PlaybackProgressContent implements Function2 {
                   composer.l0(action);
                }
 
-               e1.o2_2.F((Function0) action, null, false, null, null, null, SettingsComposables.buttonContent, composer, 805306368, 510);
+               e1.o2_2.F((Function0) action, null, false, null, null, null, settings.SettingsComposables.confirmButtonText, composer, 805306368, 510);
             }
 
             return Unit.INSTANCE;

@@ -3,8 +3,8 @@ package app.audiorouting;
 import functions.Function0;
 import lang.Unit;
 import numbers.IntrinsicsKt;
-import runtime.FloatState;
-import runtime.MutableState4;
+import p1.d1;
+import p1.x0_2;
 import app.home.ListConfig;
 
 /**
@@ -14,10 +14,10 @@ import app.home.ListConfig;
 public final class ResetAction implements Function0 {
     public final int action;
     public final ListConfig viewModel;
-    public final MutableState4 flagState;
-    public final FloatState listState;
+    public final x0_2 flagState;
+    public final d1 listState;
 
-    public ResetAction(ListConfig listConfig, MutableState4 mutableState4, FloatState floatState, int i) {
+    public ResetAction(ListConfig listConfig, x0_2 mutableState4, d1 floatState, int i) {
         this.action = i;
         this.viewModel = listConfig;
         this.flagState = mutableState4;
@@ -31,11 +31,11 @@ public final class ResetAction implements Function0 {
                 this.flagState.setValue(Boolean.FALSE);
                 // The float is rounded to the nearest int before update, because the player takes
                 // an int.
-                this.viewModel.connection.player().update(IntrinsicsKt.roundToInt(this.listState.getFloatValue()));
+                this.viewModel.controller.getSession().startTimer(IntrinsicsKt.roundToInt(this.listState.j()));
                 break;
             default:
-                ComposeHelpers.setFlag(this.flagState, false);
-                this.viewModel.connection.player().update(IntrinsicsKt.roundToInt(this.listState.getFloatValue()));
+                StateHelpers.setFlag(this.flagState, false);
+                this.viewModel.controller.getSession().startTimer(IntrinsicsKt.roundToInt(this.listState.j()));
                 break;
         }
         return Unit.INSTANCE;

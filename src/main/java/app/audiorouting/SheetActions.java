@@ -47,7 +47,7 @@ public final class SheetActions implements Function0 {
                 // Otherwise nothing is shown.
                 MediaMetadata artistInfo = (MediaMetadata) this.$fn.getValue();
                 if (artistInfo != null) {
-                    String name = artistInfo.name;
+                    String name = artistInfo.getTitle();
                     if (name != null) {
                         this.$callbacks.show(new z1.c_2(-773076895, true, new HeaderContent(name, 26)));
                     }
@@ -57,7 +57,7 @@ public final class SheetActions implements Function0 {
             default: {
                 MediaMetadata artistInfo2 = (MediaMetadata) this.$fn.getValue();
                 if (artistInfo2 != null) {
-                    String name2 = artistInfo2.name;
+                    String name2 = artistInfo2.getTitle();
                     if (name2 != null) {
                         this.$callbacks.show(new z1.c_2(861354203, true, new HeaderContent(name2, 27)));
                     }

@@ -94,48 +94,48 @@ public final class StateSetter implements Function0 {
                 this.$isPreviewMode.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 21: {
-                int i = MainActivity.instanceCount;
+                int i = MainActivity.$stable;
                 this.$isPreviewMode.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 22: {
-                int i = MainActivity.instanceCount;
+                int i = MainActivity.$stable;
                 this.$isPreviewMode.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 23: {
-                int i = MainActivity.instanceCount;
+                int i = MainActivity.$stable;
                 this.$isPreviewMode.setValue(null);
                 return Unit.INSTANCE;
             }
             case 24: {
-                int i = MainActivity.instanceCount;
+                int i = MainActivity.$stable;
                 this.$isPreviewMode.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 25: {
-                int i = MainActivity.instanceCount;
+                int i = MainActivity.$stable;
                 this.$isPreviewMode.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 26: {
-                int i = MainActivity.instanceCount;
+                int i = MainActivity.$stable;
                 this.$isPreviewMode.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 27: {
-                int i = MainActivity.instanceCount;
+                int i = MainActivity.$stable;
                 this.$isPreviewMode.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             case 28: {
-                int i = MainActivity.instanceCount;
+                int i = MainActivity.$stable;
                 this.$isPreviewMode.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
             // Covers 29 and above and any negative $type. All of these write FALSE.
             default: {
-                int i = MainActivity.instanceCount;
+                int i = MainActivity.$stable;
                 this.$isPreviewMode.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }

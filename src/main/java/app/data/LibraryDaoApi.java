@@ -424,6 +424,11 @@ public interface LibraryDaoApi {
         });
     }
 
+    /** How often the song was played, summed over the months. */
+    default cn.i_2 playCount(String songId) {
+        return observePlayCount(songId);
+    }
+
     /** The playlist (entities.Playlist) with this id; PlaylistViewModel2 observes it. */
     default cn.i_2<entities.Playlist> playlistFlow(String playlistId) {
         return findPlaylists7(playlistId);

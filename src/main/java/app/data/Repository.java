@@ -27,6 +27,16 @@ public final class Repository {
         query(block);
     }
 
+    /** The song with this id, with its artists, album and format, as the library changes (null while it is not stored). */
+    public cn.i_2 song(String id) {
+        return dao.findSongs9(id);
+    }
+
+    /** Saves the song, its entity passed through block first. */
+    public long collect(media.MediaMetadata song, kotlin.jvm.functions.Function1 block) {
+        return dao.insertSong(song, block);
+    }
+
     /** Moves a playlist's song from position from to position to. */
     public void g(int from, int to, String playlistId) {
         dao.reorderPlaylistItem(from, to, playlistId);

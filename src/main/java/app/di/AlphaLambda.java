@@ -33,16 +33,16 @@ public final class AlphaLambda implements om.l_2 {
         boolean z3 = this.isEmpty;
         switch (this.variant) {
             case 0: {
-                int i = MainActivity.activeCount;
+                int i = MainActivity.$stable;
                 layerScope.getClass();
                 // Example: progress 0, not refreshing and enabled gives 1. Progress 0.3 gives 0.
-                layerScope.c((listState.progress() > 0.0f || z || !z2 || (z3 && !z2)) ? 0.0f : 1.0f);
+                layerScope.c((listState.getProgressFraction() > 0.0f || z || !z2 || (z3 && !z2)) ? 0.0f : 1.0f);
                 return unit;
             }
             default: {
-                int i = MainActivity.activeCount;
+                int i = MainActivity.$stable;
                 layerScope.getClass();
-                layerScope.c((listState.progress() > 0.0f || z || !z2 || (z3 && !z2)) ? 0.0f : 1.0f);
+                layerScope.c((listState.getProgressFraction() > 0.0f || z || !z2 || (z3 && !z2)) ? 0.0f : 1.0f);
                 return unit;
             }
         }

@@ -55,7 +55,7 @@ public final class ContentScaffoldLambda implements om.q_2 {
         t.f0_2 visibilityScope = (t.f0_2) obj;
         p1.g0_2 composer = (p1.g0_2) obj2;
         ((Integer) obj3).getClass();
-        int i = MainActivity.activeCount;
+        int i = MainActivity.$stable;
         int sides = d0.c_2.h;
         visibilityScope.getClass();
         f2_2 rowMeasurePolicy = d2_2.a(d0.j_2.a, f2.b_2.H, composer, 0);

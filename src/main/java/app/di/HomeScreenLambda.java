@@ -61,7 +61,7 @@ public final class HomeScreenLambda implements om.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         p1.g0_2 composer = (p1.g0_2) obj;
         int intValue = (Integer) obj2;
-        int i = MainActivity.activeCount;
+        int i = MainActivity.$stable;
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
             nh.a_2 gestureState = cf.a2_2.F(composer);
             p1.x0_2 mutableState = this.isLoading;

@@ -23,12 +23,12 @@ public final class PlayerActionLambda implements om.a_2 {
         PlayerController controller = this.controller;
         switch (this.variant) {
             case 0: {
-                int i = MainActivity.activeCount;
+                int i = MainActivity.$stable;
                 controller.skipNext();
                 break;
             }
             default: {
-                int i = MainActivity.activeCount;
+                int i = MainActivity.$stable;
                 controller.skipPrevious();
                 break;
             }

@@ -37,7 +37,7 @@ public final class ScaffoldContentLambda implements om.p_2 {
         ScreenSettings settings = this.settings;
         switch (variant) {
             case 0: {
-                int i = MainActivity.activeCount;
+                int i = MainActivity.$stable;
                 // Content is emitted only when composer.S returns true for bit 0 and for whether
                 // bits 0-1 equal 2. Otherwise composer.V() runs.
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
@@ -50,7 +50,7 @@ public final class ScaffoldContentLambda implements om.p_2 {
                 return unit;
             }
             default: {
-                int i = MainActivity.activeCount;
+                int i = MainActivity.$stable;
                 if (composer.S(intValue & 1, (intValue & 3) != 2)) {
                     f2.g_2 alignment = f2.b_2.L;
                     d0.a0_2 measurePolicy = d0.y_2.a(d0.j_2.c, alignment, composer, 48);

@@ -37,7 +37,7 @@ public final class ScrollToTopLambda implements om.p_2 {
         boolean booleanValue = (Boolean) obj2;
         switch (this.variant) {
             case 0: {
-                int i = MainActivity.activeCount;
+                int i = MainActivity.$stable;
                 // getClass on a null section throws NullPointerException before any state changes.
                 albumSectionType.getClass();
                 // Collapse runs before either branch, so both scrolling and navigating start from
@@ -64,7 +64,7 @@ public final class ScrollToTopLambda implements om.p_2 {
                 return unit;
             }
             default: {
-                int i = MainActivity.activeCount;
+                int i = MainActivity.$stable;
                 albumSectionType.getClass();
                 if (listState.isExpanded()) {
                     listState.collapse();

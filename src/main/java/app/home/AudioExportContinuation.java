@@ -37,7 +37,7 @@ public final class AudioExportContinuation extends fm.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Passes null for all six arguments, so exportAudio must restore everything from this
         // object's label and fields.
-        return AudioExportService.exportAudio(this.service, null, null, null, null, null, null, this);
+        return this.service.exportAudio(null, null, null, null, null, null, this);
     }
     public String destination;
     public String filePath;

@@ -2,12 +2,12 @@ package app.home
 
 import app.youtube.Analytics
 import android.content.Context
-import model.AlbumRef
-import model.ArtistRef
+import com.music.innertube.models.Album as AlbumRef
+import com.music.innertube.models.Artist as ArtistRef
 import com.music.innertube.models.YTItem as MediaItem
 import com.music.innertube.models.PlaylistItem
 import com.music.innertube.models.SongItem
-import section.HomeSection
+import com.music.innertube.pages.HomeSection
 import timber.log.Timber
 import java.io.File
 import org.json.JSONArray

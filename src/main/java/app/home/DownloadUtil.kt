@@ -71,6 +71,10 @@ class DownloadUtil(
     fun observe(songId: String): Flow<Download?> = downloads.map { it[songId] }
 
     companion object {
+        /** The list download state (SortHelper.sort), as the list screens reach it. */
+        @JvmField
+        val helper = SortHelper()
+
         @JvmStatic
         fun isDownloaded(songId: String, downloads: Map<String, Download>) = downloads[songId]?.state == Download.STATE_COMPLETED
     }

@@ -2,12 +2,18 @@ package app.home
 
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession
 import echo.music.iad1tya.db.InternalDatabase
+import entities.Playlist
 import echo.music.iad1tya.playback.MusicService
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
-/** The library browse tree the service offers: refreshes its nodes and lists the library playlists. */
-open class HomeRepository(val service: MusicService, private val database: InternalDatabase) {
+/**
+ * The library browse tree the service offers: refreshes its nodes and lists the library playlists. Its other steps
+ * survive only as frames (PipelineContinuation, QueueManagerContinuation, ReleaseContinuation), which re-enter them
+ * with themselves as continuation; nothing creates one in the first commit.
+ */
+abstract class HomeRepository(val service: MusicService, private val database: InternalDatabase) {
     var librarySession: MediaLibrarySession? = null
 
     /** Tells browsing controllers that the children of the node parentId changed. */
@@ -30,5 +36,17 @@ open class HomeRepository(val service: MusicService, private val database: Inter
             }
             keys
         } as Set<String>
+    }
+
+    abstract fun getFilteredItems(key: Any?, items: Any?, continuation: Continuation<Any?>): Any?
+
+    abstract fun loadShuffleItems(continuation: Continuation<Any?>): Any?
+
+    protected abstract fun followPodcast(playlist: Playlist?, force: Boolean, continuation: Continuation<Any?>): Any?
+
+    companion object {
+        @JvmStatic
+        fun followPodcast(repository: HomeRepository, playlist: Playlist?, force: Boolean, continuation: Continuation<Any?>): Any? =
+            repository.followPodcast(playlist, force, continuation)
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.lyrics;
 
+import lyrics.LyricsComposables;
+
 public final class ActionLambda2 implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final f2.q_2 modifier;

@@ -1,6 +1,6 @@
 package app.lyrics
 
-import app.constants.Dimens
+import hj.Dimensions as Dimens
 import entities.Playlist as AlbumInfo
 import com.cybershoor.narad.R
 import app.coroutine.tg_2

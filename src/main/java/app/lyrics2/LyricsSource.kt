@@ -1,6 +1,7 @@
 package app.lyrics2
 
 import android.content.Context
+import kotlin.coroutines.Continuation
 
 /**
  * The lyrics providers that run a server of their own. Each reads its base URL from the system
@@ -22,4 +23,8 @@ enum class LyricsSource(val key: String, private val defaultUrl: String) : Subti
 
     override suspend fun fetchRaw(duration: Int, title: String, artist: String, album: String, language: String): Result<String> =
         request(this, title, artist, album, duration)
+
+    /** The Java form the resume frames call: fetchLyrics with the continuation last. */
+    fun searchCandidates(title: String?, artist: String?, album: String?, duration: Int, language: String?, callback: ((String) -> Unit)?, continuation: Continuation<Any?>): Any? =
+        SubtitleProvider.requestLyrics(this, title, artist, album, duration, language, callback, continuation)
 }

@@ -6,7 +6,7 @@ public final class ProviderRequestContinuation extends fm.c_2 {
     /**
      * Query sits on this object next to label.
      */
-    public app.search.LyricsQuery query;
+    public lookup.LyricsQuery query;
     public final SubtitleProvider provider;
 
     public ProviderRequestContinuation(SubtitleProvider subtitleProvider, fm.c_2 continuation) {

@@ -3,7 +3,7 @@ package app.navigation
 import androidx.lifecycle.Lifecycle
 import errors.Preconditions
 import navruntime.Destination
-import navruntime.ItemHolder
+import item.ItemHolder
 import navruntime.NavOptions
 import navruntime.NavigatorBase
 import navruntime.NavigatorName

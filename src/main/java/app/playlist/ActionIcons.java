@@ -28,4 +28,77 @@ public final class ActionIcons {
     public static boolean hasFired(p1.l2_2 state) {
         return unbox(state);
     }
+
+    public static boolean isStateEnabled(p1.l2_2 state) {
+        return unbox(state);
+    }
+
+    public static boolean isStateChecked(p1.l2_2 state) {
+        return unbox(state);
+    }
+
+    public static boolean isStateActive(p1.l2_2 state) {
+        return unbox(state);
+    }
+
+    public static boolean isStateShown(p1.l2_2 state) {
+        return unbox(state);
+    }
+
+    public static boolean isStateOn(p1.l2_2 state) {
+        return unbox(state);
+    }
+
+    public static boolean isRemoveVisible(p1.l2_2 state) {
+        return unbox(state);
+    }
+
+    public static boolean isPlayVisible(p1.l2_2 state) {
+        return unbox(state);
+    }
+
+    /** The search field's placeholder. */
+    public static final z1.c_2 searchLabel = new z1.c_2(-1042311470, false, new SearchPlaceholder());
+    public static final z1.c_2 searchLabelAlt = new z1.c_2(1150823318, false, new SearchPlaceholder());
+
+    /** Dialog buttons' labels: e, p, z0 dismiss, f, q, A0 confirm. */
+    public static final z1.c_2 e = new z1.c_2(-1730101377, false, new ButtonLabel(com.cybershoor.narad.R.string.cancel));
+    public static final z1.c_2 f = new z1.c_2(1204398810, false, new ButtonLabel(android.R.string.ok));
+    public static final z1.c_2 p = new z1.c_2(-360157452, false, new ButtonLabel(com.cybershoor.narad.R.string.cancel));
+    public static final z1.c_2 q = new z1.c_2(1894203379, false, new ButtonLabel(android.R.string.ok));
+    public static final z1.c_2 z0 = new z1.c_2(-1593046126, false, new ButtonLabel(com.cybershoor.narad.R.string.cancel));
+    public static final z1.c_2 A0 = new z1.c_2(648302641, false, new ButtonLabel(android.R.string.ok));
+
+    /** A text button's content: the label's text. */
+    public static final class ButtonLabel implements om.q_2 {
+        public final int label;
+
+        public ButtonLabel(int label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            p1.g0_2 c = (p1.g0_2) composer;
+            if (c.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+                e1.tg_2.b(j9.y_2.w(this.label, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            } else {
+                c.V();
+            }
+            return zl.y_2.a;
+        }
+    }
+
+    static final class SearchPlaceholder implements om.p_2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            p1.g0_2 c = (p1.g0_2) composer;
+            if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                e1.tg_2.b(j9.y_2.w(com.cybershoor.narad.R.string.search, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            } else {
+                c.V();
+            }
+            return zl.y_2.a;
+        }
+    }
 }

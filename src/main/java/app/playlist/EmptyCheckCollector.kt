@@ -24,7 +24,7 @@ class EmptyCheckCollector(
                 else -> 2
             }
             downloadUtil.flow.collect(
-                StatusCollector(state, scrollState, variant)
+                StatusCollector(state, scrollState as p1.e1_2, variant)
             )
         }
     }

@@ -62,7 +62,7 @@ public final class StatusCollector implements cn.j_2 {
                         // Entries with no map entry count as not completed. The outer loop only
                         // finds the first entry that is not completed; the inner loop then
                         // classifies the whole list.
-                        z6.d_2 download = (z6.d_2) map.get(((MediaMetadata) iterator.next()).id);
+                        z6.d_2 download = (z6.d_2) map.get(((MediaMetadata) iterator.next()).getId());
                         if (download != null && download.b == 3) {
                             continue;
                         }
@@ -72,7 +72,7 @@ public final class StatusCollector implements cn.j_2 {
                             // [3, 1] give 1, and [3, 3] give 3.
                             Iterator iterator2 = objects.iterator();
                             while (iterator2.hasNext()) {
-                                String id = ((MediaMetadata) iterator2.next()).id;
+                                String id = ((MediaMetadata) iterator2.next()).getId();
                                 z6.d_2 queued = (z6.d_2) map.get(id);
                                 if (queued != null && queued.b == 0) {
                                     continue;
@@ -103,14 +103,14 @@ public final class StatusCollector implements cn.j_2 {
                     Iterator iterator = objects2.iterator();
                     outer:
                     while (iterator.hasNext()) {
-                        z6.d_2 download = (z6.d_2) map.get(((SongItem) iterator.next()).id);
+                        z6.d_2 download = (z6.d_2) map.get(((SongItem) iterator.next()).getId());
                         if (download != null && download.b == 3) {
                             continue;
                         }
                         if (!objects2.isEmpty()) {
                             Iterator iterator2 = objects2.iterator();
                             while (iterator2.hasNext()) {
-                                String id = ((SongItem) iterator2.next()).id;
+                                String id = ((SongItem) iterator2.next()).getId();
                                 z6.d_2 queued = (z6.d_2) map.get(id);
                                 if (queued != null && queued.b == 0) {
                                     continue;

@@ -26,26 +26,26 @@ public final class ClearSearchAction implements functions.Function0 {
                 // The query is emptied first, then the stream manager is cleared, and then its
                 // load is cancelled.
                 callback.setValue("");
-                flow.MutableListState mutableListState = StreamManager.stateFlow;
-                StreamManager.clear();
+                cn.p1_2 mutableListState = StreamManager.stateFlow;
+                StreamManager.reset();
                 StreamManager.cancelLoad();
                 break;
             case 1:
                 callback.setValue("");
-                flow.MutableListState mutableListState2 = StreamManager.stateFlow;
-                StreamManager.clear();
+                cn.p1_2 mutableListState2 = StreamManager.stateFlow;
+                StreamManager.reset();
                 StreamManager.cancelLoad();
                 break;
             case 2:
                 callback.setValue("");
-                flow.MutableListState mutableListState3 = StreamManager.stateFlow;
-                StreamManager.clear();
+                cn.p1_2 mutableListState3 = StreamManager.stateFlow;
+                StreamManager.reset();
                 StreamManager.cancelLoad();
                 break;
             default:
                 callback.setValue("");
-                flow.MutableListState mutableListState4 = StreamManager.stateFlow;
-                StreamManager.clear();
+                cn.p1_2 mutableListState4 = StreamManager.stateFlow;
+                StreamManager.reset();
                 StreamManager.cancelLoad();
                 break;
         }

@@ -59,7 +59,7 @@ public final class HostContentLambda implements om.p_2 {
                 composer = (p1.g0_2) a1;
                 num = (Integer) a2;
 
-                int stable = MainActivity.stable;
+                int stable = MainActivity.$stable;
 
                 int changedBit = num & 1;
                 notSkippable = (num & 3) != 2;

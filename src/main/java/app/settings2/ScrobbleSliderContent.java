@@ -64,7 +64,7 @@ public final class ScrobbleSliderContent implements om.q_2 {
                 q3.o0_2 titleStyle = ((v8_2) composer.j(LocalAppTheme)).b.f;
                 tg_2.b(title, d0.c_2.H(modifier, 0.0f, 0.0f, 0.0f, 16f, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 131068);
                 // The slider works in seconds; the label is formatted from milliseconds
-                String valueText = hb.DurationFormat.formatMillis((long) (state.j() * 1000));
+                String valueText = app.ui3.DurationFormatKt.formatDuration((long) (state.j() * 1000));
                 q3.o0_2 valueStyle = ((v8_2) composer.j(LocalAppTheme)).b.j;
                 tg_2.b(valueText, d0.c_2.H(modifier, 0.0f, 0.0f, 0.0f, 16f, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 48, 0, 131068);
                 // The slider position and the label above both come from state.j(), so within one
@@ -122,7 +122,7 @@ public final class ScrobbleSliderContent implements om.q_2 {
                 p1.m2_2 LocalAppTheme2 = z8_2.a;
                 q3.o0_2 titleStyle2 = ((v8_2) composer2.j(LocalAppTheme2)).b.f;
                 tg_2.b(title2, d0.c_2.H(modifier2, 0.0f, 0.0f, 0.0f, 16f, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleStyle2, composer2, 48, 0, 131068);
-                String valueText2 = hb.DurationFormat.formatMillis((long) (state.j() * 1000));
+                String valueText2 = app.ui3.DurationFormatKt.formatDuration((long) (state.j() * 1000));
                 q3.o0_2 valueStyle2 = ((v8_2) composer2.j(LocalAppTheme2)).b.j;
                 tg_2.b(valueText2, d0.c_2.H(modifier2, 0.0f, 0.0f, 0.0f, 16f, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, valueStyle2, composer2, 48, 0, 131068);
                 float progress2 = state.j();

@@ -14,7 +14,7 @@ public final class ConditionalAction implements Function0 {
     public final int mode;
     public final boolean condition;
     public final boolean flag;
-    public final zl.d_2 primary;
+    public final kotlin.Function primary;
     public final Object secondary;
 
     /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.viewmodel.LocalScanState;
+import app.viewmodel.LocalSongsScanState;
 import om.Function0;
 import zl.Unit;
 
@@ -10,10 +10,10 @@ import zl.Unit;
  */
 public final class ConditionalInvokeLambda implements Function0 {
     public final int caseIndex;
-    public final LocalScanState condition;
+    public final LocalSongsScanState condition;
     public final Function0 action;
 
-    public ConditionalInvokeLambda(LocalScanState state, Function0 function0, int i) {
+    public ConditionalInvokeLambda(LocalSongsScanState state, Function0 function0, int i) {
         this.caseIndex = i;
         this.condition = state;
         this.action = function0;

@@ -14,7 +14,7 @@ import io.ktor.client.plugins.timeout
 import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.client.request.header
 import entities.Playlist as AlbumInfo
-import network.RequestOptions
+import options.RequestOptions
 import store.StoreUtils
 
 class ConfigLambdas(
@@ -33,9 +33,9 @@ class ConfigLambdas(
                 ContextKey(d)
             }
 
-            4, 6, 11 -> (p1 as AlbumInfo).identifierHash.typedString
+            4, 6, 11 -> (p1 as AlbumInfo).playlist.id
             5, 7, 12 -> 5
-            19 -> (p1 as SpotifyPlaylist).timestamp
+            19 -> (p1 as SpotifyPlaylist).id
             // Higher stiffness settles faster, so the outgoing fade finishes before the incoming
             // one.
             20 -> fadeIn(spring(stiffness = 200f)) togetherWith fadeOut(spring(stiffness = 1500f))

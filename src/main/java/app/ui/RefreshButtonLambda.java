@@ -13,6 +13,7 @@ import app.coroutine.AppStateKey;
 import app.coroutine.IconDisplay;
 import app.coroutine.ThemeValues;
 import common.Unit;
+import app.actions.RefreshAction;
 import functions.Function1;
 import functions.Function2;
 import graphics.ColorSpec;

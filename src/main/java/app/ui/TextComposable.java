@@ -11,7 +11,7 @@ import app.ui.common.ReleaseNotesKt;
 import app.coroutine.v8_2;
 import app.coroutine.z8_2;
 
-import theme.AppDimens;
+import hj.Dimensions;
 import zl.Unit;
 
 public final class TextComposable implements om.Function3 {
@@ -34,7 +34,7 @@ public final class TextComposable implements om.Function3 {
                 if (composer.S(changed & 1, (changed & 17) != 16)) {
                     // The background is applied after the clip, so the color shows only inside the
                     // rounded shape.
-                    f2.q_2 imageModifier = w.m_2.f(j2.h_2.d(d0.j2_2.d(f2.n_2.b, 1.0f), l0.i_2.b(AppDimens.thumbnailCorner)), ((v8_2) composer.j(z8_2.a)).a.H, m2.g0_2.b);
+                    f2.q_2 imageModifier = w.m_2.f(j2.h_2.d(d0.j2_2.d(f2.n_2.b, 1.0f), l0.i_2.b(Dimensions.ThumbnailCornerRadius)), ((v8_2) composer.j(z8_2.a)).a.H, m2.g0_2.b);
                     ya.k.a(text, null, imageModifier, null, d3.q_2.a, null, composer, 1572912, 1976);
                 } else {
                     composer.V();

@@ -7,6 +7,10 @@ public final class AccountScreenKt {
     private AccountScreenKt() {
     }
 
+    /** A confirmation dialog's button labels. */
+    public static final z1.c_2 dismissContent = new z1.c_2(-1178437905, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.cancel));
+    public static final z1.c_2 confirmContent = new z1.c_2(771946894, false, new app.playlist.ActionIcons.ButtonLabel(android.R.string.ok));
+
     private static void text(String text, f2.q_2 modifier, runtime.Composer composer) {
         e1.tg_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, (p1.g0_2) composer, 0, 0, 0);
     }
@@ -35,6 +39,21 @@ public final class AccountScreenKt {
         }
         text(artists.toString(), f2.n_2.b, composer);
         composer.t();
+    }
+
+    /** An artist's row: its name; a click opens the artist's page, then runs onClick. */
+    public static final void ArtistActionRow(model.ArtistItem artist, w8.w_2 navigator, om.a_2 onClick, runtime.Composer composer,
+            int changed) {
+        composer.d0(-1618312407);
+        om.a_2 open = () -> {
+            w8.w_2.c(navigator, "artist/" + artist.artist.id);
+            return onClick.invoke();
+        };
+        text(artist.artist.name, w.m_2.l(f2.n_2.b, true, null, null, open, 14), composer);
+        p1.q1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionRowContent(artist, navigator, onClick, changed, 0);
+        }
     }
 
     /** While expanded, a dialog listing the entries; dismissing it runs onDismiss. */

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import app.db.ArtistItem;
+import model.ArtistItem;
 
 /**
  * Both kinds take the same path and call ArtistActionRow with p1.f_2.M(1).

@@ -24,13 +24,13 @@ public final class ClearAndRunAction implements om.a_2 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                String url = this.request.name;
+                String url = this.request.getId();
                 // onDone runs only after e returns. If e throws, onDone is skipped.
                 z6.n_2.e(this.context, url);
                 this.onDone.invoke();
                 return zl.y_2.a;
             default:
-                String url2 = this.request.name;
+                String url2 = this.request.getId();
                 z6.n_2.e(this.context, url2);
                 this.onDone.invoke();
                 return zl.y_2.a;

@@ -11,8 +11,8 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import entities.AlbumEntity
-import metadata.PlayerState
-import models.ArtistRef
+import media.MediaMetadata.Artist as PlayerState
+import com.music.innertube.models.Artist as ArtistRef
 
 class MapperLambda(val kind: Int) : (Any?) -> Any? {
   @Suppress("IMPLICIT_CAST_TO_ANY")

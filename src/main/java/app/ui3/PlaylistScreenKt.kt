@@ -1,3 +1,5 @@
+@file:JvmName("PlaylistScreenKt")
+
 package app.ui3
 
 import android.content.Context
@@ -8,34 +10,34 @@ import common.RefreshIndicator
 import common.ScrollToTopEffect
 import components.SongDialogContent
 import components.SongMenuAction
-import constants.Dimensions
+import hj.Dimensions
 import constants.GridItemSize
-import constants.PreferenceKeys
+import hj.PreferenceKeys
 import app.data.Repository
 import app.coroutine.v8_2
 import app.coroutine.ye_2
 import app.coroutine.z8_2
-import echo.music.artistsync.utils.DataStoreAccess
+import echo.music.artistsync.utils.SettingsReader as DataStoreAccess
 import echo.music.artistsync.utils.PreferenceUpdater
 import app.ui.actions.UiActionContinuation
-import entities.SongWithInfo
+import entities.TrackItem as SongWithInfo
 import com.music.innertube.models.PlaylistItem
 import com.music.innertube.models.SongItem
 import locals.CompositionLocals
 import menu.MenuLocals
-import menu.MenuState
+import app.components.MenuState
 import menu.SheetLocals
 import menu.SheetState
-import pages.Chip
-import pages.ExplorePage
-import pages.HomeFeed
-import pages.HomeSection
+import com.music.innertube.pages.Chip
+import com.music.innertube.pages.ExplorePage
+import com.music.innertube.pages.HomeFeed
+import com.music.innertube.pages.HomeSection
 import app.home.ListConfig
 import app.home.SortComparator2
-import prefs.PreferenceHelpers
+import zc.PreferenceStates as PreferenceHelpers
 import shared.InitialValueFactory
 import app.audiorouting.SwitchedFlow
-import viewmodels.HomeViewModel
+import app.viewmodel.HomeViewModel
 import viewmodels.PlayedSong
 import viewmodels.SongInfoItem
 
@@ -286,7 +288,7 @@ fun HomeScreen(
         var gridSizeFlowValue = composer.P()
         if (gridSizeKeyChanged || gridSizeFlowValue === empty) {
             val data = DataStoreAccess.dataStore(context).data
-            gridSizeFlowValue = cn.q_2.l(SwitchedFlow(data, gridSizeKey, 13))
+            gridSizeFlowValue = cn.q_2.l(SwitchedFlow(cn.Flow.of(data), k5.c_2(gridSizeKey), 13))
             composer.l0(gridSizeFlowValue)
         }
         val gridSizeFlow = gridSizeFlowValue as cn.i_2<*>
@@ -397,7 +399,7 @@ fun HomeScreen(
             } else {
                 val homePage = homePageState.value as HomeFeed?
                 if (homePage != null) {
-                    val homeSections = homePage.sections()
+                    val homeSections = homePage.sections
                     if (!homeSections.isEmpty()) {
                         search@ for (section in homeSections) {
                             val sectionItems = (section as HomeSection).items
@@ -430,7 +432,7 @@ fun HomeScreen(
         val recentlyPlayed = recentlyPlayedState.value as List<*>?
         val similarSections = similarSectionsState.value as List<*>?
         val homePage = homePageState.value as HomeFeed?
-        val homeSections = if (homePage != null) homePage.sections() else null
+        val homeSections = if (homePage != null) homePage.sections else null
         val explorePage = explorePageState.value as ExplorePage?
         val exploreItems = if (explorePage != null) explorePage.items else null
         val continueListening = continueListeningState.value as zl.j_2<*, *>?
@@ -450,10 +452,10 @@ fun HomeScreen(
             if (podcastMode) {
                 val feed = homePageState.value as HomeFeed?
                 if (feed != null) {
-                    for (index in a.a_2.o(feed.sections())) {
+                    for (index in a.a_2.o(feed.sections)) {
                         val currentFeed = homePageState.value as HomeFeed?
                         val section = if (currentFeed != null) {
-                            am.p_2.t0(index, currentFeed.sections()) as HomeSection?
+                            am.p_2.t0(index, currentFeed.sections) as HomeSection?
                         } else {
                             null
                         }
@@ -533,7 +535,7 @@ fun HomeScreen(
                 }
                 val feed = homePageState.value as HomeFeed?
                 if (feed != null) {
-                    for (index in a.a_2.o(feed.sections())) {
+                    for (index in a.a_2.o(feed.sections)) {
                         entries.add(HomeSectionEntry(index))
                     }
                 }

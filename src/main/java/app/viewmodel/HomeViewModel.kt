@@ -6,6 +6,10 @@ import androidx.lifecycle.viewModelScope
 import app.actions.RefreshAction
 import app.constants.SortType
 import app.data.Repository
+import app.youtube.ContentRepository
+import com.music.innertube.pages.Chip
+import com.music.innertube.pages.ExplorePage
+import com.music.innertube.pages.HomeFeed
 import echo.music.artistsync.utils.PlayerUtils
 import echo.music.artistsync.utils.dataStore
 import kotlinx.coroutines.CoroutineScope
@@ -44,7 +48,39 @@ class HomeViewModel(context: Context, repository: Repository, val settings: Play
         .transformLatest(RepositoryFlowTransform(null, repository, 3) as (suspend FlowCollector<List<Any?>>.(Any?) -> Unit))
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
+    // The home screen's states (HomeScreen): the feed as a page, refreshed on demand; the lists no loader fills stay empty.
+    val homePage = MutableStateFlow<HomeFeed?>(null)
+    val isRefreshing = MutableStateFlow(false)
+    val isLoading: StateFlow<Boolean> = loadingState
+    val isLoadingMore = MutableStateFlow(false)
+    val recentlyPlayed: StateFlow<List<Any?>> = recentState
+    val selectedChip = MutableStateFlow<Chip?>(null)
+    val explorePage = MutableStateFlow<ExplorePage?>(null)
+    val continueListening = MutableStateFlow<zl.j_2<*, *>?>(null)
+    val accountName = MutableStateFlow<String?>(null)
+    val accountDetails = MutableStateFlow<Any?>(null)
+    val gridItems = MutableStateFlow(emptyList<Any?>())
+    val quickPicks = MutableStateFlow(emptyList<Any?>())
+    val newReleases = MutableStateFlow(emptyList<Any?>())
+    val recommendedAlbums = MutableStateFlow(emptyList<Any?>())
+    val similarSections = MutableStateFlow(emptyList<Any?>())
+    val topArtists = MutableStateFlow(emptyList<Any?>())
+    val savedPlaylists = MutableStateFlow(emptyList<Any?>())
+    val pendingItems = MutableStateFlow(emptyList<Any?>())
+    val cachedItems = MutableStateFlow(emptyList<Any?>())
+    val pinnedItems = MutableStateFlow(emptyList<Any?>())
+
+    /** Loads the home feed again (the selected chip's feed when one is selected). */
+    fun refresh() {
+        viewModelScope.launch(Dispatchers.IO) {
+            isRefreshing.value = true
+            ContentRepository.homeFeed(params = selectedChip.value?.params).onSuccess { homePage.value = it }
+            isRefreshing.value = false
+        }
+    }
+
     init {
+        refresh()
         // Both loaders start on Dispatchers.IO as soon as the view model is created, run
         // concurrently, and are cancelled with viewModelScope.
         viewModelScope.launch(Dispatchers.IO, block = HomeLoader(this, repository, null, 0) as (suspend CoroutineScope.() -> Unit))

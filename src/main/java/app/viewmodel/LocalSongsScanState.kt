@@ -6,7 +6,7 @@ import localmedia.SyncStats as ScanSummary
  * isScanning is what ScanViewModel.startScan checks before starting a scan.
  */
 data class LocalSongsScanState(
-    val isScanning: Boolean,
+    @JvmField val isScanning: Boolean,
     val lastSummary: ScanSummary?,
     val errorMessage: String?
 )

@@ -44,6 +44,10 @@ public final class Analytics {
         Log.d("Analytics", "list received");
     }
 
+    public static void warn(Object... args) {
+        Log.w("Analytics", "warn" + Arrays.toString(args));
+    }
+
     public static void logError() {
         Log.d("Analytics", "error");
     }

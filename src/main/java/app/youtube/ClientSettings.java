@@ -19,4 +19,6 @@ public final class ClientSettings {
     public String proxyAuthorization;
     public String syncId;
     public IpVersion ipVersion = IpVersion.AUTO;
+    /** Written by the settings toggle (ToggleAction3 kinds 2 and 13). */
+    public boolean scopedKey;
 }

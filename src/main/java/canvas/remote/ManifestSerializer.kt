@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
 /*
  * Hand-written kotlinx.serialization serializer for the canvas manifest, whose only element is an
  * optional list of items. The descriptor declares that single element at index 0, and serialize

@@ -903,4 +903,9 @@ public abstract class ReleaseNotesKt {
         return String.format("%.1fM", Arrays.copyOf(new Object[]{
                 Double.valueOf(((double) i) / 1000000.0d)}, 1));
     }
+
+    /** A screen's back press with nothing of its own to close: leaves the screen. */
+    public static final void skipToNextItem(w8.w_2 navController) {
+        navController.d();
+    }
 }

@@ -7,6 +7,8 @@ class TextFieldValue(val text: String = "", val selection: TextRange = TextRange
     /** The form the Java callers use: (selection, composition, defaults mask). */
     constructor(selection: Long, composition: Any?, mask: Int) : this("", TextRange(selection))
 
+    constructor(annotatedString: androidx.compose.ui.text.AnnotatedString, selection: TextRange, composition: TextRange?) : this(annotatedString.text, selection)
+
     fun copy(text: String = this.text, selection: TextRange = this.selection) = TextFieldValue(text, selection)
 
     companion object {

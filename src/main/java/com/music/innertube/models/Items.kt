@@ -26,6 +26,9 @@ data class SongItem(
     val description: String? = null,
     /** How much of an episode was already played, in percent, as the catalogue reports it. */
     val percent: Int? = null,
+    /** The catalogue's kind of video ("MUSIC_VIDEO_TYPE_ATV", ...) and, in a playlist, the entry's own id. */
+    val musicVideoType: String? = null,
+    val setVideoId: String? = null,
 ) : YTItem() {
     /** The id and endpoint again, as fields for the Java callers. */
     @JvmField val videoId: String = id
@@ -33,6 +36,9 @@ data class SongItem(
     val durationSeconds: Int? get() = duration
 
     fun hasAllArtists(): Boolean = artists.isNotEmpty() && artists.all { it.id != null }
+
+    /** A podcast episode: the catalogue reports how much of it was played. */
+    fun isEpisode(): Boolean = percent != null
 }
 
 data class AlbumItem(
@@ -62,4 +68,7 @@ data class PlaylistItem(
     val playEndpoint: WatchEndpoint? = null,
     val shuffleEndpoint: WatchEndpoint? = null,
     val radioEndpoint: WatchEndpoint? = null,
-) : YTItem()
+) : YTItem() {
+    /** A podcast show: the catalogue's show ids start with "MPSP". */
+    val isPodcast: Boolean get() = id.startsWith("MPSP")
+}

@@ -35,9 +35,13 @@ data class RelatedPage(val songs: List<SongItem>, val albums: List<AlbumItem>, v
 
 data class Chip(val title: String, val params: String?)
 
-data class HomeSection(val title: String, val items: List<YTItem>)
+/** A home shelf: its title, the strapline above it (label) and its thumbnail where the shelf has them, and its items. */
+data class HomeSection(val title: String, val items: List<YTItem>, val label: String? = null, val thumbnail: String? = null)
 
 data class HomeFeed(val chips: List<Chip>?, val sections: List<HomeSection>, val continuation: String?)
+
+/** The explore page's items (new releases, moods) as the home screen lists them. */
+data class ExplorePage(val items: List<YTItem>)
 
 data class ArtistSection(val title: String, val items: List<YTItem>)
 

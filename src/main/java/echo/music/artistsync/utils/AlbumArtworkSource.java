@@ -50,6 +50,6 @@ public final class AlbumArtworkSource implements Fetcher {
             return null;
         }
         // The result is reported as not sampled and as coming from disk.
-        return new ImageFetchResult(new BitmapImage(bitmap), false, DataSource.DISK);
+        return new ImageFetchResult(new BitmapImage(bitmap, true), false, DataSource.DISK);
     }
 }

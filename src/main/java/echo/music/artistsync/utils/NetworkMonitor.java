@@ -35,11 +35,11 @@ public final class NetworkMonitor {
         try {
             this.connectivityManager.registerNetworkCallback(request, this.networkCallback);
         } catch (Exception e) {
-            this.connectivityFlow.trySend_JP2dKIU(Boolean.TRUE);
+            this.connectivityFlow.offer(Boolean.TRUE);
         }
         // Seeds the channel with the current status, so collectors get a value before any callback
         // fires.
-        this.connectivityFlow.trySend_JP2dKIU(Boolean.valueOf(isNetworkAvailable()));
+        this.connectivityFlow.offer(Boolean.valueOf(isNetworkAvailable()));
     }
 
     public final boolean isNetworkAvailable() {

@@ -23,6 +23,13 @@ object SettingsReader {
     fun forContext(context: Context): DataStore<Preferences> = context.dataStore
 
     fun <T> get(store: DataStore<Preferences>, key: Preferences.Key<T>, default: T): T = store.get(key, default)
+
+    @JvmStatic
+    fun getDataStore(context: Context): DataStore<Preferences> = context.dataStore
+
+    /** The stored value of key, null when it was never set. */
+    @JvmStatic
+    fun read(store: DataStore<Preferences>, key: k5.c_2): Any? = runBlocking { store.data.first()[key.a] }
 }
 
 /** The settings store and its blocking read, under the names the main screen calls. */

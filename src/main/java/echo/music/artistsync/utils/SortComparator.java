@@ -26,9 +26,9 @@ public final class SortComparator implements Comparator {
             case 1:
                 return Long.valueOf(((File) first).lastModified()).compareTo(Long.valueOf(((File) second).lastModified()));
             case 2:
-                return Long.valueOf(((PlaybackProgress) second).updatedAt).compareTo(Long.valueOf(((PlaybackProgress) first).updatedAt));
+                return Long.valueOf(((ProgressEntry) second).getUpdatedAt()).compareTo(Long.valueOf(((ProgressEntry) first).getUpdatedAt()));
             case 3:
-                return Long.valueOf(((PlaybackProgress) first).updatedAt).compareTo(Long.valueOf(((PlaybackProgress) second).updatedAt));
+                return Long.valueOf(((ProgressEntry) first).getUpdatedAt()).compareTo(Long.valueOf(((ProgressEntry) second).getUpdatedAt()));
             default:
                 return ((Comparable) Integer.valueOf(((PlaylistSong) first).entry.position)).compareTo(Integer.valueOf(((PlaylistSong) second).entry.position));
         }

@@ -90,6 +90,8 @@ class MusicService : Service(), Player.Listener {
     private val dataSourceFactory: DataSource.Factory by lazy(ServiceLazyProvider(this, 4) as () -> DataSource.Factory)
     @JvmField val backgroundJobEnabled = MutableStateFlow(false)
     @JvmField var backgroundJob: zm.v1_2? = null
+    // Start times of playback, measured by StartupLatencyListener.
+    @JvmField val latencyStats = lazy { app.stats.LatencyStats() }
 
     val lyricsHelper by lazy { LyricsHelper(this, (application as echo.music.iad1tya.App).database) }
 

@@ -1,0 +1,9 @@
+package app.chat.ui;
+
+/** Text measuring defaults. */
+public final class Defaults {
+    /** A measured size in pixels rounded up to whole pixels. */
+    public static int toIntPx(float size) {
+        return (int) Math.ceil(size);
+    }
+}

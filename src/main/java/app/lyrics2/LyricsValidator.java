@@ -1,0 +1,13 @@
+package app.lyrics2;
+
+/**
+ * The app's lyrics validator, reached only from its resume frames (nothing in the app creates one);
+ * its variants implement the steps the frames re-enter.
+ */
+public abstract class LyricsValidator {
+    public abstract Object validate(Object input, fm.c_2 continuation);
+
+    public abstract Object completeResponse(Object response, fm.c_2 continuation);
+
+    public abstract Object resolveTitle(Object title, fm.c_2 continuation);
+}

@@ -1,0 +1,23 @@
+package app.ui2
+
+import androidx.compose.runtime.Composable
+import app.lyrics.SongMenu
+import entities.TrackItem
+
+/** The sheets of a library song. */
+object DalleZoSheets {
+    /** The song's menu sheet (its title and artists); onDismiss closes it. */
+    @JvmStatic
+    @Composable
+    fun show(
+        song: TrackItem,
+        event: Any? = null,
+        navigator: w8.w_2,
+        playlistSong: Any? = null,
+        playlistBrowseId: Any? = null,
+        onDismiss: () -> Unit,
+        isFromCache: Boolean = false,
+    ) {
+        SongMenu(song)
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Brush.verticalGradient(vararg colorStops) under the minified name R8 gave it; a brush that draws nothing.
+package sa;
+
+public final class e_2 {
+    public static m2.q0_2 r(kotlin.Pair[] colorStops) {
+        return p1.Stand.none(m2.q0_2.class);
+    }
+
+    private e_2() {
+    }
+}
