@@ -4,4 +4,6 @@ package c2;
 
 
 public interface d_2 {
+    /** SaveableStateHolder.SaveableStateProvider(key, content). */
+    void e(Object key, Object content, Object composer, int changed);
 }

@@ -1,10 +1,15 @@
-// Readable name of kotlin.collections.CollectionsKt (am.p_2): single, plus, joinToString.
+// Readable name of kotlin.collections.CollectionsKt (am.p_2): single, plus, joinToString, sizeOrDefault.
 package collections;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 
 public final class CollectionUtils extends am.p_2 {
+    /** collectionSizeOrDefault */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return am.q_2.V(iterable, defaultSize);
+    }
+
     public static Object single(List list) {
         return CollectionsKt.single(list);
     }

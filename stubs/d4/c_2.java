@@ -15,6 +15,18 @@ public class c_2 {
         p1.Stand.run(new Object[] {a0});
         return p1.Stand.NONE;
     }
+    /** Density: H0 sp to px, e0 fontScale, R px to sp. */
+    public float H0(long a0) {
+        p1.Stand.run(new Object[] {a0});
+        return 0f;
+    }
+    public float e0() {
+        return 1f;
+    }
+    public long R(float a0) {
+        p1.Stand.run(new Object[] {a0});
+        return 0L;
+    }
     public float g0(Object a0) {
         p1.Stand.run(new Object[] {a0});
         return 0f;

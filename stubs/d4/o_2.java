@@ -4,9 +4,9 @@ package d4;
 
 
 public interface o_2 {
-    static l0.a_2 b(Object a0) {
-        p1.Stand.run(new Object[] {a0});
-        return p1.Stand.none(l0.a_2.class);
+    /** TextUnit.type of a packed text unit (bits 32 to 39: 1 sp, 2 em). */
+    static long b(long a0) {
+        return a0 & 0xFF00000000L;
     }
     /** TextUnit.value of a packed text unit (the float bits in the low half). */
     static float c(long a0) {

@@ -4,8 +4,8 @@ package d4;
 
 
 public interface p_2 {
-    static Object a(Object a0, Object a1) {
-        p1.Stand.run(new Object[] {a0, a1});
-        return a0;
+    /** TextUnitType equality. */
+    static boolean a(long a0, long a1) {
+        return a0 == a1;
     }
 }

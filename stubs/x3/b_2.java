@@ -4,4 +4,6 @@ package x3;
 
 
 public interface b_2 {
+    /** LocaleList.localeList. */
+    java.util.List<x3.a_2> getY();
 }

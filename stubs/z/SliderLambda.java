@@ -3,8 +3,13 @@
 package z;
 
 
-public class SliderLambda {
+public class SliderLambda implements om.l_2 {
     public SliderLambda(int a0) {
+    }
+    // Kind 4: the onValueChange of the style picker's preview sliders, which keep their value.
+    @Override
+    public Object invoke(Object value) {
+        return zl.y_2.a;
     }
     public SliderLambda() {
     }

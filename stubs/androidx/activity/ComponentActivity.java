@@ -7,7 +7,18 @@ import android.app.Activity;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-public class ComponentActivity extends Activity implements ViewModelStoreOwner {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner, androidx.lifecycle.LifecycleOwner {
+    private final ActivityLifecycle lifecycle = new ActivityLifecycle(this);
+
+    {
+        registerActivityLifecycleCallbacks(lifecycle);
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final java.util.List<androidx.core.util.Consumer<android.content.Intent>> onNewIntentListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
 

@@ -7,10 +7,13 @@ public final class AlbumWithSongs {
     public final AlbumEntity album;
     public final List artists;
     public final List songs;
+    /** The songs again, under the name the download-state code reads. */
+    public final List<TrackItem> items;
 
     public AlbumWithSongs(AlbumEntity album, List artists, List songs) {
         this.album = album;
         this.artists = artists;
         this.songs = songs;
+        this.items = songs;
     }
 }

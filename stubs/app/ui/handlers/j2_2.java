@@ -2,9 +2,17 @@
 package app.ui.handlers;
 
 public interface j2_2 extends d0.j2_2 {
-    static Object f(Object a0, Object a1) {
+    static f2.q_2 f(Object a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});
-        return p1.Stand.NONE;
+        return a0 instanceof f2.q_2 ? (f2.q_2) a0 : p1.Stand.none(f2.q_2.class);
+    }
+    static f2.q_2 h(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return a0 instanceof f2.q_2 ? (f2.q_2) a0 : p1.Stand.none(f2.q_2.class);
+    }
+    static f2.q_2 t(Object a0, Object a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return a0 instanceof f2.q_2 ? (f2.q_2) a0 : p1.Stand.none(f2.q_2.class);
     }
     static Object p(Object a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});

@@ -453,7 +453,7 @@ abstract class ItemFilter : s3.d_2 {
         }
 
         @JvmStatic
-        fun filterHidden(items: List<MediaItem>, enabled: Boolean): List<MediaItem> {
+        fun filterExplicit(items: List<MediaItem>, enabled: Boolean): List<MediaItem> {
             // When enabled, explicit items are removed into a new list; when disabled the same
             // list instance is returned.
             if (enabled) {
@@ -465,7 +465,7 @@ abstract class ItemFilter : s3.d_2 {
         }
 
         @JvmStatic
-        fun filterVisible(items: List<MediaItem>): ArrayList<MediaItem> {
+        fun filterDefaultFeed(items: List<MediaItem>): ArrayList<MediaItem> {
             // Always builds a new list without episode songs and podcast playlists; all other
             // kinds are kept.
             return items.filterTo(ArrayList()) {
@@ -474,7 +474,7 @@ abstract class ItemFilter : s3.d_2 {
         }
 
         @JvmStatic
-        fun filterDisabled(items: List<MediaItem>, enabled: Boolean): List<MediaItem> {
+        fun <T : MediaItem> filterLive(items: List<T>, enabled: Boolean): List<T> {
             if (enabled) {
                 // Keeps every non-song, every non-video song, and video songs that are also
                 // episodes, so only video songs that are not episodes are removed.
@@ -486,7 +486,7 @@ abstract class ItemFilter : s3.d_2 {
         }
 
         @JvmStatic
-        fun filterPrefixedSs(items: List<MediaItem>, enabled: Boolean): List<MediaItem> {
+        fun filterShorts(items: List<MediaItem>, enabled: Boolean): List<MediaItem> {
             if (enabled) {
                 // Keeps non-playlists, and removes a playlist when wm.v_2.S on its id with "SS"
                 // and false holds.
@@ -534,19 +534,19 @@ abstract class ItemFilter : s3.d_2 {
             }
             return when (parcelable) {
                 is MediaBrowserCompat.MediaItem -> {
-                    val desc = parcelable.z
+                    val desc = parcelable.description
                     // The copy takes the same eight description fields in the same order, so the
                     // constructor's argument order must match the field meaning.
-                    val newDesc = MediaDescriptionCompat(
-                        desc.y, desc.z, desc.A, desc.B, desc.C, desc.D, desc.E, desc.F
-                    )
-                    MediaBrowserCompat.MediaItem(newDesc, parcelable.y)
+                    val newDesc = MediaDescriptionCompat.Builder().setMediaId(desc.mediaId).setTitle(desc.title)
+                        .setSubtitle(desc.subtitle).setDescription(desc.description).setIconBitmap(desc.iconBitmap)
+                        .setIconUri(desc.iconUri).setExtras(desc.extras).setMediaUri(desc.mediaUri).build()
+                    MediaBrowserCompat.MediaItem(newDesc, parcelable.flags)
                 }
                 is MediaDescriptionCompat -> {
-                    MediaDescriptionCompat(
-                        parcelable.y, parcelable.z, parcelable.A, parcelable.B,
-                        parcelable.C, parcelable.D, parcelable.E, parcelable.F
-                    )
+                    MediaDescriptionCompat.Builder().setMediaId(parcelable.mediaId).setTitle(parcelable.title)
+                        .setSubtitle(parcelable.subtitle).setDescription(parcelable.description)
+                        .setIconBitmap(parcelable.iconBitmap).setIconUri(parcelable.iconUri)
+                        .setExtras(parcelable.extras).setMediaUri(parcelable.mediaUri).build()
                 }
                 else -> parcelable
             }

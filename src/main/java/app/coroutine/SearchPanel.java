@@ -24,7 +24,7 @@ public final class SearchPanel {
             // The initializer has no dependencies, so it is created on the first pass and reused
             // afterwards.
             if (expandedInit == empty) {
-                expandedInit = new di.a_2(25);
+                expandedInit = new di.ValueProvider(25);
                 composer.l0(expandedInit);
             }
             final p1.x0_2 isExpanded = (p1.x0_2) c2.o_2.e(inputs, (om.a_2) expandedInit, composer, 48);
@@ -32,7 +32,7 @@ public final class SearchPanel {
             if (imeState == empty) {
                 // This state is built once from the params seen on the first pass. Later params do
                 // not replace it.
-                imeState = p1.f_2.s(new di.a_2(params));
+                imeState = p1.f_2.s(new di.ValueProvider(params));
                 composer.l0(imeState);
             }
             final p1.l2_2 imeVisible = (p1.l2_2) imeState;

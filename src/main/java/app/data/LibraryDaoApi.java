@@ -429,6 +429,21 @@ public interface LibraryDaoApi {
         return observePlayCount(songId);
     }
 
+    /** The song with this id (artists, album, format) as the library changes; the service follows the current item's. */
+    default cn.i_2 songFlow(String id) {
+        return findSongs9(id);
+    }
+
+    /** The stream format stored for this song id (null until one is played). */
+    default cn.i_2 songDetailsFlow(String id) {
+        return observeFormat(id);
+    }
+
+    /** The library's copy of an online playlist (by its browse id), or null; the online PlaylistViewModel observes it. */
+    default cn.i_2<entities.Playlist> playlist(String browseId) {
+        return findPlaylists10(browseId);
+    }
+
     /** The playlist (entities.Playlist) with this id; PlaylistViewModel2 observes it. */
     default cn.i_2<entities.Playlist> playlistFlow(String playlistId) {
         return findPlaylists7(playlistId);

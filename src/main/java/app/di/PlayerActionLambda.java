@@ -1,6 +1,6 @@
 package app.di;
 
-import app.settings2.PlayerController;
+import app.home.ListConfig;
 
 import echo.music.iad1tya.MainActivity;
 
@@ -10,9 +10,9 @@ import echo.music.iad1tya.MainActivity;
  */
 public final class PlayerActionLambda implements om.a_2 {
     public final int variant;
-    public final PlayerController controller;
+    public final ListConfig controller;
 
-    public PlayerActionLambda(PlayerController controller, int variant) {
+    public PlayerActionLambda(ListConfig controller, int variant) {
         this.variant = variant;
         this.controller = controller;
     }
@@ -20,7 +20,7 @@ public final class PlayerActionLambda implements om.a_2 {
     @Override
     public final Object invoke() {
         kotlin.Unit unit = zl.y_2.a;
-        PlayerController controller = this.controller;
+        ListConfig controller = this.controller;
         switch (this.variant) {
             case 0: {
                 int i = MainActivity.$stable;

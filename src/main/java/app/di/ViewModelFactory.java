@@ -51,6 +51,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             echo.music.iad1tya.App app = (echo.music.iad1tya.App) context.getApplicationContext();
             return modelClass.cast(new app.viewmodel.PlaylistViewModel2(context, app.repository, app.playerUtils, app.playlistImporter, handle));
         }
+        if (modelClass == app.viewmodel.PlaylistViewModel.class) {
+            echo.music.iad1tya.App app = (echo.music.iad1tya.App) context.getApplicationContext();
+            return modelClass.cast(new app.viewmodel.PlaylistViewModel(context, handle, app.repository, new echo.music.artistsync.utils.PodcastShowsStore(context)));
+        }
         if (modelClass == app.viewmodel.HomeViewModel.class) {
             echo.music.iad1tya.App app = (echo.music.iad1tya.App) context.getApplicationContext();
             return modelClass.cast(new app.viewmodel.HomeViewModel(context, app.repository, app.playerUtils));

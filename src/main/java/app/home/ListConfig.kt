@@ -12,7 +12,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
 
 /**
@@ -32,11 +35,25 @@ class ListConfig(binder: ServiceBinder) : Player.Listener {
     val currentMediaItemIndex = MutableStateFlow(player.currentMediaItemIndex)
     val queueItems = MutableStateFlow(items())
     val queueTitle = service.queueTitle
+    /** The queue's title, as a song list sets it before playing. */
+    val queueInfo = QueueInfo()
     val position = MutableStateFlow(player.currentPosition)
     /** The current song as the screens show it; null while nothing is queued. */
     val trackMetadata = MutableStateFlow(player.currentMediaItem?.let(::metadataOf))
     /** Whether the player sheet is expanded. */
     val playerExpanded = MutableStateFlow(false)
+    /** The lyrics stored for the current song and the song's library row, from the library database; null while none. */
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    val currentLyrics = trackMetadata.flatMapLatest { metadata ->
+        if (metadata == null) flowOf(null) else library().observeLyrics(metadata.id) as Flow<entities.LyricsEntity?>
+    }
+    @Suppress("UNCHECKED_CAST")
+    @OptIn(kotlinx.coroutines.ExperimentalCoroutinesApi::class)
+    val currentSong = trackMetadata.flatMapLatest { metadata ->
+        if (metadata == null) flowOf(null) else library().findSongs9(metadata.id) as Flow<entities.TrackItem?>
+    }
+    private fun library() = (service.application as echo.music.iad1tya.App).database.libraryDao()
 
     init {
         player.addListener(this)
@@ -73,6 +90,12 @@ class ListConfig(binder: ServiceBinder) : Player.Listener {
     }
 
     fun togglePlayback() = togglePlayPause()
+
+    inner class QueueInfo {
+        fun setTitle(title: String?) {
+            queueTitle.value = title
+        }
+    }
 
     fun pausePlayback() = player.pause()
 

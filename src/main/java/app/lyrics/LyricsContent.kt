@@ -53,11 +53,11 @@ import androidx.compose.ui.zIndex
 import com.cybershoor.narad.R
 import extensions.fadingEdge
 import kotlinx.coroutines.CoroutineScope
-import models.MediaInfo
-import playback.PlayerConnection
-import state.BannerHidden
-import state.BannerState
-import ui.LyricsPosition
+import media.MediaMetadata as MediaInfo
+import app.home.ListConfig as PlayerConnection
+import app.lyrics2.TranslationIdle as BannerHidden
+import app.lyrics2.TranslationState as BannerState
+import app.settings.LyricsPosition
 
 /**
  * Bundles the lyrics screen's state so one body can draw the banner, the lyric list or a not-found

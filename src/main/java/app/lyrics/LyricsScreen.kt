@@ -84,12 +84,12 @@ import app.core.LocalDatabase
 import app.core.LocalDalleZoManager
 import app.core.LocalPlayerConnection
 import app.lyrics.utils.LyricsEntry
-import app.lyrics.utils.LyricsTranslationHelper
+import app.lyrics2.LyricsTranslator as LyricsTranslationHelper
 import app.lyrics.utils.LyricsUtils
-import app.lyrics.utils.TranslationStatus
+import app.lyrics2.ErrorResult
 import app.prefs.rememberEnumPreference
 import app.prefs.rememberPreference
-import app.settings.DarkMode
+import app.settings2.SyncStatus as DarkMode
 import app.settings.LyricsPosition
 import com.cybershoor.narad.R
 import kotlinx.coroutines.delay
@@ -161,7 +161,7 @@ fun LyricsScreen2(
     val translationStyle by rememberPreference(TranslationStyleKey, "default")
 
     val scope = rememberCoroutineScope()
-    val mediaMetadata by playerConnection.mediaMetadata.collectAsState()
+    val mediaMetadata by playerConnection.trackMetadata.collectAsState()
     val lyricsEntity by playerConnection.currentLyrics.collectAsState(initial = null)
     val currentSong by playerConnection.currentSong.collectAsState(initial = null)
     // Trimmed once per lyrics entity; null when no lyrics are stored, and the trimmed text is what
@@ -303,7 +303,7 @@ fun LyricsScreen2(
 
     // Only an error forces the status banner open; other statuses leave its visibility as it is.
     LaunchedEffect(translationStatus) {
-        if (translationStatus is TranslationStatus.Error) {
+        if (translationStatus is ErrorResult) {
             showTranslationStatus.value = true
         }
     }

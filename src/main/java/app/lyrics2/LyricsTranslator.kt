@@ -1,9 +1,16 @@
 package app.lyrics2
 
 import app.lyrics.utils.LyricsEntry as SongItem
+import android.content.Context
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * The lyrics translation state under its readable names; the state itself lives in StreamManager, where the
@@ -54,5 +61,54 @@ object LyricsTranslator {
             "Answer only with a JSON array of ${indexedLines.size} strings, one per line, in order."
         val numbered = ArrayList(indexedLines.map { (index, line) -> index to line.text })
         return translate(provider, text, deeplApiKey, targetLanguage, style, endpoint, apiKey, systemPrompt, model, "", numbered, lines)
+    }
+
+    /** The translation status as the lyrics screen reads it (a TranslationState), and whether one is running. */
+    val status: StateFlow<Any?> get() = StreamManager.stateFlow
+
+    val isTranslating: StateFlow<Boolean> = StreamManager.stateFlow.map { it is Translating }
+        .stateIn(CoroutineScope(Dispatchers.Unconfined), SharingStarted.Eagerly, false)
+
+    fun cancelTranslation() = StreamManager.cancelLoad()
+
+    /** The lines the screen shows; translations that finish later are written into them. */
+    private var attached: List<SongItem> = emptyList()
+
+    fun attach(lines: List<SongItem>) {
+        attached = lines
+    }
+
+    /** Auto-translation of the shown lines: the chosen provider with no endpoint or model of its own (DeepL needs none). */
+    suspend fun translate(lines: List<SongItem>, language: String, mode: String, provider: String, deeplApiKey: String, apiKey: String) =
+        runTranslation(lines, provider, deeplApiKey, apiKey, language, "", "", mode, "default", null)
+
+    /** Translates the song's lines in scope into language; the text goes into each line's translation as it arrives. */
+    fun translateForSong(
+        context: Context, database: Any?, scope: CoroutineScope, song: Any?, lines: List<SongItem>, provider: String,
+        deeplApiKey: String, apiKey: String, language: String, endpoint: String, model: String, mode: String, style: String,
+    ) = scope.launch { runTranslation(lines, provider, deeplApiKey, apiKey, language, endpoint, model, mode, style, context) }
+
+    private suspend fun runTranslation(
+        lines: List<SongItem>, provider: String, deeplApiKey: String, apiKey: String, language: String,
+        endpoint: String, model: String, mode: String, style: String, context: Context?,
+    ) {
+        val target = lines.ifEmpty { attached }
+        val indexed = target.mapIndexedNotNull { index, line -> if (line.text.isNotBlank()) index to line else null }
+        if (indexed.isEmpty() || language.isBlank()) return
+        val text = indexed.joinToString("\n") { it.second.text }
+        val key = buildKey(text, mode, language)
+        val result = translationCache[key]?.let { Result.success(it) } ?: kotlin.run {
+            translationStatus.value = Translating()
+            val languageName = java.util.Locale.forLanguageTag(language).displayLanguage.ifBlank { language }
+            requestTranslation(provider, text, language, deeplApiKey, endpoint, languageName, apiKey, model, mode, style, indexed, target)
+        }
+        result.onSuccess { translations ->
+            translationCache[key] = translations
+            translations.forEachIndexed { i, line -> if (i < indexed.size) target[indexed[i].first].translation.value = line }
+            showTranslation.value = true
+            translationStatus.value = TranslationDone
+        }.onFailure {
+            translationStatus.value = ErrorResult(it.message ?: context?.getString(com.cybershoor.narad.R.string.ai_error_unknown) ?: "")
+        }
     }
 }

@@ -2,8 +2,10 @@ package app.playlist
 
 import androidx.compose.runtime.MutableState
 import app.home.DownloadUtil
-import app.model.AlbumData
+import entities.AlbumWithSongs as AlbumData
 import app.ui2.IdListCollector
+import app.ui2.IdListCollector as SelectedIdsCollector
+import app.playlist.StateCollector as Collector
 import p1.e1_2
 
 suspend fun CollectSelectionLambda(case: Int, vm: DownloadUtil, playlistData: MutableState<*>, lifecycle: e1_2) {

@@ -15,7 +15,7 @@ public final class EnumStateHolder implements p1.x0_2 {
     public final Context context;
     public final k5.c_2 repository;
 
-    public EnumStateHolder(p1.x0_2 state, zm.b0_2 scope, Context context, k5.c_2 repository) {
+    public EnumStateHolder(p1.l2_2 state, zm.b0_2 scope, Context context, k5.c_2 repository) {
         this.state = state;
         this.scope = scope;
         this.context = context;

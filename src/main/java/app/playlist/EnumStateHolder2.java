@@ -28,7 +28,7 @@ public final class EnumStateHolder2 implements x0_2 {
     public final c_2 settings;
     public final l2_2 state;
 
-    public EnumStateHolder2(x0_2 mutableState, b0_2 coroutineScope, Context context, c_2 preferenceKey) {
+    public EnumStateHolder2(l2_2 mutableState, b0_2 coroutineScope, Context context, c_2 preferenceKey) {
         this.state = mutableState;
         this.$scope = coroutineScope;
         this.context = context;

@@ -2,7 +2,7 @@ package app.playlist
 
 import android.content.Context
 import android.content.res.Configuration
-import app.home.b8_2
+import app.home.ListConfig as b8_2
 import com.cybershoor.narad.R
 import app.coroutine.eh_2
 import app.coroutine.tf_2
@@ -11,12 +11,25 @@ import app.coroutine.v8_2
 import app.coroutine.ye_2
 import app.coroutine.z8_2
 import java.util.ArrayList
-import app.lyrics.d7_2
-import app.viewmodel.y4_2
+import app.lyrics.ListRepository as d7_2
+import app.viewmodel.PlaylistViewModel2 as y4_2
+import app.playlist.ScreenWrapper as a1
+import app.playlist.SelectionHandler as n1_2
+import app.playlist.QueueBuilderAction as b1
+import app.playlist.ContentLauncher as c1
+import app.playlist.PlaylistContent as p1_2
+import app.playlist.TopBarContent as q1_2
+import app.playlist.SelectionCollector as d0_2
+import app.playlist.EmptyCheckCollector as d2_2
+import app.playlist.StateUpdater as d1
+import app.playlist.ToggleSuspendLambda as x_2
+import app.playlist.ClearSelectionAction as h_2
+import app.playlist.EnumStateHolder as h2_2
+import app.playlist.EnumStateHolder2 as y1_2
 
 fun PlaylistDetails(
-    playlistWithSongs: lj.m_2,
-    songs: List<lj.o_2>,
+    playlistWithSongs: entities.Playlist,
+    songs: List<entities.PlaylistSong>,
     onSelectAll: om.a_2<*>,
     onCancelSelection: om.a_2<*>,
     onSaveClick: om.a_2<*>,
@@ -27,7 +40,7 @@ fun PlaylistDetails(
     composer: p1.g0_2,
     changed: Int,
 ) {
-    val playlist = playlistWithSongs.a_3
+    val playlist = playlistWithSongs.playlist
     val bottomEnd = f2.b_2.G
     composer.d0(-411532640)
     val dirty = changed or (if (composer.f(playlistWithSongs)) 4 else 2) or (if (composer.h(songs)) 32 else 16) or
@@ -50,7 +63,7 @@ fun PlaylistDetails(
             return
         }
         val context = composer.j(g3.l0_2.b) as Context
-        val database = composer.j(yi.n1_2.b) as jj.t1_2
+        val database = composer.j(yi.n1_2.b) as app.data.Repository
         val menuState = composer.j(kk.k.a) as d7_2
         composer.j(yi.n1_2.g) as echo.music.iad1tya.utils.c2_2
         var scopeValue = composer.P()
@@ -68,7 +81,7 @@ fun PlaylistDetails(
             exportDialogInit = echo.music.iad1tya.utils.j0_2(10)
             composer.l0(exportDialogInit)
         }
-        val showExportDialog = c2.o_2.e(arrayOf<Any>(), exportDialogInit as om.a_2, composer, 48) as p1.x0_2
+        val showExportDialog = c2.o_2.e(arrayOf<Any>(), exportDialogInit as om.a_2<*>, composer, 48) as p1.x0_2
 
         // Total duration of all songs, recomputed when the song list changes
         val songsChanged = composer.f(songs)
@@ -79,16 +92,16 @@ fun PlaylistDetails(
             val size = songs.size
             var sum = 0
             for (index in 0 until size) {
-                sum = songs[index].b.a.c + sum
+                sum = songs[index].song.song.duration + sum
             }
             durationValue = sum
             composer.l0(durationValue)
         }
         val totalDuration = (durationValue as Number).toInt()
-        val downloadUtil = composer.j(yi.n1_2.f) as ck.v0_2
+        val downloadUtil = composer.j(yi.n1_2.f) as app.home.DownloadUtil
         val downloadStateValue = composer.P()
         val downloadState = (if (downloadStateValue === empty) e1.k.o(1, composer) else downloadStateValue) as p1.e1_2
-        val isEditable = playlist.f
+        val isEditable = playlist.isEditable
         var thumbnailValue = composer.P()
         if (thumbnailValue === empty) {
             thumbnailValue = p1.f_2.B(null)
@@ -99,7 +112,7 @@ fun PlaylistDetails(
         // and contains one of the two markers, matched with case significant (false is passed
         // where the filter below passes true to ignore case).
         val isCustomThumbnail = kotlin.jvm.internal.b0_2()
-        val firstThumbnail = am.p_2.s0(playlistWithSongs.d()) as String?
+        val firstThumbnail = am.p_2.s0(playlistWithSongs.thumbnails()) as String?
         isCustomThumbnail.y = firstThumbnail != null && (wm.o_2.Y(firstThumbnail, "studio_square_thumbnail", false) ||
             wm.o_2.Y(firstThumbnail, "content://com.echomusic.music", false))
         var coverResultValue = composer.P()
@@ -128,7 +141,7 @@ fun PlaylistDetails(
             cropResultHandler = d1(coverResult, coverSource, 0)
             composer.l0(cropResultHandler)
         }
-        val cropLauncher = a.a_2.F(cropContract, cropResultHandler as om.l_2, composer, 48)
+        val cropLauncher = a.a_2.F(cropContract, cropResultHandler as om.l_2<*, *>, composer, 48)
 
         // Dark mode preference, used for the cover picker's theme
         val darkModeKey = hj.z_2.s
@@ -148,7 +161,7 @@ fun PlaylistDetails(
             darkModeFlowValue = cn.q_2.l(cl.q_2(data, darkModeKey, 20))
             composer.l0(darkModeFlowValue)
         }
-        val darkModeFlow = darkModeFlowValue as cn.i_2
+        val darkModeFlow = darkModeFlowValue as cn.i_2<*>
         val autoMode = jl.r3_2.AUTO
         val darkModeState = p1.f_2.n(darkModeFlow, autoMode, null, composer, 48, 2)
         val darkModeKeyChangedAgain = composer.f(darkModeKey)
@@ -192,7 +205,7 @@ fun PlaylistDetails(
             pickResultHandler = e1_2(context, cropLauncher, coverSource, editCoverTitle, useDarkTheme, colorScheme)
             composer.l0(pickResultHandler)
         }
-        val pickLauncher = a.a_2.F(pickContract, pickResultHandler as om.l_2, composer, 0)
+        val pickLauncher = a.a_2.F(pickContract, pickResultHandler as om.l_2<*, *>, composer, 0)
         // Keyed on the current crop result. The m0_2 block runs again each time a new result lands
         // in coverResult.
         p1.f_2.i(
@@ -208,10 +221,10 @@ fun PlaylistDetails(
         val downloadKeysChanged = composer.h(songs) or composer.h(downloadUtil)
         var downloadEffect = composer.P()
         if (downloadKeysChanged || downloadEffect === empty) {
-            downloadEffect = d2_2(songs, downloadUtil, downloadState, null, 0)
+            downloadEffect = d2_2(songs, downloadUtil, downloadState, 0)
             composer.l0(downloadEffect)
         }
-        p1.f_2.i(songs, downloadEffect as om.p_2, composer)
+        p1.f_2.i(songs, downloadEffect as om.p_2<*, *, *>, composer)
 
         // Outer column
         val columnModifier = d0.j2_2.f(modifier, 1.0f)
@@ -262,7 +275,7 @@ fun PlaylistDetails(
                 composer.l0(onCancel)
             }
             kk.b0_2.a(
-                dialogTitle, null, onDismiss as om.a_2, onChoose as om.a_2, null, onCancel as om.a_2,
+                dialogTitle, null, onDismiss as om.a_2<*>, onChoose as om.a_2<*>, null, onCancel as om.a_2<*>,
                 z1.h_2.e(2073972554, f1_2(playlistWithSongs, 0), composer), composer, 1769856, 18
             )
             composer.p(false)
@@ -313,7 +326,7 @@ fun PlaylistDetails(
         p1.f_2.J(coverLocals, setLocals, composer)
         uf.d_2.p(coverHash, composer, setHash, composer, applyHash)
         p1.f_2.J(coverMaterialized, setModifier, composer)
-        val thumbnailCount = playlistWithSongs.d().size
+        val thumbnailCount = playlistWithSongs.thumbnails().size
         // Zero thumbnails show a placeholder surface. Exactly one shows a single image. Two or
         // more show the four-corner grid.
         if (thumbnailCount != 0) {
@@ -344,7 +357,7 @@ fun PlaylistDetails(
                 for (index in 0 until alignmentCount) {
                     val alignment = alignments[index] as f2.d_2
                     ya.k.a(
-                        am.p_2.t0(index, playlistWithSongs.d()) as String?, null,
+                        am.p_2.t0(index, playlistWithSongs.thumbnails()) as String?, null,
                         d0.j2_2.d(d0.v_2.a.a(modifierCompanion, alignment), 0.5f), null, crop, null, composer,
                         1572912, 1976
                     )
@@ -374,7 +387,7 @@ fun PlaylistDetails(
                 composer.b0(1566574962)
                 val thumbnail = customThumbnail.value as String?
                 ya.k.a(
-                    thumbnail ?: playlistWithSongs.d()[0] as String, null, d0.j2_2.d(modifierCompanion, 1.0f), null,
+                    thumbnail ?: playlistWithSongs.thumbnails()[0] as String, null, d0.j2_2.d(modifierCompanion, 1.0f), null,
                     crop, null, composer, 1573296, 1976
                 )
                 if (isEditable) {
@@ -407,7 +420,7 @@ fun PlaylistDetails(
         // These two calls close the cover box and the header box opened above.
         composer.p(true)
         composer.p(true)
-        val name = playlist.b
+        val name = playlist.name
         val titleStyle = e1.o2_2.S(composer).f
         val bold = u3.u_2.F
         tg_2.b(
@@ -417,10 +430,10 @@ fun PlaylistDetails(
         val itemSpacing = 12f
         d0.c_2.i(d0.j2_2.h(modifierCompanion, itemSpacing), composer)
         // Fall back to the stored song count when none is given
-        var songCount = playlistWithSongs.b
+        var songCount = playlistWithSongs.songCount
         // A count of 0 falls back to playlist.h. When that is null too, the plural is built for 0.
         if (songCount == 0) {
-            val storedCount = playlist.h
+            val storedCount = playlist.remoteSongCount
             songCount = storedCount ?: 0
         }
         composer.b0(1094344149)
@@ -482,7 +495,7 @@ fun PlaylistDetails(
         val buttonShape = l0.i_2.a
         e1.x0_2.a
         e1.o2_2.F(
-            onPlayClick as om.a_2, playModifier, false, buttonShape,
+            onPlayClick as om.a_2<*>, playModifier, false, buttonShape,
             e1.x0_2.h(e1.o2_2.Q(composer).a, e1.o2_2.Q(composer).b, composer, 12), null, w0_2.a0, composer,
             805306368, 484
         )
@@ -496,7 +509,7 @@ fun PlaylistDetails(
             e0.a_2.a("invalid weight; must be greater than zero")
         }
         e1.o2_2.F(
-            onShuffleClick as om.a_2,
+            onShuffleClick as om.a_2<*>,
             d0.j2_2.h(d0.n1_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f, true), buttonHeight), false,
             buttonShape, e1.x0_2.h(e1.o2_2.Q(composer).r, e1.o2_2.Q(composer).s, composer, 12), null, w0_2.b0,
             composer, 805306368, 484
@@ -519,7 +532,7 @@ fun PlaylistDetails(
             composer.l0(onMenuClick)
         }
         tf_2.d(
-            onMenuClick as om.a_2, menuButtonModifier, false, buttonShape, menuButtonColor, 0L, 0.0f, 0.0f, null,
+            onMenuClick as om.a_2<*>, menuButtonModifier, false, buttonShape, menuButtonColor, 0L, 0.0f, 0.0f, null,
             null, w0_2.c0, composer, 48, 996
         )
         e1.k.u(composer, true, modifierCompanion, sectionSpacing, composer)
@@ -529,7 +542,7 @@ fun PlaylistDetails(
         val descriptionChanged = composer.d(songCount) or composer.d(totalDuration)
         var descriptionValue = composer.P()
         if (descriptionChanged || descriptionValue === empty) {
-            val playlistName = playlist.b
+            val playlistName = playlist.name
             val quantityString = context.resources.getQuantityString(R.plurals.n_song, songCount, songCount)
             // The quantity string is read directly from the context resources here, not through
             // the composer.
@@ -569,14 +582,14 @@ fun PlaylistDetails(
         // is rebuilt if that state object changes.
         if (showExportDialog.value as Boolean) {
             composer.b0(-2112186354)
-            val playlistId = playlist.a
+            val playlistId = playlist.id
             val exportDialogChanged = composer.f(showExportDialog)
             var onDismissExport = composer.P()
             if (exportDialogChanged || onDismissExport === empty) {
                 onDismissExport = eh_2(showExportDialog, 10)
                 composer.l0(onDismissExport)
             }
-            w0_2.a(playlistId, songs, onDismissExport as om.a_2, composer, dirty and 0x70)
+            w0_2.a(playlistId, songs, onDismissExport as om.a_2<*>, composer, dirty and 0x70)
             composer.p(false)
         } else {
             composer.b0(-2112044126)
@@ -609,7 +622,7 @@ fun isChecked(state: p1.x0_2): Boolean = state.value as Boolean
  */
 fun PlaylistScreen(
     navController: w8.w_2,
-    scrollBehavior: ck.x0_2?,
+    scrollBehavior: app.home.PlaylistHolder?,
     viewModel: y4_2?,
     composer: p1.g0_2,
     changed: Int,
@@ -637,15 +650,15 @@ fun PlaylistScreen(
             val factory = pb.o_2.h(owner, composer)
             // Owners that are androidx.lifecycle.k supply their own creation extras. Any other
             // owner gets y5.a_2.b.
-            val extras = if (owner is androidx.lifecycle.k) owner.defaultViewModelCreationExtras else y5.a_2.b
+            val extras = if (owner is androidx.lifecycle.HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else y5.a_2.b
             playlistViewModel = pb.o_2.J(
-                kotlin.jvm.internal.h0_2.a(y4_2::class.java), owner, factory, extras, composer
+                y4_2::class, owner, factory, extras, composer
             ) as y4_2
         }
         composer.q()
         val context = composer.j(g3.l0_2.b) as Context
         val menuState = composer.j(kk.k.a) as d7_2
-        val database = composer.j(yi.n1_2.b) as jj.t1_2
+        val database = composer.j(yi.n1_2.b) as app.data.Repository
         val hapticFeedback = composer.j(g3.o1_2.l) as v2.a_2
         val playerConnection = composer.j(yi.n1_2.d) as b8_2?
         if (playerConnection == null) {
@@ -657,8 +670,8 @@ fun PlaylistScreen(
         }
         val playbackState = p1.f_2.o(playerConnection.H, composer)
         val mediaState = p1.f_2.o(playerConnection.I, composer)
-        val playlistState = p1.f_2.o(playlistViewModel!!.f, composer)
-        val songsState = p1.f_2.o(playlistViewModel.g, composer)
+        val playlistState = p1.f_2.o(playlistViewModel!!.playlist, composer)
+        val songsState = p1.f_2.o(playlistViewModel.tracks, composer)
         val mutableSongsValue = composer.P()
         val empty = p1.k.a
         val mutableSongs = (if (mutableSongsValue === empty) e1.k.c(composer) else mutableSongsValue) as d2.s_2
@@ -672,7 +685,7 @@ fun PlaylistScreen(
             val size = songList.size
             var sum = 0
             for (index in 0 until size) {
-                sum += (songList[index] as lj.o_2).b.a.c
+                sum += (songList[index] as entities.PlaylistSong).song.song.duration
             }
             durationValue = sum
             composer.l0(durationValue)
@@ -696,7 +709,7 @@ fun PlaylistScreen(
             composer.l0(sortFlowValue)
         }
         // CUSTOM is handed over with the sort flow, and true with the descending preference below.
-        val sortTypeState = p1.f_2.n(sortFlowValue as cn.i_2, hj.x_2.CUSTOM, null, composer, 48, 2)
+        val sortTypeState = p1.f_2.n(sortFlowValue as cn.i_2<*>, hj.x_2.CUSTOM, null, composer, 48, 2)
         val sortKeyChangedAgain = composer.f(sortTypeKey)
         var sortPreferenceValue = composer.P()
         if (sortKeyChangedAgain || sortPreferenceValue === empty) {
@@ -728,19 +741,19 @@ fun PlaylistScreen(
             searchingInit = echo.music.iad1tya.utils.j0_2(11)
             composer.l0(searchingInit)
         }
-        val isSearching = c2.o_2.e(arrayOf<Any>(), searchingInit as om.a_2, composer, 48) as p1.x0_2
+        val isSearching = c2.o_2.e(arrayOf<Any>(), searchingInit as om.a_2<*>, composer, 48) as p1.x0_2
         var extraStateInit = composer.P()
         if (extraStateInit === empty) {
             extraStateInit = echo.music.iad1tya.utils.j0_2(12)
             composer.l0(extraStateInit)
         }
-        c2.o_2.e(arrayOf<Any>(), extraStateInit as om.a_2, composer, 48) as p1.x0_2
+        c2.o_2.e(arrayOf<Any>(), extraStateInit as om.a_2<*>, composer, 48) as p1.x0_2
         var queryInit = composer.P()
         if (queryInit === empty) {
             queryInit = echo.music.iad1tya.utils.j0_2(13)
             composer.l0(queryInit)
         }
-        val query = c2.o_2.f(arrayOf<Any>(), v3.w_2.d, queryInit as om.a_2, composer, 384)
+        val query = c2.o_2.f(arrayOf<Any>(), v3.w_2.d, queryInit as om.a_2<*>, composer, 384)
         val currentSongs = songsState.value as List<*>
         val currentQuery = query.value as v3.w_2
         val filterChanged = composer.f(currentSongs) or composer.f(currentQuery)
@@ -756,10 +769,10 @@ fun PlaylistScreen(
                 filteredValue = matches
                 // Keep songs whose title or any artist name contains the query, ignoring case
                 outer@ for (item in allSongs) {
-                    val song = item as lj.o_2
+                    val song = item as entities.PlaylistSong
                     // A song whose title matches is added without checking its artists.
-                    if (!wm.o_2.Y(song.b.a.b, (query.value as v3.w_2).a.z, true)) {
-                        val artists = song.b.b
+                    if (!wm.o_2.Y(song.song.song.title, (query.value as v3.w_2).a.z, true)) {
+                        val artists = song.song.artists
                         val artistCount = artists.size
                         var artistIndex = 0
                         while (true) {
@@ -770,7 +783,7 @@ fun PlaylistScreen(
                             if (artistIndex >= artistCount) {
                                 continue@outer
                             }
-                            if (wm.o_2.Y((artists[artistIndex] as lj.f_2).b, (query.value as v3.w_2).a.z, true)) {
+                            if (wm.o_2.Y((artists[artistIndex] as entities.ArtistEntity).name, (query.value as v3.w_2).a.z, true)) {
                                 break
                             }
                             artistIndex++
@@ -796,7 +809,7 @@ fun PlaylistScreen(
             composer.l0(searchEffect)
         }
         // The search effect reruns every time the searching flag flips.
-        p1.f_2.i(searching, searchEffect as om.p_2, composer)
+        p1.f_2.i(searching, searchEffect as om.p_2<*, *, *>, composer)
         val songsForEffect = songsState.value as List<*>
         val songsEffectChanged = composer.f(songsState) or composer.h(playlistViewModel)
         var songsEffect = composer.P()
@@ -804,7 +817,7 @@ fun PlaylistScreen(
             songsEffect = ah.h_2(playlistViewModel, songsState, null, 16)
             composer.l0(songsEffect)
         }
-        p1.f_2.i(songsForEffect, songsEffect as om.p_2, composer)
+        p1.f_2.i(songsForEffect, songsEffect as om.p_2<*, *, *>, composer)
 
         // Selection mode and selected items
         var selectModeInit = composer.P()
@@ -812,26 +825,26 @@ fun PlaylistScreen(
             selectModeInit = echo.music.iad1tya.utils.j0_2(14)
             composer.l0(selectModeInit)
         }
-        val inSelectMode = c2.o_2.e(arrayOf<Any>(), selectModeInit as om.a_2, composer, 48) as p1.x0_2
+        val inSelectMode = c2.o_2.e(arrayOf<Any>(), selectModeInit as om.a_2<*>, composer, 48) as p1.x0_2
         var saveValue = composer.P()
         if (saveValue === empty) {
             saveValue = s1_2(0)
             composer.l0(saveValue)
         }
-        val saveSelection = saveValue as om.p_2
+        val saveSelection = saveValue as om.p_2<*, *, *>
         var restoreValue = composer.P()
         if (restoreValue === empty) {
             restoreValue = echo.music.iad1tya.utils.e2_2(19)
             composer.l0(restoreValue)
         }
         // Selection is kept through this save and restore pair rather than a plain remember.
-        val selectionSaver = c2.o_2.b(saveSelection, restoreValue as om.l_2)
+        val selectionSaver = c2.o_2.b(saveSelection, restoreValue as om.l_2<*, *>)
         var selectionInit = composer.P()
         if (selectionInit === empty) {
             selectionInit = echo.music.iad1tya.utils.j0_2(15)
             composer.l0(selectionInit)
         }
-        val selection = c2.o_2.c(arrayOf<Any>(), selectionSaver, selectionInit as om.a_2, composer, 384) as List<*>
+        val selection = c2.o_2.c(arrayOf<Any>(), selectionSaver, selectionInit as om.a_2<*>, composer, 384) as List<*>
         // The exit handler is rebuilt when the selection list or the select-mode state changes
         // identity.
         val exitChanged = composer.f(inSelectMode) or composer.h(selection)
@@ -840,7 +853,7 @@ fun PlaylistScreen(
             exitValue = h_2(selection, inSelectMode, 3)
             composer.l0(exitValue)
         }
-        val onExitSelectionMode = exitValue as om.a_2
+        val onExitSelectionMode = exitValue as om.a_2<*>
 
         // CSV export
         val exportMessage = j9.y_2.w(R.string.export_successful, composer)
@@ -854,7 +867,7 @@ fun PlaylistScreen(
             exportResult = al.d_2(coroutineScope, context, snackbarHostState, exportMessage, songsState, 5)
             composer.l0(exportResult)
         }
-        val exportLauncher = a.a_2.F(createDocument, exportResult as om.l_2, composer, 0)
+        val exportLauncher = a.a_2.F(createDocument, exportResult as om.l_2<*, *>, composer, 0)
 
         // Back closes search first, then selection mode
         if (isSearching.value as Boolean) {
@@ -862,10 +875,10 @@ fun PlaylistScreen(
             val backChanged = composer.f(isSearching) or composer.f(query)
             var onBack = composer.P()
             if (backChanged || onBack === empty) {
-                onBack = cl.w2_2(isSearching, query, 12)
+                onBack = app.ui.StateResetAction(isSearching, query, 12)
                 composer.l0(onBack)
             }
-            aa.a_2.a(false, onBack as om.a_2, composer, 0, 1)
+            aa.a_2.a(false, onBack as om.a_2<*>, composer, 0, 1)
             composer.p(false)
         } else if (isSelected(inSelectMode)) {
             // Selection mode gets the back press only when search is not active, so one press
@@ -878,12 +891,12 @@ fun PlaylistScreen(
             composer.b0(312400094)
             composer.p(false)
         }
-        val downloadUtil = composer.j(yi.n1_2.f) as ck.v0_2
+        val downloadUtil = composer.j(yi.n1_2.f) as app.home.DownloadUtil
         val downloadStateValue = composer.P()
         val downloadState = (if (downloadStateValue === empty) e1.k.o(1, composer) else downloadStateValue) as p1.e1_2
         // isEditable is false while the playlist has not loaded yet (its value is null).
-        val currentPlaylist = playlistState.value as lj.m_2?
-        val isEditable = currentPlaylist != null && currentPlaylist.a_3.f
+        val currentPlaylist = playlistState.value as entities.Playlist?
+        val isEditable = currentPlaylist != null && currentPlaylist.playlist.isEditable
         val selectionSongs = songsState.value as List<*>
         val selectionEffectChanged = composer.h(selection) or composer.f(songsState)
         var selectionEffect = composer.P()
@@ -891,15 +904,15 @@ fun PlaylistScreen(
             selectionEffect = r2_2(selection, songsState, null, 0)
             composer.l0(selectionEffect)
         }
-        p1.f_2.i(selectionSongs, selectionEffect as om.p_2, composer)
+        p1.f_2.i(selectionSongs, selectionEffect as om.p_2<*, *, *>, composer)
         val downloadSongs = songsState.value as List<*>
         val downloadEffectChanged = composer.f(songsState) or composer.h(downloadUtil)
         var downloadEffect = composer.P()
         if (downloadEffectChanged || downloadEffect === empty) {
-            downloadEffect = d0_2(mutableSongs, downloadUtil, songsState, downloadState, null, 2)
+            downloadEffect = d0_2(mutableSongs, downloadUtil, songsState as androidx.compose.runtime.State<List<Any?>?>, downloadState, 2)
             composer.l0(downloadEffect)
         }
-        p1.f_2.i(downloadSongs, downloadEffect as om.p_2, composer)
+        p1.f_2.i(downloadSongs, downloadEffect as om.p_2<*, *, *>, composer)
 
         // Rename dialog
         var editDialogValue = composer.P()
@@ -910,7 +923,7 @@ fun PlaylistScreen(
         val showEditDialog = editDialogValue as p1.x0_2
         if (showEditDialog.value as Boolean) {
             composer.b0(1811220557)
-            val editedPlaylist = (playlistState.value as lj.m_2?)?.a_3
+            val editedPlaylist = (playlistState.value as entities.Playlist?)?.playlist
             // If the playlist is null while the flag is set, nothing is drawn and the flag is left
             // as it is.
             if (editedPlaylist == null) {
@@ -918,7 +931,7 @@ fun PlaylistScreen(
                 composer.p(false)
             } else {
                 composer.b0(313262421)
-                val playlistName = editedPlaylist.b
+                val playlistName = editedPlaylist.name
                 // For "Chill" the length is 5, so the cursor range is (5, 5), which places the
                 // cursor after the last letter.
                 val nameLength = playlistName.length
@@ -929,7 +942,7 @@ fun PlaylistScreen(
                 val renameChanged = composer.h(database) or composer.f(editedPlaylist) or composer.h(playlistViewModel)
                 var onDone = composer.P()
                 if (renameChanged || onDone === empty) {
-                    onDone = c2.e_2(9, database, playlistViewModel, editedPlaylist)
+                    onDone = app.dispatch.LambdaDispatcher(9, database, playlistViewModel, editedPlaylist)
                     composer.l0(onDone)
                 }
                 var onDismissEdit = composer.P()
@@ -938,8 +951,8 @@ fun PlaylistScreen(
                     composer.l0(onDismissEdit)
                 }
                 kk.b0_2.n0(
-                    null, iconContent, titleContent, initialValue, null, false, false, 0, null, 0, onDone as om.l_2,
-                    null, null, null, null, null, onDismissEdit as om.a_2, false, null, composer, 432, 1572864, 457713
+                    null, iconContent, titleContent, initialValue, null, false, false, 0, null, 0, onDone as om.l_2<*, *>,
+                    null, null, null, null, null, onDismissEdit as om.a_2<*>, false, null, composer, 432, 1572864, 457713
                 )
                 composer.p(false)
             }
@@ -962,13 +975,13 @@ fun PlaylistScreen(
                 composer.l0(onDismissRemove)
             }
             kk.b0_2.q(
-                onDismissRemove as om.a_2, null, null, null,
+                onDismissRemove as om.a_2<*>, null, null, null,
                 z1.h_2.e(
                     -1866471361,
                     dl.o_2(1, database, playlistState, songsState, context, showRemoveDownloadDialog, isEditable),
                     composer
                 ),
-                null, z1.h_2.e(-96003031, cl.n_2(playlistState, 3), composer), composer, 1597446, 46
+                null, z1.h_2.e(-96003031, app.ui.ContentRenderer(playlistState, 3), composer), composer, 1597446, 46
             )
             composer.p(false)
         } else {
@@ -989,13 +1002,13 @@ fun PlaylistScreen(
                 composer.l0(onDismissDelete)
             }
             kk.b0_2.q(
-                onDismissDelete as om.a_2, null, null, null,
+                onDismissDelete as om.a_2<*>, null, null, null,
                 z1.h_2.e(
                     -1581335458,
                     o1_2(database, playlistViewModel, playlistState, showDeletePlaylistDialog, navController),
                     composer
                 ),
-                null, z1.h_2.e(189132872, cl.n_2(playlistState, 4), composer), composer, 1597446, 46
+                null, z1.h_2.e(189132872, app.ui.ContentRenderer(playlistState, 4), composer), composer, 1597446, 46
             )
             composer.p(false)
         } else {
@@ -1020,7 +1033,7 @@ fun PlaylistScreen(
             onMoveValue = u2_2(mutableSongs, draggedItem, null, 0)
             composer.l0(onMoveValue)
         }
-        val reorderableState = p5.i_2.s(lazyListState, contentPadding, onMoveValue as om.r_2, composer, 12)
+        val reorderableState = p5.i_2.s(lazyListState, contentPadding, onMoveValue as om.r_2<*, *, *, *, *>, composer, 12)
         val isDragging = reorderableState.g()
         val dragChanged = composer.f(reorderableState) or composer.h(database) or composer.h(playlistViewModel)
         var dragEffect = composer.P()
@@ -1030,7 +1043,7 @@ fun PlaylistScreen(
         }
         // Keyed on the dragging flag, so the drag effect runs again each time a drag starts or
         // ends.
-        p1.f_2.i(isDragging, dragEffect as om.p_2, composer)
+        p1.f_2.i(isDragging, dragEffect as om.p_2<*, *, *>, composer)
         var scrolledValue = composer.P()
         if (scrolledValue === empty) {
             // Derived once from the list state. Readers of isScrolled are recomposed only when the
@@ -1085,7 +1098,7 @@ fun PlaylistScreen(
             )
             composer.l0(listContent)
         }
-        zc.b_2.c(null, lazyListState, listPadding, null, null, null, false, null, listContent as om.l_2, composer, 0, 505)
+        zc.b_2.c(null, lazyListState, listPadding, null, null, null, false, null, listContent as om.l_2<*, *>, composer, 0, 505)
         val overlayInsets = composer.j(playerInsets) as d0.v2_2
         val overlayBars = d0.u0_2.e(composer).c
         val overlayModifier = d0.c_2.C(modifierCompanion, d0.c_2.l(d0.n2_2(overlayInsets, overlayBars), composer))

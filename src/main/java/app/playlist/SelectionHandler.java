@@ -1,7 +1,7 @@
 package app.playlist;
 
 import app.home.PlaylistHolder;
-import app.viewmodel.PlaylistViewModel;
+import app.viewmodel.PlaylistViewModel2;
 
 /**
  * Both modes render the same PlaylistScreen with the same captured arguments.
@@ -13,9 +13,9 @@ public final class SelectionHandler implements om.p_2 {
 
     public final PlaylistHolder store;
 
-    public final PlaylistViewModel target;
+    public final PlaylistViewModel2 target;
 
-    public SelectionHandler(w8.w_2 navController, PlaylistHolder holder, PlaylistViewModel viewModel, int flags, int mode) {
+    public SelectionHandler(w8.w_2 navController, PlaylistHolder holder, PlaylistViewModel2 viewModel, int flags, int mode) {
         this.mode = mode;
         this.owner = navController;
         this.store = holder;
@@ -30,11 +30,11 @@ public final class SelectionHandler implements om.p_2 {
         switch (mode) {
             case 0:
                 int changedFlags = p1.f_2.M(1);
-                PlaylistScreensKt.PlaylistScreen(this.owner, this.store, this.target, composer, changedFlags);
+                PlaylistScreenKt.PlaylistScreen(this.owner, this.store, this.target, composer, changedFlags);
                 break;
             default:
                 int changedFlags2 = p1.f_2.M(1);
-                PlaylistScreensKt.PlaylistScreen(this.owner, this.store, this.target, composer, changedFlags2);
+                PlaylistScreenKt.PlaylistScreen(this.owner, this.store, this.target, composer, changedFlags2);
                 break;
         }
         return zl.y_2.a;

@@ -2,46 +2,46 @@
  * Turns each emitted map of download entries, keyed by track id, into one status number for a list
  * of tracks, and stores it through result.scrollTo. The track list is read from the tracks state
  * at every emission, so the status follows both the map and the current list. Kinds 0 to 4 build
- * an id list and leave the rule to DownloadStates.aggregate, while kind 5 and the default branch
+ * an id list and leave the rule to SortHelper.sort, while kind 5 and the default branch
  * apply the rule inline.
  */
 package app.playlist;
 
-import app.home.DownloadStates;
+import app.home.SortHelper;
 
 import base.Unit;
 import collections.Collections2;
 import entities.PlaylistSong;
-import entities.TrackEntity;
+import entities.SongEntity;
 import entities.TrackItem;
 import com.music.innertube.models.SongItem;
-import offline.DownloadEntry;
+import androidx.media3.exoplayer.offline.Download;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-public final class StateCollector implements flow.FlowCollector {
+public final class StateCollector implements cn.j_2 {
 	public final int kind;
 	/**
 	 * Holds a list whose element type depends on kind: TrackItem for kinds 0, 1, 4, 5 and above,
 	 * PlaylistSong for kind 2, and SongItem for kind 3.
 	 */
-	public final runtime.MutableState4 tracks;
+	public final androidx.compose.runtime.State tracks;
 	/**
 	 * Receives the computed status; scrollTo is the only call made on it.
 	 */
-	public final runtime.ScrollState result;
+	public final androidx.compose.runtime.MutableIntState result;
 
-	public StateCollector(int i, runtime.MutableState4 tracksState, runtime.ScrollState resultState) {
+	public StateCollector(int i, androidx.compose.runtime.State tracksState, androidx.compose.runtime.MutableIntState resultState) {
 		this.kind = i;
 		this.tracks = tracksState;
 		this.result = resultState;
 	}
 
-	@Override // flow.FlowCollector
-	public final Object emit(Object obj, continuations.Continuation continuation) {
+	@Override // cn.j_2
+	public final Object emit(Object obj, dm.c_2 continuation) {
 		switch (this.kind) {
 			case 0: {
 				Map map = (Map) obj;
@@ -57,8 +57,8 @@ public final class StateCollector implements flow.FlowCollector {
 				} else {
 					ids = null;
 				}
-				int state = DownloadStates.aggregate(ids, map);
-				this.result.scrollTo(state);
+				int state = SortHelper.sort(ids, map);
+				this.result.setIntValue(state);
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -73,8 +73,8 @@ public final class StateCollector implements flow.FlowCollector {
 				} else {
 					ids = null;
 				}
-				int state = DownloadStates.aggregate(ids, map);
-				this.result.scrollTo(state);
+				int state = SortHelper.sort(ids, map);
+				this.result.setIntValue(state);
 				return Unit.INSTANCE;
 			}
 			case 2: {
@@ -87,8 +87,8 @@ public final class StateCollector implements flow.FlowCollector {
 					// A song's id is taken from its nested track entity.
 					ids.add(song.track.value.id);
 				}
-				int state = DownloadStates.aggregate(ids, map);
-				this.result.scrollTo(state);
+				int state = SortHelper.sort(ids, map);
+				this.result.setIntValue(state);
 				return Unit.INSTANCE;
 			}
 			case 3: {
@@ -96,10 +96,10 @@ public final class StateCollector implements flow.FlowCollector {
 				Iterable items = (List) this.tracks.getValue();
 				ArrayList ids = new ArrayList<>(Collections2.sizeOrDefault(items, 10));
 				for (SongItem song : (Iterable<SongItem>) items) {
-					ids.add(song.id);
+					ids.add(song.getId());
 				}
-				int state = DownloadStates.aggregate(ids, map);
-				this.result.scrollTo(state);
+				int state = SortHelper.sort(ids, map);
+				this.result.setIntValue(state);
 				return Unit.INSTANCE;
 			}
 			case 4: {
@@ -114,13 +114,13 @@ public final class StateCollector implements flow.FlowCollector {
 				} else {
 					ids = null;
 				}
-				int state = DownloadStates.aggregate(ids, map);
-				this.result.scrollTo(state);
+				int state = SortHelper.sort(ids, map);
+				this.result.setIntValue(state);
 				return Unit.INSTANCE;
 			}
 			case 5: {
 				Map map = (Map) obj;
-				runtime.MutableState2 tracksState = this.tracks;
+				androidx.compose.runtime.State tracksState = this.tracks;
 				List items = (List) tracksState.getValue();
 				// 3 when every track is completed, 2 when every track is queued, downloading or completed, else 1.
 				int state = 3;
@@ -128,7 +128,7 @@ public final class StateCollector implements flow.FlowCollector {
 				if (items == null || !items.isEmpty()) {
 					Iterator iterator = items.iterator();
 					outer: while (iterator.hasNext()) {
-						DownloadEntry download = (DownloadEntry) map.get(((TrackItem) iterator.next()).value.id);
+						Download download = (Download) map.get(((TrackItem) iterator.next()).value.id);
 						if (download != null && download.state == 3) {
 							// Completed tracks are passed over. The first track that is not
 							// completed triggers one full scan, and the outer loop always stops
@@ -141,18 +141,18 @@ public final class StateCollector implements flow.FlowCollector {
 						if (others == null || !others.isEmpty()) {
 							Iterator otherIterator = others.iterator();
 							while (otherIterator.hasNext()) {
-								TrackEntity entity = ((TrackItem) otherIterator.next()).value;
+								SongEntity entity = ((TrackItem) otherIterator.next()).value;
 								String id = entity.id;
 								String sameId = entity.id;
-								DownloadEntry queued = (DownloadEntry) map.get(id);
+								Download queued = (Download) map.get(id);
 								if (queued != null && queued.state == 0) {
 									continue;
 								}
-								DownloadEntry downloading = (DownloadEntry) map.get(sameId);
+								Download downloading = (Download) map.get(sameId);
 								if (downloading != null && downloading.state == 2) {
 									continue;
 								}
-								DownloadEntry completed = (DownloadEntry) map.get(sameId);
+								Download completed = (Download) map.get(sameId);
 								if (completed == null || completed.state != 3) {
 									state = 1;
 									break outer;
@@ -166,12 +166,12 @@ public final class StateCollector implements flow.FlowCollector {
 					}
 				}
 				// Every path through this branch writes exactly one value here: 3, 2 or 1.
-				this.result.scrollTo(state);
+				this.result.setIntValue(state);
 				return Unit.INSTANCE;
 			}
 			default: {
 				Map map = (Map) obj;
-				runtime.MutableState2 tracksState = this.tracks;
+				androidx.compose.runtime.State tracksState = this.tracks;
 				List items = (List) tracksState.getValue();
 				// 3 when every track is completed, 2 when every track is queued, downloading or completed, else 1.
 				int state = 3;
@@ -180,7 +180,7 @@ public final class StateCollector implements flow.FlowCollector {
 				if (items == null || !items.isEmpty()) {
 					Iterator iterator = items.iterator();
 					outer: while (iterator.hasNext()) {
-						DownloadEntry download = (DownloadEntry) map.get(((TrackItem) iterator.next()).value.id);
+						Download download = (Download) map.get(((TrackItem) iterator.next()).value.id);
 						if (download != null && download.state == 3) {
 							continue;
 						}
@@ -188,18 +188,18 @@ public final class StateCollector implements flow.FlowCollector {
 						if (others == null || !others.isEmpty()) {
 							Iterator otherIterator = others.iterator();
 							while (otherIterator.hasNext()) {
-								TrackEntity entity = ((TrackItem) otherIterator.next()).value;
+								SongEntity entity = ((TrackItem) otherIterator.next()).value;
 								String id = entity.id;
 								String sameId = entity.id;
-								DownloadEntry queued = (DownloadEntry) map.get(id);
+								Download queued = (Download) map.get(id);
 								if (queued != null && queued.state == 0) {
 									continue;
 								}
-								DownloadEntry downloading = (DownloadEntry) map.get(sameId);
+								Download downloading = (Download) map.get(sameId);
 								if (downloading != null && downloading.state == 2) {
 									continue;
 								}
-								DownloadEntry completed = (DownloadEntry) map.get(sameId);
+								Download completed = (Download) map.get(sameId);
 								if (completed == null || completed.state != 3) {
 									state = 1;
 									break outer;
@@ -210,7 +210,7 @@ public final class StateCollector implements flow.FlowCollector {
 						break;
 					}
 				}
-				this.result.scrollTo(state);
+				this.result.setIntValue(state);
 				return Unit.INSTANCE;
 			}
 		}

@@ -9,14 +9,14 @@ import core.UnitValue
 import echo.music.iad1tya.playback.queues.ListQueue
 import echo.music.iad1tya.playback.queues.LocalAlbumRadio
 import mediaconverters.MediaItemConverters
-import mediaitems.MediaEntry
-import metadata.NowPlaying
+import androidx.media3.common.MediaItem as MediaEntry
+import media.MediaMetadata as NowPlaying
 import entities.AlbumWithSongs as Album
 import entities.TrackItem as Song
 import app.home.ListConfig
 import runtime.MutableState
 import runtime.MutableState2
-import selection.SelectionList
+import d2.s_2 as SelectionList
 import java.util.ArrayList
 
 /**

@@ -9,10 +9,8 @@ import kotlin.reflect.KFunction;
 import kt.Unit;
 import layout.ColumnScope;
 import entities.TrackItem;
-import navigation.Navigator;
 import runtime.Composer;
 import runtime.EmptyMarker;
-import runtime.WritableState;
 
 // Sheet content showing the track actions for the current state value; dismissing calls ListRepository.dismiss
 public final class SheetDismissAction implements ComposeLambda {
@@ -21,8 +19,8 @@ public final class SheetDismissAction implements ComposeLambda {
      * reference.
      */
     public final ListRepository sheet;
-    public final WritableState valueState;
-    public final Navigator navigator;
+    public final p1.x0_2 valueState;
+    public final w8.w_2 navigator;
 
     /**
      * 0 and every other value compose the same sheet. They differ only in the last
@@ -30,7 +28,7 @@ public final class SheetDismissAction implements ComposeLambda {
      */
     public final int id;
 
-    public SheetDismissAction(Navigator n, ListRepository ref, WritableState state, int i) {
+    public SheetDismissAction(w8.w_2 n, ListRepository ref, p1.x0_2 state, int i) {
         this.id = i;
         this.navigator = n;
         this.sheet = ref;

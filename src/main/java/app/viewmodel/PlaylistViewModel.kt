@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import models.ArtistRef
+import com.music.innertube.models.Artist as ArtistRef
 import com.music.innertube.models.PlaylistItem
 import com.music.innertube.models.SongItem
 import preferences.PreferenceKeys

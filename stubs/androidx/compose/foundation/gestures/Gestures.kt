@@ -11,7 +11,7 @@ interface ScrollableState {
     suspend fun scrollBy(value: Float): Float = 0f
 }
 
-suspend fun ScrollableState.animateScrollBy(value: Float, animationSpec: Any? = null): Float = 0f
+suspend fun ScrollableState.animateScrollBy(value: Float, animationSpec: androidx.compose.animation.core.AnimationSpec<Float>? = null): Float = 0f
 
 suspend fun PointerInputScope.detectDragGestures(
     onDragStart: (Offset) -> Unit = {},

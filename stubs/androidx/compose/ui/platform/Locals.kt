@@ -15,6 +15,7 @@ interface SoftwareKeyboardController {
 
 interface WindowInfo {
     val isWindowFocused: Boolean get() = true
+    val containerDpSize: androidx.compose.ui.unit.DpSize get() = androidx.compose.ui.unit.DpSize(androidx.compose.ui.unit.Dp(0f), androidx.compose.ui.unit.Dp(0f))
 }
 
 interface ViewConfiguration {

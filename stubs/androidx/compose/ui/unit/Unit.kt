@@ -59,3 +59,5 @@ class Velocity(val x: Float, val y: Float) {
 
 class IntOffset(val x: Int, val y: Int)
 class IntSize(val width: Int, val height: Int)
+
+class DpSize(val width: Dp, val height: Dp)

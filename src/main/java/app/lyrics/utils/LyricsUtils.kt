@@ -70,4 +70,28 @@ object LyricsUtils {
 
     /** The index of the last line started at position (ms), or -1 before the first line. */
     fun findCurrentLineIndex(lines: List<LyricsEntry>, position: Long): Int = lines.indexOfLast { it.time <= position }
+
+    // Script and language checks, and romanization, for the lyrics screen's romanized lines
+    fun isJapanese(text: String) = Transliteration.isJapanese(text)
+    fun isChinese(text: String) = Transliteration.isChinese(text)
+    fun isHindi(text: String) = Transliteration.isHindi(text)
+    fun isRussian(text: String) = Transliteration.isRussian(text)
+    fun isUkrainian(text: String) = Transliteration.isUkrainian(text)
+    fun isSerbian(text: String) = Transliteration.isSerbian(text)
+    fun isBulgarian(text: String) = Transliteration.isBulgarian(text)
+    fun isBelarusian(text: String) = Transliteration.isBelarusian(text)
+    fun isKyrgyz(text: String) = Transliteration.isKyrgyz(text)
+    fun isMacedonian(text: String) = Transliteration.isMacedonian(text)
+    fun romanizeJapanese(text: String) = Transliteration.romanizeKana(text)
+    fun romanizeKorean(text: String) = Transliteration.romanizeKorean(text)
+    fun romanizeChinese(text: String) = Transliteration.romanizeChinese(text)
+    fun romanizeHindi(text: String) = Transliteration.romanizeHindi(text)
+    fun romanizePunjabi(text: String) = Transliteration.romanizePunjabi(text)
+    fun romanizeRussian(text: String) = Transliteration.romanizeCyrillic(text, "ru")
+    fun romanizeUkrainian(text: String) = Transliteration.romanizeCyrillic(text, "uk")
+    fun romanizeSerbian(text: String) = Transliteration.romanizeCyrillic(text, "sr")
+    fun romanizeBulgarian(text: String) = Transliteration.romanizeCyrillic(text, "bg")
+    fun romanizeBelarusian(text: String) = Transliteration.romanizeCyrillic(text, "be")
+    fun romanizeKyrgyz(text: String) = Transliteration.romanizeCyrillic(text, "ky")
+    fun romanizeMacedonian(text: String) = Transliteration.romanizeCyrillic(text, "mk")
 }

@@ -10,6 +10,11 @@ public final class b_2 {
         throw new kotlinx.serialization.UnknownFieldException(index);
     }
 
+    /** A serializer used with the wrong format: an IllegalStateException naming the class. */
+    public static void v(kotlin.reflect.KClass actual, String message) {
+        throw new IllegalStateException(message + actual);
+    }
+
     public static void c() {
         throw new NoWhenBranchMatchedException();
     }

@@ -11,6 +11,8 @@ sealed class YTItem {
     abstract val id: String
     abstract val title: String
     abstract val thumbnail: String?
+
+    fun isExplicit(): Boolean = (this is SongItem && explicit) || (this is AlbumItem && explicit)
 }
 
 data class SongItem(
@@ -37,6 +39,9 @@ data class SongItem(
 
     fun hasAllArtists(): Boolean = artists.isNotEmpty() && artists.all { it.id != null }
 
+    /** A video rather than the song's audio track ("MUSIC_VIDEO_TYPE_ATV"). */
+    fun isVideo(): Boolean = musicVideoType != null && musicVideoType != "MUSIC_VIDEO_TYPE_ATV"
+
     /** A podcast episode: the catalogue reports how much of it was played. */
     fun isEpisode(): Boolean = percent != null
 }
@@ -57,7 +62,9 @@ data class ArtistItem(
     override val id: String,
     override val title: String,
     override val thumbnail: String? = null,
-) : YTItem()
+) : YTItem() {
+    val channelId: String get() = id
+}
 
 data class PlaylistItem(
     override val id: String,
@@ -68,6 +75,8 @@ data class PlaylistItem(
     val playEndpoint: WatchEndpoint? = null,
     val shuffleEndpoint: WatchEndpoint? = null,
     val radioEndpoint: WatchEndpoint? = null,
+    /** The signed-in user's own playlist, which they can edit. */
+    val isEditable: Boolean = false,
 ) : YTItem() {
     /** A podcast show: the catalogue's show ids start with "MPSP". */
     val isPodcast: Boolean get() = id.startsWith("MPSP")

@@ -95,6 +95,9 @@ class MusicService : Service(), Player.Listener {
 
     val lyricsHelper by lazy { LyricsHelper(this, (application as echo.music.iad1tya.App).database) }
 
+    /** The app's library repository (songs, formats, play events). */
+    val repository: app.data.Repository get() = (application as echo.music.iad1tya.App).repository
+
     override fun onCreate() {
         super.onCreate()
         player = p6.f0_2(

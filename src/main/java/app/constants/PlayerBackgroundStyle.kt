@@ -1,0 +1,4 @@
+package app.constants
+
+/** The player's background (setting PlayerBackgroundStyleKey). */
+enum class PlayerBackgroundStyle { GRADIENT, GLOW_ANIMATED }

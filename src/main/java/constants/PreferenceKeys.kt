@@ -1,0 +1,5 @@
+package constants
+
+object PreferenceKeys {
+    @JvmField val gridItemSizeKey = hj.PreferenceKeys.GridItemSizeKey
+}
