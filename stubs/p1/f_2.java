@@ -135,7 +135,7 @@ public final class f_2 {
     }
 
     /** derivedStateOf: computed again on every read. */
-    public static l2_2 s(Object calculation) {
+    public static x_2 s(Object calculation) {
         return () -> ((Function0) calculation).invoke();
     }
 

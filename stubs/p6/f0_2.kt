@@ -22,6 +22,13 @@ class f0_2(@JvmField val exo: ExoPlayer) : ExoPlayer by exo, f6.y0_2 {
 
     fun H0(): Long = exo.currentPosition
 
+    /** O0 mediaItemCount, L0 getMediaItemAt, j0 currentMediaItemIndex. */
+    fun O0(): Int = exo.mediaItemCount
+
+    fun L0(index: Int): androidx.media3.common.MediaItem = exo.getMediaItemAt(index)
+
+    fun j0(): Int = exo.currentMediaItemIndex
+
     fun I0(listener: androidx.media3.common.Player.Listener) = exo.removeListener(listener)
 
     fun n1() = exo.release()

@@ -4,11 +4,11 @@ package z;
 
 
 public class a0_2 {
-    public Object a;
+    public kotlin.jvm.functions.Function1 a;
     public a0_2() {
     }
-    public long a(w.m0_2 a0, z.f1_2 a1) {
+    public Object a(w.m0_2 a0, z.f1_2 a1) {
         p1.Stand.run(new Object[] {a0, a1});
-        return 0;
+        return kotlin.Unit.INSTANCE;
     }
 }

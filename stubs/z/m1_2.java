@@ -4,8 +4,8 @@ package z;
 
 
 public interface m1_2 {
-    default long a(w.m0_2 a0, z.f1_2 a1) {
+    default Object a(w.m0_2 a0, z.f1_2 a1) {
         p1.Stand.run(new Object[] {a0, a1});
-        return 0;
+        return kotlin.Unit.INSTANCE;
     }
 }

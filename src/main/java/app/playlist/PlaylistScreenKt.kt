@@ -157,8 +157,8 @@ fun PlaylistDetails(
         val darkModeKeyChanged = composer.f(darkModeKey)
         var darkModeFlowValue = composer.P()
         if (darkModeKeyChanged || darkModeFlowValue === empty) {
-            val data = echo.music.iad1tya.utils.q_2.c(preferenceContext).data
-            darkModeFlowValue = cn.q_2.l(cl.q_2(data, darkModeKey, 20))
+            val data = cn.Flow.of(echo.music.artistsync.utils.SettingsReader.getDataStore(preferenceContext).data)
+            darkModeFlowValue = cn.q_2.l(app.audiorouting.SwitchedFlow(data, darkModeKey, 20))
             composer.l0(darkModeFlowValue)
         }
         val darkModeFlow = darkModeFlowValue as cn.i_2<*>
@@ -704,12 +704,12 @@ fun PlaylistScreen(
         val sortKeyChanged = composer.f(sortTypeKey)
         var sortFlowValue = composer.P()
         if (sortKeyChanged || sortFlowValue === empty) {
-            val data = echo.music.iad1tya.utils.q_2.c(preferenceContext).data
-            sortFlowValue = cn.q_2.l(cl.q_2(data, sortTypeKey, 21))
+            val data = cn.Flow.of(echo.music.artistsync.utils.SettingsReader.getDataStore(preferenceContext).data)
+            sortFlowValue = cn.q_2.l(app.audiorouting.SwitchedFlow(data, sortTypeKey, 21))
             composer.l0(sortFlowValue)
         }
         // CUSTOM is handed over with the sort flow, and true with the descending preference below.
-        val sortTypeState = p1.f_2.n(sortFlowValue as cn.i_2<*>, hj.x_2.CUSTOM, null, composer, 48, 2)
+        val sortTypeState = p1.f_2.n(sortFlowValue as cn.i_2<*>, app.constants.PlaylistType.CUSTOM, null, composer, 48, 2)
         val sortKeyChangedAgain = composer.f(sortTypeKey)
         var sortPreferenceValue = composer.P()
         if (sortKeyChangedAgain || sortPreferenceValue === empty) {
@@ -717,7 +717,7 @@ fun PlaylistScreen(
             composer.l0(sortPreferenceValue)
         }
         val sortTypePreference = sortPreferenceValue as h2_2
-        val sortType = sortTypePreference.g() as hj.x_2
+        val sortType = sortTypePreference.g() as app.constants.PlaylistType
         val onSortTypeChange = a3.l0_2(sortTypePreference, 26)
         val sortDescendingKey = hj.z_2.O1
         val sortDescendingPreference = zc.b_2.t(sortDescendingKey, true, composer, 48)

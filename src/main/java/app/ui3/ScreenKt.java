@@ -39,6 +39,17 @@ public final class ScreenKt {
         }
     }
 
+    /** A titled block: title, subtitle and body, each shown when present. */
+    public static final void show(String title, String subtitle, String body, p1.g0_2 composer, int changed) {
+        text(title, f2.n_2.b, 1, composer);
+        if (subtitle != null) {
+            text(subtitle, f2.n_2.b, 1, composer);
+        }
+        if (body != null) {
+            text(body, f2.n_2.b, Integer.MAX_VALUE, composer);
+        }
+    }
+
     /** A row: icon, leading content, name, role and badge; a click runs onClick. */
     public static final void InfoRow(r2.b_2 icon, kotlin.jvm.functions.Function2 leading, String name, String role, String badge,
             Function0 onClick, p1.g0_2 composer, int changed, int defaults) {

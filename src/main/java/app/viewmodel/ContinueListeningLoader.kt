@@ -6,7 +6,7 @@ import com.cybershoor.narad.R
 import echo.music.artistsync.utils.PlaybackProgressStore
 import com.music.innertube.models.PlaylistItem
 import com.music.innertube.models.SongItem
-import pages.HomeFeed
+import com.music.innertube.pages.HomeFeed
 
 class ContinueListeningLoader(
     private val owner: Prefetcher,

@@ -9,6 +9,15 @@ import kotlin.coroutines.Continuation;
 public abstract class Prefetcher {
     protected abstract Object prefetch(Continuation continuation);
 
+    /** The states ContinueListeningLoader fills: the feed, the selected chip (null for the default feed) and loading. */
+    public abstract android.content.Context getContext();
+
+    public abstract kotlinx.coroutines.flow.MutableStateFlow<com.music.innertube.pages.HomeFeed> getFeedState();
+
+    public abstract kotlinx.coroutines.flow.MutableStateFlow<com.music.innertube.pages.Chip> getSelectedState();
+
+    public abstract kotlinx.coroutines.flow.MutableStateFlow<Boolean> getLoadingState();
+
     public static Object prefetch(Prefetcher owner, Continuation continuation) {
         return owner.prefetch(continuation);
     }

@@ -79,7 +79,11 @@ class MusicService : Service(), Player.Listener {
 
     @JvmField val queueTitle = MutableStateFlow<String?>(null)
     @JvmField var currentQueue: Queue = EmptyQueue
-    @JvmField var queueJob: Job? = null
+    @JvmField var queueJob: zm.v1_2? = null
+    /** Raised each time the queue is cleared, before the empty queue is played. */
+    @JvmField var queueGeneration = 0
+    /** Set when the queue was cleared, until another queue is played. */
+    @JvmField var queueCleared = false
 
     // USB audio output: the driver, the device watcher and whether the user sends audio there.
     @JvmField val usbAudioDriver = lazy { UsbAudioDriver(this) }
@@ -133,11 +137,12 @@ class MusicService : Service(), Player.Listener {
     fun playQueue(queue: Queue, playWhenReady: Boolean = true) {
         currentQueue = queue
         queueJob?.cancel()
+        if (queue !== EmptyQueue) queueCleared = false
         queue.preloadItem?.let {
             player.setMediaItem(it.toMediaItem())
             player.prepare()
         }
-        queueJob = scope.launch {
+        queueJob = QueueJob(scope.launch {
             val status = queue.getInitialStatus()
             queueTitle.value = status.title
             if (status.items.isEmpty()) {
@@ -147,8 +152,11 @@ class MusicService : Service(), Player.Listener {
             player.setMediaItems(status.items, status.mediaItemIndex, status.position)
             player.prepare()
             player.playWhenReady = playWhenReady
-        }
+        })
     }
+
+    /** The queue load's job under the Job name the service's callers use. */
+    private class QueueJob(job: Job) : zm.v1_2, Job by job
 
     /** Puts [items] right after the current item. */
     fun insertNext(items: List<MediaItem>) {
