@@ -29,6 +29,15 @@ class f0_2(@JvmField val exo: ExoPlayer) : ExoPlayer by exo, f6.y0_2 {
 
     fun j0(): Int = exo.currentMediaItemIndex
 
+    /** f1 nextMediaItemIndex, d1 previousMediaItemIndex, t1 seekToNextMediaItem, A0 seekToPreviousMediaItem. */
+    fun f1(): Int = exo.nextMediaItemIndex
+
+    fun d1(): Int = exo.previousMediaItemIndex
+
+    fun t1() = exo.seekToNextMediaItem()
+
+    fun A0() = exo.seekToPreviousMediaItem()
+
     fun I0(listener: androidx.media3.common.Player.Listener) = exo.removeListener(listener)
 
     fun n1() = exo.release()

@@ -3,16 +3,16 @@
 package u;
 
 
-public class c_2 {
+public class c_2 extends androidx.compose.animation.core.Animatable<Object, androidx.compose.animation.core.AnimationVector1D> {
     public u.k c = new u.k();
     public Object f;
     public Object g;
-    private Object value;
     public c_2() {
+        super(null);
     }
     /** Animatable(initialValue, typeConverter, visibilityThreshold, defaults mask). */
     public c_2(float a0, Object a1, Object a2, int a3) {
-        value = a0;
+        super(a0);
     }
     public static l0.a_2 b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
@@ -22,6 +22,6 @@ public class c_2 {
         return value;
     }
     public Object d() {
-        return value;
+        return getValue();
     }
 }

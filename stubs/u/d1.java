@@ -3,7 +3,7 @@
 package u;
 
 
-public class d1 {
+public class d1 implements androidx.compose.animation.core.AnimationSpec<Object> {
     public d1(Object a0, int a1) {
     }
     public d1() {

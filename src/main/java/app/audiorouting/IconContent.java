@@ -2,7 +2,7 @@ package app.audiorouting;
 
 import com.cybershoor.narad.R;
 
-import app.data.SettingsValueResult;
+import entities.SongEntity;
 import entities.TrackItem;
 
 import app.lyrics.ButtonKt;
@@ -50,11 +50,11 @@ public final class IconContent implements Function2 {
                     composer2.V();
                 } else {
                     TrackItem song = (TrackItem) this.$currentLyric.getValue();
-                    SettingsValueResult settings;
+                    SongEntity settings;
                     boolean active;
                     // active stays false when there is no song, when the song has no settings, or
                     // when its settings are inactive.
-                    if (song != null && (settings = song.settings) != null && settings.active) {
+                    if (song != null && (settings = song.song) != null && settings.liked) {
                         active = true;
                     } else {
                         active = false;

@@ -66,7 +66,7 @@ public final class PlaybackScrollAction implements Function0 {
                     float offset = ((Number) offsetState.d()).floatValue();
 
                     float baseSpeed = 8.5f;
-                    float sensitivity = ((Number) settings.sensitivity.getValue()).floatValue();
+                    float sensitivity = ((Number) settings.getValue()).floatValue();
                     // The required speed falls as sensitivity rises. Sensitivity 0 gives 8.5, 0.5
                     // gives 4.375, and 1 gives 0.25.
                     float minSpeed = -8.25f * sensitivity + baseSpeed;
@@ -84,8 +84,8 @@ public final class PlaybackScrollAction implements Function0 {
                     }
 
                     // The reset is launched whether or not a skip happened.
-                    var resetJob = new VolumeResetJob(offsetState, gesture, null, 2);
-                    zm.e0_2.C(scope, null, null, resetJob, 3);
+                    var resetJob = new VolumeResetJob((androidx.compose.animation.core.Animatable) offsetState, (androidx.compose.animation.core.AnimationSpec) gesture, 2);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resetJob::invoke);
                 }
                 break;
             // Any non-zero mode runs this copy, which differs only in reset tag 4.
@@ -101,7 +101,7 @@ public final class PlaybackScrollAction implements Function0 {
                     float offset = ((Number) offsetState.d()).floatValue();
 
                     float baseSpeed = 8.5f;
-                    float sensitivity = ((Number) settings.sensitivity.getValue()).floatValue();
+                    float sensitivity = ((Number) settings.getValue()).floatValue();
                     float minSpeed = -8.25f * sensitivity + baseSpeed;
 
                     // The offset must pass 50 with enough speed, or pass threshold at any speed.
@@ -113,8 +113,8 @@ public final class PlaybackScrollAction implements Function0 {
                         }
                     }
 
-                    var resetJob = new VolumeResetJob(offsetState, gesture, null, 4);
-                    zm.e0_2.C(scope, null, null, resetJob, 3);
+                    var resetJob = new VolumeResetJob((androidx.compose.animation.core.Animatable) offsetState, (androidx.compose.animation.core.AnimationSpec) gesture, 4);
+                    kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resetJob::invoke);
                 }
                 break;
         }

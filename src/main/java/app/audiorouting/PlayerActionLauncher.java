@@ -26,16 +26,16 @@ public final class PlayerActionLauncher implements Function0 {
       // Action 0 passes 1 and action 1 passes 3; any other value, negative included, passes 5.
       switch (this.action) {
          case 0:
-            job = new VolumeResetJob(this.volumeState, this.resetState, null, 1);
+            job = new VolumeResetJob((androidx.compose.animation.core.Animatable) this.volumeState, (androidx.compose.animation.core.AnimationSpec) this.resetState, 1);
             break;
          case 1:
-            job = new VolumeResetJob(this.volumeState, this.resetState, null, 3);
+            job = new VolumeResetJob((androidx.compose.animation.core.Animatable) this.volumeState, (androidx.compose.animation.core.AnimationSpec) this.resetState, 3);
             break;
          default:
-            job = new VolumeResetJob(this.volumeState, this.resetState, null, 5);
+            job = new VolumeResetJob((androidx.compose.animation.core.Animatable) this.volumeState, (androidx.compose.animation.core.AnimationSpec) this.resetState, 5);
       }
 
-      zm.e0_2.C(this.scope, null, null, job, 3);
+      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, job::invoke);
       return Unit.INSTANCE;
    }
 }

@@ -43,7 +43,7 @@ public final class VolumeAdjuster implements Function0 {
       float offset = ((Number) this.volume.d()).floatValue();
       // Sensitivity 0 needs speed above 8.5 and sensitivity 1 above 0.25; a higher sensitivity
       // needs less speed.
-      float velocityThreshold = ((Number) this.callback.sensitivity.getValue()).floatValue() * -8.25F + 8.5F;
+      float velocityThreshold = ((Number) this.callback.getValue()).floatValue() * -8.25F + 8.5F;
       boolean hasNext = ((p6.f0_2) this.config.getPlayer()).f1() != -1;
       boolean hasPrevious = ((p6.f0_2) this.config.getPlayer()).d1() != -1;
       // Skip when the gesture was fast enough or went far enough
@@ -57,8 +57,8 @@ public final class VolumeAdjuster implements Function0 {
          }
       }
 
-      VolumeResetJob resetJob = new VolumeResetJob(this.volume, this.resetState, null, 0);
-      zm.e0_2.C(this.scope, null, null, resetJob, 3);
+      VolumeResetJob resetJob = new VolumeResetJob((androidx.compose.animation.core.Animatable) this.volume, (androidx.compose.animation.core.AnimationSpec) this.resetState, 0);
+      kotlinx.coroutines.BuildersKt.launch(this.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, resetJob::invoke);
       return Unit.INSTANCE;
    }
 }

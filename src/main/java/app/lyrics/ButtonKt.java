@@ -12,6 +12,13 @@ public final class ButtonKt {
         e1.tg_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, null, composer, 0, 0, 0);
     }
 
+    /** The like toggle's heart: filled while active, outlined otherwise, in the given tint. */
+    public static final void ToggleButton(boolean active, f2.q_2 modifier, int size, long color, long tint, p1.g0_2 composer,
+            int changed, int defaults) {
+        app.coroutine.p7_2.a(hb.g_2.x(active ? com.cybershoor.narad.R.drawable.favorite : com.cybershoor.narad.R.drawable.favorite_border,
+                composer, 0), null, modifier, tint, composer, 56, 0);
+    }
+
     /** A one-line label, shown while visible; read-only or disabled labels take no input. */
     public static final void labelText(String text, boolean enabled, boolean active, l0.g_2 alignment, f2.q_2 modifier,
             boolean singleLine, boolean readOnly, float width, boolean visible, p1.g0_2 composer, int changed) {

@@ -37,7 +37,7 @@ class AnimationState<T, V : AnimationVector>(initialValue: T) {
         internal set
 }
 
-class Animatable<T, V : AnimationVector>(initialValue: T) : animation.Animatable {
+open class Animatable<T, V : AnimationVector>(initialValue: T) : animation.Animatable {
     var value: T = initialValue
         private set
     var targetValue: T = initialValue
