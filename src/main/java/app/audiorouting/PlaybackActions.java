@@ -44,13 +44,13 @@ public final class PlaybackActions implements a_2 {
             case 0:
                 // Mode 0 navigates before collapsing, and it collapses unconditionally.
                 navigator.b("music_flow", new PelmeRixLambda(22));
-                displayStateController.collapse();
+                displayStateController.settleAtStart();
                 return unit;
             default:
-                int i2 = MainActivity.REQUEST_CODE;
+                int i2 = MainActivity.$stable;
                 // Mode 1 collapses first, only when expanded, and then navigates.
-                if (displayStateController.isExpanded()) {
-                    displayStateController.collapse();
+                if (displayStateController.isDismissedToEnd()) {
+                    displayStateController.settleAtStart();
                 }
                 navigator.b("recognition", new RecognitionLambda(20));
                 return unit;

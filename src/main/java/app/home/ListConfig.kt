@@ -26,6 +26,7 @@ class ListConfig(binder: ServiceBinder) : Player.Listener {
     @JvmField val service: MusicService = binder.service
     @JvmField val controller: MusicService = service
     val player: ExoPlayer get() = service.player
+    fun currentPlayer(): ExoPlayer = player
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     val isPlaying = MutableStateFlow(player.isPlaying)

@@ -19,9 +19,9 @@ public final class NavRouteAction implements Function0 {
     public final int caseIndex;
     public final Navigator navigator;
 
-    public NavRouteAction(Navigator navigator, int i) {
+    public NavRouteAction(w8.w_2 navigator, int i) {
         this.caseIndex = i;
-        this.navigator = navigator;
+        this.navigator = (Navigator) navigator;
     }
 
     @Override

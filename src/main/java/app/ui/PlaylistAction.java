@@ -16,9 +16,9 @@ public final class PlaylistAction implements Function0 {
     public final MutableState4 flowState;
     public final Navigator repository;
 
-    public PlaylistAction(Navigator navigator, MutableState4 mutableState4, int i) {
+    public PlaylistAction(w8.w_2 navigator, MutableState4 mutableState4, int i) {
         this.variant = i;
-        this.repository = navigator;
+        this.repository = (Navigator) navigator;
         this.flowState = mutableState4;
     }
 

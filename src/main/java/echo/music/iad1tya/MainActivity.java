@@ -102,6 +102,13 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             app.equalizer.ui.EqScreensKt.EqScreen((w8.Navigator) nav, new ViewModelProvider(this).get(app.equalizer.ui.EqViewModel.class), (androidx.compose.runtime.Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
+        nav.composable("lyrics", (composer, changed) -> {
+            app.lyrics.LyricsScreenKt.LyricsScreen2(() -> {
+                nav.popBackStack();
+                return Unit.INSTANCE;
+            }, androidx.compose.ui.Modifier.Companion, false, (androidx.compose.runtime.Composer) composer, 48);
+            return Unit.INSTANCE;
+        });
         String route = getIntent().getStringExtra("route");
         if (route != null) {
             w8.w_2.c(nav, route);
