@@ -6,6 +6,19 @@ import java.util.List;
 import kotlin.collections.ArraysKt;
 
 public final class a_2 {
+    /** rememberLauncherForActivityResult(contract, onResult), remembered once. */
+    public static e.l_2 F(Object contract, Object onResult, Object composer, int changed) {
+        androidx.activity.result.ActivityResultLauncher launcher = androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(
+                (androidx.activity.result.contract.ActivityResultContract) contract, (kotlin.jvm.functions.Function1) onResult,
+                (androidx.compose.runtime.Composer) composer, 0);
+        p1.g0_2 c = (p1.g0_2) composer;
+        Object value = c.P();
+        if (value == p1.k.a) {
+            value = new e.l_2(launcher);
+            c.l0(value);
+        }
+        return (e.l_2) value;
+    }
     /** throwIndexOverflow: an indexed loop ran past Integer.MAX_VALUE. */
     public static void L() {
         throw new ArithmeticException("Index overflow has happened.");

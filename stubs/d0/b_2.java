@@ -10,6 +10,8 @@ public class b_2 implements e1.w0_2 {
     /** The holder's other insets (b) and an inset's bottom (d), as the main screen reads them. */
     public d0.b_2 b;
     public int d;
+    /** The holder's system bars insets, as the playlist screen reads them. */
+    public d0.b_2 c;
     public d0.b_2 e() {
         return this;
     }

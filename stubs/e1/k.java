@@ -4,9 +4,15 @@ package e1;
 
 
 public interface k {
-    static u.k c(Object a0) {
-        p1.Stand.run(new Object[] {a0});
-        return p1.Stand.none(u.k.class);
+    /** mutableStateListOf(), remembered. */
+    static d2.s_2 c(Object a0) {
+        p1.g0_2 composer = (p1.g0_2) a0;
+        Object value = composer.P();
+        if (value == p1.k.a) {
+            value = new d2.s_2();
+            composer.l0(value);
+        }
+        return (d2.s_2) value;
     }
     static f2.q_2 d(f2.n_2 a0, float a1, p1.g0_2 a2, f2.n_2 a3, float a4) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});

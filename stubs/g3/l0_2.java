@@ -4,6 +4,7 @@ package g3;
 
 
 public interface l0_2 {
-    Object a = null;
+    /** LocalConfiguration: the composing view's configuration. */
+    p1.m2_2 a = new p1.m2_2(() -> androidx.compose.ui.platform.ComposeView.current().getContext().getResources().getConfiguration());
     p1.m2_2 b = new p1.m2_2(() -> androidx.compose.ui.platform.ComposeView.current().getContext());
 }

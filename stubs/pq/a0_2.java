@@ -2,4 +2,8 @@
 package pq;
 
 public class a0_2 {
+    /** isAnyItemDragging: no drag runs here. */
+    public boolean g() {
+        return false;
+    }
 }

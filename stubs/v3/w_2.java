@@ -8,6 +8,13 @@ public class w_2 {
     public long b;
     public static Object d = new Object();
     public w_2(long a0, Object a1, int a2) {
+        String text = String.valueOf(a1);
+        a = new q3.g_2() {
+            @Override
+            public String getZ() {
+                return text;
+            }
+        };
     }
     public w_2(q3.g_2 text, Object selection, Object composition) {
         a = text;

@@ -4,6 +4,8 @@ package w0;
 
 
 public class i_2 {
+    /** The running job, replaced by the next one started. */
+    public final java.util.concurrent.atomic.AtomicReference<Object> b = new java.util.concurrent.atomic.AtomicReference<>();
     public i_2(Object a0) {
     }
     public i_2() {

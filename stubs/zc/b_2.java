@@ -12,6 +12,11 @@ public final class b_2 {
         new f0.h_2(content).compose((androidx.compose.runtime.Composer) composer);
     }
 
+    /** The app's rememberPreference(key, defaultValue), merged here by R8. */
+    public static echo.music.artistsync.utils.Callback t(k5.c_2 key, Object defaultValue, Object composer, int changed) {
+        return zc.PreferenceStates.rememberPreference(key.a, defaultValue, composer, changed);
+    }
+
     public static void d(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, om.l_2 content, Object composer, int changed, int defaults) {
         new f0.h_2(content).compose((androidx.compose.runtime.Composer) composer);

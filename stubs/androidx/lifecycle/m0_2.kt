@@ -5,6 +5,10 @@ package androidx.lifecycle
 import kotlinx.coroutines.CoroutineScope
 
 class m0_2(val priority: Any?, val mutex: Any?, val block: Any?, continuation: Any?) : suspend (CoroutineScope) -> Any? {
+    /** The app's cover-result effect, merged into this class by R8: its block is app.playlist.CoverResultEffect. */
+    constructor(coverResult: p1.x0_2, playlist: entities.Playlist, customThumbnail: p1.x0_2, isCustomThumbnail: kotlin.jvm.internal.b0_2,
+        database: app.data.Repository, context: android.content.Context, snackbarHostState: Any?, continuation: Any?, kind: Int) :
+        this(null, null, app.playlist.CoverResultEffect(coverResult, playlist, customThumbnail, isCustomThumbnail, database, context, snackbarHostState, kind), continuation)
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? = (block as? suspend (CoroutineScope) -> Any?)?.invoke(scope)
 }

@@ -38,3 +38,7 @@ object PreferenceKeys {
     val CompactModeKey = booleanPreferencesKey("homeCompactMode")
     val GridItemSizeKey = stringPreferencesKey("gridItemSize")
 }
+
+// The signed-in Spotify account as the settings show it.
+val SpotifyDisplayNameKey = stringPreferencesKey("spotifyDisplayName")
+val SpotifyAvatarUrlKey = stringPreferencesKey("spotifyAvatarUrl")

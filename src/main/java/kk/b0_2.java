@@ -6,4 +6,72 @@ public final class b0_2 {
     public static void Y(String title, f2.q_2 modifier, Object a2, Object a3, Object a4, Object a5, p1.g0_2 composer, int changed, int defaults) {
         e1.tg_2.b(title, modifier, 0L, 0L, u3.u_2.F, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131036);
     }
+
+    /** A line of text. */
+    public static void text(String text, p1.g0_2 composer) {
+        e1.tg_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** A text button: shows label, a click runs onClick. */
+    public static void button(String label, om.a_2 onClick, p1.g0_2 composer) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        int first = c.texts.size();
+        text(label, composer);
+        c.clickable(first, label, onClick);
+    }
+
+    private static void content(Object content, p1.g0_2 composer) {
+        if (content != null) {
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).content(composer);
+        }
+    }
+
+    /** The app's default dialog: title, content, then OK (onConfirm) and Cancel (onCancel). */
+    public static void a(String title, Object icon, om.a_2 onDismiss, om.a_2 onConfirm, Object buttons, om.a_2 onCancel, Object body,
+            p1.g0_2 composer, int changed, int defaults) {
+        text(title, composer);
+        content(body, composer);
+        button(j9.y_2.w(android.R.string.ok, composer), onConfirm, composer);
+        button(j9.y_2.w(com.cybershoor.narad.R.string.cancel, composer), onCancel, composer);
+    }
+
+    /** The edit button laid over a cover. */
+    public static void c0(om.a_2 onClick, Object alignment, p1.g0_2 composer, int changed) {
+        button(j9.y_2.w(com.cybershoor.narad.R.string.edit_playlist_cover, composer), onClick, composer);
+    }
+
+    /** Text that expands when tapped. */
+    public static void x(String text, f2.q_2 modifier, Object style, p1.g0_2 composer, int changed, int defaults) {
+        text(text, composer);
+    }
+
+    /** The text-field dialog: icon and title, the field's text, then Done (onDone with the text, then onDismiss) and Cancel. */
+    public static void n0(Object modifier, Object icon, Object title, v3.w_2 initialValue, Object placeholder, boolean singleLine,
+            boolean autoFocus, int maxLines, Object isInputValid, int minLines, om.l_2 onDone, Object a11, Object a12, Object a13,
+            Object a14, Object a15, om.a_2 onDismiss, boolean a17, Object a18, p1.g0_2 composer, int changed, int changed1, int defaults) {
+        content(icon, composer);
+        content(title, composer);
+        String value = initialValue.a.getZ();
+        text(value, composer);
+        button(j9.y_2.w(android.R.string.ok, composer), () -> {
+            onDone.invoke(value);
+            onDismiss.invoke();
+            return zl.y_2.a;
+        }, composer);
+        button(j9.y_2.w(com.cybershoor.narad.R.string.cancel, composer), onDismiss, composer);
+    }
+
+    /** The confirm dialog: its text, then the buttons it is given. */
+    public static void q(om.a_2 onDismiss, Object modifier, Object icon, Object title, Object buttons, Object dismissButton, Object body,
+            p1.g0_2 composer, int changed, int defaults) {
+        content(title, composer);
+        content(body, composer);
+        content(buttons, composer);
+        content(dismissButton, composer);
+    }
+
+    /** The scroll-to-top button; it shows only once the list has scrolled away from its top. */
+    public static void s(Object listState, f2.q_2 modifier, long a2, long a3, float a4, float a5, float a6, float a7, int a8, int a9,
+            int defaults, p1.g0_2 composer, int changed) {
+    }
 }

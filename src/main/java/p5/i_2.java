@@ -16,4 +16,14 @@ public final class i_2 {
     public static MediaMetadata A(SongItem song) {
         return MediaMetadataMappersKt.toMediaMetadata(song);
     }
+
+    /** rememberReorderableLazyListState(listState, padding, onMove): the list's drag state, remembered. */
+    public static pq.a0_2 s(Object listState, Object contentPadding, om.r_2 onMove, p1.g0_2 composer, int changed) {
+        Object value = composer.P();
+        if (value == p1.k.a) {
+            value = new pq.a0_2();
+            composer.l0(value);
+        }
+        return (pq.a0_2) value;
+    }
 }

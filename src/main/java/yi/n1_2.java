@@ -11,6 +11,9 @@ public final class n1_2 {
     public static final p1.m2_2 e = new p1.m2_2(() -> {
         throw new IllegalStateException("No WindowInsets provided");
     });
+    public static final p1.m2_2 g = new p1.m2_2(() -> {
+        throw new IllegalStateException("No SyncUtils provided");
+    });
     public static final p1.m2_2 f = new p1.m2_2(() -> {
         throw new IllegalStateException("No DownloadUtil provided");
     });

@@ -20,3 +20,18 @@ fun MediaMetadata.toMediaItem(): MediaItem = MediaItem.Builder()
             .build()
     )
     .build()
+
+/** A stored song as a queue item, under the same ids. */
+fun entities.TrackItem.toMediaItem(): MediaItem = MediaItem.Builder()
+    .setMediaId(song.id)
+    .setUri(song.id)
+    .setCustomCacheKey(song.id)
+    .setMediaMetadata(
+        androidx.media3.common.MediaMetadata.Builder()
+            .setTitle(song.title)
+            .setArtist(artists.joinToString(", ") { it.name })
+            .setAlbumTitle(album?.title)
+            .setArtworkUri(song.thumbnailUrl?.let(Uri::parse))
+            .build()
+    )
+    .build()

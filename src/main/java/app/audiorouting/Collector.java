@@ -28,6 +28,10 @@ public final class Collector implements cn.j_2 {
                 return this.downstream.emit(toEnum(GridItemSize.class, stored, GridItemSize.BIG), continuation);
             case 14:
                 return this.downstream.emit(toEnum(SyncStatus.class, stored, SyncStatus.AUTO), continuation);
+            case 20:
+                return this.downstream.emit(toEnum(jl.r3_2.class, stored, jl.r3_2.AUTO), continuation);
+            case 21:
+                return this.downstream.emit(toEnum(app.constants.PlaylistType.class, stored, app.constants.PlaylistType.CUSTOM), continuation);
             default:
                 return this.downstream.emit(stored, continuation);
         }

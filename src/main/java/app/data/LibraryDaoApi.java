@@ -434,6 +434,11 @@ public interface LibraryDaoApi {
         return findSongs9(id);
     }
 
+    /** The album with this id (with its artists) as the library changes. */
+    default cn.i_2 albumFlow(String id) {
+        return findAlbums12(id);
+    }
+
     /** The stream format stored for this song id (null until one is played). */
     default cn.i_2 songDetailsFlow(String id) {
         return observeFormat(id);

@@ -62,6 +62,32 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass == app.settings2.SharedViewModel.class) {
             return modelClass.cast(new app.settings2.SharedViewModel());
         }
+        echo.music.iad1tya.App app = (echo.music.iad1tya.App) context.getApplicationContext();
+        if (modelClass == app.viewmodel.ChartPeriodViewModel.class) {
+            return modelClass.cast(new app.viewmodel.ChartPeriodViewModel(context, app.repository, handle));
+        }
+        if (modelClass == app.viewmodel.RecentlyPlayedViewModel.class) {
+            app.downloadUtil();
+            return modelClass.cast(new app.viewmodel.RecentlyPlayedViewModel(context, app.repository, app.exoCache, app.downloadCache));
+        }
+        if (modelClass == app.viewmodel.NowPlayingViewModel.class) {
+            return modelClass.cast(new app.viewmodel.NowPlayingViewModel());
+        }
+        if (modelClass == app.viewmodel.ContentViewModel.class) {
+            return modelClass.cast(new app.viewmodel.ContentViewModel(context, app.repository, app.downloadUtil(), app.playerUtils));
+        }
+        if (modelClass == app.viewmodel.LibraryViewModel2.class) {
+            return modelClass.cast(new app.viewmodel.LibraryViewModel2());
+        }
+        if (modelClass == app.viewmodel.DalleZoViewModel.class) {
+            return modelClass.cast(new app.viewmodel.DalleZoViewModel(app.dalleZoManager));
+        }
+        if (modelClass == app.viewmodel.SearchFilterViewModel.class) {
+            return modelClass.cast(new app.viewmodel.SearchFilterViewModel(context, app.repository));
+        }
+        if (modelClass == app.viewmodel.ScanViewModel.class) {
+            return modelClass.cast(new app.viewmodel.ScanViewModel(app.repository, new localmedia.LocalMediaScanner(context, app.repository)));
+        }
         throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
     }
 }

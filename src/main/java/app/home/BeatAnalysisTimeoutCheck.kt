@@ -9,7 +9,7 @@ internal class BeatAnalysisTimeoutCheck(
     val context: CoroutineContext,
     val startTimeMs: Long,
     val service: MusicService,
-    priority: MusicService.BeatAnalysisPriority,
+    priority: PlaybackMonitor,
 ) : () -> Boolean {
     /**
      * Returns true to stop, either when the coroutine is no longer active or when more than 45000

@@ -9,8 +9,8 @@ class EmptyCheckCollector(
     private val downloadUtil: DownloadUtil,
     private val scrollState: MutableIntState,
     private val kind: Int
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : app.playlist.EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) {
         if (state.isEmpty()) {
             // Only kind 0 reports an empty list.
             if (kind == 0) {

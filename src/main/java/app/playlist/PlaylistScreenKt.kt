@@ -1,3 +1,5 @@
+@file:JvmName("PlaylistScreenKt")
+
 package app.playlist
 
 import android.content.Context
@@ -16,12 +18,8 @@ import app.viewmodel.PlaylistViewModel2 as y4_2
 import app.playlist.ScreenWrapper as a1
 import app.playlist.SelectionHandler as n1_2
 import app.playlist.QueueBuilderAction as b1
-import app.playlist.ContentLauncher as c1
-import app.playlist.PlaylistContent as p1_2
-import app.playlist.TopBarContent as q1_2
 import app.playlist.SelectionCollector as d0_2
 import app.playlist.EmptyCheckCollector as d2_2
-import app.playlist.StateUpdater as d1
 import app.playlist.ToggleSuspendLambda as x_2
 import app.playlist.ClearSelectionAction as h_2
 import app.playlist.EnumStateHolder as h2_2
@@ -668,8 +666,8 @@ fun PlaylistScreen(
             }
             return
         }
-        val playbackState = p1.f_2.o(playerConnection.H, composer)
-        val mediaState = p1.f_2.o(playerConnection.I, composer)
+        val playbackState = p1.f_2.o(playerConnection.isPlaying, composer)
+        val mediaState = p1.f_2.o(playerConnection.trackMetadata, composer)
         val playlistState = p1.f_2.o(playlistViewModel!!.playlist, composer)
         val songsState = p1.f_2.o(playlistViewModel.tracks, composer)
         val mutableSongsValue = composer.P()
@@ -721,7 +719,7 @@ fun PlaylistScreen(
         val onSortTypeChange = a3.l0_2(sortTypePreference, 26)
         val sortDescendingKey = hj.z_2.O1
         val sortDescendingPreference = zc.b_2.t(sortDescendingKey, true, composer, 48)
-        val sortDescending = sortDescendingPreference.y.value as Boolean
+        val sortDescending = sortDescendingPreference.state.value as Boolean
         val onSortDescendingChange = echo.music.iad1tya.utils.n_2(sortDescendingPreference, 0)
         val flagPreference = zc.b_2.t(hj.z_2.O2, true, composer, 48)
         var coroutineScopeValue = composer.P()
@@ -981,7 +979,7 @@ fun PlaylistScreen(
                     dl.o_2(1, database, playlistState, songsState, context, showRemoveDownloadDialog, isEditable),
                     composer
                 ),
-                null, z1.h_2.e(-96003031, app.ui.ContentRenderer(playlistState, 3), composer), composer, 1597446, 46
+                null, z1.h_2.e(-96003031, cl.n_2(playlistState, 3), composer), composer, 1597446, 46
             )
             composer.p(false)
         } else {
@@ -1008,7 +1006,7 @@ fun PlaylistScreen(
                     o1_2(database, playlistViewModel, playlistState, showDeletePlaylistDialog, navController),
                     composer
                 ),
-                null, z1.h_2.e(189132872, app.ui.ContentRenderer(playlistState, 4), composer), composer, 1597446, 46
+                null, z1.h_2.e(189132872, cl.n_2(playlistState, 4), composer), composer, 1597446, 46
             )
             composer.p(false)
         } else {

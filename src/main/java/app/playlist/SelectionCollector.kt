@@ -11,8 +11,8 @@ class SelectionCollector(
     private val state: State<List<Any?>?>,
     private val loadState: MutableIntState,
     private val kind: Int
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
+) : app.playlist.EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) {
         // Kind 2 requires a non-null state value and uses collector variant 2, so variant 4 below
         // covers kinds other than 0, 1 and 2.
         if (kind == 2) {

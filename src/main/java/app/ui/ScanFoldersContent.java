@@ -11,7 +11,7 @@ package app.ui;
 
 import com.cybershoor.narad.R;
 
-import app.viewmodel.LocalScanState;
+import app.viewmodel.LocalSongsScanState;
 
 import app.coroutine.tf_2;
 import app.coroutine.tg_2;
@@ -26,7 +26,7 @@ import java.util.Set;
 import zl.Unit;
 
 public final class ScanFoldersContent implements om.Function3 {
-    public final LocalScanState viewModel;
+    public final LocalSongsScanState viewModel;
     public final ActionHelper prefs;
     /**
      * Handed unchanged to `SelectionActionLambda`, so every folder item reads and works on this
@@ -40,7 +40,7 @@ public final class ScanFoldersContent implements om.Function3 {
     public final om.Function0 onAddClick;
     public final int kind;
 
-    public ScanFoldersContent(List folders, LocalScanState viewModel, om.Function0 onAddClick, ActionHelper prefs, Set selection, int kind) {
+    public ScanFoldersContent(List folders, LocalSongsScanState viewModel, om.Function0 onAddClick, ActionHelper prefs, Set selection, int kind) {
         this.kind = kind;
         this.folders = folders;
         this.viewModel = viewModel;
@@ -68,7 +68,7 @@ public final class ScanFoldersContent implements om.Function3 {
                     // The card modifier comes from `d0.c_2.H` with 8 and mask 7, and the header
                     // content is the lambda built with kind 0.
                     final f2.q_2 cardModifier = d0.c_2.H(f2.n_2.b, 0.0f, 0.0f, 0.0f, 8, 7);
-                    final LocalScanState localScanState = viewModel;
+                    final LocalSongsScanState localScanState = viewModel;
                     tf_2.a(cardModifier, shape, containerColor, 0L, 0.0f, 0.0f, null, z1.h_2.e(-1672967558, new FolderSectionHeader(localScanState, function0, 0), composer), composer, 12582918, 120);
                     final List list = folders;
                     // An empty list replaces the whole folder layout with a single themed text
@@ -104,7 +104,7 @@ public final class ScanFoldersContent implements om.Function3 {
                     oq.a_2 shape2 = to.h_2.a(18);
                     long containerColor2 = ((v8_2) composer2.j(z8_2.a)).a.h;
                     final f2.q_2 cardModifier2 = d0.c_2.H(f2.n_2.b, 0.0f, 0.0f, 0.0f, 8, 7);
-                    final LocalScanState localScanState2 = viewModel;
+                    final LocalSongsScanState localScanState2 = viewModel;
                     tf_2.a(cardModifier2, shape2, containerColor2, 0L, 0.0f, 0.0f, null, z1.h_2.e(334014481, new FolderSectionHeader(localScanState2, function0, 1), composer2), composer2, 12582918, 120);
                     final List list2 = folders;
                     if (list2.isEmpty()) {

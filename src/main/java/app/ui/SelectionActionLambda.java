@@ -1,7 +1,7 @@
 package app.ui;
 
 import echo.music.artistsync.utils.ActionHelper;
-import app.viewmodel.LocalScanState;
+import app.viewmodel.LocalSongsScanState;
 
 import java.util.List;
 import java.util.Set;
@@ -13,11 +13,11 @@ import java.util.Set;
 public final class SelectionActionLambda implements om.q_2 {
     public final int caseIndex;
     public final List items;
-    public final LocalScanState options;
+    public final LocalSongsScanState options;
     public final ActionHelper preferences;
     public final Set selectedKeys;
 
-    public SelectionActionLambda(List list, LocalScanState scanState, ActionHelper helper, Set set, int i) {
+    public SelectionActionLambda(List list, LocalSongsScanState scanState, ActionHelper helper, Set set, int i) {
         this.caseIndex = i;
         this.items = list;
         this.options = scanState;

@@ -53,7 +53,7 @@ public final class SheetContentLambda implements om.p_2 {
                     boolean checked = this.flag;
                     // checked, the thumb lambda and the semantics all read the same flag, so the
                     // switch state, its thumb and its semantics stay in step.
-                    switchComponent.b(checked, onChange, toggleModifier, false, null, colors, null, null, z1.h_2.e(-2131878432, new SwitchThumbLambda(checked, 0), composer), composer, 0);
+                    switchComponent.b(checked, onChange, toggleModifier, false, null, colors, null, null, z1.h_2.e(-2131878432, new app.settings2.SwitchThumbContent(checked, 0), composer), composer, 0);
                 } else {
                     composer.V();
                 }
@@ -80,7 +80,7 @@ public final class SheetContentLambda implements om.p_2 {
                     om.l_2 callback = (om.l_2) target;
                     d2.a_2 onChange2 = new d2.a_2(callback, 2);
                     boolean checked2 = this.flag;
-                    switchComponent2.b(checked2, onChange2, toggleModifier2, false, null, colors2, null, null, z1.h_2.e(-2131878432, new SwitchThumbLambda(checked2, 1), composer2), composer2, 0);
+                    switchComponent2.b(checked2, onChange2, toggleModifier2, false, null, colors2, null, null, z1.h_2.e(-2131878432, new app.settings2.SwitchThumbContent(checked2, 1), composer2), composer2, 0);
                 } else {
                     composer2.V();
                 }

@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
 
 package app.ui.actions
 
@@ -27,7 +27,7 @@ import hj.SpotifyAvatarUrlKey
 import hj.SpotifyDisplayNameKey
 import app.data.TrackStore
 import app.settings2.AboutInfo
-import app.lyrics.DisplayStateController
+import app.lyrics.BottomSheetState as DisplayStateController
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
@@ -41,7 +41,7 @@ import kotlinx.coroutines.job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.builtins.ListSerializer
-import lj.LyricsEntry
+import app.lyrics.utils.LyricsEntry
 import lj.ScreenOptions
 import entities.TrackItem as Song
 import app.ui.common.ImageUrlResizer
@@ -53,7 +53,7 @@ import app.update.CoroutineTask
 import xi.EqProfileRepository
 import z9.toMediaItem
 import zi.JsonArrayPreferenceKey
-import zj.TrackInfo
+import echo.music.iad1tya.dallezo.TrackInfo
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
@@ -146,7 +146,7 @@ class UiActionContinuation(
       4 -> {
         result.getOrThrow()
         val callback = this.receiver as ((Any?) -> Any?)?
-        callback?.invoke((this.captured as LyricsEntry).value)
+        callback?.invoke((this.captured as LyricsEntry).text)
         Unit
       }
 

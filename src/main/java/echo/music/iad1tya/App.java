@@ -4,10 +4,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.util.Log;
 
-import androidx.media3.database.StandaloneDatabaseProvider;
-import androidx.media3.datasource.cache.NoOpCacheEvictor;
-import androidx.media3.datasource.cache.SimpleCache;
-
 import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringWriter;
@@ -35,13 +31,18 @@ public class App extends Application {
     /** The listen-together session, one for the app. */
     public DalleZoManager dalleZoManager;
 
+    /** media3's database and the download and player caches over it (providers 22-24), made with the downloads. */
+    public k6.a_2 exoDatabase;
+    public m6.u_2 downloadCache;
+    public m6.u_2 exoCache;
+
     /** The song downloads over the download and player caches (providers 21-24), made on first use; a cache folder may only be opened once. */
     public synchronized DownloadUtil downloadUtil() {
         if (downloadUtil == null) {
-            StandaloneDatabaseProvider exoDatabase = new StandaloneDatabaseProvider(this);
-            downloadUtil = new DownloadUtil(this, repository, exoDatabase,
-                    new SimpleCache(new File(getFilesDir(), "download"), new NoOpCacheEvictor(), exoDatabase),
-                    new SimpleCache(new File(getFilesDir(), "exoplayer"), new NoOpCacheEvictor(), exoDatabase));
+            exoDatabase = new k6.a_2(getApplicationContext(), "exoplayer_internal.db", null, 1);
+            downloadCache = new m6.u_2(new File(getFilesDir(), "download"), new m6.r_2(), exoDatabase);
+            exoCache = new m6.u_2(new File(getFilesDir(), "exoplayer"), new m6.r_2(), exoDatabase);
+            downloadUtil = new DownloadUtil(this, repository, exoDatabase, downloadCache, exoCache);
         }
         return downloadUtil;
     }

@@ -94,6 +94,10 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             app.ui3.AlbumSectionType screen = (app.ui3.AlbumSectionType) entry;
             topLevel(nav, screen.route, "home".equals(screen.route) ? R.string.app_name : screen.columns);
         }
+        nav.composable("home", (composer, changed) -> {
+            app.ui3.PlaylistScreenKt.HomeScreen(nav, new app.coroutine.ye_2(), new ViewModelProvider(this).get(app.viewmodel.HomeViewModel.class), (p1.g0_2) composer, 0);
+            return Unit.INSTANCE;
+        });
         nav.composable("settings/appearance/font", (composer, changed) -> {
             app.settings.SettingsScreensKt.FontSettingsScreen(nav, new ViewModelProvider(this).get(app.compose.SettingsViewModel.class), (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
@@ -107,6 +111,18 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
                 nav.popBackStack();
                 return Unit.INSTANCE;
             }, androidx.compose.ui.Modifier.Companion, false, (androidx.compose.runtime.Composer) composer, 48);
+            return Unit.INSTANCE;
+        });
+        nav.composable("local_playlist/{playlistId}", (composer, changed) -> {
+            Bundle args = nav.b.g().F.a();
+            androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
+            app.viewmodel.PlaylistViewModel2 viewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), extras)
+                    .get("local_playlist/" + args.getString("playlistId"), app.viewmodel.PlaylistViewModel2.class);
+            p1.f_2.b(new ProvidedValue[] {yi.n1_2.b.a(repository), yi.n1_2.g.a(new echo.music.iad1tya.utils.c2_2())}, (Function2<Object, Object, Object>) (content, contentChanged) -> {
+                app.playlist.PlaylistScreenKt.PlaylistScreen(nav, null, viewModel, (p1.g0_2) content, 1);
+                return Unit.INSTANCE;
+            }, composer, 0);
             return Unit.INSTANCE;
         });
         String route = getIntent().getStringExtra("route");

@@ -15,13 +15,13 @@ public class MainActivityTest {
     @Test
     public void startsAtHomeAndOpensTheRouteItIsGiven() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("[Narad, Narad, Home, Search, Library]", Launcher.screen(home).texts().toString());
+        assertEquals("[Narad, Home, Search, Library]", Launcher.screen(home).texts().toString());
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", "library");
         MainActivity library = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         assertEquals("[Library, Library, Home, Search, Library]", Launcher.screen(library).texts().toString());
         library.navController.d();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        assertEquals("[Narad, Narad, Home, Search, Library]", Launcher.screen(library).texts().toString());
+        assertEquals("[Narad, Home, Search, Library]", Launcher.screen(library).texts().toString());
     }
 }

@@ -1,0 +1,4 @@
+package app.coroutine
+
+/** The key a SchemePair pairs with a waiting continuation. */
+class TimeoutConfig

@@ -1,0 +1,4 @@
+package app.home
+
+/** The plan a PrebufferedTransition was prepared for. */
+class PlaylistState

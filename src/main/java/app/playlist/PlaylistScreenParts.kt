@@ -1,0 +1,302 @@
+package app.playlist
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.runtime.State
+import com.cybershoor.narad.R
+import kotlinx.coroutines.CoroutineScope
+
+/** Drops from the selection the entries (map ids) that left the playlist. */
+class r2_2(private val selection: List<*>, private val songsState: State<*>, continuation: Any?, private val kind: Int) :
+    app.playlist.EffectBlock() {
+    override suspend fun run(scope: CoroutineScope) {
+        val ids = (songsState.value as List<*>).map { (it as entities.PlaylistSong).map.id }
+        (selection as MutableList<*>).retainAll { it in ids }
+    }
+}
+
+/** Moves the dragged song in the shown list and remembers the move for the drag effect. */
+class u2_2(private val songs: d2.s_2, private val draggedItem: p1.x0_2, continuation: Any?, private val kind: Int) :
+    om.r_2<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, from: Any?, to: Any?, continuation: Any?): Any? {
+        val fromIndex = (from as LazyListItemInfo).index
+        val toIndex = (to as LazyListItemInfo).index
+        songs.add(toIndex, songs.removeAt(fromIndex))
+        val started = draggedItem.value as Pair<*, *>?
+        draggedItem.value = Pair(started?.first ?: fromIndex, toIndex)
+        return Unit
+    }
+}
+
+/** The delete dialog's buttons: Cancel closes it; OK deletes the playlist and leaves the screen. */
+class o1_2(
+    private val database: app.data.Repository,
+    private val viewModel: app.viewmodel.PlaylistViewModel2,
+    private val playlistState: State<*>,
+    private val showDialog: p1.x0_2,
+    private val navController: w8.w_2,
+) : om.p_2<Any?, Any?, Any?> {
+    override fun invoke(composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as p1.g0_2
+        kk.b0_2.button(j9.y_2.w(R.string.cancel, composer), om.a_2 { showDialog.value = false }, composer)
+        kk.b0_2.button(j9.y_2.w(android.R.string.ok, composer), om.a_2 {
+            showDialog.value = false
+            (playlistState.value as entities.Playlist?)?.let { playlist ->
+                database.query { database.dao.deletePlaylist(playlist.playlist) }
+            }
+            navController.popBackStack()
+        }, composer)
+        return Unit
+    }
+}
+
+/** The top bar's back button: leaves search, then selection, then the screen. */
+class r1_2(
+    private val onExitSelectionMode: om.a_2<*>,
+    private val isSearching: p1.x0_2,
+    private val query: p1.x0_2,
+    private val navController: w8.w_2,
+    private val inSelectMode: p1.x0_2,
+    private val kind: Int,
+) : om.p_2<Any?, Any?, Any?> {
+    override fun invoke(composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as p1.g0_2
+        kk.b0_2.button("Back", om.a_2 {
+            when {
+                isSearching.value as Boolean -> {
+                    isSearching.value = false
+                    query.value = v3.w_2(0L, "", 6)
+                }
+                inSelectMode.value as Boolean -> onExitSelectionMode.invoke()
+                else -> navController.navigateUp()
+            }
+        }, composer)
+        return Unit
+    }
+}
+
+/** Saves the selection as a plain list. */
+class s1_2(private val kind: Int) : om.p_2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, selection: Any?): Any? = ArrayList(selection as List<*>)
+}
+
+/** Takes the picked image into coverSource and hands it to the crop screen, titled and themed like the app. */
+class e1_2(
+    private val context: Context,
+    private val cropLauncher: e.l_2,
+    private val coverSource: p1.x0_2,
+    private val title: String,
+    private val darkTheme: Boolean,
+    private val colorScheme: Any?,
+) : om.l_2<Any?, Any?> {
+    override fun invoke(result: Any?): Any? {
+        val uri = result as Uri? ?: return Unit
+        coverSource.value = uri
+        cropLauncher.a(
+            Intent("com.yalantis.ucrop.UCrop").setDataAndType(uri, "image/*").setPackage(context.packageName)
+                .putExtra(Intent.EXTRA_TITLE, title).putExtra("dark_theme", darkTheme)
+        )
+        return Unit
+    }
+}
+
+/** The edit-cover dialog's text: the playlist it changes. */
+class f1_2(private val playlist: entities.Playlist, private val kind: Int) : om.p_2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        kk.b0_2.text(playlist.playlist.name, composer as p1.g0_2)
+        return Unit
+    }
+}
+
+/**
+ * The cover's edit button: with a custom cover set, opens the menu sheet to choose another image;
+ * otherwise opens the edit-cover dialog. Kinds 0 and 1 are the two cover layouts.
+ */
+class g1_2(
+    private val isCustomThumbnail: kotlin.jvm.internal.b0_2,
+    private val menuState: app.lyrics.ListRepository,
+    private val pickLauncher: e.l_2,
+    private val context: Context,
+    private val playlist: entities.Playlist,
+    private val customThumbnail: p1.x0_2,
+    private val database: app.data.Repository,
+    private val scope: zm.b0_2,
+    private val showEditCoverDialog: p1.x0_2,
+    private val kind: Int,
+) : om.a_2<Any?> {
+    override fun invoke(): Any? {
+        if (isCustomThumbnail.y) {
+            menuState.show(z1.c_2(kind, false, om.p_2<Any?, Any?, Any?> { composer, _ ->
+                kk.b0_2.button(j9.y_2.w(R.string.edit_playlist_cover, composer as p1.g0_2), om.a_2 {
+                    menuState.dismiss()
+                    pickLauncher.a("image/*")
+                }, composer)
+                Unit
+            }))
+        } else {
+            showEditCoverDialog.value = true
+        }
+        return Unit
+    }
+}
+
+/** When a cropped cover arrives, shows it as the playlist's custom cover. */
+class CoverResultEffect(
+    private val coverResult: p1.x0_2,
+    private val playlist: entities.Playlist,
+    private val customThumbnail: p1.x0_2,
+    private val isCustomThumbnail: kotlin.jvm.internal.b0_2,
+    private val database: app.data.Repository,
+    private val context: Context,
+    private val snackbarHostState: Any?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Any? {
+    override suspend fun invoke(scope: CoroutineScope): Any? {
+        val uri = coverResult.value as Uri? ?: return Unit
+        customThumbnail.value = uri.toString()
+        isCustomThumbnail.y = true
+        return Unit
+    }
+}
+
+/** The crop screen's result: its output image, else the picked one, becomes the new cover result. */
+class d1(private val coverResult: p1.x0_2, private val coverSource: p1.x0_2, private val kind: Int) : om.l_2<Any?, Any?> {
+    override fun invoke(result: Any?): Any? {
+        val activityResult = result as androidx.activity.result.ActivityResult
+        if (activityResult.resultCode == android.app.Activity.RESULT_OK) {
+            coverResult.value = activityResult.data?.data ?: coverSource.value
+        }
+        return Unit
+    }
+}
+
+/** The playlist's menu button: opens the menu sheet with edit, export and delete. */
+class c1(
+    private val context: Context,
+    private val downloadUtil: app.home.DownloadUtil,
+    private val playerConnection: app.home.ListConfig,
+    private val snackbarHostState: Any?,
+    private val message: String,
+    private val songs: List<*>,
+    private val database: app.data.Repository,
+    private val menuState: app.lyrics.ListRepository,
+    private val playlist: entities.Playlist,
+    private val onEdit: om.a_2<*>,
+    private val onDelete: om.a_2<*>,
+    private val onRemoveDownload: om.a_2<*>,
+    private val onExport: om.a_2<*>,
+    private val showExportDialog: p1.x0_2,
+    private val downloadState: Any?,
+    private val scope: zm.b0_2,
+) : om.a_2<Any?> {
+    override fun invoke(): Any? {
+        menuState.show(z1.c_2(-7, false, om.p_2<Any?, Any?, Any?> { composerArg, _ ->
+            val composer = composerArg as p1.g0_2
+            item(j9.y_2.w(R.string.edit_playlist, composer), composer) { onEdit.invoke() }
+            item(j9.y_2.w(R.string.export_playlist, composer), composer) { showExportDialog.value = true }
+            item(j9.y_2.w(R.string.delete_playlist, composer), composer) { onDelete.invoke() }
+            Unit
+        }))
+        return Unit
+    }
+
+    private fun item(label: String, composer: p1.g0_2, action: () -> Unit) =
+        kk.b0_2.button(label, om.a_2 {
+            menuState.dismiss()
+            action()
+        }, composer)
+}
+
+/** The top bar's title: the selected count while selecting, the query while searching, the playlist's name once scrolled. */
+class q1_2(
+    private val selection: List<*>,
+    private val focusRequester: k2.y_2,
+    private val query: p1.x0_2,
+    private val inSelectMode: p1.x0_2,
+    private val isSearching: p1.x0_2,
+    private val isScrolled: p1.l2_2,
+    private val playlistState: State<*>,
+    private val kind: Int,
+) : om.p_2<Any?, Any?, Any?> {
+    override fun invoke(composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as p1.g0_2
+        when {
+            isSelected(inSelectMode) ->
+                kk.b0_2.text(j9.y_2.r(R.plurals.n_selected, selection.size, arrayOf<Any>(selection.size), composer), composer)
+            isSearching.value as Boolean -> kk.b0_2.text((query.value as v3.w_2).a.z, composer)
+            isScrolled.value as Boolean -> kk.b0_2.text((playlistState.value as entities.Playlist?)?.playlist?.name ?: "", composer)
+        }
+        return Unit
+    }
+}
+
+/**
+ * The playlist's list: the header (PlaylistDetails, hidden while searching) once the playlist is loaded,
+ * then a row per song (the filtered songs while searching), each showing its title and artists.
+ */
+class p1_2(
+    private val filteredSongs: List<*>,
+    private val songs: d2.s_2,
+    private val playlistState: State<*>,
+    private val isSearching: p1.x0_2,
+    private val exportLauncher: e.l_2,
+    private val context: Context,
+    private val snackbarHostState: app.coroutine.ye_2,
+    private val songsState: State<*>,
+    private val showEditDialog: p1.x0_2,
+    private val showRemoveDownloadDialog: p1.x0_2,
+    private val showDeletePlaylistDialog: p1.x0_2,
+    private val sortType: app.constants.PlaylistType,
+    private val sortDescending: Boolean,
+    private val onSortTypeChange: Any?,
+    private val onSortDescendingChange: Any?,
+    private val isEditable: Boolean,
+    private val editLock: Any?,
+    private val reorderableState: pq.a0_2,
+    private val database: app.data.Repository,
+    private val scope: zm.b0_2,
+    private val selection: List<*>,
+    private val inSelectMode: p1.x0_2,
+    private val hapticFeedback: Any?,
+    private val mediaState: State<*>,
+    private val playerConnection: app.home.ListConfig,
+    private val playbackState: State<*>,
+    private val menuState: app.lyrics.ListRepository,
+    private val navController: w8.w_2,
+) : om.l_2<Any?, Any?> {
+    override fun invoke(scopeArg: Any?): Any? {
+        val listScope = scopeArg as f0.h_2
+        val playlist = playlistState.value as entities.Playlist?
+        if (playlist != null && !(isSearching.value as Boolean)) {
+            f0.h_2.r(listScope, "playlist_header", z1.c_2(1920575815, true, om.q_2<Any?, Any?, Any?, Any?> { _, composer, _ ->
+                PlaylistDetails(
+                    playlist, songsState.value as List<entities.PlaylistSong>, app.coroutine.eh_2(showEditDialog, 16),
+                    app.coroutine.eh_2(showRemoveDownloadDialog, 18), app.coroutine.eh_2(showDeletePlaylistDialog, 19),
+                    app.coroutine.eh_2(isSearching, 21), om.a_2 { exportLauncher.a(playlist.playlist.name + ".csv") },
+                    snackbarHostState, f2.n_2.b, composer as p1.g0_2, 0
+                )
+                Unit
+            }), 2)
+        }
+        val list = if (isSearching.value as Boolean) filteredSongs else songs
+        listScope.s(list.size, null, null, z1.c_2(2039820996, true, om.r_2<Any?, Any?, Any?, Any?, Any?> { _, index, composer, _ ->
+            val song = (list[index as Int] as entities.PlaylistSong).song
+            kk.b0_2.text(song.song.title, composer as p1.g0_2)
+            kk.b0_2.text(song.artists.joinToString { (it as entities.ArtistEntity).name }, composer)
+            Unit
+        }))
+        return Unit
+    }
+}
+
+/** A launched effect's block in the form the screen hands it on: invoke(scope, continuation) runs the suspend body. */
+abstract class EffectBlock : om.p_2<Any?, Any?, Any?> {
+    abstract suspend fun run(scope: CoroutineScope)
+
+    private val body: suspend (CoroutineScope) -> Unit = { run(it) }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+}

@@ -1,0 +1,159 @@
+package app.ui3
+
+import androidx.compose.material3.Text
+import app.home.ListConfig
+import app.viewmodel.HomeViewModel
+import com.cybershoor.narad.R
+import com.music.innertube.models.AlbumItem
+import com.music.innertube.models.SongItem
+import com.music.innertube.models.YTItem
+import com.music.innertube.pages.Chip
+import com.music.innertube.pages.ExplorePage
+import com.music.innertube.pages.HomeFeed
+import entities.TrackItem
+import viewmodels.PlayedSong
+
+/** The home screen's sections, in the order HomeScreen sorts them; the indexed ones point into the feed or the similar sections. */
+sealed class HomeEntry
+data object PinnedEntry : HomeEntry()
+data object ContinueListeningEntry : HomeEntry()
+data object QuickPicksEntry : HomeEntry()
+data object RecentlyPlayedEntry : HomeEntry()
+data object SavedPlaylistsEntry : HomeEntry()
+data object RecommendedAlbumsEntry : HomeEntry()
+data object TopArtistsEntry : HomeEntry()
+data object NewReleasesEntry : HomeEntry()
+data object ExploreEntry : HomeEntry()
+data class SimilarSectionEntry(val index: Int) : HomeEntry()
+data class HomeSectionEntry(val index: Int) : HomeEntry()
+
+/** The grid size setting as HomeScreen holds it: the stored size as a state, written back to the settings store. */
+typealias GridSizePreference = echo.music.artistsync.utils.Callback
+
+/** HomeScreen's restart lambda (both variants compose the screen again with the resolved view model). */
+class HomeScreenRecompose(
+    val navController: w8.w_2, val scrollBehavior: app.coroutine.ye_2, val viewModel: HomeViewModel?, val changed: Int, val variant: Int,
+) : (Any?, Any?) -> Any? {
+    override fun invoke(composer: Any?, changedArg: Any?): Any? {
+        HomeScreen(navController, scrollBehavior, viewModel, composer as p1.g0_2, p1.f_2.M(changed or 1))
+        return Unit
+    }
+}
+
+/** Back while a chip is selected: the chip is deselected and the whole feed loads again. */
+class ChipBackAction(val viewModel: HomeViewModel, val selectedChipState: p1.l2_2, val kind: Int) : () -> Any? {
+    override fun invoke(): Any? {
+        viewModel.selectedChip.value = null
+        viewModel.refresh()
+        return Unit
+    }
+}
+
+/** The screen's refresh as the effect registers it (the refresh handler of the main scaffold's top bar). */
+object RefreshHandler {
+    @JvmStatic
+    fun RefreshEffect(refresh: Function0<*>, composer: p1.g0_2, changed: Int) {
+        p1.f_2.H(refresh, composer)
+    }
+}
+
+/** A text line of the home screen; a click, when given, is kept under the line's text. */
+internal fun homeText(text: String, composer: p1.g0_2, onClick: Function0<*>? = null) {
+    val modifier = if (onClick != null) w.m_2.n(f2.n_2.b, false, null, onClick, 239) else f2.n_2.b
+    e1.tg_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+}
+
+/**
+ * A catalogue item of a home section (kept as the primary, grid, and the secondary, list, item content): its title and
+ * its artists; a click plays a song or opens an album, artist or playlist (PlaybackItemAction).
+ */
+class HomeItemContent private constructor(
+    val haptic: Any?, val menuState: Any?, val navController: w8.w_2, val mediaMetadataState: Any?, val listConfig: ListConfig,
+    val coroutineScope: Any?, val isPlayingState: Any?, val grid: Boolean,
+) : (Any?, Any?, Any?) -> Any? {
+    constructor(haptic: v2.a_2, menuState: app.components.MenuState, navController: w8.w_2, mediaMetadataState: p1.x0_2,
+        listConfig: ListConfig, coroutineScope: zm.b0_2, isPlayingState: p1.x0_2) :
+        this(haptic, menuState, navController, mediaMetadataState, listConfig, coroutineScope, isPlayingState, true)
+
+    constructor(haptic: v2.a_2, menuState: app.components.MenuState, navController: w8.w_2, coroutineScope: zm.b0_2,
+        listConfig: ListConfig, mediaMetadataState: p1.x0_2, isPlayingState: p1.x0_2) :
+        this(haptic, menuState, navController, mediaMetadataState, listConfig, coroutineScope, isPlayingState, false)
+
+    override fun invoke(item: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as p1.g0_2
+        when (item) {
+            is YTItem -> {
+                homeText(item.title, composer, PlaybackItemAction(item, listConfig, navController, 0))
+                val artists = when (item) {
+                    is SongItem -> item.artists
+                    is AlbumItem -> item.artists
+                    else -> emptyList()
+                }
+                if (artists.isNotEmpty()) homeText(artists.joinToString { it.name }, composer)
+            }
+            is TrackItem -> homeText(item.song.title, composer)
+        }
+        return Unit
+    }
+}
+
+/** PlayCountCard's body: the song's title and how often it was played. */
+class PlayCountCardContent(val item: PlayedSong, val playsLabel: String, val playCountState: p1.l2_2, val kind: Int) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as p1.g0_2
+        homeText(item.song.title, composer)
+        homeText("${playCountState.value} $playsLabel", composer)
+        return Unit
+    }
+}
+
+/**
+ * The pull-to-refresh box's content: the feed's chips (a click selects a chip's feed, again deselects it), then each
+ * section HomeScreen listed, under its title, with its items.
+ */
+class HomeContent(
+    val gridState: Any?, val newReleasesGridState: Any?, val podcastMode: Boolean, val lazyListState: Any?, val homePageState: p1.l2_2,
+    val selectedChipState: p1.l2_2, val viewModel: HomeViewModel, val compactMode: Boolean, val navController: w8.w_2,
+    val compactModeUpdater: Any?, val isLoadingState: p1.l2_2, val sections: List<*>, val pinnedItemsState: p1.l2_2,
+    val isLoadingMoreState: p1.l2_2, val coroutineScope: Any?, val listConfig: ListConfig, val repository: Any?,
+    val mediaMetadataState: Any?, val isPlayingState: Any?, val haptic: Any?, val menuState: Any?, val continueListeningState: p1.l2_2,
+    val quickPicksState: p1.l2_2, val recentlyPlayedState: p1.l2_2, val savedPlaylistsState: p1.l2_2,
+    val recommendedAlbumsState: p1.l2_2, val itemHeight: Float, val topArtistsState: p1.l2_2, val accountDetailsState: Any?,
+    val accountName: String?, val newReleasesState: p1.l2_2, val similarSectionsState: p1.l2_2, val explorePageState: p1.l2_2,
+    val dialogItemState: Any?, val primaryItemContent: z1.c_2, val secondaryItemContent: z1.c_2, val kind: Int,
+) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as p1.g0_2
+        val feed = homePageState.value as HomeFeed?
+        val selected = selectedChipState.value as Chip?
+        feed?.chips?.forEach { chip ->
+            homeText(chip.title, composer) {
+                viewModel.selectedChip.value = if (chip == selected) null else chip
+                viewModel.refresh()
+            }
+        }
+        val context = composer.j(g3.l0_2.b) as android.content.Context
+        for (entry in sections) {
+            when (entry) {
+                is HomeSectionEntry -> feed?.sections?.getOrNull(entry.index)?.let { section(it.title, it.items, primaryItemContent, composer) }
+                is SimilarSectionEntry -> section(context.getString(R.string.similar_to), listOfNotNull((similarSectionsState.value as List<*>).getOrNull(entry.index)), secondaryItemContent, composer)
+                PinnedEntry -> section(context.getString(R.string.pinned), pinnedItemsState.value as List<*>, primaryItemContent, composer)
+                ContinueListeningEntry -> section(context.getString(R.string.continue_listening), (continueListeningState.value as zl.j_2<*, *>).z as List<*>, primaryItemContent, composer)
+                QuickPicksEntry -> section(context.getString(R.string.quick_picks), quickPicksState.value as List<*>, secondaryItemContent, composer)
+                RecentlyPlayedEntry -> section(context.getString(R.string.recently_played), recentlyPlayedState.value as List<*>, secondaryItemContent, composer)
+                SavedPlaylistsEntry -> section(context.getString(R.string.playlists), savedPlaylistsState.value as List<*>, primaryItemContent, composer)
+                RecommendedAlbumsEntry -> section(context.getString(R.string.albums), recommendedAlbumsState.value as List<*>, primaryItemContent, composer)
+                TopArtistsEntry -> section(context.getString(R.string.artists), topArtistsState.value as List<*>, primaryItemContent, composer)
+                NewReleasesEntry -> section(context.getString(R.string.new_releases), newReleasesState.value as List<*>, primaryItemContent, composer)
+                ExploreEntry -> section(context.getString(R.string.explore), (explorePageState.value as ExplorePage).items, primaryItemContent, composer)
+            }
+        }
+        if (isLoadingMoreState.value as Boolean) homeText(context.getString(R.string.loading), composer)
+        return Unit
+    }
+
+    private fun section(title: String, items: List<*>, itemContent: z1.c_2, composer: p1.g0_2) {
+        homeText(title, composer)
+        for (item in items) itemContent.invoke(item, composer, 0)
+    }
+}

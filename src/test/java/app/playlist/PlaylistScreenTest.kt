@@ -1,0 +1,54 @@
+package app.playlist
+
+import android.content.ComponentName
+import android.content.Intent
+import echo.music.iad1tya.App
+import echo.music.iad1tya.Launcher
+import echo.music.iad1tya.MainActivity
+import echo.music.iad1tya.playback.MusicService
+import entities.PlaylistEntity
+import entities.PlaylistSongMap
+import media.MediaMetadata
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class PlaylistScreenTest {
+    private val controller = Robolectric.buildService(MusicService::class.java)
+
+    @After
+    fun stop() {
+        controller.destroy()
+    }
+
+    @Test
+    fun openingALocalPlaylistShowsItsSongs() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val dao = app.database.libraryDao()
+        dao.insertPlaylist(PlaylistEntity("p1", "Road trip", 0, null))
+        listOf("Dawn", "Dusk").forEachIndexed { position, title ->
+            dao.insertSong(MediaMetadata(title, title, emptyList(), 200, null, null)) { it }
+            dao.insertPlaylistSongMap(PlaylistSongMap(0, "p1", title, position))
+        }
+        val service = controller.create().get()
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        val intent = Intent(app, MainActivity::class.java).putExtra("route", "local_playlist/p1")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+
+        var texts = emptyList<String>()
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            texts = Launcher.screen(activity).texts()
+            if ("Dusk" in texts) break
+            Thread.sleep(20)
+        }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Dawn", "Dusk")))
+    }
+}
