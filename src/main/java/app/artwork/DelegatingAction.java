@@ -4,7 +4,7 @@ import am.p_2;
 import am.x_2;
 
 import media.MediaMetadata;
-import app.settings.SettingsValueResult;
+import entities.SongEntity;
 
 import app.coroutine.z_2;
 
@@ -194,12 +194,12 @@ public final class DelegatingAction implements a_2 {
 				return f_2.B(textFieldValue);
 			}
 			case 26: {
-				SettingsValueResult settingsValueResult = (SettingsValueResult) this.delegate.invoke();
+				SongEntity settingsValueResult = (SongEntity) this.delegate.invoke();
 				// A null result starts the state at 0.
 				if (settingsValueResult == null) {
 					initialValue = 0;
 				} else {
-					initialValue = settingsValueResult.value;
+					initialValue = settingsValueResult.lyricsOffset;
 				}
 				return new e1_2(initialValue);
 			}

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.data.Repository;
 
-import lj.SettingsValueResult;
+import entities.SongEntity;
 
 /**
  * Sends a SettingsValueResult to the repository's a.i1. Action 0 sends session.g(), and any other
@@ -10,9 +10,9 @@ import lj.SettingsValueResult;
  */
 public final class DalleZoActionHandler implements om.l_2 {
     public final int action;
-    public final SettingsValueResult session;
+    public final SongEntity session;
 
-    public DalleZoActionHandler(SettingsValueResult session, int action) {
+    public DalleZoActionHandler(SongEntity session, int action) {
         this.action = action;
         this.session = session;
     }
@@ -23,20 +23,20 @@ public final class DalleZoActionHandler implements om.l_2 {
         Repository dataSource = (Repository) obj;
         switch (action) {
             case 0:
-                SettingsValueResult settingsValue = this.session.g();
+                SongEntity settingsValue = this.session.toggleLike();
                 // Throws NullPointerException when obj is null, before i1 is reached.
                 dataSource.getClass();
-                dataSource.a.i1(settingsValue);
+                dataSource.dao.updateSong(settingsValue);
                 break;
             case 1:
-                SettingsValueResult settingsValue2 = this.session;
+                SongEntity settingsValue2 = this.session;
                 dataSource.getClass();
-                dataSource.a.i1(settingsValue2);
+                dataSource.dao.updateSong(settingsValue2);
                 break;
             default:
-                SettingsValueResult settingsValue3 = this.session;
+                SongEntity settingsValue3 = this.session;
                 dataSource.getClass();
-                dataSource.a.i1(settingsValue3);
+                dataSource.dao.updateSong(settingsValue3);
                 break;
         }
         return zl.y_2.a;
