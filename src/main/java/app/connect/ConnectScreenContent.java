@@ -41,7 +41,7 @@ import app.lyrics.TrackDetailContent;
 
 import l0.i_2;
 
-import app.track.SettingsValueResult;
+import entities.SongEntity;
 import entities.TrackItem;
 
 import app.chat.ui.p0_2;
@@ -660,7 +660,7 @@ public final class ConnectScreenContent implements q_2 {
                     TrackItem track = (TrackItem) navigatorValue;
                     // The detail and locked fields of track.info decide which optional entries
                     // appear.
-                    SettingsValueResult details = track.info;
+                    SongEntity details = track.song;
                     w_2 navController = (w_2) controllerValue;
                     om.a_2 onDismiss = (om.a_2) repositoryValue;
                     RecentlyPlayedViewModel viewModel = (RecentlyPlayedViewModel) errorValue;

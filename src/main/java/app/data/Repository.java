@@ -9,10 +9,13 @@ import echo.music.iad1tya.db.InternalDatabase;
 public final class Repository {
     public final InternalDatabase database;
     public final LibraryDaoApi dao;
+    /** The listening stats of the last weeks, from the play events. */
+    public final app.stats.WeeklyStats weekly;
 
     public Repository(InternalDatabase database) {
         this.database = database;
         this.dao = database.libraryDao();
+        this.weekly = new app.stats.WeeklyStats(dao);
     }
 
     public void query(kotlin.jvm.functions.Function1 block) {
@@ -40,5 +43,16 @@ public final class Repository {
     /** Moves a playlist's song from position from to position to. */
     public void g(int from, int to, String playlistId) {
         dao.reorderPlaylistItem(from, to, playlistId);
+    }
+
+    /** One DayStat per day of the last weeks (see WeeklyStats), from the source the filter names. */
+    public kotlinx.coroutines.flow.Flow<java.util.Map<java.time.LocalDate, app.stats.data.DayStat>> weeklyStats(int weeks,
+            kotlinx.coroutines.flow.Flow<app.stats.StatsSource> source) {
+        return weekly.stats(weeks, source);
+    }
+
+    /** Reads the weekly stats once more. */
+    public void refreshWeeklyStats() {
+        weekly.refresh();
     }
 }

@@ -12,7 +12,7 @@ import media.MediaMetadata;
 import database.LibraryDao;
 import app.data.Repository;
 import entity.ItemEntity;
-import entity.SettingsValueResult;
+import entities.SongEntity;
 import entities.TrackItem;
 import com.music.innertube.models.SongItem;
 import queue.QueueFactory;
@@ -91,7 +91,7 @@ public final class BatchActionLambda implements om.l_2 {
                     // Only tracks with no library date are stamped, so existing library dates keep
                     // their original time.
                     if (trackItem.song.libraryDate == null) {
-                        SettingsValueResult updatedSong = SettingsValueResult.copy(trackItem.song, null, 0, null, null, null, false, null, null, LocalDateTime.now(), null, null, 0, false, false, false, false, 16760831);
+                        SongEntity updatedSong = SongEntity.copy(trackItem.song, null, 0, null, null, null, false, null, null, LocalDateTime.now(), null, null, 0, false, false, false, false, 16760831);
                         repository2.dao.updateSong(updatedSong);
                     }
                 }

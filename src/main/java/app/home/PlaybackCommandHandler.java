@@ -7,7 +7,8 @@
 package app.home;
 
 import app.data.Repository;
-import app.data.model.SettingsValueResult;
+import entities.ItemEntity;
+import entities.SongEntity;
 import entities.TrackItem;
 
 import kotlin.Unit;
@@ -27,29 +28,29 @@ public final class PlaybackCommandHandler implements Function1 {
         switch (this.command) {
             case 0:
                 Repository repository = (Repository) obj;
-                SettingsValueResult toggled = SettingsValueResult.toggled(this.state.song);
+                SongEntity toggled = this.state.song.toggleLike();
                 // getClass() throws NullPointerException for a null repository before dao is
                 // touched.
                 repository.getClass();
-                repository.dao.update(toggled);
+                repository.dao.updateSong(toggled);
                 return Unit.INSTANCE;
             case 1:
                 Repository repository2 = (Repository) obj;
                 repository2.getClass();
-                SettingsValueResult song = this.state.song;
+                SongEntity song = this.state.song;
                 // marked is flipped relative to state.song. If state is unchanged, invoking twice
                 // writes the same value rather than toggling twice.
-                repository2.dao.update(SettingsValueResult.copy(song, null, 0, null, null, null, false, null, null, null, null, null, 0, false, false, false, !this.state.song.marked, 8388607));
+                repository2.dao.updateSong(new ItemEntity(song.id, song.title, song.duration, song.thumbnailUrl, song.albumId, song.albumName, song.explicit, song.year, song.date, song.dateModified, song.liked, song.likedDate, song.totalPlayTime, song.inLibrary, song.dateDownload, song.isLocal, song.libraryAddToken, song.libraryRemoveToken, song.lyricsOffset, song.romanizeLyrics, song.isDownloaded, song.isUploaded, song.isVideo, !this.state.song.hideFromQuickPicks));
 
                 return Unit.INSTANCE;
             case 2:
                 Repository repository3 = (Repository) obj;
                 repository3.getClass();
-                SettingsValueResult toggled2 = SettingsValueResult.toggled(this.state.song);
-                repository3.dao.update(toggled2);
+                SongEntity toggled2 = this.state.song.toggleLike();
+                repository3.dao.updateSong(toggled2);
                 return Unit.INSTANCE;
             default:
-                ((Repository) obj).deleteSong(this.state.song.id);
+                ((Repository) obj).dao.deleteSong(this.state.song);
                 return Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import app.home.ListConfig;
 import com.music.innertube.models.AlbumItem;
 import com.music.innertube.models.YTItem;
 import com.music.innertube.models.SongItem;
-import app.tracks.SettingsValueResult;
+import entities.SongEntity;
 import entities.TrackItem;
 import app.ui.Dimens;
 
@@ -57,7 +57,7 @@ public final class ItemContentLambda implements om.q_2 {
                     ItemBadges badges = ItemBadges.INSTANCE;
                     // The marked badge needs both this.selected and the result's marked flag, so a
                     // marked but unselected item shows none.
-                    if (this.selected && trackItem.result.marked) {
+                    if (this.selected && trackItem.song.marked) {
                         // Every branch, including the empty ones, calls b0 with its own key and
                         // then p(false), so the call sequence stays balanced whichever way each
                         // condition goes.
@@ -68,7 +68,7 @@ public final class ItemContentLambda implements om.q_2 {
                         composer.b0(-1365020740);
                         composer.p(false);
                     }
-                    SettingsValueResult settingsValueResult = trackItem.result;
+                    SongEntity settingsValueResult = trackItem.song;
                     if (settingsValueResult.flagged) {
                         composer.b0(-1364991073);
                         badges.flagBadge(48, 1, 0L, composer);

@@ -13,7 +13,7 @@ import android.net.Uri;
 import androidx.compose.runtime.MutableState;
 
 import app.data.AlbumData;
-import app.data.SettingsValueResult;
+import entities.SongEntity;
 import entities.TrackItem;
 import app.update.ErrorState;
 
@@ -77,24 +77,24 @@ public final class MusicActionCallback implements Function0 {
                 // Cases 2 to 5 cast the state to a List of TrackItem, so a null list throws in the
                 // loop. Cases 6 to 8 instead skip a null album.
                 for (TrackItem trackItem : (List<TrackItem>) mutableState.getValue()) {
-                    z6.n_2.e(context, trackItem.info.id);
+                    z6.n_2.e(context, trackItem.song.id);
                 }
                 return unit;
             case 3:
                 for (TrackItem trackItem2 : (List<TrackItem>) mutableState.getValue()) {
-                    z6.n_2.e(context, trackItem2.info.id);
+                    z6.n_2.e(context, trackItem2.song.id);
                 }
                 return unit;
             case 4:
                 for (TrackItem trackItem3 : (List<TrackItem>) mutableState.getValue()) {
-                    String id = trackItem3.info.id;
+                    String id = trackItem3.song.id;
                     // Each request passes the id as its first argument and again as
                     // customCacheKey, parses the same id into the Uri, and carries the track text
                     // encoded with the wm.a_2.b charset as the bytes.
                     Uri uri = Uri.parse(id);
-                    SettingsValueResult settingsValueResult = trackItem3.info;
+                    SongEntity settingsValueResult = trackItem3.song;
                     String customCacheKey = settingsValueResult.id;
-                    byte[] bytes = settingsValueResult.text.getBytes(wm.a_2.b);
+                    byte[] bytes = settingsValueResult.title.getBytes(wm.a_2.b);
                     bytes.getClass();
                     int ignored = ie.n0_2.z;
                     ie.j1_2 streamKeys = ie.j1_2.C;
@@ -103,11 +103,11 @@ public final class MusicActionCallback implements Function0 {
                 return unit;
             case 5:
                 for (TrackItem trackItem4 : (List<TrackItem>) mutableState.getValue()) {
-                    String id = trackItem4.info.id;
+                    String id = trackItem4.song.id;
                     Uri uri = Uri.parse(id);
-                    SettingsValueResult settingsValueResult = trackItem4.info;
+                    SongEntity settingsValueResult = trackItem4.song;
                     String customCacheKey = settingsValueResult.id;
-                    byte[] bytes = settingsValueResult.text.getBytes(wm.a_2.b);
+                    byte[] bytes = settingsValueResult.title.getBytes(wm.a_2.b);
                     bytes.getClass();
                     int ignored = ie.n0_2.z;
                     ie.j1_2 streamKeys = ie.j1_2.C;
@@ -119,7 +119,7 @@ public final class MusicActionCallback implements Function0 {
                 // A null AlbumData does nothing, and an empty tracks list makes no calls.
                 if (albumData != null) {
                     for (TrackItem trackItem5 : (List<TrackItem>) albumData.tracks) {
-                        z6.n_2.e(context, trackItem5.info.id);
+                        z6.n_2.e(context, trackItem5.song.id);
                     }
                 }
                 return unit;
@@ -127,7 +127,7 @@ public final class MusicActionCallback implements Function0 {
                 AlbumData albumData2 = (AlbumData) mutableState.getValue();
                 if (albumData2 != null) {
                     for (TrackItem trackItem6 : (List<TrackItem>) albumData2.tracks) {
-                        z6.n_2.e(context, trackItem6.info.id);
+                        z6.n_2.e(context, trackItem6.song.id);
                     }
                 }
                 return unit;
@@ -135,11 +135,11 @@ public final class MusicActionCallback implements Function0 {
                 AlbumData albumData3 = (AlbumData) mutableState.getValue();
                 if (albumData3 != null) {
                     for (TrackItem trackItem7 : (List<TrackItem>) albumData3.tracks) {
-                        String id = trackItem7.info.id;
+                        String id = trackItem7.song.id;
                         Uri uri = Uri.parse(id);
-                        SettingsValueResult settingsValueResult = trackItem7.info;
+                        SongEntity settingsValueResult = trackItem7.song;
                         String customCacheKey = settingsValueResult.id;
-                        byte[] bytes = settingsValueResult.text.getBytes(wm.a_2.b);
+                        byte[] bytes = settingsValueResult.title.getBytes(wm.a_2.b);
                         bytes.getClass();
                         int ignored = ie.n0_2.z;
                         ie.j1_2 streamKeys = ie.j1_2.C;

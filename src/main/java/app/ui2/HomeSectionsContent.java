@@ -13,7 +13,7 @@ import app.data.Repository;
 
 import app.lyrics.a7_2;
 
-import lj.SettingsValueResult;
+import entities.SongEntity;
 
 /**
  * Builds the home menu as an ordered list of a7_2 items and hands it to kk.b0_2.S. Which items
@@ -255,7 +255,7 @@ public final class HomeSectionsContent implements om.q_2 {
             }
 
             lj.v_2 user = (lj.v_2) this.userState.getValue();
-            SettingsValueResult settings;
+            SongEntity settings;
             boolean enabled;
             // enabled is true only when user, its settings and settings.k_2 are all present and
             // set. A null user or null settings gives false.

@@ -9,7 +9,7 @@ import app.compose.ColumnContent;
 import app.lyrics.ConfigLambda;
 import app.home.ListConfig;
 import app.media.AudioStreamInfo;
-import app.media.SettingsValueResult;
+import entities.SongEntity;
 import entities.TrackItem;
 import app.video.VideoInfo;
 
@@ -232,7 +232,7 @@ public final class SongInfoPanel implements q_2 {
                     ColumnContent.updateCompositeKeyHash(rowKeyHash2, composer2, setKeyHash, composer2, keyHashCheck);
                     p1.f_2.J(rowMaterialized2, setModifier, composer2);
                     TrackItem trackItem3 = (TrackItem) this.infoState.getValue();
-                    SettingsValueResult song;
+                    SongEntity song;
                     String duration;
                     if (trackItem3 != null && (song = trackItem3.song) != null) {
                         Object[] args = new Object[2];

@@ -13,7 +13,7 @@ import logging.AppLogger;
 
 import com.music.innertube.models.SongItem;
 
-import model.SettingsValueResult;
+import entities.SongEntity;
 import entities.TrackItem;
 
 import queue.QueueFactory;
@@ -45,9 +45,9 @@ public final class TrackSyncAction implements Function1 {
                     repository.getClass();
                     repository.controller.load(artistInfo, dispatcher);
                 } else {
-                    SettingsValueResult settings = item.settings;
+                    SongEntity settings = item.settings;
                     if (settings.value == null) {
-                        SettingsValueResult defaults = SettingsValueResult.withDefaults(settings);
+                        SongEntity defaults = SongEntity.withDefaults(settings);
                         repository.getClass();
                         repository.controller.apply(defaults);
                     }
@@ -64,12 +64,12 @@ public final class TrackSyncAction implements Function1 {
                     repository.getClass();
                     repository.controller.load(artistInfo, dispatcher);
                 } else {
-                    SettingsValueResult settings = item.settings;
+                    SongEntity settings = item.settings;
                     // Settings are marked synced once. An item already synced is only logged and
                     // not reapplied, so repeated calls write nothing more.
                     if (!settings.hasSynced) {
                         AppLogger.logger.log(new Object[0]);
-                        SettingsValueResult synced = settings.markSynced();
+                        SongEntity synced = settings.markSynced();
                         repository.getClass();
                         repository.controller.apply(synced);
                     } else {
