@@ -91,6 +91,8 @@ class DalleZoManagerTest {
         other.send("join_room", buildJsonObject { put("room_code", room); put("username", "Bo") })
         runUntil { last<DalleZoEvent.RoomJoined>() != null }
         Thread.sleep(50)
+        // The host's player listener is added on the main looper once its role is known.
+        ShadowLooper.idleMainLooper()
 
         player.playQueue(ListQueue("Mix", listOf(song("pc0000001aa"), song("nf0000002ff"))))
         runUntil { last<DalleZoEvent.TrackChanged>()?.payload?.track?.id == "pc0000001aa" }
