@@ -16,6 +16,10 @@ public interface t0_2 {
     default void s(float degrees) {
     }
 
+    /** compositingStrategy = strategy (1 is Offscreen) */
+    default void k(int strategy) {
+    }
+
     default u.k c(float a0) {
         p1.Stand.run(new Object[] {a0});
         return p1.Stand.none(u.k.class);

@@ -88,10 +88,10 @@ public final class BatchActionLambda implements om.l_2 {
             case 4:
                 Repository repository2 = (Repository) obj;
                 for (TrackItem trackItem : (ArrayList<TrackItem>) arrayList) {
-                    // Only tracks with no library date are stamped, so existing library dates keep
+                    // Only tracks with no download date are stamped, so existing download dates keep
                     // their original time.
-                    if (trackItem.song.libraryDate == null) {
-                        SongEntity updatedSong = SongEntity.copy(trackItem.song, null, 0, null, null, null, false, null, null, LocalDateTime.now(), null, null, 0, false, false, false, false, 16760831);
+                    if (trackItem.song.dateDownload == null) {
+                        SongEntity s = trackItem.song; SongEntity updatedSong = new SongEntity(s.id, s.title, s.duration, s.thumbnailUrl, s.albumId, s.albumName, s.explicit, s.year, s.date, s.dateModified, s.liked, s.likedDate, s.totalPlayTime, s.inLibrary, LocalDateTime.now(), s.isLocal, s.libraryAddToken, s.libraryRemoveToken, s.lyricsOffset, s.romanizeLyrics, s.isDownloaded, s.isUploaded, s.isVideo, s.hideFromQuickPicks); // copy mask 16760831 = all but bit 14 (dateDownload, constructor order)
                         repository2.dao.updateSong(updatedSong);
                     }
                 }

@@ -1,10 +1,10 @@
 package app.lyrics
 
 import entities.AlbumEntity
-import entities.Playlist as AlbumInfo
+import entities.AlbumWithSongs as AlbumInfo
 import app.lyrics2.PlayerState
 import app.lyrics2.StreamManager
-import app.models.ArtistRef
+import model.ArtistRef
 import app.network.JsonDefaults
 import echo.music.iad1tya.dallezo.LogEntry
 import echo.music.artistsync.utils.PlayerErrorInfo
@@ -27,7 +27,7 @@ import kotlin.reflect.KVariance
 class ConfigLambda(private val caseId: Int) : (Any?) -> Any? {
 
     // Renders a type projection as text.
-    constructor(typeReference: kotlin.jvm.internal.n0_2) : this(19)
+    constructor(typeReference: kotlin.jvm.internal.TypeReference) : this(19)
 
     override fun invoke(p1: Any?): Any? = when (caseId) {
         0 -> {
@@ -138,7 +138,7 @@ class ConfigLambda(private val caseId: Int) : (Any?) -> Any? {
                 "*"
             } else {
                 val t = proj.type
-                val base = if (t is kotlin.jvm.internal.n0_2) t.a(true) else proj.type.toString()
+                val base = if (t is kotlin.jvm.internal.TypeReference) t.toString().removeSuffix(" (Kotlin reflection is not available)") else proj.type.toString()
                 when (proj.variance) {
                     KVariance.INVARIANT -> base
                     KVariance.IN -> "in $base"

@@ -8,7 +8,7 @@ import android.text.format.Formatter;
 import app.compose.ColumnContent;
 import app.lyrics.ConfigLambda;
 import app.home.ListConfig;
-import app.media.AudioStreamInfo;
+import entities.AudioStreamInfo;
 import entities.SongEntity;
 import entities.TrackItem;
 import app.video.VideoInfo;
@@ -490,10 +490,9 @@ public final class SongInfoPanel implements q_2 {
                     // makes the cast throw ClassCastException.
                     if (listConfig != null) {
                         f0_2 videoPlayer = (f0_2) listConfig.getPlayer();
-                        videoPlayer.G1();
                         // The volume fraction is scaled by 100 and truncated toward zero. For
                         // example, 0.755 gives "75%".
-                        volume = e1.k.e((int) (videoPlayer.x0 * 100), "%");
+                        volume = e1.k.e((int) (videoPlayer.getVolume() * 100), "%");
                     } else {
                         volume = "N/A";
                     }
