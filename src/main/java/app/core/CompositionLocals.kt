@@ -5,7 +5,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.staticCompositionLocalOf
 import app.home.ListConfig
 import echo.music.iad1tya.dallezo.DalleZoManager
-import echo.music.iad1tya.db.InternalDatabase
+import app.data.Repository
 
 /** One of the app's composition locals (yi.n1_2's) read by its readable name. */
 class AppLocal<T>(private val local: p1.u_2) {
@@ -14,7 +14,7 @@ class AppLocal<T>(private val local: p1.u_2) {
         @Composable get() = currentComposer.consume(local) as T
 }
 
-val LocalDatabase = AppLocal<InternalDatabase>(yi.n1_2.b)
+val LocalDatabase = AppLocal<Repository>(yi.n1_2.b)
 
 /** Null until the music service is bound. */
 val LocalPlayerConnection = AppLocal<ListConfig?>(yi.n1_2.d)

@@ -566,7 +566,7 @@ class ComposeContentLambda(
                 val changed = third as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
                     val downloads = composer.j(yi.n1_2.f) as ck.v0_2
-                    val database = composer.j(yi.n1_2.b) as echo.music.iad1tya.db.InternalDatabase?
+                    val database = composer.j(yi.n1_2.b) as app.data.Repository?
                     val playlist = item.a
                     val playlistId = playlist.a
                     // The producer is rebuilt only when database or item changes or the slot still

@@ -20,7 +20,6 @@ import app.home.ListConfig;
 import app.home.ServiceBinder;
 import com.cybershoor.narad.R;
 import com.music.innertube.models.WatchEndpoint;
-import echo.music.iad1tya.db.InternalDatabase;
 import echo.music.iad1tya.playback.MusicService;
 import echo.music.iad1tya.playback.queues.YouTubeQueue;
 
@@ -34,8 +33,7 @@ import kotlin.jvm.functions.Function2;
 public class MainActivity extends ComponentActivity implements HasDefaultViewModelProviderFactory {
     public static final int $stable = 0;
 
-    /** The library database and settings store the screens read, created once by the application. */
-    public InternalDatabase database;
+    /** The settings store the screens read, created once by the application. */
     public DataStoreHolder settings;
     public app.data.Repository repository;
 
@@ -65,14 +63,13 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        database = ((App) getApplication()).database;
         settings = ((App) getApplication()).settings;
         repository = ((App) getApplication()).repository;
         bindService(new Intent(this, MusicService.class), serviceConnection, BIND_AUTO_CREATE);
         ComponentActivityKt.setContent(this, null, (Function2<Object, Object, Object>) (composer, changed) -> {
-            ProvidedValue[] provided = {yi.n1_2.b.a(database), yi.n1_2.d.a(connection.getValue()), app.di.AppLocals.localRepository.a(repository),
+            ProvidedValue[] provided = {yi.n1_2.b.a(repository), yi.n1_2.d.a(connection.getValue()), app.di.AppLocals.localRepository.a(repository),
                     app.di.AppLocals.LocalPlayerUtils.a(((App) getApplication()).playerUtils),
-                    yi.n1_2.f.a(((App) getApplication()).downloadUtil())};
+                    yi.n1_2.f.a(((App) getApplication()).downloadUtil()), app.core.CompositionLocalsKt.getLocalDalleZoManager().a(((App) getApplication()).dalleZoManager)};
             p1.f_2.b(provided, (Function2<Object, Object, Object>) (content, contentChanged) -> {
                 app.ui2.MainScreenLambda scaffold = new app.ui2.MainScreenLambda(this, (ListConfig) connection.getValue(), this, repository, false,
                         new nh.LinkOpener(), ((App) getApplication()).downloadUtil(), ((App) getApplication()).playerUtils);
@@ -119,7 +116,7 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
             app.viewmodel.PlaylistViewModel2 viewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), extras)
                     .get("local_playlist/" + args.getString("playlistId"), app.viewmodel.PlaylistViewModel2.class);
-            p1.f_2.b(new ProvidedValue[] {yi.n1_2.b.a(repository), yi.n1_2.g.a(new echo.music.iad1tya.utils.c2_2())}, (Function2<Object, Object, Object>) (content, contentChanged) -> {
+            p1.f_2.b(new ProvidedValue[] {yi.n1_2.g.a(new echo.music.iad1tya.utils.c2_2())}, (Function2<Object, Object, Object>) (content, contentChanged) -> {
                 app.playlist.PlaylistScreenKt.PlaylistScreen(nav, null, viewModel, (p1.g0_2) content, 1);
                 return Unit.INSTANCE;
             }, composer, 0);
