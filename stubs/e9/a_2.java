@@ -1,4 +1,4 @@
-// Stands in for R8-merged string concat outlines (e9.a_2): u appends a boolean and a suffix; s joins three strings.
+// Stands in for R8-merged string concat outlines (e9.a_2): u appends a boolean and a suffix; r joins two strings, s three.
 package e9;
 
 public final class a_2 {
@@ -9,6 +9,10 @@ public final class a_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    public static String r(String value, String suffix) {
+        return value + suffix;
     }
 
     public static String s(String prefix, String value, String suffix) {

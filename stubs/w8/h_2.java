@@ -13,8 +13,17 @@ public class h_2 {
         return saved;
     }
 
-    public static class SavedState {
+    public static class SavedState extends androidx.lifecycle.q0_2 {
         public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> scrollToTop = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
+
+        /** set(key, value); the "scrollToTop" key sets the flag b() gives. */
+        @Override
+        public void c(Object value, String key) {
+            super.c(value, key);
+            if ("scrollToTop".equals(key)) {
+                scrollToTop.setValue((Boolean) value);
+            }
+        }
 
         public kotlinx.coroutines.flow.MutableStateFlow<Boolean> b() {
             return scrollToTop;

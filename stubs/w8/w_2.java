@@ -56,6 +56,34 @@ public class w_2 extends androidx.navigation.NavController {
         controller.navigate(route);
     }
 
+    /**
+     * navigate(route) { options }: popUpTo (a route, or a destination id: its route's hash) pops the stack down to that
+     * destination (inclusive removes it too); launchSingleTop keeps the route once when it is already on top.
+     */
+    public final void b(String route, kotlin.jvm.functions.Function1 builder) {
+        a0_2 options = new a0_2();
+        builder.invoke(options);
+        String target = options.e;
+        for (int i = 0; target == null && options.d != -1 && i < backStack.size(); i++) {
+            if (backStack.get(i).hashCode() == options.d) {
+                target = backStack.get(i);
+            }
+        }
+        if (target != null && backStack.contains(target)) {
+            while (!backStack.get(backStack.size() - 1).equals(target)) {
+                backStack.remove(backStack.size() - 1);
+            }
+            if (options.f) {
+                backStack.remove(backStack.size() - 1);
+            }
+        }
+        if (options.b && !backStack.isEmpty() && backStack.get(backStack.size() - 1).equals(route)) {
+            currentRoute.setValue(route);
+            return;
+        }
+        navigate(route);
+    }
+
     /** popBackStack() */
     public final boolean d() {
         return popBackStack();

@@ -5,4 +5,5 @@ object Dimensions {
     @JvmField val thumbnailCornerRadius = hj.Dimensions.ThumbnailCornerRadius
     @JvmField val bigItemSize = hj.Dimensions.GridThumbnailHeightBig
     @JvmField val regularItemSize = hj.Dimensions.GridThumbnailHeightSmall
+    @JvmField val thumbnailSize = hj.Dimensions.ThumbnailSize
 }

@@ -8,11 +8,14 @@ public final class PlaylistSong {
     public final TrackItem song;
     /** The map row again, under the name the sort code reads. */
     public final PlaylistSongMap entry;
+    /** The song's title, as the title lists read it. */
+    public final String title;
 
     public PlaylistSong(PlaylistSongMap map, TrackItem track) {
         this.map = map;
         this.track = track;
         this.song = track;
         this.entry = map;
+        this.title = track.song.title;
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.home.PlaylistHolder;
-import app.lyrics.DisplayStateController;
+import app.lyrics.BottomSheetState;
 import app.navigation.NavigateLambda;
 import app.ui3.AlbumSectionType;
 
@@ -13,12 +13,12 @@ import echo.music.iad1tya.MainActivity;
  */
 public final class ScrollToTopLambda implements om.p_2 {
     public final int variant;
-    public final DisplayStateController listState;
+    public final BottomSheetState listState;
     public final w8.w_2 navigator;
     public final zm.b0_2 scope;
     public final PlaylistHolder viewModel;
 
-    public ScrollToTopLambda(DisplayStateController listState, w8.w_2 navigator, zm.b0_2 scope, PlaylistHolder viewModel, int variant) {
+    public ScrollToTopLambda(BottomSheetState listState, w8.w_2 navigator, zm.b0_2 scope, PlaylistHolder viewModel, int variant) {
         this.variant = variant;
         this.listState = listState;
         this.navigator = navigator;
@@ -32,7 +32,7 @@ public final class ScrollToTopLambda implements om.p_2 {
         PlaylistHolder viewModel = this.viewModel;
         zm.b0_2 coroutineScope = this.scope;
         w8.w_2 navigator = this.navigator;
-        DisplayStateController listState = this.listState;
+        BottomSheetState listState = this.listState;
         AlbumSectionType albumSectionType = (AlbumSectionType) obj;
         boolean booleanValue = (Boolean) obj2;
         switch (this.variant) {

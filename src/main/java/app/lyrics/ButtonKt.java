@@ -107,6 +107,20 @@ public final class ButtonKt {
         navigationButtons(onUp, onBackToMain, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
+    /** A catalogue item's card: its title, then an album's artists; the modifier carries the card's clicks. */
+    public static final void ItemCard(com.music.innertube.models.YTItem item, f2.q_2 modifier, Object badges, Object thumbnailContent,
+            float thumbnailRatio, boolean isActive, boolean isPlaying, boolean fillMaxWidth, boolean showArtists, p1.g0_2 composer,
+            int changed, int defaults) {
+        text(item.getTitle(), modifier != null ? modifier : f2.n_2.b, 1, composer);
+        if (item instanceof com.music.innertube.models.AlbumItem) {
+            StringBuilder artists = new StringBuilder();
+            for (com.music.innertube.models.Artist artist : ((com.music.innertube.models.AlbumItem) item).getArtists()) {
+                artists.append(artists.length() > 0 ? ", " : "").append(artist.getName());
+            }
+            text(artists.toString(), f2.n_2.b, 1, composer);
+        }
+    }
+
     /** A button with a click and a long-click action, showing content. */
     public static final void ActionButton(kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick,
             f2.q_2 modifier, boolean enabled, app.coroutine.j7_2 colors, b0.m_2 interactionSource, kotlin.jvm.functions.Function2 content,

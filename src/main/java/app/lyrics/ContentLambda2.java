@@ -36,7 +36,7 @@ public final class ContentLambda2 implements kotlin.jvm.functions.Function2 {
             }
             default: {
                 int i = p1.f_2.M(1);
-                app.dallezo.ui.DalleZoComposables.LogList(this.items, this.primaryAction, this.secondaryAction, composer, i);
+                app.dallezo.ui.DalleZoComposables.Companion.LogsDialog(this.items, this.primaryAction, this.secondaryAction, composer, i);
                 break;
             }
         }

@@ -30,4 +30,55 @@ public final class Sheet {
             endRestartGroup.d = new ContentBoxWrapper(modifier, title, subtitle, content, trailingIcon, spacing, isEnabled, changed, defaults);
         }
     }
+    /** A choice: its label (a click selects it while enabled), its subtitle, its content, then its error if any. */
+    public static final void ChoiceRow(java.util.List options, boolean enabled, om.a_2 onSelect, String label, om.l_2 leadingIcon,
+            om.p_2 content, boolean checked, om.a_2 onCheckedChange, Integer badgeCount, String subtitle, om.a_2 onSubtitleClick,
+            boolean dense, Integer maxLines, om.a_2 onLongClick, Integer minWidth, String hint, om.a_2 onRetry, boolean loading,
+            String error, om.a_2 onClear, p1.g0_2 composer, int changed) {
+        composer.d0(385);
+        ButtonKt.text(label, ButtonKt.clickable(f2.n_2.b, enabled, onSelect), maxLines != null ? maxLines : Integer.MAX_VALUE, composer);
+        if (subtitle != null) {
+            ButtonKt.text(subtitle, ButtonKt.clickable(f2.n_2.b, onSubtitleClick != null, onSubtitleClick), 1, composer);
+        }
+        ButtonKt.content(content, (runtime.Composer) composer);
+        if (error != null) {
+            ButtonKt.text(error, f2.n_2.b, Integer.MAX_VALUE, composer);
+        }
+        p1.q1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ChoiceRowContent(options, enabled, onSelect, label, leadingIcon, content, checked, onCheckedChange,
+                    badgeCount, subtitle, onSubtitleClick, dense, maxLines, onLongClick, minWidth, hint, onRetry, loading, error, onClear, changed);
+        }
+    }
+
+    /** A row for a catalogue item: its title, then its content in the row. */
+    public static final void ToggleRow(com.music.innertube.models.YTItem item, f2.q_2 modifier, zm.b0_2 scope, om.q_2 content,
+            float weight, boolean enabled, boolean visible, boolean checkable, boolean expanded, p1.g0_2 composer, int changed,
+            int defaults) {
+        composer.d0(-1143035396);
+        ButtonKt.text(item.getTitle(), modifier != null ? modifier : f2.n_2.b, 1, composer);
+        if (content != null) {
+            content.invoke(p1.Stand.SCOPE, composer, 0);
+        }
+        p1.q1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ToggleRowContent(item, modifier, scope, content, weight, enabled, visible, checkable, expanded,
+                    changed, defaults);
+        }
+    }
+    /** A list of log entries, each as its text, then a button that clears them and one that closes the list. */
+    public static final void OptionList(java.util.List items, kotlin.jvm.functions.Function0 onClear,
+            kotlin.jvm.functions.Function0 onDismiss, p1.g0_2 composer, int changed) {
+        composer.d0(-1080406410);
+        for (Object item : items) {
+            ButtonKt.text(String.valueOf(item), f2.n_2.b, 2, composer);
+        }
+        ButtonKt.text(j9.y_2.w(com.cybershoor.narad.R.string.clear, composer), ButtonKt.clickable(f2.n_2.b, true, onClear), 1, composer);
+        ButtonKt.text(j9.y_2.w(android.R.string.cancel, composer), ButtonKt.clickable(f2.n_2.b, true, onDismiss), 1, composer);
+        p1.q1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentLambda2(items, onClear, onDismiss, changed, 0);
+        }
+    }
+
 }

@@ -57,6 +57,18 @@ public final class ActionIcons {
         return unbox(state);
     }
 
+    public static boolean isSelected(p1.l2_2 state) {
+        return unbox(state);
+    }
+
+    public static boolean isSelectionMode(p1.l2_2 state) {
+        return unbox(state);
+    }
+
+    /** The playlist top bar's search field placeholder, in its two layouts. */
+    public static final z1.c_2 SEARCH_PLACEHOLDER = new z1.c_2(-1373349283, false, new SearchPlaceholder());
+    public static final z1.c_2 TRAILING_ICON = new z1.c_2(1536178380, false, new SearchPlaceholder());
+
     /** The search field's placeholder. */
     public static final z1.c_2 searchLabel = new z1.c_2(-1042311470, false, new SearchPlaceholder());
     public static final z1.c_2 searchLabelAlt = new z1.c_2(1150823318, false, new SearchPlaceholder());

@@ -614,6 +614,8 @@ fun isSelected(state: p1.x0_2): Boolean = state.value as Boolean
  */
 fun isChecked(state: p1.x0_2): Boolean = state.value as Boolean
 
+fun isSelectionMode(state: p1.x0_2): Boolean = state.value as Boolean
+
 /**
  * This is the playlist screen. It resolves the view model, gathers state, builds the dialogs and
  * the reorderable list, and places the top bar, scroll control and snackbar in one box.
@@ -1109,7 +1111,7 @@ fun PlaylistScreen(
         e1.z_2.c(
             z1.h_2.e(
                 -1109021054,
-                q1_2(selection, focusRequester, query, inSelectMode, isSearching, isScrolled, playlistState, 0),
+                TopBarContent(selection, focusRequester, query, inSelectMode, isSearching, isScrolled, playlistState, 0),
                 composer
             ),
             null,

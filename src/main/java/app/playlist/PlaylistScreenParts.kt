@@ -209,29 +209,6 @@ class c1(
         }, composer)
 }
 
-/** The top bar's title: the selected count while selecting, the query while searching, the playlist's name once scrolled. */
-class q1_2(
-    private val selection: List<*>,
-    private val focusRequester: k2.y_2,
-    private val query: p1.x0_2,
-    private val inSelectMode: p1.x0_2,
-    private val isSearching: p1.x0_2,
-    private val isScrolled: p1.l2_2,
-    private val playlistState: State<*>,
-    private val kind: Int,
-) : om.p_2<Any?, Any?, Any?> {
-    override fun invoke(composerArg: Any?, changed: Any?): Any? {
-        val composer = composerArg as p1.g0_2
-        when {
-            isSelected(inSelectMode) ->
-                kk.b0_2.text(j9.y_2.r(R.plurals.n_selected, selection.size, arrayOf<Any>(selection.size), composer), composer)
-            isSearching.value as Boolean -> kk.b0_2.text((query.value as v3.w_2).a.z, composer)
-            isScrolled.value as Boolean -> kk.b0_2.text((playlistState.value as entities.Playlist?)?.playlist?.name ?: "", composer)
-        }
-        return Unit
-    }
-}
-
 /**
  * The playlist's list: the header (PlaylistDetails, hidden while searching) once the playlist is loaded,
  * then a row per song (the filtered songs while searching), each showing its title and artists.

@@ -120,7 +120,7 @@ public final class TopBarContent implements Function2 {
                 composer.b0(-1956670878);
                 Playlist album = (Playlist) menuState.getValue();
                 // A null album or title shows an empty string.
-                String title = album != null ? album.info.title : null;
+                String title = album != null ? album.playlist.name : null;
                 tg_2.b(title == null ? "" : title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                         composer, 0, 0, 262142);
                 composer.p(false);

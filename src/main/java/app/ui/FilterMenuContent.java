@@ -14,7 +14,7 @@ import app.coroutine.z8_2;
 import f0.b_2;
 import f2.n_2;
 import f2.q_2;
-import app.network.k;
+import g0.k;
 import j9.y_2;
 import om.a_2;
 import p1.g0_2;
@@ -233,7 +233,7 @@ public final class FilterMenuContent implements om.q_2 {
                         boolean topChanged = composer.h(callbacks) | composer.f(topSource);
                         Object onClick = composer.P();
                         if (topChanged || onClick == empty) {
-                            onClick = new PlaylistAction(callbacks, topSource, 1);
+                            onClick = new PlaylistAction(callbacks, (runtime.MutableState4) topSource, 1);
                             composer.l0(onClick);
                         }
                         FilterItem.Chip(label, R.drawable.trending_up, tint, (a_2) onClick, weighted, composer, 0);
@@ -370,7 +370,7 @@ public final class FilterMenuContent implements om.q_2 {
                         boolean topChanged = composer.h(callbacks) | composer.f(topSource);
                         Object onClick = composer.P();
                         if (topChanged || onClick == empty) {
-                            onClick = new PlaylistAction(callbacks, topSource, 0);
+                            onClick = new PlaylistAction(callbacks, (runtime.MutableState4) topSource, 0);
                             composer.l0(onClick);
                         }
                         FilterItem.Chip(label, R.drawable.trending_up, tint, (a_2) onClick, weighted, composer, 0);
@@ -521,7 +521,7 @@ public final class FilterMenuContent implements om.q_2 {
                         boolean topChanged = composer.h(callbacks) | composer.f(topSource);
                         Object onClick = composer.P();
                         if (topChanged || onClick == empty) {
-                            onClick = new PlaylistAction(callbacks, topSource, 3);
+                            onClick = new PlaylistAction(callbacks, (runtime.MutableState4) topSource, 3);
                             composer.l0(onClick);
                         }
                         FilterItem.Chip(label, R.drawable.trending_up, tint, (a_2) onClick, weighted, composer, 0);
@@ -642,7 +642,7 @@ public final class FilterMenuContent implements om.q_2 {
                         boolean topChanged = composer.h(callbacks) | composer.f(topSource);
                         Object onClick = composer.P();
                         if (topChanged || onClick == empty) {
-                            onClick = new PlaylistAction(callbacks, topSource, 2);
+                            onClick = new PlaylistAction(callbacks, (runtime.MutableState4) topSource, 2);
                             composer.l0(onClick);
                         }
                         FilterItem.Chip(label, R.drawable.trending_up, tint, (a_2) onClick, weighted, composer, 0);

@@ -5,7 +5,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import entities.AudioStreamInfo;
-import app.model.PlaylistSong;
+import entities.PlaylistSong;
 import entities.TrackItem;
 
 /**

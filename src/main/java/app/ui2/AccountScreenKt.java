@@ -10,6 +10,11 @@ public final class AccountScreenKt {
     /** A confirmation dialog's button labels. */
     public static final z1.c_2 dismissContent = new z1.c_2(-1178437905, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.cancel));
     public static final z1.c_2 confirmContent = new z1.c_2(771946894, false, new app.playlist.ActionIcons.ButtonLabel(android.R.string.ok));
+    /** ButtonRowContent's dismiss and share labels (mode 0, mode 1). */
+    public static final z1.c_2 ContentSlotA6 = new z1.c_2(-1531442811, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.cancel));
+    public static final z1.c_2 ContentSlotB6 = new z1.c_2(1640268420, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.share));
+    public static final z1.c_2 ContentSlotI8 = new z1.c_2(-902163127, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.cancel));
+    public static final z1.c_2 ContentSlotJ8 = new z1.c_2(1203905832, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.share));
 
     private static void text(String text, f2.q_2 modifier, runtime.Composer composer) {
         e1.tg_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, (p1.g0_2) composer, 0, 0, 0);

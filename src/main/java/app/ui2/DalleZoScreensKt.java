@@ -63,6 +63,26 @@ public final class DalleZoScreensKt {
         composer.t();
     }
 
+    /** The menu sheet of a catalogue album: its title opens the album and each artist opens the artist; both close the sheet. */
+    public static final void PlaylistItemScreen(com.music.innertube.models.AlbumItem album, w8.w_2 navigator, om.a_2 onDismiss,
+            p1.g0_2 composer, int changed) {
+        composer.d0(-1094521862);
+        text(album.getTitle(), w.m_2.l(f2.n_2.b, true, null, null, (kotlin.jvm.functions.Function0) () -> {
+            onDismiss.invoke();
+            app.navigation.BrowseHelper.open("album/", album.getBrowseId(), navigator);
+            return kotlin.Unit.INSTANCE;
+        }, 14), composer);
+        for (com.music.innertube.models.Artist artist : album.getArtists()) {
+            String artistId = artist.getId();
+            text(artist.getName(), w.m_2.l(f2.n_2.b, artistId != null, null, null, (kotlin.jvm.functions.Function0) () -> {
+                onDismiss.invoke();
+                app.navigation.BrowseHelper.open("artist/", artistId, navigator);
+                return kotlin.Unit.INSTANCE;
+            }, 14), composer);
+        }
+        composer.t();
+    }
+
     /** The host's row of three actions. */
     public static final void HostActionRow(functions.Function0 first, functions.Function0 second, functions.Function0 third,
             runtime.Composer composer, int changed) {

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.coroutine.AppStateKey;
 import app.coroutine.ThemeValues;
-import app.theme.Dimensions;
+import constants.Dimensions;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -61,7 +61,7 @@ public final class AlbumInfoRow implements Function4 {
             // 4.
             f2.q_2 thumbnail = j2.h_2.d(d0.j2_2.p(modifier, thumbnailSize - largeSpacing), l0.i_2.b(4));
             p1.m2_2 localTheme = AppStateKey.LOCAL;
-            long primary = ((ThemeValues) composer.j(localTheme)).colors.q;
+            long primary = ((ThemeValues) composer.j(localTheme)).colorScheme.q;
             m2.r0_2 shape = m2.g0_2.b;
             d0.q_2.a(w.m_2.f(thumbnail, primary, shape), composer, 0);
             d0.c_2.i(d0.j2_2.t(modifier, spacing), composer);
@@ -81,10 +81,10 @@ public final class AlbumInfoRow implements Function4 {
             uf.d_2.p(columnKeyHash, composer, setHash, composer, applyHash);
             p1.f_2.J(columnMaterialized, setModifier, composer);
             d0.q_2.a(w.m_2.f(d0.j2_2.t(d0.j2_2.h(modifier, largeSpacing), 120),
-                    ((ThemeValues) composer.j(localTheme)).colors.q, shape), composer, 0);
+                    ((ThemeValues) composer.j(localTheme)).colorScheme.q, shape), composer, 0);
             d0.c_2.i(d0.j2_2.h(modifier, spacing), composer);
             d0.q_2.a(w.m_2.f(d0.j2_2.t(d0.j2_2.h(modifier, 12), 80),
-                    ((ThemeValues) composer.j(localTheme)).colors.q, shape), composer, 0);
+                    ((ThemeValues) composer.j(localTheme)).colorScheme.q, shape), composer, 0);
             // There is one p(true) for each f0() above: the inner column first, then the outer
             // row.
             composer.p(true);

@@ -94,7 +94,7 @@ public final class DialogDismissHandler implements om.q_2 {
                     if (changed4 || rememberedValue4 == p1.k.a) {
                         // Only this branch builds a DismissFunctionRef instead of a
                         // ReceiverBoundAction.
-                        DismissFunctionRef reference = new DismissFunctionRef(0, listRepository4, ListRepository.class, "dismiss", "dismiss()V", 0, 1);
+                        DismissReference reference = new DismissReference(0, listRepository4, ListRepository.class, "dismiss", "dismiss()V", 0, 1);
                         composer4.l0(reference);
                         rememberedValue4 = reference;
                     }

@@ -11,7 +11,7 @@ package app.ui3;
 import java.util.ArrayList;
 
 import app.ui.ClickActions;
-import app.browse.ItemAction;
+import app.ui.ItemAction;
 
 import app.lyrics.ButtonKt;
 import app.lyrics.ListRepository;

@@ -23,6 +23,6 @@ public final class WrappedResultContinuation extends ContinuationImpl {
         Object outcome = this.owner.fetchResult(null, this);
         // A suspension marker passes through unchanged. Any finished value is wrapped in Result,
         // so the caller always receives that type.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new zl.l_2(outcome);
     }
 }

@@ -23,6 +23,6 @@ public final class WrappedResultContinuation2 extends ContinuationImpl {
         Object outcome = this.owner.postResult(null, null, this);
         // A suspension marker passes through unchanged. A finished value is wrapped in Result,
         // matching what the caller expects from postResult.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new zl.l_2(outcome);
     }
 }

@@ -1,0 +1,4 @@
+package widget
+
+/** The scope a widget update block runs in. */
+interface WidgetScope
