@@ -27,6 +27,10 @@ public interface ComposeRuntime {
         p1.Stand.run(new Object[] {a0});
         return p1.Stand.NONE;
     }
+    /** CompositionLocalProvider with one value. */
+    static void provide(androidx.compose.runtime.ProvidedValue a0, Object a1, runtime.Composer a2, int a3) {
+        p1.f_2.a(a0, a1, a2, a3);
+    }
     static int currentKey(int a0) {
         p1.Stand.run(new Object[] {a0});
         return 0;

@@ -8,4 +8,8 @@ public class s_2 {
     }
     public s_2() {
     }
+    /** transform: the stand-in computes no curve and returns the fraction as given. */
+    public float a(float fraction) {
+        return fraction;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged item lambda (u.v1_2, minified) whose int picks the case: 24 an artist row's key, its id.
+// Stand-in for an R8-merged item lambda (u.v1_2, minified) whose int picks the case: 24 an artist row's key, its id; 27 a song artist's name.
 package u;
 
 public class v1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -10,6 +10,7 @@ public class v1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
 
     @Override
     public Object invoke(Object item) {
+        if (kind == 27) return ((media.MediaMetadata.Artist) item).getName();
         return ((entities.ArtistEntity) item).id;
     }
 }

@@ -2,5 +2,9 @@
 package app.coroutine;
 
 public interface DatePickerDefaults {
-    Object instance = null;
+    DatePickerDefaults instance = new DatePickerDefaults() {
+    };
+
+    default void Picker(boolean a0, boolean a1, picker.DatePickerState a2, DatePickerSpec a3, graphics.ListIndex a4, runtime.Composer a5, int a6) {
+    }
 }

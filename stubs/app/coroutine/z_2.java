@@ -2,4 +2,6 @@
 package app.coroutine;
 
 public class z_2 extends e1.z_2 {
+    /** The easing app/artwork reads as z_2.c (a(fraction) eases a progress). */
+    public static final u.s_2 c = new u.s_2();
 }

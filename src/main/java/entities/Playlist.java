@@ -5,11 +5,14 @@ import java.util.List;
 /** A playlist with its song count and the thumbnails of its first songs. */
 public final class Playlist {
     public final PlaylistEntity playlist;
+    /** The playlist row again, under the name the name sort reads. */
+    public final PlaylistEntity details;
     public final int songCount;
     public final List thumbnails;
 
     public Playlist(PlaylistEntity playlist, int songCount, List thumbnails) {
         this.playlist = playlist;
+        this.details = playlist;
         this.songCount = songCount;
         this.thumbnails = thumbnails;
     }

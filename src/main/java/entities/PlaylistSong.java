@@ -8,6 +8,7 @@ public final class PlaylistSong {
     public final TrackItem song;
     /** The map row again, under the name the sort code reads. */
     public final PlaylistSongMap entry;
+    public final PlaylistSongMap entity;
     /** The song's title, as the title lists read it. */
     public final String title;
 
@@ -16,6 +17,7 @@ public final class PlaylistSong {
         this.track = track;
         this.song = track;
         this.entry = map;
+        this.entity = map;
         this.title = track.song.title;
     }
 }

@@ -6,6 +6,8 @@ import java.time.LocalDateTime;
 public class SongEntity {
     public final String id;
     public final String title;
+    /** The title again, under the name the name sorts read. */
+    public final String name;
     public final int duration;
     public final String thumbnailUrl;
     public final String albumId;
@@ -32,6 +34,7 @@ public class SongEntity {
     public SongEntity(String id, String title, int duration, String thumbnailUrl, String albumId, String albumName, boolean explicit, Integer year, LocalDateTime date, LocalDateTime dateModified, boolean liked, LocalDateTime likedDate, long totalPlayTime, LocalDateTime inLibrary, LocalDateTime dateDownload, boolean isLocal, String libraryAddToken, String libraryRemoveToken, int lyricsOffset, boolean romanizeLyrics, boolean isDownloaded, boolean isUploaded, boolean isVideo, boolean hideFromQuickPicks) {
         this.id = id;
         this.title = title;
+        this.name = title;
         this.duration = duration;
         this.thumbnailUrl = thumbnailUrl;
         this.albumId = albumId;

@@ -24,6 +24,10 @@ public final class TrackMapper {
         return z9.MediaItemsKt.toMediaItem(new MediaMetadata(song.id, song.title, artists, song.duration, song.thumbnailUrl, album));
     }
 
+    public static MediaItem toTrack(TrackItem track) {
+        return map(track);
+    }
+
     /** A catalogue song as a queue item. */
     public static MediaItem toQueueItem(com.music.innertube.models.SongItem song) {
         return z9.MediaItemsKt.toMediaItem(p5.i_2.A(song));

@@ -185,11 +185,11 @@ public final class DelegatingAction implements a_2 {
 			case 24: {
 				// The function must return a non-null ArtistInfo; kind 25 has the same
 				// precondition.
-				w_2 textFieldValue = new w_2(0L, ((MediaMetadata) this.delegate.invoke()).title, 6);
+				w_2 textFieldValue = new w_2(0L, ((MediaMetadata) this.delegate.invoke()).getTitle(), 6);
 				return f_2.B(textFieldValue);
 			}
 			case 25: {
-				List items = ((MediaMetadata) this.delegate.invoke()).items;
+				List items = ((MediaMetadata) this.delegate.invoke()).getArtists();
 				w_2 textFieldValue = new w_2(0L, p_2.x0(items, null, null, null, new v1_2(27), 31), 6);
 				return f_2.B(textFieldValue);
 			}

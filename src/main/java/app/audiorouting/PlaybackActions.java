@@ -6,7 +6,7 @@ import app.lyrics.DisplayStateController;
 
 import app.navigation.RecognitionLambda;
 
-import app.ui2.PelmeRixLambda;
+import app.ui2.MapperLambda;
 
 import om.a_2;
 
@@ -43,7 +43,7 @@ public final class PlaybackActions implements a_2 {
         switch (i) {
             case 0:
                 // Mode 0 navigates before collapsing, and it collapses unconditionally.
-                navigator.b("music_flow", new PelmeRixLambda(22));
+                navigator.b("music_flow", new MapperLambda(22));
                 displayStateController.settleAtStart();
                 return unit;
             default:

@@ -22,6 +22,11 @@ public final class TextRegex {
         return builder;
     }
 
+    /** local provides value. */
+    public static androidx.compose.runtime.ProvidedValue merge(Object value, runtime.ProvidableLocal local) {
+        return new androidx.compose.runtime.ProvidedValue((p1.u_2) (Object) local, value);
+    }
+
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }

@@ -10,9 +10,9 @@ import app.ui3.AlbumSectionType
  */
 class MainScaffoldContent(
     searchBackHandler: Any?, floatingNavBar: Boolean, scrollConnection: Any?, constraints: Any?, sharedViewModel: Any?,
-    private val activity: Any?, private val navController: w8.w_2, homeViewModel: Any?, scope: Any?, screenContext: Any?,
+    private val activity: Any?, private val navController: w8.w_2, homeViewModel: Any?, private val scope: Any?, screenContext: Any?,
     navigationInitialized: Any?, private val useRail: Boolean, displayInsets: Any?, private val title: String, contentVisible: Boolean,
-    hideDalleZo: Boolean, overlayVisible: Any?, homeState: Any?, sheetState: Any?, pureBlack: Boolean, bottomPadding: Any?,
+    hideDalleZo: Boolean, overlayVisible: Any?, homeState: Any?, private val sheetState: Any?, pureBlack: Boolean, bottomPadding: Any?,
     private val shouldShowNavigationBar: Boolean, extraBottomPadding: Boolean, backgroundColor: Long, private val currentRoute: p1.l2_2,
     navigationBarsBottom: Float, navBarHeight: Any?, private val screens: List<AlbumSectionType>, floatingMiniPlayer: Boolean,
     onCollapse: Any?, onBack: Any?, expandPlayerRequest: Any?, openQueueRequest: Any?, openSearchRequest: Any?,
@@ -33,9 +33,14 @@ class MainScaffoldContent(
         navController.host(c)
         if (shouldShowNavigationBar && !useRail) {
             val route = currentRoute.getValue() as String?
+            // A tab click goes through the first commit's handler: a tapped tab again scrolls its screen to the top.
+            val onTab = ScrollToTopLambda(
+                sheetState as app.lyrics.BottomSheetState, navController, scope as zm.b0_2,
+                app.ui.common.ReleaseNotesKt.createSheetState(om.a_2<Any?> { true }, c), 0,
+            )
             for (screen in screens) {
                 app.lyrics.ButtonKt.AlbumSection(
-                    screen, screen.route == route, true, om.a_2<Any?> { navController.navigate(screen.route); Unit }, null, null, c, 0,
+                    screen, screen.route == route, true, om.a_2<Any?> { onTab.invoke(screen, screen.route == route) }, null, null, c, 0,
                 )
             }
         }

@@ -85,6 +85,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass == app.viewmodel.SearchFilterViewModel.class) {
             return modelClass.cast(new app.viewmodel.SearchFilterViewModel(context, app.repository));
         }
+        if (modelClass == app.viewmodel.ArtistViewModel.class) {
+            return modelClass.cast(new app.viewmodel.ArtistViewModel(context, app.repository, handle));
+        }
         if (modelClass == app.viewmodel.ScanViewModel.class) {
             return modelClass.cast(new app.viewmodel.ScanViewModel(app.repository, new localmedia.LocalMediaScanner(context, app.repository)));
         }

@@ -10,7 +10,7 @@ import kotlin.coroutines.Continuation
 
 /**
  * The library browse tree the service offers: refreshes its nodes and lists the library playlists. Its other steps
- * survive only as frames (PipelineContinuation, QueueManagerContinuation, ReleaseContinuation), which re-enter them
+ * survive only as frames (PipelineContinuation, QueueManagerContinuation, ReleaseContinuation, LoadSourceContinuation), which re-enter them
  * with themselves as continuation; nothing creates one in the first commit.
  */
 abstract class HomeRepository(val service: MusicService, private val database: InternalDatabase) {
@@ -41,6 +41,8 @@ abstract class HomeRepository(val service: MusicService, private val database: I
     abstract fun getFilteredItems(key: Any?, items: Any?, continuation: Continuation<Any?>): Any?
 
     abstract fun loadShuffleItems(continuation: Continuation<Any?>): Any?
+
+    abstract fun loadContinuedItems(source: app.tracks.Track?, continuation: Continuation<Any?>): Any?
 
     protected abstract fun followPodcast(playlist: Playlist?, force: Boolean, continuation: Continuation<Any?>): Any?
 

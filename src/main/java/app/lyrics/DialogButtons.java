@@ -90,10 +90,10 @@ public final class DialogButtons implements q_2 {
                         objP02 = new ExportLogsAction(context2, list2, 2);
                         composer2.l0(objP02);
                     }
-                    o2_2.F((a_2) objP02, null, !list2.isEmpty(), null, null, null, DalleZoComposables.slot30, composer2, 805306368, 506);
-                    o2_2.F(this.onPrimary, null, false, null, null, null, DalleZoComposables.slot31, composer2, 805306368, 510);
+                    o2_2.F((a_2) objP02, null, !list2.isEmpty(), null, null, null, SpacingLambda.listActionLabel, composer2, 805306368, 506);
+                    o2_2.F(this.onPrimary, null, false, null, null, null, SpacingLambda.primaryActionLabel, composer2, 805306368, 510);
                     d0.c_2.i(d0.j2_2.t(f2.n_2.b, 8), composer2);
-                    o2_2.b(this.onSecondary, null, false, null, null, null, null, null, null, DalleZoComposables.slot32, composer2, 805306368, 510);
+                    o2_2.b(this.onSecondary, null, false, null, null, null, null, null, null, SpacingLambda.secondaryActionLabel, composer2, 805306368, 510);
                     break;
                 }
         }

@@ -66,15 +66,15 @@ public final class Sheet {
                     changed, defaults);
         }
     }
-    /** A list of log entries, each as its text, then a button that clears them and one that closes the list. */
+    /** A list of log entries, each as its text, then the buttons that copy them, clear them and close the list. */
     public static final void OptionList(java.util.List items, kotlin.jvm.functions.Function0 onClear,
             kotlin.jvm.functions.Function0 onDismiss, p1.g0_2 composer, int changed) {
         composer.d0(-1080406410);
         for (Object item : items) {
             ButtonKt.text(String.valueOf(item), f2.n_2.b, 2, composer);
         }
-        ButtonKt.text(j9.y_2.w(com.cybershoor.narad.R.string.clear, composer), ButtonKt.clickable(f2.n_2.b, true, onClear), 1, composer);
-        ButtonKt.text(j9.y_2.w(android.R.string.cancel, composer), ButtonKt.clickable(f2.n_2.b, true, onDismiss), 1, composer);
+        new DialogButtons(items, (android.content.Context) composer.j(g3.l0_2.b), (om.a_2) onClear::invoke, (om.a_2) onDismiss::invoke, 0)
+                .invoke(p1.Stand.SCOPE, composer, 1);
         p1.q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentLambda2(items, onClear, onDismiss, changed, 0);

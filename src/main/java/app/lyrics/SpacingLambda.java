@@ -3,4 +3,16 @@ package app.lyrics;
 /** The package's composable lambda constants; defaultContent is the menu sheet's content before anything is shown: nothing. */
 public final class SpacingLambda {
     public static final z1.c_2 defaultContent = new z1.c_2(-1090432478, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a);
+    /** The log dialogs' button labels: copy the logs, clear them, close the dialog. */
+    public static final z1.c_2 listActionLabel = label(-1508356201, com.cybershoor.narad.R.string.copy);
+    public static final z1.c_2 primaryActionLabel = label(-1508356010, com.cybershoor.narad.R.string.clear);
+    public static final z1.c_2 secondaryActionLabel = label(-1508355819, com.cybershoor.narad.R.string.cancel);
+
+    private static z1.c_2 label(int key, int text) {
+        return new z1.c_2(key, false, (om.q_2) (scope, composer, changed) -> {
+            ButtonKt.text(j9.y_2.w(text, composer), f2.n_2.b, 1, (p1.g0_2) composer);
+            return zl.y_2.a;
+        });
+    }
+
 }

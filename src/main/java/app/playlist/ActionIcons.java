@@ -65,9 +65,34 @@ public final class ActionIcons {
         return unbox(state);
     }
 
+    /** The selection-mode flag as the row tap handlers read it (variants 0 and 1). */
+    public static boolean isShuffleOn(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isRepeatOn(androidx.compose.runtime.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     /** The playlist top bar's search field placeholder, in its two layouts. */
     public static final z1.c_2 SEARCH_PLACEHOLDER = new z1.c_2(-1373349283, false, new SearchPlaceholder());
     public static final z1.c_2 TRAILING_ICON = new z1.c_2(1536178380, false, new SearchPlaceholder());
+
+    /** A song row's menu button content: the more icon. */
+    public static final z1.c_2 ROW_ACTION_ICON = new z1.c_2(-1903217620, false, new MoreIcon());
+
+    static final class MoreIcon implements om.p_2 {
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            p1.g0_2 c = (p1.g0_2) composer;
+            if (c.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
+                e1.p7_2.a(hb.g_2.x(com.cybershoor.narad.R.drawable.more_vert, c, 0), null, null, 0L, c, 56, 12);
+            } else {
+                c.V();
+            }
+            return zl.y_2.a;
+        }
+    }
 
     /** The search field's placeholder. */
     public static final z1.c_2 searchLabel = new z1.c_2(-1042311470, false, new SearchPlaceholder());

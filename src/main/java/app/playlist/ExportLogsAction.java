@@ -71,20 +71,20 @@ public final class ExportLogsAction implements om.a_2 {
                 return unit;
             case 3:
                 for (MediaMetadata artistInfo : (Iterable<MediaMetadata>) this.items) {
-                    String str3 = artistInfo.id;
+                    String str3 = artistInfo.getId();
                     Uri parse2 = Uri.parse(str3);
-                    String str4 = artistInfo.id;
-                    byte[] bytes2 = artistInfo.title.getBytes(wm.a_2.b);
+                    String str4 = artistInfo.getId();
+                    byte[] bytes2 = artistInfo.getTitle().getBytes(wm.a_2.b);
                     bytes2.getClass();
                     z6.n_2.d(context, new z6.l_2(str3, parse2, null, ie.j1_2.C, null, str4, bytes2, null));
                 }
                 return unit;
             default:
                 for (SongItem songItem : (Iterable<SongItem>) this.items) {
-                    String str5 = songItem.id;
+                    String str5 = songItem.getId();
                     Uri parse3 = Uri.parse(str5);
-                    String str6 = songItem.id;
-                    byte[] bytes3 = songItem.title.getBytes(wm.a_2.b);
+                    String str6 = songItem.getId();
+                    byte[] bytes3 = songItem.getTitle().getBytes(wm.a_2.b);
                     bytes3.getClass();
                     z6.n_2.d(context, new z6.l_2(str5, parse3, null, ie.j1_2.C, null, str6, bytes3, null));
                 }

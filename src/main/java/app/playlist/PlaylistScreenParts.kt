@@ -277,3 +277,6 @@ abstract class EffectBlock : om.p_2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = (body as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 }
+
+/** The selection-mode flag as the Kotlin row handlers hold it. */
+internal fun isSelected(state: androidx.compose.runtime.MutableState<Boolean>): Boolean = state.value

@@ -54,7 +54,7 @@ public final class PlaylistTrackRow implements om.q_2 {
             p1.x0_2 selection = this.selectionMode;
             if (PlaylistScreenKt.isSelected(selection)) {
                 composer.b0(-436251940);
-                Integer num = this.song.map.id;
+                Long num = this.song.map.id;
                 // The checkbox is ticked when this song's id is in selectedIds. Toggling is left
                 // to onCheckedChange, and the list is not changed here.
                 e1.t1_2.a(this.selectedIds.contains(num), this.onCheckedChange, null, false, null, composer, 0);

@@ -3,7 +3,7 @@ package app.playlist
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import app.home.ListConfig
-import app.mapper.TrackMapper
+import mapping.TrackMapper
 import entities.Playlist as AlbumInfo
 import entities.PlaylistSong
 import entities.TrackItem
@@ -88,7 +88,7 @@ internal class TrackClickHandler(
                     } else {
                         // Here queueTracks holds an AlbumInfo, and its title becomes the queue
                         // title.
-                        val queueTitle = (queueTracks.value as AlbumInfo).details.title
+                        val queueTitle = (queueTracks.value as AlbumInfo).details.name
                         @Suppress("UNCHECKED_CAST")
                         val allSongs = songsState.value as List<PlaylistSong>
                         val queueTracks = allSongs.map { TrackMapper.toTrack(it.track) }

@@ -95,4 +95,27 @@ public final class DalleZoScreensKt {
             endRestartGroup.d = new SectionHeaderContent(first, second, third, changed, 1);
         }
     }
+
+    /**
+     * The playing song's menu sheet: its title runs onDetails; each artist collapses the player and opens the artist's
+     * page, then closes the sheet.
+     */
+    public static final void RoomPlayerContent(media.MediaMetadata song, w8.w_2 navigator, app.lyrics.DisplayStateController player,
+            Object modifier, Boolean inLibrary, boolean loading, kotlin.jvm.functions.Function0 onDetails,
+            kotlin.jvm.functions.Function0 onShowDialog, kotlin.jvm.functions.Function0 onDismiss, p1.g0_2 composer, int changed,
+            int defaults) {
+        composer.d0(-1560322151);
+        if (song != null) {
+            text(song.getTitle(), w.m_2.l(f2.n_2.b, true, null, null, onDetails, 14), composer);
+            for (media.MediaMetadata.Artist artist : song.getArtists()) {
+                String artistId = artist.getId();
+                text(artist.getName(), w.m_2.l(f2.n_2.b, artistId != null, null, null, (kotlin.jvm.functions.Function0) () -> {
+                    player.settleAtStart();
+                    app.navigation.BrowseHelper.open("artist/", artistId, navigator);
+                    return onDismiss.invoke();
+                }, 14), composer);
+            }
+        }
+        composer.t();
+    }
 }

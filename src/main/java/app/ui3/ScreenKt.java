@@ -39,6 +39,47 @@ public final class ScreenKt {
         }
     }
 
+    /** The room's pending track suggestions: each one's title and who suggested it, then accept and decline. */
+    public static final void PendingSuggestionsList(java.util.List items, functions.Function1 onAccept, functions.Function1 onDecline,
+            runtime.Composer composer, int changed) {
+        p1.g0_2 c = (p1.g0_2) composer;
+        c.d0(-1180925474);
+        text(j9.y_2.w(com.cybershoor.narad.R.string.pending_suggestions, c), f2.n_2.b, 1, c);
+        for (Object item : items) {
+            echo.music.iad1tya.dallezo.SuggestionReceivedPayload payload = (echo.music.iad1tya.dallezo.SuggestionReceivedPayload) item;
+            String title = payload.getTrackInfo().getTitle();
+            text(title != null ? title : payload.getTrackInfo().getId(), f2.n_2.b, 1, c);
+            text(payload.getFromUsername(), f2.n_2.b, 1, c);
+            requestButtons(new SuggestionClickAction(onAccept, payload, 0), new SuggestionClickAction(onDecline, payload, 1), c);
+        }
+        p1.q1_2 endRestartGroup = c.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PlaylistSectionContent(items, onAccept, onDecline, changed, 0);
+        }
+    }
+
+    /** The room's join requests: each asking user's name, then accept and decline. */
+    public static final void JoinRequestsList(java.util.List items, functions.Function1 onAccept, functions.Function1 onDecline,
+            runtime.Composer composer, int changed) {
+        p1.g0_2 c = (p1.g0_2) composer;
+        c.d0(1493720315);
+        text(j9.y_2.w(com.cybershoor.narad.R.string.listen_together_join_requests, c), f2.n_2.b, 1, c);
+        for (Object item : items) {
+            echo.music.iad1tya.dallezo.JoinRequestPayload payload = (echo.music.iad1tya.dallezo.JoinRequestPayload) item;
+            text(payload.getUsername(), f2.n_2.b, 1, c);
+            requestButtons(new JoinRequestClickAction(onAccept, payload, 0), new JoinRequestClickAction(onDecline, payload, 1), c);
+        }
+        p1.q1_2 endRestartGroup = c.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new PlaylistSectionContent(items, onAccept, onDecline, changed, 1);
+        }
+    }
+
+    private static void requestButtons(Function0 accept, Function0 decline, p1.g0_2 composer) {
+        text(j9.y_2.w(com.cybershoor.narad.R.string.accept, composer), w.m_2.l(f2.n_2.b, true, null, null, accept, 14), 1, composer);
+        text(j9.y_2.w(com.cybershoor.narad.R.string.decline, composer), w.m_2.l(f2.n_2.b, true, null, null, decline, 14), 1, composer);
+    }
+
     /** A titled block: title, subtitle and body, each shown when present. */
     public static final void show(String title, String subtitle, String body, p1.g0_2 composer, int changed) {
         text(title, f2.n_2.b, 1, composer);

@@ -36,6 +36,11 @@ public class InternalDatabase extends j9.x_2 {
         return libraryDao.getValue();
     }
 
+    /** The artist with this id (with its song count) as the library changes; null while it is not stored. */
+    public final cn.i_2 artist(String id) {
+        return libraryDao().findArtists(id);
+    }
+
     @Override
     protected int version() {
         return VERSION;
