@@ -1,8 +1,8 @@
-// Stand-in for Compose (f3.h_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (f3.h_2, minified) generated from its call sites: ComposeUiNode, l its companion.
 
 package f3;
 
 
 public interface h_2 {
-    Object l = null;
+    Object l = p1.Stand.NONE;
 }

@@ -2,6 +2,21 @@
 package hb;
 
 public class g_2 {
+    /** Coil's DecodeUtils.computeDstSize (packed width and height); the real one has a mangled name, so it is reached by name. */
+    public static long g(int srcWidth, int srcHeight, coil3.size.Size targetSize, coil3.size.Scale scale, coil3.size.Size maxSize) {
+        try {
+            return (Long) coil3.decode.DecodeUtils.class.getMethod("computeDstSize-sEdh43o", int.class, int.class,
+                    coil3.size.Size.class, coil3.size.Scale.class, coil3.size.Size.class).invoke(null, srcWidth, srcHeight, targetSize, scale, maxSize);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Coil's DecodeUtils.computeSizeMultiplier. */
+    public static double h(int srcWidth, int srcHeight, int dstWidth, int dstHeight, coil3.size.Scale scale) {
+        return coil3.decode.DecodeUtils.computeSizeMultiplier(srcWidth, srcHeight, dstWidth, dstHeight, scale);
+    }
+
     public static r2.b_2 x(int id, p1.g0_2 composer, int changed) {
         return new r2.b_2() {
         };

@@ -15,6 +15,11 @@ public final class h_2 {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    // R8-outlined float arithmetic of the border drawing: half the size less half the inset (c / d - a / b).
+    public static float c(float a, float b, float c, float d) {
+        return c / d - a / b;
+    }
+
     // The app's navigation to a screen by route prefix and id, e.g. "artist/" and "UC1" open "artist/UC1".
     public static void y(String prefix, String id, w8.w_2 navController) {
         w8.w_2.c(navController, prefix + id);

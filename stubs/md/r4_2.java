@@ -4,4 +4,8 @@ package md;
 public class r4_2 {
     public void l(float left, float top, float right, float bottom, int clipOp) {
     }
+
+    /** translate(left, top) */
+    public void F(float left, float top) {
+    }
 }

@@ -30,8 +30,10 @@ public interface d_2 {
     default d4.m_2 getLayoutDirection() {
         return d4.m_2.Ltr;
     }
-    default Object j0() {
-        return p1.Stand.NONE;
+    default o2.c_2 j0() {
+        return new o2.c_2();
+    }
+    default void q(long size, Object block, p2.b_2 layer) {
     }
     static Object t() {
         return p1.Stand.NONE;

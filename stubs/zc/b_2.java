@@ -8,8 +8,12 @@ public final class b_2 {
     }
 
     public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean reverseLayout, Object overscroll, om.l_2 content, Object composer, int changed, int defaults) {
-        new f0.h_2(content).compose((androidx.compose.runtime.Composer) composer);
+            Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        new f0.h_2(content::invoke).compose((androidx.compose.runtime.Composer) composer);
+    }
+
+    /** DrawScope.drawLayer(layer): draws nothing. */
+    public static void k(o2.d_2 scope, p2.b_2 layer) {
     }
 
     /** The app's rememberPreference(key, defaultValue), merged here by R8. */
@@ -18,7 +22,7 @@ public final class b_2 {
     }
 
     public static void d(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
-            Object flingBehavior, boolean reverseLayout, Object overscroll, om.l_2 content, Object composer, int changed, int defaults) {
-        new f0.h_2(content).compose((androidx.compose.runtime.Composer) composer);
+            Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
+        new f0.h_2(content::invoke).compose((androidx.compose.runtime.Composer) composer);
     }
 }

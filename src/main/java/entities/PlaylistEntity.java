@@ -47,6 +47,24 @@ public final class PlaylistEntity {
                 LocalDateTime.now(), true, null, null, null, null, null, null, false, false, false);
     }
 
+    /**
+     * The default-argument form with the fields up to isLocal: bit 0 of mask gives a new id, bits 3 and 4 the creation
+     * and update times now; the other fields take the values passed (isAutoSync and isPinned false).
+     */
+    public PlaylistEntity(String id, String name, String browseId, LocalDateTime createdAt, LocalDateTime lastUpdateTime, boolean isEditable,
+            LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl, String shuffleEndpointParams,
+            String radioEndpointParams, boolean isLocal, int mask) {
+        this((mask & 1) != 0 ? "LP" + java.util.UUID.randomUUID().toString().replace("-", "").substring(0, 12) : id, name, browseId,
+                (mask & 8) != 0 ? LocalDateTime.now() : createdAt, (mask & 16) != 0 ? LocalDateTime.now() : lastUpdateTime, isEditable,
+                bookmarkedAt, remoteSongCount, playEndpointParams, thumbnailUrl, shuffleEndpointParams, radioEndpointParams, isLocal, false, false);
+    }
+
+    /** A copy bookmarked now, or with its bookmark removed when it has one. */
+    public PlaylistEntity toggleMarked() {
+        return new PlaylistEntity(id, name, browseId, createdAt, lastUpdateTime, isEditable, bookmarkedAt != null ? null : LocalDateTime.now(),
+                remoteSongCount, playEndpointParams, thumbnailUrl, shuffleEndpointParams, radioEndpointParams, isLocal, isAutoSync, isPinned);
+    }
+
     /** The song count the server reports, under the name the playlist rows read. */
     public Integer getSongCount() {
         return remoteSongCount;

@@ -10,6 +10,7 @@ public final class TrackItem {
     public final SongEntity ref;
     public final SongEntity track;
     public final SongEntity entity;
+    public final SongEntity data;
     public final SongEntity info;
     public final List<ArtistEntity> artists;
     /** The first artist, null when none is stored. */
@@ -23,6 +24,7 @@ public final class TrackItem {
         this.ref = song;
         this.track = song;
         this.entity = song;
+        this.data = song;
         this.info = song;
         this.artists = artists;
         this.artist = artists.isEmpty() ? null : (ArtistEntity) artists.get(0);

@@ -416,6 +416,35 @@ public interface LibraryDaoApi {
         });
     }
 
+    /** Sets when the song joined the library (null takes it out). */
+    default void setInLibrary(String songId, java.time.LocalDateTime time) {
+        qm.b_2.J(getDatabase(), false, true, connection -> {
+            LibraryRows.execute((s9.a_2) connection, "UPDATE song SET inLibrary = ? WHERE id = ?", time, songId);
+            return zl.y_2.a;
+        });
+    }
+
+    /** Writes the song's album id and name. */
+    default void updateAlbum(String songId, String albumId, String albumName) {
+        qm.b_2.J(getDatabase(), false, true, connection -> {
+            LibraryRows.execute((s9.a_2) connection, "UPDATE song SET albumId = ?, albumName = ? WHERE id = ?", albumId, albumName, songId);
+            return zl.y_2.a;
+        });
+    }
+
+    /** Writes the playlist row's columns back under its id. */
+    default void updatePlaylist(PlaylistEntity playlist) {
+        qm.b_2.J(getDatabase(), false, true, connection -> {
+            LibraryRows.execute((s9.a_2) connection,
+                    "UPDATE playlist SET name = ?, browseId = ?, createdAt = ?, lastUpdateTime = ?, isEditable = ?, bookmarkedAt = ?, remoteSongCount = ?, "
+                            + "playEndpointParams = ?, thumbnailUrl = ?, shuffleEndpointParams = ?, radioEndpointParams = ?, isLocal = ? WHERE id = ?",
+                    playlist.name, playlist.browseId, playlist.createdAt, playlist.lastUpdateTime, playlist.isEditable, playlist.bookmarkedAt,
+                    playlist.remoteSongCount, playlist.playEndpointParams, playlist.thumbnailUrl, playlist.shuffleEndpointParams,
+                    playlist.radioEndpointParams, playlist.isLocal, playlist.id);
+            return zl.y_2.a;
+        });
+    }
+
     /** Gives the playlist a new name. */
     default void renamePlaylist(String playlistId, String name) {
         qm.b_2.J(getDatabase(), false, true, connection -> {

@@ -40,6 +40,16 @@ public final class Repository {
         return dao.insertSong(song, block);
     }
 
+    /** Saves the song under the name the song actions call. */
+    public long insert(media.MediaMetadata song, kotlin.jvm.functions.Function1 block) {
+        return collect(song, block);
+    }
+
+    /** Puts the song in the library from time, or takes it out with null. */
+    public void setLibraryDate(String songId, java.time.LocalDateTime time) {
+        dao.setInLibrary(songId, time);
+    }
+
     /** Moves a playlist's song from position from to position to. */
     public void g(int from, int to, String playlistId) {
         dao.reorderPlaylistItem(from, to, playlistId);

@@ -88,6 +88,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass == app.viewmodel.ArtistViewModel.class) {
             return modelClass.cast(new app.viewmodel.ArtistViewModel(context, app.repository, handle));
         }
+        if (modelClass == app.viewmodel.ArtistVideoViewModel.class) {
+            return modelClass.cast(new app.viewmodel.ArtistVideoViewModel(context, handle));
+        }
         if (modelClass == app.viewmodel.ScanViewModel.class) {
             return modelClass.cast(new app.viewmodel.ScanViewModel(app.repository, new localmedia.LocalMediaScanner(context, app.repository)));
         }

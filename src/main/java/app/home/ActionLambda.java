@@ -4,7 +4,7 @@ import java.time.LocalDateTime;
 
 import app.data.Repository;
 import com.music.innertube.models.SongItem;
-import queue.QueueFactory;
+import p5.QueueFactory;
 
 /**
  * One action on a single song, chosen by kind. Every branch returns the same unit value.
@@ -44,13 +44,13 @@ public final class ActionLambda implements om.l_2 {
                 repository.insert(QueueFactory.fromSongItem(songItem), new io.ktor.openapi.d_2(28));
                 return zl.y_2.a;
             case 6:
-                repository.setLibraryDate(songItem.id, null);
+                repository.setLibraryDate(songItem.videoId, null);
                 return zl.y_2.a;
             default:
                 // The insert runs first, then the current time becomes the library date, then the
                 // album id and name are written for the same song id.
                 repository.insert(QueueFactory.fromSongItem(songItem), new io.ktor.openapi.d_2(28));
-                String id = songItem.id;
+                String id = songItem.videoId;
                 repository.setLibraryDate(id, LocalDateTime.now());
                 String albumId = songItem.albumId;
                 String albumName = songItem.albumName;

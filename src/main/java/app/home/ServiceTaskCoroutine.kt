@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package app.home
 
 /**
@@ -12,7 +13,7 @@ class ServiceTaskCoroutine(
     var label: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: dm.c_2<*>): dm.c_2<Unit> {
+    override fun create(value: Any?, completion: dm.c_2<*>): dm.c_2<*> {
         when (mode) {
             0 -> return ServiceTaskCoroutine(owner, completion as dm.c_2<Any?>, 0)
             1 -> return ServiceTaskCoroutine(owner, completion as dm.c_2<Any?>, 1)

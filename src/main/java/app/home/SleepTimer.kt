@@ -87,6 +87,16 @@ class SleepTimer(
         }
     }
 
+    companion object {
+        /** The timer's stop step (ServiceTaskCoroutine runs it): pauses the player and puts its volume back to full. */
+        @JvmStatic
+        fun tick(timer: SleepTimer, continuation: dm.c_2<*>): Any? {
+            timer.player.f()
+            timer.player.g(1f)
+            return zl.y_2.a
+        }
+    }
+
     private suspend fun fadeOut() {
         val originalVolume = player.volume
         val steps = 30

@@ -2,7 +2,7 @@ package app.home;
 
 import app.data.Repository;
 import entities.Playlist;
-import app.db.ApiResultWrapper;
+import entities.PlaylistEntity;
 import com.music.innertube.models.PlaylistItem;
 
 /**
@@ -54,21 +54,21 @@ public final class UpdateMetadataCoroutine extends fm.i_2 implements om.p_2 {
                 if (playlistItem != null) {
                     // The new entry takes its name and thumbnail from the playlist item and its
                     // tag from this call, then passes through toggleMarked().
-                    ApiResultWrapper entry = new ApiResultWrapper(null, playlistItem.name, this.tag, null, null, false, null, null, null, playlistItem.thumbnailUrl, null, null, false, 32217).toggleMarked();
+                    PlaylistEntity entry = new PlaylistEntity(null, playlistItem.getTitle(), this.tag, null, null, false, null, null, null, playlistItem.getThumbnail(), null, null, false, 32217).toggleMarked();
                     repository.getClass();
-                    repository.dao.insert(entry);
+                    repository.dao.insertPlaylist(entry);
                     return zl.y_2.a;
                 }
                 return zl.y_2.a;
             }
         }
         if (albumInfo != null) {
-            ApiResultWrapper existing = albumInfo.entity;
+            PlaylistEntity existing = albumInfo.playlist;
             // Only writes when the stored mark differs from the requested state.
-            if ((existing.markedAt != null) != shouldMark) {
-                ApiResultWrapper toggled = existing.toggleMarked();
+            if ((existing.bookmarkedAt != null) != shouldMark) {
+                PlaylistEntity toggled = existing.toggleMarked();
                 repository.getClass();
-                repository.dao.update(toggled);
+                repository.dao.updatePlaylist(toggled);
                 return zl.y_2.a;
             }
         }

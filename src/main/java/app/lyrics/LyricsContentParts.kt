@@ -19,6 +19,7 @@ import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -176,7 +177,24 @@ internal fun LyricsListContent(
                 }
             },
         ) {
-            if (hideOriginal.value != true || romanized == null) Text(text = line.text)
+            if (hideOriginal.value != true || romanized == null) {
+                val words = line.words
+                // Word-synced lines draw word by word, the current line and the sung ones in the highlight colour.
+                if (wordByWord.value == true && isSynced && !words.isNullOrEmpty() && index == currentLineIndex.intValue) {
+                    // The current line fills its letters as the song plays, each word over its own time; 3 centres the text.
+                    val timed = words.map { zl.o_2(it.text, (it.startTime * 1000).toLong(), (it.endTime * 1000).toLong()) }
+                    WordHighlightList(
+                        timed, line, lastUpdatedPosition.longValue, true, highlightColor, fontSize as p1.x0_2,
+                        mutableStateOf(false) as p1.l2_2, 3, lineSpacing as p1.x0_2,
+                    ).invoke(object : d0.v0_2 {}, currentComposer, 0)
+                } else if (wordByWord.value == true && isSynced && !words.isNullOrEmpty()) {
+                    val size = fontSize.value as Float
+                    ItemListRenderer(
+                        words, index == currentLineIndex.intValue, index < currentLineIndex.intValue, highlightColor, textColor,
+                        line, size, size * lineSpacing.value as Float,
+                    ).invoke(this, currentComposer, 0)
+                } else Text(text = line.text)
+            }
             romanized?.let { if (romanizeLyrics) Text(text = it) }
             translated?.let { Text(text = it) }
         }

@@ -81,4 +81,16 @@ public final class Sheet {
         }
     }
 
+    /**
+     * A word of a synced line at the given size and line height: in the active colour while its line is sung or once
+     * sung, else in the inactive colour.
+     */
+    public static final void drawCaretWithDirection(app.lyrics2.WordTimestamp word, boolean active, boolean completed,
+            long activeColor, long inactiveColor, float fontSize, float lineHeight, boolean compact, runtime.Composer composer,
+            int changed) {
+        app.coroutine.TextDisplay.text(word.getText(), null, active || completed ? activeColor : inactiveColor,
+                units.TextUnits.pack(fontSize, 4294967296L), null, null, 0L, null, units.TextUnits.pack(lineHeight, 4294967296L), 0,
+                false, 0, 0, null, composer, 0, 0, 260078);
+    }
+
 }

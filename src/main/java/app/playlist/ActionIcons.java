@@ -1,6 +1,6 @@
 package app.playlist;
 
-/** Shared reads of the playlist screens' boolean states (each one unboxes the state's value). */
+/** Shared reads of the playlist screens' boolean states (each one unboxes the state's value), their labels and two song list screens. */
 public final class ActionIcons {
     private ActionIcons() {
     }
@@ -72,6 +72,47 @@ public final class ActionIcons {
 
     public static boolean isRepeatOn(androidx.compose.runtime.MutableState state) {
         return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The top playlist screen (route top_playlist/{bottom}): the most played songs of the view model's period; a tap plays them from that song. */
+    public static void render(navigation.Navigator navigator, app.home.PlaylistHolder scrollBehavior, app.viewmodel.ChartPeriodViewModel viewModel,
+            runtime.Composer composerArg, int changed) {
+        p1.g0_2 composer = (p1.g0_2) composerArg;
+        composer.d0(-1226387617);
+        songRows((java.util.List) p1.f_2.o(viewModel.getUiState(), composer).getValue(), null, composer);
+        p1.q1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentWrapper(navigator, scrollBehavior, viewModel, changed, 0);
+        }
+    }
+
+    /** The cached songs screen (route cache_playlist/{playlist}): the songs in the player's cache, last played first; a tap plays them from that song. */
+    public static void recentlyPlayedRows(w8.w_2 navController, app.home.PlaylistHolder scrollBehavior, app.viewmodel.RecentlyPlayedViewModel viewModel,
+            p1.g0_2 composer, int changed) {
+        composer.d0(1380470473);
+        songRows((java.util.List) p1.f_2.o(viewModel.getItems(), composer).getValue(), null, composer);
+        p1.q1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SyncRowsAction(navController, scrollBehavior, viewModel, changed, 0);
+        }
+    }
+
+    /** A library song list: each song's title; a tap plays the list from that song. */
+    private static void songRows(java.util.List songs, String title, p1.g0_2 composer) {
+        app.home.ListConfig playerConnection = (app.home.ListConfig) composer.j(yi.n1_2.d);
+        java.util.List<androidx.media3.common.MediaItem> items = new java.util.ArrayList<>();
+        for (Object song : songs) {
+            items.add(mapping.TrackMapper.map((entities.TrackItem) song));
+        }
+        for (int i = 0; i < songs.size(); i++) {
+            int index = i;
+            kk.b0_2.button(((entities.TrackItem) songs.get(i)).song.title, () -> {
+                if (playerConnection != null) {
+                    playerConnection.playQueue(new echo.music.iad1tya.playback.queues.ListQueue(title, items, index, 0L));
+                }
+                return zl.y_2.a;
+            }, composer);
+        }
     }
 
     /** The playlist top bar's search field placeholder, in its two layouts. */

@@ -211,7 +211,7 @@ class c1(
 
 /**
  * The playlist's list: the header (PlaylistDetails, hidden while searching) once the playlist is loaded,
- * then a row per song (the filtered songs while searching), each showing its title and artists.
+ * then a row per song (the filtered songs while searching), each showing its title and artists; a tap plays the playlist from it (TrackClickHandler).
  */
 class p1_2(
     private val filteredSongs: List<*>,
@@ -259,8 +259,16 @@ class p1_2(
         }
         val list = if (isSearching.value as Boolean) filteredSongs else songs
         listScope.s(list.size, null, null, z1.c_2(2039820996, true, om.r_2<Any?, Any?, Any?, Any?, Any?> { _, index, composer, _ ->
-            val song = (list[index as Int] as entities.PlaylistSong).song
-            kk.b0_2.text(song.song.title, composer as p1.g0_2)
+            val entry = list[index as Int] as entities.PlaylistSong
+            val song = entry.song
+            @Suppress("UNCHECKED_CAST")
+            val onClick = TrackClickHandler(
+                { add -> if (add) (selection as MutableList<Any?>).add(entry.map.id) else (selection as MutableList<Any?>).remove(entry.map.id) },
+                selection as List<Any?>, entry, playerConnection, inSelectMode as androidx.compose.runtime.MutableState<Boolean>,
+                mediaState as State<media.MediaMetadata?>, playlistState as androidx.compose.runtime.MutableState<*>,
+                songsState as androidx.compose.runtime.MutableState<*>,
+            )
+            kk.b0_2.button(song.song.title, om.a_2 { onClick() }, composer as p1.g0_2)
             kk.b0_2.text(song.artists.joinToString { (it as entities.ArtistEntity).name }, composer)
             Unit
         }))

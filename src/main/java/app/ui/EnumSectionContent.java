@@ -2,13 +2,13 @@ package app.ui;
 
 import app.coroutine.q_2;
 
-import options.ColorStyle;
-import options.DateMode;
-import options.PlayerState;
-import options.PlaylistType;
-import options.SizeOption;
-import options.ToggleOption;
-import options.ViewStyle;
+import sort.AlbumSortField;
+import sort.ArtistSortField;
+import sort.DateMode;
+import sort.FolderSortField;
+import sort.PlayerState;
+import sort.PlaylistType;
+import sort.SongSortField;
 
 /**
  * Lists every constant of one enum as a row. index picks the enum, and every row shares the same
@@ -45,9 +45,9 @@ public final class EnumSectionContent implements om.q_2 {
                 // input of 16 gives (16 & 17) != 16, which is false, while 0, 1 and 17 give true.
                 // When the call returns false, V() runs instead and no rows are added.
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    // values() returns constants in declaration order, so reordering ViewStyle
+                    // values() returns constants in declaration order, so reordering SongSortField
                     // reorders the rows. An enum with no constants adds no rows.
-                    for (ViewStyle option : ViewStyle.values()) {
+                    for (SongSortField option : SongSortField.values()) {
                         // Each row's check content receives enumValue alongside that row's option.
                         // This is the only place the current value meets a row.
                         q_2.b(z1.h_2.e(814029872, new OptionText(option, 0), composer), new OptionClick(0, option, this.onChange, this.selection), null, null, z1.h_2.e(-1453618260, new OptionCheck(this.enumValue, option, 0), composer), false, null, null, composer, 24582, 492);
@@ -61,7 +61,7 @@ public final class EnumSectionContent implements om.q_2 {
                 p1.g0_2 composer2 = (p1.g0_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 if (composer2.S(intValue2 & 1, (intValue2 & 17) != 16)) {
-                    for (ColorStyle option : ColorStyle.values()) {
+                    for (AlbumSortField option : AlbumSortField.values()) {
                         q_2.b(z1.h_2.e(814029872, new OptionText(option, 1), composer2), new OptionClick(1, option, this.onChange, this.selection), null, null, z1.h_2.e(-1453618260, new OptionCheck(this.enumValue, option, 1), composer2), false, null, null, composer2, 24582, 492);
                     }
                 } else {
@@ -74,7 +74,7 @@ public final class EnumSectionContent implements om.q_2 {
                 int intValue3 = ((Number) obj3).intValue();
 
                 if (composer3.S(intValue3 & 1, (intValue3 & 17) != 16)) {
-                    for (SizeOption option : SizeOption.values()) {
+                    for (ArtistSortField option : ArtistSortField.values()) {
                         q_2.b(z1.h_2.e(814029872, new OptionText(option, 2), composer3), new OptionClick(2, option, this.onChange, this.selection), null, null, z1.h_2.e(-1453618260, new OptionCheck(this.enumValue, option, 2), composer3), false, null, null, composer3, 24582, 492);
                     }
                 } else {
@@ -87,7 +87,7 @@ public final class EnumSectionContent implements om.q_2 {
                 int intValue4 = ((Number) obj3).intValue();
 
                 if (composer4.S(intValue4 & 1, (intValue4 & 17) != 16)) {
-                    for (ToggleOption option : ToggleOption.values()) {
+                    for (FolderSortField option : FolderSortField.values()) {
                         q_2.b(z1.h_2.e(814029872, new OptionText(option, 3), composer4), new OptionClick(3, option, this.onChange, this.selection), null, null, z1.h_2.e(-1453618260, new OptionCheck(this.enumValue, option, 3), composer4), false, null, null, composer4, 24582, 492);
                     }
                 } else {
@@ -101,7 +101,7 @@ public final class EnumSectionContent implements om.q_2 {
                 if (composer5.S(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Cases 4, 6 and 7 all list PlayerState and differ only in the numbers given
                     // to OptionText, OptionClick and OptionCheck. Cases 3, 9 and 10 do the same
-                    // for ToggleOption.
+                    // for FolderSortField.
                     for (PlayerState option : PlayerState.values()) {
                         q_2.b(z1.h_2.e(814029872, new OptionText(option, 4), composer5), new OptionClick(4, option, this.onChange, this.selection), null, null, z1.h_2.e(-1453618260, new OptionCheck(this.enumValue, option, 4), composer5), false, null, null, composer5, 24582, 492);
                     }
@@ -170,7 +170,7 @@ public final class EnumSectionContent implements om.q_2 {
                 int intValue10 = ((Number) obj3).intValue();
 
                 if (composer10.S(intValue10 & 1, (intValue10 & 17) != 16)) {
-                    for (ToggleOption option : ToggleOption.values()) {
+                    for (FolderSortField option : FolderSortField.values()) {
                         q_2.b(z1.h_2.e(814029872, new OptionText(option, 12), composer10), new OptionClick(9, option, this.onChange, this.selection), null, null, z1.h_2.e(-1453618260, new OptionCheck(this.enumValue, option, 12), composer10), false, null, null, composer10, 24582, 492);
                     }
                 } else {
@@ -183,7 +183,7 @@ public final class EnumSectionContent implements om.q_2 {
                 int intValue11 = ((Number) obj3).intValue();
 
                 if (composer11.S(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    for (ToggleOption option : ToggleOption.values()) {
+                    for (FolderSortField option : FolderSortField.values()) {
                         q_2.b(z1.h_2.e(814029872, new OptionText(option, 13), composer11), new OptionClick(10, option, this.onChange, this.selection), null, null, z1.h_2.e(-1453618260, new OptionCheck(this.enumValue, option, 13), composer11), false, null, null, composer11, 24582, 492);
                     }
                 } else {

@@ -5,7 +5,7 @@ import app.lyrics.ListRepository;
 
 /**
  * In selection mode this shows a check control bound to membership of the item id in selectedIds.
- * Otherwise it shows an action button whose click is a remembered TrackActionLambda.
+ * Otherwise it shows an action button whose click is a remembered DialogContentLambda2.
  */
 public final class SelectableItemContent implements om.q_2 {
     public final int variant;
@@ -36,7 +36,7 @@ public final class SelectableItemContent implements om.q_2 {
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
                     // This casts the value directly to Boolean, so a null value throws here; the
-                    // default branch reads it through ScreenContent.readFlag instead.
+                    // default branch reads it through TimeoutType.readFlag instead.
                     if (((Boolean) this.selectionMode.getValue()).booleanValue()) {
                         // Each branch opens with its own b0 key and closes with p(false). Keep
                         // every key distinct and every pair matched when editing.
@@ -54,12 +54,12 @@ public final class SelectableItemContent implements om.q_2 {
                         boolean changedInstance = changed | composer.h(navigator);
                         Object rememberedValue = composer.P();
                         if (changedInstance || rememberedValue == p1.k.a) {
-                            rememberedValue = new TrackActionLambda(listRepository, trackItem, navigator, 0);
+                            rememberedValue = new DialogContentLambda2(listRepository, trackItem, navigator, 0);
                             composer.l0(rememberedValue);
                         }
-                        // Variant 0 pairs TrackActionLambda 0 with EmptyAction; the default branch
-                        // pairs TrackActionLambda 1 with SecondaryAction.
-                        e1.o2_2.n((om.a_2) rememberedValue, null, false, null, null, ScreenContent.EmptyAction, composer, 1572864, 62);
+                        // Variant 0 pairs DialogContentLambda2 0 with EmptyAction; the default branch
+                        // pairs DialogContentLambda2 1 with SecondaryAction.
+                        e1.o2_2.n((om.a_2) rememberedValue, null, false, null, null, TimeoutType.EmptyAction, composer, 1572864, 62);
                         composer.p(false);
                     }
                 } else {
@@ -73,7 +73,7 @@ public final class SelectableItemContent implements om.q_2 {
                 int intValue = ((Number) obj3).intValue();
                 scope.getClass();
                 if (composer.S(intValue & 1, (intValue & 17) != 16)) {
-                    if (ScreenContent.readFlag(this.selectionMode)) {
+                    if (TimeoutType.readFlag(this.selectionMode)) {
                         composer.b0(679751082);
                         e1.t1_2.a(this.selectedIds.contains(this.item.data.id), this.onClick, null, false, null, composer, 0);
                         composer.p(false);
@@ -86,10 +86,10 @@ public final class SelectableItemContent implements om.q_2 {
                         boolean changedInstance = changed | composer.h(navigator);
                         Object rememberedValue = composer.P();
                         if (changedInstance || rememberedValue == p1.k.a) {
-                            rememberedValue = new TrackActionLambda(listRepository, trackItem, navigator, 1);
+                            rememberedValue = new DialogContentLambda2(listRepository, trackItem, navigator, 1);
                             composer.l0(rememberedValue);
                         }
-                        e1.o2_2.n((om.a_2) rememberedValue, null, false, null, null, ScreenContent.SecondaryAction, composer, 1572864, 62);
+                        e1.o2_2.n((om.a_2) rememberedValue, null, false, null, null, TimeoutType.SecondaryAction, composer, 1572864, 62);
                         composer.p(false);
                     }
                 } else {

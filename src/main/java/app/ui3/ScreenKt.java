@@ -80,6 +80,35 @@ public final class ScreenKt {
         text(j9.y_2.w(com.cybershoor.narad.R.string.decline, composer), w.m_2.l(f2.n_2.b, true, null, null, decline, 14), 1, composer);
     }
 
+    /**
+     * The catalogue's browse page (youtube_browse/{browseId}?params={params}): each section's title, then its items; an
+     * album, artist or playlist opens its own page.
+     */
+    public static final void showDeferredLayout(w8.w_2 navigator, app.viewmodel.BrowseViewModel viewModel, p1.g0_2 composer,
+            int changed) {
+        composer.d0(-2010382406);
+        Object page = p1.f_2.o(viewModel.getSelectedItem(), composer).getValue();
+        if (page instanceof com.music.innertube.pages.HomeFeed) {
+            for (com.music.innertube.pages.HomeSection section : ((com.music.innertube.pages.HomeFeed) page).getSections()) {
+                text(section.getTitle(), f2.n_2.b, 1, composer);
+                for (com.music.innertube.models.YTItem item : section.getItems()) {
+                    String prefix = item instanceof com.music.innertube.models.AlbumItem ? "album/"
+                            : item instanceof com.music.innertube.models.ArtistItem ? "artist/"
+                            : item instanceof com.music.innertube.models.PlaylistItem ? "online_playlist/" : null;
+                    Function0 open = () -> {
+                        app.navigation.BrowseHelper.open(prefix, item.getId(), navigator);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    text(item.getTitle(), prefix != null ? w.m_2.l(f2.n_2.b, true, null, null, open, 14) : f2.n_2.b, 1, composer);
+                }
+            }
+        }
+        p1.q1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DeferredLayoutAction(navigator, viewModel, changed, 0);
+        }
+    }
+
     /** A titled block: title, subtitle and body, each shown when present. */
     public static final void show(String title, String subtitle, String body, p1.g0_2 composer, int changed) {
         text(title, f2.n_2.b, 1, composer);

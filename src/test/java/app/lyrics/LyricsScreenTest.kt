@@ -9,6 +9,10 @@ import echo.music.iad1tya.MainActivity
 import echo.music.iad1tya.playback.MusicService
 import echo.music.iad1tya.playback.queues.ListQueue
 import entities.LyricsEntity
+import androidx.datastore.preferences.core.edit
+import app.constants.LyricsWordByWordKey
+import echo.music.artistsync.utils.dataStore
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,8 +34,21 @@ class LyricsScreenTest {
 
     @Test
     fun theLyricsRouteShowsThePlayingSongsStoredLines() {
+        val texts = showLyrics("[00:01.00]Lanterns on the water\n[00:04.50]Carry me home", "Carry me home")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Lanterns on the water", "Carry me home")))
+    }
+
+    @Test
+    fun wordSyncedLinesShowWordByWordWhenTheSettingIsOn() {
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[LyricsWordByWordKey] = true } }
+        val texts = showLyrics("[00:00.00]<00:00.00>Hi\n[00:04.50]<00:04.50>Lanterns <00:05.10>glow", "H")
+        // The playing line fills letter by letter; the others show word by word.
+        assertTrue(texts.toString(), texts.containsAll(listOf("H", "i", "Lanterns", "glow")) && "Lanterns glow" !in texts)
+    }
+
+    private fun showLyrics(lyrics: String, last: String): List<String> {
         val app = RuntimeEnvironment.getApplication() as App
-        app.database.libraryDao().insertLyrics(LyricsEntity("ly1", "[00:01.00]Lanterns on the water\n[00:04.50]Carry me home"))
+        app.database.libraryDao().insertLyrics(LyricsEntity("ly1", lyrics))
         val service = controller.create().get()
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
         val intent = Intent(app, MainActivity::class.java).putExtra("route", "lyrics")
@@ -40,11 +57,11 @@ class LyricsScreenTest {
 
         var texts = emptyList<String>()
         for (i in 0 until 50) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.MILLISECONDS)
             texts = Launcher.screen(activity).texts()
-            if ("Carry me home" in texts) break
+            if (last in texts) break
             Thread.sleep(20)
         }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Lanterns on the water", "Carry me home")))
+        return texts
     }
 }

@@ -10,6 +10,7 @@ import entities.PlaylistEntity
 import entities.PlaylistSongMap
 import media.MediaMetadata
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,8 +29,9 @@ class PlaylistScreenTest {
         controller.destroy()
     }
 
-    @Test
-    fun openingALocalPlaylistShowsItsSongs() {
+    private lateinit var service: MusicService
+
+    private fun openPlaylist(): MainActivity {
         val app = RuntimeEnvironment.getApplication() as App
         val dao = app.database.libraryDao()
         dao.insertPlaylist(PlaylistEntity("p1", "Road trip", 0, null))
@@ -37,18 +39,37 @@ class PlaylistScreenTest {
             dao.insertSong(MediaMetadata(title, title, emptyList(), 200, null, null)) { it }
             dao.insertPlaylistSongMap(PlaylistSongMap(0, "p1", title, position))
         }
-        val service = controller.create().get()
+        service = controller.create().get()
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
         val intent = Intent(app, MainActivity::class.java).putExtra("route", "local_playlist/p1")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
 
+    private fun awaitScreen(activity: MainActivity, until: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
         for (i in 0 until 100) {
             ShadowLooper.idleMainLooper()
             texts = Launcher.screen(activity).texts()
-            if ("Dusk" in texts) break
+            if (until(texts)) break
             Thread.sleep(20)
         }
+        return texts
+    }
+
+    @Test
+    fun openingALocalPlaylistShowsItsSongs() {
+        val texts = awaitScreen(openPlaylist()) { "Dusk" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Dawn", "Dusk")))
+    }
+
+    @Test
+    fun tappingASongPlaysThePlaylistFromIt() {
+        val activity = openPlaylist()
+        awaitScreen(activity) { "Dusk" in it }
+        Launcher.screen(activity).click("Dusk")
+        ShadowLooper.idleMainLooper()
+        assertEquals("Dusk", service.player.currentMediaItem?.mediaId)
+        assertEquals(2, service.player.mediaItemCount)
+        assertEquals("Road trip", service.queueTitle.value)
     }
 }

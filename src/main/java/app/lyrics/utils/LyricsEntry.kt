@@ -11,8 +11,9 @@ data class LyricsEntry(
     val words: List<WordTimestamp>? = null,
     val agent: String? = null,
     val isBackground: Boolean = false,
-) {
-    val romanizedTextFlow = MutableStateFlow<String?>(null)
+) : app.lyrics2.LyricLine(isBackground, time, MutableStateFlow<String?>(null)) {
+    @Suppress("UNCHECKED_CAST")
+    val romanizedTextFlow: MutableStateFlow<String?> get() = secondaryText as MutableStateFlow<String?>
 
     /** The line's translation once one arrives; translatedText is the same flow, read-only. */
     val translation = MutableStateFlow<String?>(null)

@@ -122,6 +122,37 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             }, composer, 0);
             return Unit.INSTANCE;
         });
+        nav.composable("online_playlist/{playlistId}", (composer, changed) -> {
+            Bundle args = nav.b.g().F.a();
+            androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
+            app.viewmodel.PlaylistViewModel viewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), extras)
+                    .get("online_playlist/" + args.getString("playlistId"), app.viewmodel.PlaylistViewModel.class);
+            app.playlist.QueueOperations.perform(nav, null, viewModel, (p1.g0_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        nav.composable("top_playlist/{bottom}", (composer, changed) -> {
+            Bundle args = nav.b.g().F.a();
+            androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
+            app.viewmodel.ChartPeriodViewModel viewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), extras)
+                    .get("top_playlist/" + args.getString("bottom"), app.viewmodel.ChartPeriodViewModel.class);
+            app.playlist.ActionIcons.render((navigation.Navigator) nav, null, viewModel, (runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        nav.composable("cache_playlist/{playlist}", (composer, changed) -> {
+            app.playlist.ActionIcons.recentlyPlayedRows(nav, null, new ViewModelProvider(this).get(app.viewmodel.RecentlyPlayedViewModel.class), (p1.g0_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        nav.composable("youtube_browse/{browseId}?params={params}", (composer, changed) -> {
+            Bundle args = nav.b.g().F.a();
+            androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
+            app.viewmodel.BrowseViewModel viewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), extras)
+                    .get("youtube_browse/" + args.getString("browseId") + "?" + args.getString("params"), app.viewmodel.BrowseViewModel.class);
+            app.ui3.ScreenKt.showDeferredLayout(nav, viewModel, (p1.g0_2) composer, 0);
+            return Unit.INSTANCE;
+        });
         String route = getIntent().getStringExtra("route");
         if (route != null) {
             w8.w_2.c(nav, route);

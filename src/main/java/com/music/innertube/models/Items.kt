@@ -35,6 +35,9 @@ data class SongItem(
     /** The id and endpoint again, as fields for the Java callers. */
     @JvmField val videoId: String = id
     @JvmField val watchEndpoint: WatchEndpoint? = endpoint
+    /** The album's id and name as fields for the Java callers (null without an album). */
+    @JvmField val albumId: String? = album?.id
+    @JvmField val albumName: String? = album?.name
     val durationSeconds: Int? get() = duration
 
     fun hasAllArtists(): Boolean = artists.isNotEmpty() && artists.all { it.id != null }

@@ -22,4 +22,8 @@ data class ArtistVideoResponse(
         animated: String?,
         videoUrl: String?,
     ) : this(name, artist, albumId, staticArtwork, animated, videoUrl)
+
+    /** The artist video's address; the animated artwork's is the fallback. */
+    val url: String? get() = videoUrl
+    val fallbackUrl: String? get() = animated
 }

@@ -1,0 +1,8 @@
+// Stand-in for Compose foundation's border cache, which R8 merged under this class: b the border width and c the
+// inset, each a provider of a Dp.
+package com.google.android.gms.internal.measurement;
+
+public class pa_2 {
+    public Object b;
+    public Object c;
+}
