@@ -24,4 +24,18 @@ public class c_2 extends androidx.compose.animation.core.Animatable<Object, andr
     public Object d() {
         return getValue();
     }
+    /** The animation's state; its value is the current value. */
+    public c_2 getE() {
+        return this;
+    }
+    /** snapTo(value): the stand-in never suspends, so it returns once the value is set. */
+    public Object f(Object value) {
+        return snapTo(value, new kotlin.coroutines.Continuation<kotlin.Unit>() {
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+            }
+            public void resumeWith(Object result) {
+            }
+        });
+    }
 }

@@ -2,7 +2,7 @@ package app.coroutine
 
 import androidx.compose.runtime.MutableState
 
-suspend fun collectDpThreshold(state: u.c_2<d4.f_2, *>, threshold: Float, animate: Boolean, initialValue: b0.k?, valueState: MutableState<b0.k?>) {
+suspend fun collectDpThreshold(state: u.c_2, threshold: Float, animate: Boolean, initialValue: b0.k?, valueState: MutableState<b0.k?>) {
     val current = state.e.value
 
     if (current != d4.f_2(threshold)) {

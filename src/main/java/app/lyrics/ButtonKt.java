@@ -364,4 +364,24 @@ public final class ButtonKt {
             text(link.text, runModifier, Integer.MAX_VALUE, (p1.g0_2) composer);
         }
     }
+    /**
+     * The largest font size from maxSize down to minSize (1 sp steps) at which text, set in style, fits in maxWidth by
+     * maxHeight (dp); maxSize when it is not above minSize.
+     */
+    public static final long fitFontSize(String text, float maxWidth, float maxHeight, d4.c_2 density, long maxSize, long minSize,
+            q3.o0_2 style, q3.m0_2 measurer, p1.g0_2 composer, int changed) {
+        float width = density.g0(maxWidth);
+        float height = density.g0(maxHeight);
+        float size = d4.o_2.c(maxSize);
+        while (size > d4.o_2.c(minSize)) {
+            q3.o0_2 sized = q3.o0_2.a(style, 0L, cf.a2_2.B(size, 4294967296L), null, null, null, 0L, null, 0L, null, null, 16777213);
+            long measured = q3.m0_2.a(measurer, text, sized, 0L, 1020).c;
+            if ((int) (measured >> 32) <= width && (int) (measured & 0xffffffffL) <= height) {
+                break;
+            }
+            size -= 1f;
+        }
+        return cf.a2_2.B(size, 4294967296L);
+    }
+
 }

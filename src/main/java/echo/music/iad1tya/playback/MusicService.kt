@@ -114,7 +114,7 @@ class MusicService : Service(), Player.Listener {
                 .build()
         )
         player.addListener(this)
-        mediaSession = MediaSession.Builder(this, player).build()
+        mediaSession = MediaSession.Builder(this, app.home.PlaybackPlayer(player, this)).build()
         sleepTimer = SleepTimer(scope, player as f6.y0_2)
         player.addListener(sleepTimer)
         restoreQueue()
