@@ -19,6 +19,13 @@ public final class h_2 {
         return start + (stop - start) * fraction;
     }
 
+    /** A merged math helper: lerp of two packed Offsets (x float bits high, y low). */
+    public static long G(long start, long stop, float fraction) {
+        float x = E(Float.intBitsToFloat((int) (start >> 32)), Float.intBitsToFloat((int) (stop >> 32)), fraction);
+        float y = E(Float.intBitsToFloat((int) start), Float.intBitsToFloat((int) stop), fraction);
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
     public static int B(s9.c_2 statement, String name) {
         int index = u(statement, name);
         if (index == -1) {

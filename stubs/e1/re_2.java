@@ -6,7 +6,7 @@ package e1;
 public class re_2 {
     public int a;
     public z.i2_2 m;
-    public Object d;
+    public p1.d1 d;
     public re_2() {
     }
 }

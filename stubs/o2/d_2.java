@@ -48,8 +48,9 @@ public interface d_2 {
     static void v(o2.d_2 a0, m2.q0_2 a1, long a2, long a3, float a4, Object a5, Object a6, int a7) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
     }
-    default Object v0() {
-        return p1.Stand.NONE;
+    /** DrawScope.center: a packed Offset. */
+    default long v0() {
+        return 0L;
     }
     static void w(o2.d_2 a0, m2.i_2 a1, long a2, float a3, Object a4, int a5) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});

@@ -38,6 +38,9 @@ class f0_2(@JvmField val exo: ExoPlayer) : ExoPlayer by exo, f6.y0_2 {
 
     fun A0() = exo.seekToPreviousMediaItem()
 
+    /** t clearMediaItems. */
+    fun t() = exo.clearMediaItems()
+
     fun I0(listener: androidx.media3.common.Player.Listener) = exo.removeListener(listener)
 
     fun n1() = exo.release()

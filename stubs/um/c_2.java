@@ -6,10 +6,15 @@ import kotlin.ranges.ClosedFloatingPointRange;
 public class c_2 implements ClosedFloatingPointRange<Float> {
     private final float start;
     private final float endInclusive;
+    /** start and endInclusive under the names the merged code reads. */
+    public final float a;
+    public final float b;
 
     public c_2(float start, float endInclusive) {
         this.start = start;
         this.endInclusive = endInclusive;
+        this.a = start;
+        this.b = endInclusive;
     }
 
     @Override

@@ -13,6 +13,11 @@ public class h_2 {
         return saved;
     }
 
+    /** getSavedStateHandle() under the readable name. */
+    public SavedState savedStateHandle() {
+        return saved;
+    }
+
     public static class SavedState extends androidx.lifecycle.q0_2 {
         public final kotlinx.coroutines.flow.MutableStateFlow<Boolean> scrollToTop = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false);
 

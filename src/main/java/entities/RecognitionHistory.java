@@ -21,4 +21,14 @@ public final class RecognitionHistory {
         this.coverArtUrl = coverArtUrl;
         this.recognizedAt = recognizedAt;
     }
+
+    /** The line under the title in the history list: the artist. */
+    public String getSubtitle() {
+        return artist;
+    }
+
+    /** When the song was recognised, as the history list reads it. */
+    public LocalDateTime getTimestamp() {
+        return recognizedAt;
+    }
 }

@@ -13,7 +13,7 @@ import app.settings2.ListenAction
 import app.ui2.AccountScreenKt
 import app.ui2.AddAction
 import app.ui2.AlbumMenuAction
-import app.ui2.AlbumPlayContent
+import app.ui2.StartAlbumRadioAction as AlbumPlayContent
 import app.ui2.ArtistPlayContent
 import app.ui2.ListPlayContent
 import app.ui2.PlayerActionsComposable
@@ -321,7 +321,7 @@ class MenuSheetContent(
                     val buttons = buildList {
                         if (!isRestricted) {
                             composer.b0(-746804070)
-                            val playlistId = albumInfo.album.playlistId
+                            val playlistId = albumInfo.playlist.browseId
                             // The top entry exists only when the album has a playlistId, so an
                             // unrestricted album without one shows only two entries.
                             if (playlistId == null) {

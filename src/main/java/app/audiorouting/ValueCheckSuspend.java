@@ -63,7 +63,7 @@ public final class ValueCheckSuspend extends SuspendLambda implements Function2 
                 DisplayStateController viewModel = this.$viewModel;
                 // The view model is reset before the new content is set, so the composed content
                 // starts from the reset state.
-                viewModel.reset();
+                viewModel.settleAtStart();
                 ListRepository listRepository = this.$sheet;
                 listRepository.setContent(new z1.c_2(283747061, true, new ComposeLambda(this.$context, viewModel, songInfo, this.$callbacks, listRepository)));
                 // $onShown runs only after the content was set. It is skipped whenever either

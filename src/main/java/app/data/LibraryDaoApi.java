@@ -498,6 +498,20 @@ public interface LibraryDaoApi {
         }
     }
 
+    /** The recognition history, newest first, as the history screen reads it. */
+    default cn.i_2<List<RecognitionHistory>> episodes() {
+        return recognitionHistory();
+    }
+
+    /** Clears the recognition history. */
+    default void clearEpisodes() {
+        clearData11();
+    }
+
+    default void delete(RecognitionHistory entry) {
+        deleteRecognitionHistory(entry);
+    }
+
     /** The device's songs the scanner stored, by title (ScanViewModel). */
     default cn.i_2<List<TrackItem>> localSongs() {
         String[] tableNames = {"sorted_song_artist_map", "artist", "song_album_map", "album", "format", "song"};

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.model.ScreenSettings;
+import com.music.innertube.models.SongItem;
 import app.ui2.ModalSheet;
 
 import app.coroutine.n2_2;
@@ -14,11 +14,11 @@ import echo.music.iad1tya.MainActivity;
  */
 public final class ScaffoldContentLambda implements om.p_2 {
     public final int variant;
-    public final ScreenSettings settings;
+    public final SongItem settings;
     public final w8.w_2 navigator;
     public final p1.x0_2 state;
 
-    public ScaffoldContentLambda(ScreenSettings settings, w8.w_2 navigator, p1.x0_2 state, int variant) {
+    public ScaffoldContentLambda(SongItem settings, w8.w_2 navigator, p1.x0_2 state, int variant) {
         this.variant = variant;
         this.settings = settings;
         this.navigator = navigator;
@@ -34,7 +34,7 @@ public final class ScaffoldContentLambda implements om.p_2 {
         f2.n_2 baseModifier = f2.n_2.b;
         int variant = this.variant;
         w8.w_2 navigator = this.navigator;
-        ScreenSettings settings = this.settings;
+        SongItem settings = this.settings;
         switch (variant) {
             case 0: {
                 int i = MainActivity.$stable;

@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package app.home
 
 import echo.music.iad1tya.playback.MusicService
@@ -15,7 +16,7 @@ class ServiceListCoroutine(
     var label: Int = 0
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: dm.c_2<*>): dm.c_2<Unit> {
+    override fun create(value: Any?, completion: dm.c_2<*>): dm.c_2<*> {
         // Any non-zero mode is stored as 1 in the new instance.
         when (mode) {
             0 -> return ServiceListCoroutine(service, items, completion as dm.c_2<Any?>, 0)

@@ -36,7 +36,41 @@ public final class ActionLambda implements om.p_2 {
             w.m_2.l(f2.n_2.b, true, null, null, (kotlin.jvm.functions.Function0) this::share, 14);
             return zl.y_2.a;
         }
+        if (kind == 10 || kind == 16 || kind == 17 || kind == 18 || kind == 20 || kind == 21) {
+            w.m_2.l(f2.n_2.b, true, null, null, (kotlin.jvm.functions.Function0) this::menuAction, 14);
+            return zl.y_2.a;
+        }
         ReleaseNotesKt.showDetailRow(title, subtitle, modifier, (p1.g0_2) composer, p1.f_2.M(changed | 1));
+        return zl.y_2.a;
+    }
+
+    /**
+     * MenuSheetContent's options: share an artist (10: onDismiss, context, artist), a library track (17: onDismiss,
+     * track, context), an album (18: onDismiss, context, album) or a song (21: context, onDismiss, song); start the
+     * radio of a library track (16: onDismiss, player, track) or a song (20: player, song, onDismiss). Each closes the menu.
+     */
+    private Object menuAction() {
+        if (kind == 16 || kind == 20) {
+            ((kotlin.jvm.functions.Function0) (kind == 16 ? first : shared)).invoke();
+            app.home.ListConfig player = (app.home.ListConfig) (kind == 16 ? second : first);
+            if (kind == 16) {
+                entities.TrackItem track = (entities.TrackItem) shared;
+                player.playQueue(new echo.music.iad1tya.playback.queues.YouTubeQueue(new com.music.innertube.models.WatchEndpoint(track.song.id, null, null, null, null), p5.QueueFactory.fromTrackItem(track)));
+            } else {
+                com.music.innertube.models.SongItem song = (com.music.innertube.models.SongItem) second;
+                player.playQueue(new echo.music.iad1tya.playback.queues.YouTubeQueue(p5.QueueFactory.radioEndpoint(song), p5.QueueFactory.fromSongItem(song)));
+            }
+            return zl.y_2.a;
+        }
+        android.content.Context context = (android.content.Context) (kind == 17 ? shared : kind == 21 ? first : second);
+        ((kotlin.jvm.functions.Function0) (kind == 21 ? second : first)).invoke();
+        String link = kind == 10 ? "https://music.youtube.com/channel/" + ((com.music.innertube.models.ArtistItem) shared).getId()
+                : kind == 17 ? "https://music.youtube.com/watch?v=" + ((entities.TrackItem) second).song.id
+                : kind == 18 ? "https://music.youtube.com/browse/" + ((com.music.innertube.models.AlbumItem) shared).getBrowseId()
+                : "https://music.youtube.com/watch?v=" + ((com.music.innertube.models.SongItem) shared).getId();
+        android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
+                .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, link);
+        context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
         return zl.y_2.a;
     }
 

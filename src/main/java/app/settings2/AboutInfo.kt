@@ -13,4 +13,4 @@ data class AboutInfo(
     val communityUrl: String,
     val contributors: List<ContributorItem>,
     val customItems: List<CustomItem>,
-)
+) : ThemeState(supportEmail, supportPortal, developerWebsite, communityUrl)

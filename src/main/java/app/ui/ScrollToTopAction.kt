@@ -1,11 +1,11 @@
 package app.ui
 
 import grid.GridState
-import list.ListState
+import androidx.compose.foundation.lazy.LazyListState as ListState
 import mode.LayoutMode
-import navigation.BackStackEntry
-import runtime.MutableState
-import runtime.State
+import w8.h_2 as BackStackEntry
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 
 class ScrollToTopAction(
     private val canScroll: State<Boolean>?,

@@ -16,6 +16,24 @@ public final class AccountScreenKt {
     public static final z1.c_2 ContentSlotI8 = new z1.c_2(-902163127, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.cancel));
     public static final z1.c_2 ContentSlotJ8 = new z1.c_2(1203905832, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.share));
 
+    /** MenuSheetContent's option icons and entry texts. */
+    public static final z1.c_2 artistShuffleIcon = MenuIcons.shuffleIcon, artistShareIcon = MenuIcons.browseShareIcon;
+    public static final z1.c_2 listPlayIcon = MenuIcons.playIcon, listShuffleIcon = MenuIcons.shuffleIcon, listAddToPlaylistIcon = MenuIcons.playlistAddIcon;
+    public static final z1.c_2 trackStartRadioIcon = MenuIcons.radioIcon, trackAddToPlaylistIcon = MenuIcons.playlistAddIcon, trackShareIcon = MenuIcons.browseShareIcon;
+    public static final z1.c_2 albumShuffleIcon = MenuIcons.shuffleIcon, albumShareIcon = MenuIcons.browseShareIcon;
+    public static final z1.c_2 songStartRadioIcon = MenuIcons.radioIcon, songAddToPlaylistIcon = MenuIcons.playlistAddIcon, songShareIcon = MenuIcons.browseShareIcon;
+    public static final z1.c_2 albumTopActionIcon = MenuIcons.radioIcon, albumTopActionTitle = MenuIcons.label(-1676089687, com.cybershoor.narad.R.string.start_radio),
+            albumTopActionDescription = MenuIcons.label(-1676089686, com.cybershoor.narad.R.string.start_radio_desc);
+    public static final z1.c_2 albumMiddleActionIcon = MenuIcons.playIcon, albumMiddleActionTitle = MenuIcons.label(-1674958900, com.cybershoor.narad.R.string.play_next),
+            albumMiddleActionDescription = MenuIcons.label(-1674958899, com.cybershoor.narad.R.string.play_next_desc);
+    public static final z1.c_2 albumBottomActionIcon = MenuIcons.queueIcon, albumBottomActionTitle = MenuIcons.label(-1674215830, com.cybershoor.narad.R.string.add_to_queue),
+            albumBottomActionDescription = MenuIcons.label(-1674215829, com.cybershoor.narad.R.string.add_to_queue_desc);
+    public static final z1.c_2 songUpperActionIcon = MenuIcons.playIcon, songUpperActionTitle = MenuIcons.label(937255403, com.cybershoor.narad.R.string.play_next),
+            songUpperActionDescription = MenuIcons.label(937255404, com.cybershoor.narad.R.string.play_next_desc);
+    public static final z1.c_2 songLowerActionIcon = MenuIcons.queueIcon, songLowerActionTitle = MenuIcons.label(937958049, com.cybershoor.narad.R.string.add_to_queue),
+            songLowerActionDescription = MenuIcons.label(937958050, com.cybershoor.narad.R.string.add_to_queue_desc);
+    public static final z1.c_2 guestRestrictionIcon = MenuIcons.groupIcon, guestRestrictionTitle = MenuIcons.label(936167614, com.cybershoor.narad.R.string.suggest_to_host);
+
     private static void text(String text, f2.q_2 modifier, runtime.Composer composer) {
         e1.tg_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, (p1.g0_2) composer, 0, 0, 0);
     }

@@ -161,7 +161,7 @@ public final class EqualizerScreenContent implements Function3 {
                     f2.q_2 iconModifier = d0.j2_2.p(modifier, 48);
                     p1.m2_2 themeKey = z8_2.a;
                     p7_2.a(icon, null, iconModifier, ((v8_2) composer.j(themeKey)).a.s, composer, 0x1B8, 0);
-                    String text = ChangelogUtils.spacedString(modifier, 16, composer, R.string.no_profiles, composer);
+                    String text = ChangelogUtils.formatFloatWithDuration(modifier, 16, composer, R.string.no_profiles, composer);
                     q3.o0_2 style = ((v8_2) composer.j(themeKey)).b.h;
                     tg_2.b(text, null, ((v8_2) composer.j(themeKey)).a.s, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 0x1FFFA);
                     // The same spacing of 8 is placed before each of the two buttons.

@@ -16,6 +16,12 @@ object ModalSheet {
         Text(song.artists.joinToString { it.name })
     }
 
+    /** The menu as the scaffold's sheet calls it. */
+    @JvmStatic
+    @Composable
+    fun Content(song: SongItem, navigator: w8.w_2, onDismiss: () -> Unit, event: Any? = null, isQueue: Boolean = false) =
+        show(song, navigator, onDismiss, event, isQueue)
+
     /** The song's row: a click plays it, a long click opens its menu. */
     @JvmStatic
     @Composable

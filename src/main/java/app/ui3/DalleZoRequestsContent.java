@@ -215,7 +215,7 @@ public final class DalleZoRequestsContent implements ComposeLambda {
                         // The callback is rebuilt only when accept or the payload changed, or when
                         // the slot is still empty. Otherwise the same instance is passed on.
                         if (changed || acceptCallback == empty) {
-                            acceptCallback = new SuggestionResponseCallback(accept, payload, 0);
+                            acceptCallback = new SuggestionClickAction(accept, payload, 0);
                             composer.updateRememberedValue(acceptCallback);
                         }
                         BottomSheetHelper.showBottomSheet((Function0) acceptCallback, null, false, null, null, ScreenComponentsKt.acceptSuggestionContent, composer, 1572864, 62);
@@ -224,7 +224,7 @@ public final class DalleZoRequestsContent implements ComposeLambda {
                         boolean changed2 = composer.changed(decline) | composer.changed(payload);
                         Object declineCallback = composer.rememberedValue();
                         if (changed2 || declineCallback == empty) {
-                            declineCallback = new SuggestionResponseCallback(decline, payload, 1);
+                            declineCallback = new SuggestionClickAction(decline, payload, 1);
                             composer.updateRememberedValue(declineCallback);
                         }
                         BottomSheetHelper.showBottomSheet((Function0) declineCallback, null, false, null, null, ScreenComponentsKt.declineSuggestionContent, composer, 1572864, 62);
@@ -317,14 +317,14 @@ public final class DalleZoRequestsContent implements ComposeLambda {
                         boolean changed3 = composer.changed(accept) | composer.changed(payload);
                         Object acceptCallback2 = composer.rememberedValue();
                         if (changed3 || acceptCallback2 == empty) {
-                            acceptCallback2 = new JoinResponseCallback(accept, payload, 0);
+                            acceptCallback2 = new JoinRequestClickAction(accept, payload, 0);
                             composer.updateRememberedValue(acceptCallback2);
                         }
                         BottomSheetHelper.showBottomSheet((Function0) acceptCallback2, null, false, null, null, ScreenComponentsKt.acceptJoinContent, composer, 1572864, 62);
                         boolean changed4 = composer.changed(decline) | composer.changed(payload);
                         Object declineCallback2 = composer.rememberedValue();
                         if (changed4 || declineCallback2 == empty) {
-                            declineCallback2 = new JoinResponseCallback(decline, payload, 1);
+                            declineCallback2 = new JoinRequestClickAction(decline, payload, 1);
                             composer.updateRememberedValue(declineCallback2);
                         }
                         BottomSheetHelper.showBottomSheet((Function0) declineCallback2, null, false, null, null, ScreenComponentsKt.declineJoinContent, composer, 1572864, 62);

@@ -2,6 +2,15 @@ package app.ui3;
 
 /** Helpers shared by the screens' composables. */
 public final class ScreenComponentsKt {
+    /** The equalizer's reset and save buttons' texts. */
+    public static final z1.c_2 RESET_BUTTON_TEXT = new z1.c_2(-1466434860, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.reset));
+    public static final z1.c_2 SAVE_BUTTON_TEXT = new z1.c_2(1569127637, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.save));
+    /** The accept and decline buttons of the listen-together suggestion and join-request rows. */
+    public static final z1.c_2 acceptSuggestionContent = new z1.c_2(-1877352201, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.accept));
+    public static final z1.c_2 declineSuggestionContent = new z1.c_2(1390187238, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.decline));
+    public static final z1.c_2 acceptJoinContent = new z1.c_2(-1032117503, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.accept));
+    public static final z1.c_2 declineJoinContent = new z1.c_2(2075519326, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.decline));
+
     private ScreenComponentsKt() {
     }
 

@@ -25,7 +25,7 @@ data class ThemeStateValue(
     @JvmField val secondaryUrl: String,
     @JvmField val showAboutInfo: Boolean,
     @JvmField val contributors: List<ContributorItem>
-) {
+) : app.about.ContactInfo(actionUrl, secondaryUrl, developerWebsite, developerEmail, developerPortal) {
     @JvmField val title: String = announcementTitle
     @JvmField val message: String = announcementMessage
     @JvmField val label: String = announcementType

@@ -41,11 +41,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import app.ui.components.ConfirmDialog
-import app.ui.components.LocalPlayerConnection
-import app.ui.locals.LocalDatabase
+import app.core.LocalPlayerConnection
+import app.core.LocalDatabase
 import app.ui.theme.CardCornerRadius
 import kotlinx.coroutines.launch
-import podcast.model.Episode
+import entities.RecognitionHistory as Episode
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 

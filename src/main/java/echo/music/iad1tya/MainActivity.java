@@ -103,6 +103,10 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             app.equalizer.ui.EqScreensKt.EqScreen((w8.Navigator) nav, new ViewModelProvider(this).get(app.equalizer.ui.EqViewModel.class), (androidx.compose.runtime.Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
+        nav.composable("recognition_history", (composer, changed) -> {
+            app.recognition.ui.PodcastComposablesKt.EpisodeList(nav, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
         nav.composable("lyrics", (composer, changed) -> {
             app.lyrics.LyricsScreenKt.LyricsScreen2(() -> {
                 nav.popBackStack();

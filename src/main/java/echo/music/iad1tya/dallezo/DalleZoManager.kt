@@ -107,6 +107,12 @@ class DalleZoManager(private val client: DalleZoClient, private val context: Con
         return true
     }
 
+    /** A guest suggests a track for the host to play. */
+    fun suggestTrack(id: String, title: String?) {
+        if (role.value != RoomRole.GUEST) return
+        client.send("suggest_track", buildJsonObject { put("track_info", buildJsonObject { put("id", id); put("title", title) }) })
+    }
+
     suspend fun handleEvent(event: DalleZoEvent) {
         when (event) {
             is DalleZoEvent.RoomJoined -> {

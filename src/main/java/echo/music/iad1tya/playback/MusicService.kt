@@ -78,12 +78,16 @@ class MusicService : Service(), Player.Listener {
     lateinit var mediaSession: MediaSession
 
     @JvmField val queueTitle = MutableStateFlow<String?>(null)
+    /** Takes the media item lists ServiceListCoroutine hands on; none is set here. */
+    @JvmField var mediaListHandler: app.home.MediaListHandler? = null
     @JvmField var currentQueue: Queue = EmptyQueue
     @JvmField var queueJob: zm.v1_2? = null
     /** Raised each time the queue is cleared, before the empty queue is played. */
     @JvmField var queueGeneration = 0
     /** Set when the queue was cleared, until another queue is played. */
     @JvmField var queueCleared = false
+    /** The queue's items as the clear-queue action resets them (empty after a clear). */
+    @JvmField val queueState = cn.q_2.b(emptyList<Any>())
 
     // USB audio output: the driver, the device watcher and whether the user sends audio there.
     @JvmField val usbAudioDriver = lazy { UsbAudioDriver(this) }
