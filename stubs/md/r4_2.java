@@ -5,6 +5,10 @@ public class r4_2 {
     public void l(float left, float top, float right, float bottom, int clipOp) {
     }
 
+    /** scale(scaleX, scaleY, pivot) */
+    public void E(float scaleX, float scaleY, long pivot) {
+    }
+
     /** translate(left, top) */
     public void F(float left, float top) {
     }

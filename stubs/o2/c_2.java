@@ -14,6 +14,11 @@ public class c_2 {
         this.size = size;
     }
 
+    /** B under another name. */
+    public void N(long size) {
+        B(size);
+    }
+
     public Canvas s() {
         return new Canvas();
     }
@@ -23,6 +28,10 @@ public class c_2 {
         }
 
         public void a() {
+        }
+
+        /** a (restore) under another name. */
+        public void o() {
         }
     }
 }

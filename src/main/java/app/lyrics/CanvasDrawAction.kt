@@ -64,7 +64,7 @@ class CanvasDrawAction private constructor(
                 val scaleY = (Float.fromBits((ctx.e() and 0xFFFFFFFFL).toInt()) + 1f) / Float.fromBits((ctx.e() and 0xFFFFFFFFL).toInt())
                 val pivot = ctx.v0()
                 val gl = ctx.j0()
-                val token = app.recognition.ui.A()
+                val token = gl.A()
                 // d() and o() bracket the scaled fill. The finally restores the state and releases
                 // token even if the draw fails.
                 gl.s().d()
@@ -73,7 +73,7 @@ class CanvasDrawAction private constructor(
                     o2.d_2.g(ctx, fillPath, brush, 0f, null, null, 28)
                 } finally {
                     gl.s().o()
-                    app.recognition.ui.N(token)
+                    gl.N(token)
                 }
             } finally {
                 (ctx.j0().z as md.r4_2).F(-leftN, -topN)

@@ -4,5 +4,12 @@ package androidx.compose.ui.input.pointer;
 
 
 public interface PointerInputEventHandler {
-    Object invoke(a3.c0_2 pointerScope, dm.Continuation continuation);
+    // Handlers implement one of the two forms; each hands on to the other.
+    default Object invoke(a3.c0_2 pointerScope, dm.Continuation continuation) {
+        return invoke((coroutines.c0_2) pointerScope, (dm.c_2) continuation);
+    }
+
+    default Object invoke(coroutines.c0_2 pointerScope, dm.c_2 continuation) {
+        return invoke((a3.c0_2) pointerScope, dm.c_2.of(continuation));
+    }
 }
