@@ -6,7 +6,7 @@ package d0;
 public interface c_2 {
     Object g = null;
     int h = 0;
-    Object i = null;
+    int i = 0;
     int l = 0;
     static androidx.compose.ui.Modifier C(f2.q_2 a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});

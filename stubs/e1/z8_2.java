@@ -2,5 +2,5 @@
 package e1;
 
 public class z8_2 {
-    public static final p1.m2_2 a = new p1.m2_2(() -> new app.coroutine.v8_2(new app.coroutine.ColorScheme(), new Typography(), new Shapes()));
+    public static final p1.m2_2 a = new p1.m2_2(() -> new app.coroutine.v8_2(new app.coroutine.ColorScheme(), new app.coroutine.Typography(), new Shapes()));
 }

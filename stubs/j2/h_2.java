@@ -16,9 +16,9 @@ public interface h_2 {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(f2.q_2.class);
     }
-    static d0.b_2 g(Object a0, Object a1) {
-        p1.Stand.run(new Object[] {a0, a1});
-        return p1.Stand.none(d0.b_2.class);
+    // drawWithCache(modifier, block): drawing does nothing, so the modifier passed in is chained on.
+    static f2.q_2 g(Object a0, Object a1) {
+        return a0 instanceof f2.q_2 ? (f2.q_2) a0 : f2.n_2.b;
     }
     // drawWithContent(modifier, block): drawing does nothing, so the modifier passed in is chained on.
     static f2.q_2 h(Object a0, Object a1) {

@@ -3,7 +3,13 @@
 package runtime;
 
 
-public interface FloatState {
+public interface FloatState extends p1.d1 {
+    default float j() {
+        return floatValue();
+    }
+    default void k(float value) {
+        setFloatValue(value);
+    }
     default float floatValue() {
         return 0f;
     }

@@ -3,5 +3,5 @@
 package runtime;
 
 
-public interface ValueState {
+public interface ValueState extends p1.d1 {
 }

@@ -8,4 +8,9 @@ public interface a_2 {
         p1.Stand.run(new Object[] {a0});
         return 0;
     }
+
+    /** The haptic tick under the name the menu's long-press actions call (QueueActionLambda). */
+    default void navigate(int type) {
+        a(type);
+    }
 }

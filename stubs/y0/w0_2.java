@@ -4,7 +4,7 @@ package y0;
 
 
 public class w0_2 {
-    public Object a;
+    public long a;
     public w0_2() {
     }
 }

@@ -10,6 +10,9 @@ import androidx.media3.exoplayer.offline.DownloadService;
 import echo.music.iad1tya.playback.ExoDownloadService;
 
 public class n_2 {
+    /** DownloadService's helpers per service class (downloadManagerHelpers). */
+    public static final java.util.HashMap G = new java.util.HashMap();
+
     public static void d(Context context, DownloadRequest request) {
         DownloadService.sendAddDownload(context, ExoDownloadService.class, request, false);
     }

@@ -4,10 +4,10 @@ package app.coroutine;
 
 public abstract class AppThemeValues {
     public final ColorScheme colorScheme;
-    public final Object typography;
+    public final Typography typography;
 
     protected AppThemeValues(e1.ColorScheme colorScheme, Object typography) {
         this.colorScheme = (ColorScheme) colorScheme;
-        this.typography = typography;
+        this.typography = (Typography) typography;
     }
 }

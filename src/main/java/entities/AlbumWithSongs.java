@@ -9,11 +9,14 @@ public final class AlbumWithSongs {
     public final List songs;
     /** The songs again, under the name the download-state code reads. */
     public final List<TrackItem> items;
+    /** And under the name the album actions read. */
+    public final List<TrackItem> tracks;
 
     public AlbumWithSongs(AlbumEntity album, List artists, List songs) {
         this.album = album;
         this.artists = artists;
         this.songs = songs;
         this.items = songs;
+        this.tracks = songs;
     }
 }

@@ -59,6 +59,13 @@ public class SongEntity {
         this.hideFromQuickPicks = hideFromQuickPicks;
     }
 
+    /** This song taken out of the library (its library date cleared). */
+    public SongEntity removedFromLibrary() {
+        return new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, explicit, year, date, dateModified, liked,
+                likedDate, totalPlayTime, null, dateDownload, isLocal, libraryAddToken,
+                libraryRemoveToken, lyricsOffset, romanizeLyrics, isDownloaded, isUploaded, isVideo, hideFromQuickPicks);
+    }
+
     /** This song with liked flipped; the liked date is now when it becomes liked, cleared otherwise. */
     public ItemEntity toggleLike() {
         return new ItemEntity(id, title, duration, thumbnailUrl, albumId, albumName, explicit, year, date, dateModified, !liked,

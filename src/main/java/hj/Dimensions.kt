@@ -8,6 +8,8 @@ object Dimensions {
     @JvmField val MiniPlayerHeight = 64f
     @JvmField val MiniPlayerSpacing = 8f
     @JvmField val AppBarHeight = 64f
+    /** The top bar's start inset beside the navigation rail. */
+    @JvmField val padding = 80f
     @JvmField val listItemHeight = 64f
     @JvmField val GridThumbnailHeightBig = 168f
     @JvmField val GridThumbnailHeightSmall = 104f

@@ -9,4 +9,7 @@ import z9.toMediaItem
 object MediaItemConverters {
     @JvmStatic
     fun songToMediaItem(song: TrackItem): MediaItem = QueueFactory.fromTrackItem(song).toMediaItem()
+
+    @JvmStatic
+    fun metadataToMediaItem(metadata: media.MediaMetadata): MediaItem = metadata.toMediaItem()
 }

@@ -599,7 +599,7 @@ class MenuSheetContent(
                             MenuOption(
                                 AccountScreenKt.songAddToPlaylistIcon,
                                 j9.y_2.w(R.string.add_to_an_playlist, composer),
-                                z1.h_2.e(1245550968, PlayerActionsComposable(dialogState, 5), composer),
+                                z1.h_2.e(1245550968, PlayerActionsComposable(dialogState as runtime.MutableState4, 5), composer),
                             ),
                             MenuOption(
                                 AccountScreenKt.songShareIcon,

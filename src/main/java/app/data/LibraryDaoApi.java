@@ -373,6 +373,20 @@ public interface LibraryDaoApi {
         return getSongById(id);
     }
 
+    /** The library's songs, newest in the library first, as the library changes. */
+    default cn.i_2<List<TrackItem>> librarySongs() {
+        return observeSongs4();
+    }
+
+    /** The song with this id as the library changes (null while it is not stored). */
+    default cn.i_2<TrackItem> song(String id) {
+        return findSongs9(id);
+    }
+
+    default void update(SongEntity song) {
+        updateSong(song);
+    }
+
     /** Inserts the song row for metadata (block may change the entity first); an unknown duration is stored as -1. */
     default long insertSong(media.MediaMetadata metadata, kotlin.jvm.functions.Function1 block) {
         media.MediaMetadata.Album album = metadata.getAlbum();

@@ -1,6 +1,6 @@
 package app.data;
 
-import entities.ItemEntity;
+import entities.PlaylistSongMap;
 import entities.TrackItem;
 import java.util.Comparator;
 
@@ -31,10 +31,10 @@ public final class OrderingComparator implements Comparator {
                 TrackItem item2 = (TrackItem) o;
                 return ((Comparable) am.p_2.x0(item2.artists, "", null, null, SortKey.ALBUM, 30)).compareTo(am.p_2.x0(((TrackItem) o2).artists, "", null, null, SortKey.ALBUM, 30));
             default:
-                ItemEntity entity = (ItemEntity) o;
+                PlaylistSongMap entity = (PlaylistSongMap) o;
                 // Positions are compared as boxed Integers, which sorts ascending with no
                 // subtraction overflow.
-                return Integer.valueOf(entity.position).compareTo(((ItemEntity) o2).position);
+                return Integer.valueOf(entity.position).compareTo(((PlaylistSongMap) o2).position);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.constants.Dimensions;
+import hj.Dimensions;
 import app.home.PlaylistHolder;
 import app.lyrics.TextContent;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import app.home.ListConfig;
-import app.media.MediaInfo;
+import androidx.media3.common.MediaItem;
 import app.playlist.AnimatedHideCoroutine;
 
 import com.cybershoor.narad.R;
@@ -15,12 +15,12 @@ import com.cybershoor.narad.R;
 public final class SwipeToQueueAction extends fm.i_2 implements om.q_2 {
     public final p1.d1 offset;
     public final ListConfig queue;
-    public final MediaInfo song;
+    public final MediaItem song;
     public final Context context;
     public final zm.b0_2 scope;
 
     public SwipeToQueueAction(
-            p1.d1 offset, ListConfig queue, MediaInfo song,
+            p1.d1 offset, ListConfig queue, MediaItem song,
             Context context, zm.b0_2 scope, dm.c_2 completion
     ) {
         // The arity 3 matches the three-argument invoke below.
@@ -57,7 +57,7 @@ public final class SwipeToQueueAction extends fm.i_2 implements om.q_2 {
         // This reading decides the right-hand case. The left-hand test reads the offset again.
         float currentValue = $this$invoke.j();
 
-        MediaInfo song = this.song;
+        MediaItem song = this.song;
         ListConfig queue = this.queue;
         zm.b0_2 scope = this.scope;
 

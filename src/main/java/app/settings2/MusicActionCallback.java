@@ -12,7 +12,7 @@ import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
 
-import app.data.AlbumData;
+import entities.AlbumWithSongs;
 import entities.SongEntity;
 import entities.TrackItem;
 import app.update.ErrorState;
@@ -115,7 +115,7 @@ public final class MusicActionCallback implements Function0 {
                 }
                 return unit;
             case 6:
-                AlbumData albumData = (AlbumData) mutableState.getValue();
+                AlbumWithSongs albumData = (AlbumWithSongs) mutableState.getValue();
                 // A null AlbumData does nothing, and an empty tracks list makes no calls.
                 if (albumData != null) {
                     for (TrackItem trackItem5 : (List<TrackItem>) albumData.tracks) {
@@ -124,7 +124,7 @@ public final class MusicActionCallback implements Function0 {
                 }
                 return unit;
             case 7:
-                AlbumData albumData2 = (AlbumData) mutableState.getValue();
+                AlbumWithSongs albumData2 = (AlbumWithSongs) mutableState.getValue();
                 if (albumData2 != null) {
                     for (TrackItem trackItem6 : (List<TrackItem>) albumData2.tracks) {
                         z6.n_2.e(context, trackItem6.song.id);
@@ -132,7 +132,7 @@ public final class MusicActionCallback implements Function0 {
                 }
                 return unit;
             case 8:
-                AlbumData albumData3 = (AlbumData) mutableState.getValue();
+                AlbumWithSongs albumData3 = (AlbumWithSongs) mutableState.getValue();
                 if (albumData3 != null) {
                     for (TrackItem trackItem7 : (List<TrackItem>) albumData3.tracks) {
                         String id = trackItem7.song.id;
@@ -148,7 +148,7 @@ public final class MusicActionCallback implements Function0 {
                 }
                 return unit;
             default:
-                int activityState = MainActivity.STATE;
+                int activityState = MainActivity.$stable;
                 context.getClass();
                 // Mode 0 is Context.MODE_PRIVATE, and apply writes the fixed string in the
                 // background. The state is cleared to null right after, without waiting for the

@@ -7,7 +7,7 @@ import app.coroutine.AppThemeValues;
 import app.coroutine.ListItemText;
 import app.coroutine.Slider;
 import app.coroutine.TextRegex;
-import base.Unit;
+import kotlin.Unit;
 import composition.CompositionLocalMap;
 import functions.ComposeLambda;
 import functions.Function1;

@@ -1,8 +1,8 @@
 package app.ui;
 
 import entities.Playlist;
-import app.db.AlbumItem;
-import app.db.ArtistItem;
+import entities.AlbumWithArtists;
+import entities.ArtistWithCount;
 import entities.TrackItem;
 
 import echo.music.iad1tya.spotify.models.SpotifyPlaylist;
@@ -29,9 +29,9 @@ public final class ItemComparator implements Comparator {
                 // An object that is not an ArtistItem, AlbumItem or AlbumInfo compares as
                 // LocalDateTime.now(). That time is read separately for each side, so two such
                 // objects can compare unequal.
-                return cf.a2_2.j(obj instanceof ArtistItem ? ((ArtistItem) obj).data.createdAt : obj instanceof AlbumItem ? ((AlbumItem) obj).data.createdAt : obj instanceof Playlist ? ((Playlist) obj).info.createdAt : LocalDateTime.now(), obj2 instanceof ArtistItem ? ((ArtistItem) obj2).data.createdAt : obj2 instanceof AlbumItem ? ((AlbumItem) obj2).data.createdAt : obj2 instanceof Playlist ? ((Playlist) obj2).info.createdAt : LocalDateTime.now());
+                return cf.a2_2.j(obj instanceof ArtistWithCount ? ((ArtistWithCount) obj).artist.bookmarkedAt : obj instanceof AlbumWithArtists ? ((AlbumWithArtists) obj).album.bookmarkedAt : obj instanceof Playlist ? ((Playlist) obj).playlist.createdAt : LocalDateTime.now(), obj2 instanceof ArtistWithCount ? ((ArtistWithCount) obj2).artist.bookmarkedAt : obj2 instanceof AlbumWithArtists ? ((AlbumWithArtists) obj2).album.bookmarkedAt : obj2 instanceof Playlist ? ((Playlist) obj2).playlist.createdAt : LocalDateTime.now());
             case 1:
-                return cf.a2_2.j(obj instanceof ArtistItem ? ((ArtistItem) obj).data.updatedAt : obj instanceof AlbumItem ? ((AlbumItem) obj).data.updatedAt : obj instanceof Playlist ? ((Playlist) obj).info.updatedAt : LocalDateTime.now(), obj2 instanceof ArtistItem ? ((ArtistItem) obj2).data.updatedAt : obj2 instanceof AlbumItem ? ((AlbumItem) obj2).data.updatedAt : obj2 instanceof Playlist ? ((Playlist) obj2).info.updatedAt : LocalDateTime.now());
+                return cf.a2_2.j(obj instanceof ArtistWithCount ? ((ArtistWithCount) obj).artist.lastUpdateTime : obj instanceof AlbumWithArtists ? ((AlbumWithArtists) obj).album.lastUpdateTime : obj instanceof Playlist ? ((Playlist) obj).playlist.lastUpdateTime : LocalDateTime.now(), obj2 instanceof ArtistWithCount ? ((ArtistWithCount) obj2).artist.lastUpdateTime : obj2 instanceof AlbumWithArtists ? ((AlbumWithArtists) obj2).album.lastUpdateTime : obj2 instanceof Playlist ? ((Playlist) obj2).playlist.lastUpdateTime : LocalDateTime.now());
             case 2: {
                 // Both arguments must be SpotifyPlaylist, or the cast throws ClassCastException.
                 SpotifyPlaylistTracksRef firstTracks = ((SpotifyPlaylist) obj).tracks;
@@ -45,11 +45,11 @@ public final class ItemComparator implements Comparator {
             default:
                 // Both arguments must be TrackItem. A null updatedAt is compared as
                 // LocalDateTime.MIN, on either side.
-                LocalDateTime localDateTime = ((TrackItem) obj).data.updatedAt;
+                LocalDateTime localDateTime = ((TrackItem) obj).data.dateModified;
                 if (localDateTime == null) {
                     localDateTime = LocalDateTime.MIN;
                 }
-                LocalDateTime otherDateTime = ((TrackItem) obj2).data.updatedAt;
+                LocalDateTime otherDateTime = ((TrackItem) obj2).data.dateModified;
                 return cf.a2_2.j(localDateTime, otherDateTime == null ? LocalDateTime.MIN : otherDateTime);
         }
     }

@@ -4,24 +4,24 @@ import callbacks.Callback0
 import collections.ListUtils
 import app.lyrics.ListRepository
 import components.SeekTarget
-import composables.SheetContent
+import z1.c_2 as SheetContent
 import core.UnitValue
-import coroutines.CoroutineScope
+import zm.b0_2 as CoroutineScope
 import echo.music.iad1tya.playback.queues.ListQueue
 import com.music.innertube.models.Artist
-import innertube.MenuSubject
-import innertube.SheetSubject
+import com.music.innertube.models.PlaylistItem as MenuSubject
+import com.music.innertube.models.YTItem as SheetSubject
 import com.music.innertube.models.SongItem
 import mediaconverters.MediaItemConverters
 import menus.LibraryMenu
 import metadataconverters.MetadataConverters
-import models.MenuEntity
-import models.MenuTarget
-import navigation.Navigator
-import player.PlayerEngine
+import entities.Playlist as MenuEntity
+import entities.PlaylistSong as MenuTarget
+import v2.a_2 as Navigator
+import androidx.media3.common.Player as PlayerEngine
 import app.home.ListConfig
-import routing.AppNavigator
-import runtime.MutableState
+import w8.w_2 as AppNavigator
+import p1.x0_2 as MutableState
 import sheets.ItemMenu
 import util.Lists
 
@@ -78,7 +78,7 @@ class QueueActionLambda(
                 val seek = data as SeekTarget
                 val song = composition as SongItem
                 val playback = action as ListConfig
-                val current = (playback.player() as PlayerEngine).currentEntry()
+                val current = (playback.player as PlayerEngine).currentMediaItem
                 // If this song is already the current entry, only seek, and keep the existing
                 // queue.
                 if (current?.mediaId == song.id) {

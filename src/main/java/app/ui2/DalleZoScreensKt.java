@@ -64,7 +64,7 @@ public final class DalleZoScreensKt {
     }
 
     /** The menu sheet of a catalogue album: its title opens the album and each artist opens the artist; both close the sheet. */
-    public static final void PlaylistItemScreen(com.music.innertube.models.AlbumItem album, w8.w_2 navigator, om.a_2 onDismiss,
+    public static final void PlaylistItemScreen(com.music.innertube.models.AlbumItem album, w8.w_2 navigator, kotlin.jvm.functions.Function0 onDismiss,
             p1.g0_2 composer, int changed) {
         composer.d0(-1094521862);
         text(album.getTitle(), w.m_2.l(f2.n_2.b, true, null, null, (kotlin.jvm.functions.Function0) () -> {
@@ -80,6 +80,14 @@ public final class DalleZoScreensKt {
                 return kotlin.Unit.INSTANCE;
             }, 14), composer);
         }
+        composer.t();
+    }
+
+    /** The menu sheet of a catalogue artist: its name. */
+    public static final void ItemDetailScreen(com.music.innertube.models.ArtistItem artist, kotlin.jvm.functions.Function0 onDismiss,
+            p1.g0_2 composer, int changed) {
+        composer.d0(-1566018520);
+        text(artist.getTitle(), f2.n_2.b, composer);
         composer.t();
     }
 

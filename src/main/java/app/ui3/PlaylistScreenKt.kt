@@ -653,3 +653,46 @@ fun navigateToPlaylist(navController: w8.w_2, playlist: PlaylistItem) {
     }
     w8.w_2.c(navController, "online_playlist/" + id)
 }
+
+/**
+ * The feed the prefetcher loaded: its chips (the selected one first), then each shelf's title and items; an album,
+ * artist or playlist item opens its page on click.
+ */
+fun PlaylistScreen(
+    navController: w8.w_2,
+    scrollBehavior: app.coroutine.TrackRepository,
+    viewModel: app.viewmodel.Prefetcher,
+    c: p1.Composer,
+    changed: Int,
+) {
+    val composer = c as p1.g0_2
+    composer.d0(-1598307541)
+    val feed = p1.f_2.o(viewModel.feedState, composer).value as HomeFeed?
+    val selected = p1.f_2.o(viewModel.selectedState, composer).value as Chip?
+    if (selected != null) {
+        feedText(selected.title, f2.n_2.b, composer)
+    }
+    feed?.chips?.filter { it != selected }?.forEach { feedText(it.title, f2.n_2.b, composer) }
+    feed?.sections?.forEach { section ->
+        feedText(section.title, f2.n_2.b, composer)
+        section.items.forEach { item ->
+            val prefix = when (item) {
+                is com.music.innertube.models.AlbumItem -> "album/"
+                is com.music.innertube.models.ArtistItem -> "artist/"
+                is PlaylistItem -> "online_playlist/"
+                else -> null
+            }
+            val open: () -> Unit = { app.navigation.BrowseHelper.open(prefix, item.id, navController) }
+            val modifier = if (prefix == null) f2.n_2.b else w.m_2.l(f2.n_2.b, true, null, null, open, 14)
+            feedText(item.title, modifier, composer)
+        }
+    }
+    val recomposeScope = composer.t()
+    if (recomposeScope != null) {
+        recomposeScope.d = DispatchFunction2Ext(navController, scrollBehavior, viewModel, changed, 0)
+    }
+}
+
+private fun feedText(text: String, modifier: f2.q_2, composer: p1.g0_2) {
+    e1.tg_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0)
+}

@@ -26,6 +26,50 @@ public final class ScreenComponentsKt {
         }
     }
 
+    /** The message with its YouTube / YouTube Music links annotated as links in the theme's primary colour. */
+    public static final q3.g_2 linkifyMusicUrls(String message, p1.g0_2 composer) {
+        long color = ((e1.v8_2) composer.j(e1.z8_2.a)).a.a;
+        q3.d_2 builder = new q3.d_2();
+        java.util.regex.Matcher matcher = java.util.regex.Pattern
+                .compile("https?://(?:www\\.|m\\.|music\\.)?(?:youtube\\.com|youtu\\.be)/\\S+").matcher(message);
+        int start = 0;
+        while (matcher.find()) {
+            builder.a(message.substring(start, matcher.start()));
+            int link = builder.e(new q3.m_2(matcher.group(), new q3.l0_2(new q3.f0_2(color, 0L, null, null, null, null, null,
+                    0L, null, null, null, 0L, b4.l_2.c, null, 61438), null, null, null), null));
+            builder.a(matcher.group());
+            builder.d(link);
+            start = matcher.end();
+        }
+        builder.a(message.substring(start));
+        return builder.h();
+    }
+
+    /** The week's listening: one day card per day of the view model's weekly stats; a click on the week's start reloads them. */
+    public static final void QueueScreen(w8.w_2 navigator, app.viewmodel.WeeklyViewModel viewModel, p1.Composer c, int changed) {
+        p1.g0_2 composer = (p1.g0_2) c;
+        composer.d0(-1219475021);
+        java.util.Map stats = (java.util.Map) p1.f_2.o(viewModel.getWeeklyStats(), composer).getValue();
+        Object days = composer.P();
+        if (days == p1.k.a) {
+            days = p1.f_2.B(java.util.Collections.emptyList());
+            composer.l0(days);
+        }
+        ((p1.x0_2) days).setValue(new java.util.ArrayList(stats.values()));
+        Object refresh = composer.P();
+        if (composer.h(viewModel) || refresh == p1.k.a) {
+            refresh = new DispatchAction0(viewModel, 0);
+            composer.l0(refresh);
+        }
+        e1.tg_2.b(String.valueOf(viewModel.getWeekStart()), w.m_2.l(f2.n_2.b, true, null, null, (kotlin.jvm.functions.Function0) refresh, 14),
+                0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+        new app.stats.StatsContentLambda((p1.l2_2) days, 2).invoke(null, composer, 0);
+        p1.q1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DispatchFunction2(navigator, viewModel, changed, 0);
+        }
+    }
+
     /** The state's Boolean value, unboxed. */
     public static boolean unboxBoolean(p1.l2_2 state) {
         return ((Boolean) state.getValue()).booleanValue();

@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import timber.log.Timber
 import com.music.innertube.models.SongItem
+import echo.music.artistsync.utils.PlayerUtils
 
 /**
  * Syncs the library songs: local songs missing from the remote library are updated,

@@ -1,0 +1,4 @@
+package app.listeners
+
+/** A node that brings a rectangle into view when RectListeners dispatches one to it. */
+interface RectListener
