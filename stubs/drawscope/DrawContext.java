@@ -1,13 +1,17 @@
-// Stand-in for Compose (drawscope.DrawContext, a readable name of a Compose class) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for Compose (drawscope.DrawContext, a readable name of a Compose class): the draw scope as the painters see it;
+// getContext() gives its draw context, whose canvas wraps an Android canvas; sizes are packed (width high, height low).
+
 package drawscope;
 
+
 public interface DrawContext {
-    default Object getContext() {
-        p1.Stand.text(new Object[] {});
-        return p1.Stand.NONE;
+    default DrawContext getContext() {
+        return this;
     }
-    default Object getSize() {
-        p1.Stand.run(new Object[] {});
-        return p1.Stand.NONE;
+    default graphics.Canvas2 getCanvas() {
+        return new graphics.AndroidCanvas();
+    }
+    default long getSize() {
+        return 0L;
     }
 }

@@ -4,4 +4,8 @@ package e1;
 
 
 public interface gd_2 {
+    // SheetState.hide(), a suspend call; the stand-in sheet has no animation, so it ends at once.
+    default Object hide(dm.c_2 continuation) {
+        return zl.y_2.a;
+    }
 }

@@ -8,4 +8,6 @@ public interface Canvas2 {
     }
     default void save() {
     }
+    default void scale(float sx, float sy) {
+    }
 }

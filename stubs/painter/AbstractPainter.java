@@ -1,5 +1,7 @@
-// Stand-in for Compose (painter.AbstractPainter, a readable name of a Compose class) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for Compose's Painter base class (painter.AbstractPainter, a readable name of a Compose class); its members are runtime.Painter's.
+
 package painter;
 
-public interface AbstractPainter {
+
+public abstract class AbstractPainter implements runtime.Painter {
 }

@@ -20,7 +20,7 @@ public interface Painter {
     }
     default void onAbandoned() {
     }
-    default void onDraw(Object a0) {
+    default void onDraw(drawscope.DrawContext a0) {
         p1.Stand.run(new Object[] {a0});
     }
     default void onForgotten() {

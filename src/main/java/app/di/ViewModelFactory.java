@@ -88,8 +88,14 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass == app.viewmodel.ArtistViewModel.class) {
             return modelClass.cast(new app.viewmodel.ArtistViewModel(context, app.repository, handle));
         }
+        if (modelClass == app.viewmodel.ArtistDetailViewModel.class) {
+            return modelClass.cast(new app.viewmodel.ArtistDetailViewModel(handle));
+        }
         if (modelClass == app.viewmodel.ArtistVideoViewModel.class) {
             return modelClass.cast(new app.viewmodel.ArtistVideoViewModel(context, handle));
+        }
+        if (modelClass == app.viewmodel.SettingsViewModel.class) {
+            return modelClass.cast(new app.viewmodel.SettingsViewModel(context, app.repository, app.playerUtils));
         }
         if (modelClass == app.viewmodel.ScanViewModel.class) {
             return modelClass.cast(new app.viewmodel.ScanViewModel(app.repository, new localmedia.LocalMediaScanner(context, app.repository)));

@@ -3,7 +3,7 @@ package app.drawable;
 import android.graphics.drawable.Drawable;
 import android.os.Handler;
 
-import com.music.innertube.models.SongItem;
+import geometry.SongItem;
 
 import lazy.ValueProvider;
 

@@ -9,7 +9,7 @@ import android.os.Build;
 
 import drawscope.DrawContext;
 
-import com.music.innertube.models.SongItem;
+import geometry.SongItem;
 
 import graphics.AndroidCanvas;
 import graphics.Canvas2;

@@ -135,6 +135,14 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             app.playlist.QueueOperations.perform(nav, null, viewModel, (p1.g0_2) composer, 0);
             return Unit.INSTANCE;
         });
+        nav.composable("artist/{artistId}", (composer, changed) -> {
+            Bundle args = nav.b.g().F.a();
+            androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+            extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
+            app.viewmodel.ArtistDetailViewModel viewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), extras)
+                    .get("artist/" + args.getString("artistId"), app.viewmodel.ArtistDetailViewModel.class);
+            return new app.actions2.ArtistLambda(nav, null, viewModel, 0, 0).invoke(composer, changed);
+        });
         nav.composable("top_playlist/{bottom}", (composer, changed) -> {
             Bundle args = nav.b.g().F.a();
             androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();

@@ -4,12 +4,16 @@ package androidx.compose.ui.input.pointer;
 
 
 public interface PointerInputEventHandler {
-    // Handlers implement one of the two forms; each hands on to the other.
+    // Handlers implement one of the three forms; each hands on to the next.
     default Object invoke(a3.c0_2 pointerScope, dm.Continuation continuation) {
         return invoke((coroutines.c0_2) pointerScope, (dm.c_2) continuation);
     }
 
     default Object invoke(coroutines.c0_2 pointerScope, dm.c_2 continuation) {
-        return invoke((a3.c0_2) pointerScope, dm.c_2.of(continuation));
+        return invoke((a3.c0_2) pointerScope, (dm.c_2) continuation);
+    }
+
+    default Object invoke(a3.c0_2 pointerScope, dm.c_2 continuation) {
+        return invoke(pointerScope, dm.c_2.of(continuation));
     }
 }

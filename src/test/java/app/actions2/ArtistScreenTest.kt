@@ -1,0 +1,38 @@
+package app.actions2
+
+import android.content.Intent
+import app.youtube.ContentRepository
+import echo.music.iad1tya.Launcher
+import echo.music.iad1tya.MainActivity
+import innertube.server.InnerTubeServer
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class ArtistScreenTest {
+    @Test
+    fun theArtistRouteShowsTheArtistsSectionsFromTheCatalogue() {
+        val server = InnerTubeServer.start()
+        try {
+            ContentRepository.clientSettings.baseUrl = server.baseUrl
+            val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("route", "artist/UCnadiaorchard0000000001")
+            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            var texts = emptyList<String>()
+            repeat(1500) {
+                if ("Slow Orbit" !in texts) {
+                    ShadowLooper.idleMainLooper()
+                    Thread.sleep(10)
+                    texts = Launcher.screen(activity).texts()
+                }
+            }
+            assertTrue(texts.toString(), texts.containsAll(listOf("Nadia Orchard", "Songs", "Slow Orbit", "Albums", "Paper Comets")))
+        } finally {
+            server.stop()
+        }
+    }
+}
