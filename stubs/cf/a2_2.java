@@ -36,9 +36,9 @@ public interface a2_2 {
         p1.Stand.run(new Object[] {a0});
         return p1.Stand.none(q3.o0_2.class);
     }
+    /** kotlin.comparisons.compareValues (null sorts first), as ItemComparator calls it. */
     static int j(Object a0, Object a1) {
-        p1.Stand.run(new Object[] {a0, a1});
-        return 0;
+        return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) a0, (Comparable) a1);
     }
     static long s(double a0) {
         p1.Stand.run(new Object[] {a0});

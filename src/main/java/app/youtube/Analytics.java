@@ -48,6 +48,10 @@ public final class Analytics {
         Log.w("Analytics", "warn" + Arrays.toString(args));
     }
 
+    public static void log(String event) {
+        Log.d("Analytics", event);
+    }
+
     public static void logError() {
         Log.d("Analytics", "error");
     }
