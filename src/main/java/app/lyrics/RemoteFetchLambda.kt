@@ -59,7 +59,7 @@ fun RemoteFetchLambda_9(source: LyricsState, request: LyricsState): suspend Coro
 fun RemoteFetchLambda_0(source: LyricsState, request: LyricsState): suspend CoroutineScope.() -> Unit = {
     val target = source.pages
     val text = request.text
-    val result = withContext(Dispatchers.IO, TransliterateJob(1, null, text))
+    val result = withContext(Dispatchers.IO) { TransliterateJob(1, text).execute() }
     target.value = result
 }
 
@@ -77,7 +77,7 @@ fun RemoteFetchLambda_7(source: LyricsState, request: LyricsState): suspend Coro
 fun RemoteFetchLambda_3(source: LyricsState, request: LyricsState): suspend CoroutineScope.() -> Unit = {
     val target = source.pages
     val text = request.text
-    val result = withContext(Dispatchers.IO, TransliterateJob(4, null, text))
+    val result = withContext(Dispatchers.IO) { TransliterateJob(4, text).execute() }
     target.value = result
 }
 

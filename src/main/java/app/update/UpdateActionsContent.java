@@ -145,7 +145,7 @@ public final class UpdateActionsContent implements om.p_2 {
                         // Checking, latest-version and error states share the single check button.
                         // Only UpdateAvailableState gets the two-button row, and any other state
                         // throws.
-                        if (!checking && !(state instanceof LatestVersionState) && !(state instanceof ErrorState)) {
+                        if (!checking && !(state instanceof CurrentVersionState) && !(state instanceof ErrorState)) {
                             if (!(state instanceof UpdateAvailableState)) {
                                 throw i6.WhenBranches.noMatch(composer, 690057907, false);
                             }

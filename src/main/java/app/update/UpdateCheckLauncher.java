@@ -46,11 +46,11 @@ public final class UpdateCheckLauncher implements a_2 {
         // holder serves only one kind. The state is set before the job launches.
         switch (kind) {
             case 0:
-                state.setValue(LatestVersionState.INSTANCE);
+                state.setValue(UpdateCheckingState.INSTANCE);
                 e0_2.C(scope, null, null, new CheckUpdateCoroutine(context, state, null, 1), 3);
                 return unit;
             default:
-                int stability = MainActivity.stability;
+                int stability = MainActivity.$stable;
                 state.setValue(Boolean.FALSE);
                 e0_2.C(scope, null, null, new ContextHolder(context, null, 6), 3);
                 return unit;

@@ -149,7 +149,7 @@ public final class UpdateScreenContent implements om.q_2 {
                             composer.b0(2059833732);
                             o2_2.e(j2_2.p(modifier, 64), 0L, 0L, null, null, composer, 6, 30);
                             composer.p(false);
-                        } else if (state instanceof LatestVersionState) {
+                        } else if (state instanceof CurrentVersionState) {
                             composer.b0(2060066015);
                             a0_2 columnPolicy = d0.y_2.a(d0.j_2.c, centerHorizontally, composer, 48);
                             int columnKey = Long.hashCode(composer.T);
@@ -178,7 +178,7 @@ public final class UpdateScreenContent implements om.q_2 {
                             tg_2.b(title, null, ((v8_2) composer.j(theme)).a.q, 0L, u_2.F, null, 0L, new b4.k(3), 0L, 0, false, 0,
                                     0, titleStyle, composer, 1572864, 0, 129978);
                             d0.c_2.i(j2_2.h(modifier, 8), composer);
-                            String version = j9.y_2.x(R.string.current_version_v, new Object[]{((LatestVersionState) state).currentVersion}, composer);
+                            String version = j9.y_2.x(R.string.current_version_v, new Object[]{((CurrentVersionState) state).currentVersion}, composer);
                             o0_2 versionStyle = ((v8_2) composer.j(theme)).b.k;
                             tg_2.b(version, null, ((v8_2) composer.j(theme)).a.s, 0L, null, null, 0L, new b4.k(3), 0L, 0, false, 0,
                                     0, versionStyle, composer, 0, 0, 130042);

@@ -16,7 +16,7 @@ import p5.toMediaMetadata
 /** The app's player settings and library helpers (provider 25), shared by the view models. */
 class PlayerUtils(context: Context, val repository: Repository) {
     /** Its sync jobs run here, so they outlive the view model that starts them. */
-    val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
+    @JvmField val scope = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.SupervisorJob() + kotlinx.coroutines.Dispatchers.IO)
 
     /** The library sync's status and message. */
     val _state = MutableStateFlow(LibrarySyncState())

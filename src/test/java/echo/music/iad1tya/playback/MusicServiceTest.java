@@ -138,10 +138,13 @@ public class MusicServiceTest {
         ListConfig connection = Robolectric.buildActivity(MainActivity.class).setup().get().playerConnection;
         connection.playQueue(new ListQueue("Two", Arrays.asList(track("a"), track("b"))));
         runUntil(() -> player.getMediaItemCount() == 2);
+        player.pause();
 
+        // play next goes right after the current song (the first, unless it has played out already)
+        String expected = player.getCurrentMediaItemIndex() == 0 ? "acbd" : "abcd";
         connection.playNext(Arrays.asList(track("c")));
         connection.addToQueue(Arrays.asList(track("d")));
-        assertEquals("acbd", ids(player));
+        assertEquals(expected, ids(player));
         ShadowLooper.idleMainLooper();
         assertEquals(4, connection.getQueueItems().getValue().size());
     }
