@@ -1,4 +1,4 @@
-// Kotlin's error(message) (a failed precondition) under the readable name the code calls.
+// Kotlin's error(message) and require(false) (failed preconditions) under the readable name the code calls.
 package errors;
 
 public final class Preconditions {
@@ -7,5 +7,10 @@ public final class Preconditions {
 
     public static void fail(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** require(false) { message }. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -7,8 +7,8 @@ public class g_2 {
     public java.util.List b;
     public Object c;
     public boolean h;
-    public Object j;
-    public boolean l;
+    public int[] j;
+    public int l;
     public g_2() {
     }
 }

@@ -5,7 +5,7 @@ package androidx.lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class t0_2 {
-    public static CoroutineScope h(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static scopes.ViewModelScope h(ViewModel viewModel) {
+        return new scopes.ViewModelScope(ViewModelKt.getViewModelScope(viewModel));
     }
 }

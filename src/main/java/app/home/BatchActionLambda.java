@@ -1,6 +1,6 @@
 package app.home;
 
-import io.ktor.client.plugins.compression.ContentEncodingKt;
+import io.ktor.client.plugins.compression.ContentEncodingLambdas;
 import io.ktor.client.statement.HttpResponse;
 
 import java.time.LocalDateTime;
@@ -9,13 +9,12 @@ import java.util.Iterator;
 import java.util.List;
 
 import media.MediaMetadata;
-import database.LibraryDao;
 import app.data.Repository;
-import entity.ItemEntity;
+import entities.PlaylistSongMap;
 import entities.SongEntity;
 import entities.TrackItem;
 import com.music.innertube.models.SongItem;
-import queue.QueueFactory;
+import p5.QueueFactory;
 
 /**
  * Runs one batch action over items, chosen by kind. The element type differs per kind, so a list
@@ -74,7 +73,7 @@ public final class BatchActionLambda implements om.l_2 {
                 HttpResponse httpResponse = (HttpResponse) obj;
                 // Unlike every other kind, this returns the result of ContentEncodingKt.f rather
                 // than unit.
-                return ContentEncodingKt.f(arrayList, httpResponse);
+                return ContentEncodingLambdas.INSTANCE.f(arrayList, httpResponse);
             case 3:
                 d3.s1_2 scope2 = (d3.s1_2) obj;
                 int size3 = arrayList.size();
@@ -100,14 +99,14 @@ public final class BatchActionLambda implements om.l_2 {
                 Repository repository3 = (Repository) obj;
                 Iterator it = arrayList.iterator();
                 while (it.hasNext()) {
-                    ItemEntity itemEntity = (ItemEntity) it.next();
-                    String ownerId = itemEntity.ownerId;
+                    PlaylistSongMap itemEntity = (PlaylistSongMap) it.next();
+                    String ownerId = itemEntity.playlistId;
                     // Positions from this item's slot up to Integer.MAX_VALUE are shifted for the
                     // same owner. Then the item moves to Integer.MAX_VALUE, at or past every other
                     // position.
-                    repository3.shiftPositions(itemEntity.position, Integer.MAX_VALUE, ownerId);
-                    ItemEntity movedItem = ItemEntity.copyWithPosition(itemEntity, Integer.MAX_VALUE);
-                    repository3.dao.updateItem(movedItem);
+                    repository3.g(itemEntity.position, Integer.MAX_VALUE, ownerId);
+                    PlaylistSongMap movedItem = new PlaylistSongMap(itemEntity.id, ownerId, itemEntity.songId, Integer.MAX_VALUE);
+                    repository3.dao.updatePlaylistSongMap(movedItem);
                 }
                 break;
             case 6:
@@ -128,26 +127,26 @@ public final class BatchActionLambda implements om.l_2 {
             case 8:
                 Repository repository6 = (Repository) obj;
                 for (MediaMetadata artistInfo : (ArrayList<MediaMetadata>) arrayList) {
-                    LibraryDao.saveArtist(repository6, artistInfo);
+                    repository6.insert(artistInfo, new io.ktor.openapi.d_2(28));
                 }
                 break;
             case 9:
                 Repository repository7 = (Repository) obj;
                 for (MediaMetadata artistInfo2 : (ArrayList<MediaMetadata>) arrayList) {
-                    LibraryDao.saveArtist(repository7, artistInfo2);
+                    repository7.insert(artistInfo2, new io.ktor.openapi.d_2(28));
                 }
                 break;
             case 10:
                 Repository repository8 = (Repository) obj;
                 for (SongItem songItem2 : (ArrayList<SongItem>) arrayList) {
-                    repository8.setLibraryDate(songItem2.id, null);
+                    repository8.setLibraryDate(songItem2.getId(), null);
                 }
                 break;
             case 11:
                 Repository repository9 = (Repository) obj;
                 for (SongItem songItem3 : (ArrayList<SongItem>) arrayList) {
                     repository9.insert(QueueFactory.fromSongItem(songItem3), new io.ktor.openapi.d_2(28));
-                    repository9.setLibraryDate(songItem3.id, LocalDateTime.now());
+                    repository9.setLibraryDate(songItem3.getId(), LocalDateTime.now());
                 }
                 break;
             default:

@@ -41,6 +41,9 @@ class ListConfig(binder: ServiceBinder) : Player.Listener {
     val position = MutableStateFlow(player.currentPosition)
     /** The current song as the screens show it; null while nothing is queued. */
     val trackMetadata = MutableStateFlow(player.currentMediaItem?.let(::metadataOf))
+    /** trackMetadata and isPlaying under the names the player screens read. */
+    @JvmField val artistInfoFlow: Flow<media.MediaMetadata?> = trackMetadata
+    @JvmField val playingFlow: Flow<Boolean> = isPlaying
     /** Whether the player sheet is expanded. */
     val playerExpanded = MutableStateFlow(false)
     /** The lyrics stored for the current song and the song's library row, from the library database; null while none. */

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import entities.TrackItem
 import media.MediaContainer
 import media.MediaItem
-import preferences.DateMode
+import sort.DateMode
 import preferences.PlayMode
 import preferences.PreferenceKeys
 import storage.SizedItem
@@ -296,7 +296,7 @@ class SettingsTransform(
 				// their first member. A null badge forms its own group, and any element that is
 				// not a TrackItem throws.
 				val grouped = collated.groupBy { item ->
-					(item as TrackItem).badge?.name
+					(item as TrackItem).artist?.name
 				}
 				val last = buildList {
 					// Each group is re-sorted on its own and appended, so items never move between
@@ -341,7 +341,7 @@ class SettingsTransform(
 					)
 				)
 				val grouped = collated.groupBy { item ->
-					(item as TrackItem).badge?.name
+					(item as TrackItem).artist?.name
 				}
 				val last = buildList {
 					grouped.values.forEach {
@@ -373,7 +373,7 @@ class SettingsTransform(
 					)
 				)
 				val grouped = collated.groupBy { item ->
-					(item as TrackItem).badge?.name
+					(item as TrackItem).artist?.name
 				}
 				val last = buildList {
 					grouped.values.forEach {

@@ -69,9 +69,9 @@ public final class ButtonKt {
         return new zl.o_2(hsv[0], hsv[1], hsv[2]);
     }
 
-    /** The alpha of a packed colour, from 0 to 1. */
-    public static final float alphaOf(long color) {
-        return ((color >>> 56) & 0xFF) / 255.0f;
+    /** The hex text (AARRGGBB) of a packed colour, as the colour picker's input shows it. */
+    public static final String alphaOf(long color) {
+        return String.format("%08X", (int) (color >>> 32));
     }
 
     /** A click registered for the next text shown (the content's label). */

@@ -11,10 +11,10 @@ public final class LaunchDelayedLambda implements om.a_2 {
     public final int classId;
     public final zm.b0_2 $this_launchDelayed;
     public final gd_2 $visible;
-    public final om.a_2 $onAnimationComplete;
+    public final kotlin.jvm.functions.Function0 $onAnimationComplete;
     public final p1.x0_2 $stringPlural;
 
-    public LaunchDelayedLambda(zm.b0_2 coroutineScope, gd_2 visibilityState, om.a_2 onAnimationComplete,
+    public LaunchDelayedLambda(zm.b0_2 coroutineScope, gd_2 visibilityState, kotlin.jvm.functions.Function0 onAnimationComplete,
             p1.x0_2 state, int classId) {
         this.classId = classId;
         this.$this_launchDelayed = coroutineScope;

@@ -9,12 +9,12 @@ import app.coroutine.gd_2;
  */
 public final class LaunchDelayedTask extends fm.i_2 implements om.p_2 {
     public final gd_2 sheetState;
-    public final om.a_2 onAnimationComplete;
+    public final kotlin.jvm.functions.Function0 onAnimationComplete;
     public final p1.x0_2 menuState;
     public final int kind;
     private int label;
 
-    public LaunchDelayedTask(gd_2 sheetState, om.a_2 onAnimationComplete, p1.x0_2 menuState, dm.c_2 continuation, int kind) {
+    public LaunchDelayedTask(gd_2 sheetState, kotlin.jvm.functions.Function0 onAnimationComplete, p1.x0_2 menuState, dm.c_2 continuation, int kind) {
         super(2, continuation);
         this.sheetState = sheetState;
         this.onAnimationComplete = onAnimationComplete;

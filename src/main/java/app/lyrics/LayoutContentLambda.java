@@ -87,7 +87,7 @@ public final class LayoutContentLambda implements om.q_2 {
                 panelCallback = new RoomScreenLambda(6, label, offsetX, offsetY, progress, selected);
                 composer.l0(panelCallback);
             }
-            PlayerThemeWidgetsKt.colorPanel(floatValue, floatValue2, floatValue3, (om.p_2) panelCallback, composer, 0);
+            PlayerThemeWidgetsKt.ColorRingRotation(floatValue, floatValue2, floatValue3, (om.p_2) panelCallback, composer, 0);
             d0.c_2.i(d0.j2_2.h(modifierCompanion, padding), composer);
             float floatValue4 = ((Number) progress.getValue()).floatValue();
             boolean changed2 = composer.f(progress) | composer.f(label) | composer.f(offsetX) | composer.f(offsetY) | composer.f(selected);
@@ -99,7 +99,7 @@ public final class LayoutContentLambda implements om.q_2 {
                 sliderCallback = new ProgressLambda(progress, offsetX, offsetY, label, selected, 0);
                 composer.l0(sliderCallback);
             }
-            PlayerThemeWidgetsKt.hueSlider(floatValue4, (om.l_2) sliderCallback, composer, 0);
+            PlayerThemeWidgetsKt.ColorWheelSlider(floatValue4, (om.l_2) sliderCallback, composer, 0);
             d0.c_2.i(d0.j2_2.h(modifierCompanion, padding), composer);
 
             // Preview circle and hex input
@@ -181,7 +181,7 @@ public final class LayoutContentLambda implements om.q_2 {
                     swatchCallback = new SwatchClickLambda(color, progress, offsetX, offsetY, label, selected, 0);
                     composer.l0(swatchCallback);
                 }
-                PlayerThemeWidgetsKt.colorSwatch(color, seed, (om.a_2) swatchCallback, composer, 0);
+                PlayerThemeWidgetsKt.SelectedColorRow(color, seed, (om.a_2) swatchCallback, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -219,7 +219,7 @@ public final class LayoutContentLambda implements om.q_2 {
                     swatchCallback = new SwatchClickLambda(color, progress, offsetX, offsetY, label, selected, 1);
                     composer.l0(swatchCallback);
                 }
-                PlayerThemeWidgetsKt.colorSwatch(color, seed, (om.a_2) swatchCallback, composer, 0);
+                PlayerThemeWidgetsKt.SelectedColorRow(color, seed, (om.a_2) swatchCallback, composer, 0);
             }
             e1.k.v(composer, false, true, true);
         } else {

@@ -152,7 +152,7 @@ public final class OptionsMenuContent implements kotlin.jvm.functions.Function3 
                 Object obj5 = composer.P();
                 if (change || obj5 == a2) {
                     kotlin.jvm.functions.Function0 onShareClick = this.onShareClick;
-                    kotlin.jvm.functions.Function0 c2 = new DelegatingAction(19, onShareClick);
+                    kotlin.jvm.functions.Function0 c2 = new DelegatingAction(19, onShareClick::invoke);
                     composer.l0(c2);
                     obj5 = c2;
                 }

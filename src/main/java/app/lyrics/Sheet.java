@@ -66,6 +66,20 @@ public final class Sheet {
                     changed, defaults);
         }
     }
+    /** A sheet's list of options: each as its icon, its text and trailing slots; a click on its text runs its action. */
+    public static final void MenuOptions(f2.q_2 modifier, boolean enabled, Object state, java.util.List options, p1.g0_2 composer,
+            int changed, int defaults) {
+        for (Object item : options) {
+            MenuOption option = (MenuOption) item;
+            if (option.painter != null) {
+                e1.p7_2.a(option.painter, null, f2.n_2.b, 0L, composer, 56, 0);
+            }
+            ButtonKt.clickable(f2.n_2.b, enabled, option.onClick);
+            ButtonKt.content(option.content, composer);
+            ButtonKt.content(option.trailing, composer);
+        }
+    }
+
     /** A list of log entries, each as its text, then the buttons that copy them, clear them and close the list. */
     public static final void OptionList(java.util.List items, kotlin.jvm.functions.Function0 onClear,
             kotlin.jvm.functions.Function0 onDismiss, p1.g0_2 composer, int changed) {

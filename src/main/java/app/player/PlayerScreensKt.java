@@ -114,7 +114,7 @@ import font.FontWeight;
 
 import nodes.ColumnContent;
 
-import routing.Navigator;
+import navigation.Navigator;
 
 import composables.ComposableLambda;
 import composables.ComposableLambdas;
@@ -126,7 +126,7 @@ import core.Unit;
 
 import strings.Hangul;
 
-import checks.Preconditions;
+import errors.Preconditions;
 
 import mappers.IndexLambda;
 

@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 class SettingsViewModel(
     appContext: Context,
     repository: Repository,
-    val preferences: PlayerUtils,
+    @JvmField val preferences: PlayerUtils,
 ) : ViewModel() {
     /**
      * Each distinct preference map replaces the running ItemContent. stateIn with Eagerly starts

@@ -12,4 +12,6 @@ object ContentEncodingLambdas {
     fun c(response: HttpResponse, encodings: ArrayList<*>, headers: HeadersBuilder): Any? = Unit
 
     fun e(mode: ContentEncodingConfig.Mode, block: (Any?) -> Unit, config: ContentEncodingConfig): Any? = Unit
+
+    fun f(encodings: ArrayList<*>, response: HttpResponse): Any? = Unit
 }

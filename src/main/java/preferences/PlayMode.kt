@@ -1,0 +1,4 @@
+package preferences
+
+/** The stored play mode, by name; NORMAL when unset. */
+enum class PlayMode { NORMAL }

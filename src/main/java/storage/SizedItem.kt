@@ -1,0 +1,6 @@
+package storage
+
+/** An entry with its stored size in bytes. */
+interface SizedItem {
+    val size: Long
+}
