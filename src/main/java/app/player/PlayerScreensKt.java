@@ -198,7 +198,7 @@ public abstract class PlayerScreensKt {
                 }
                 return;
             }
-            String id = artistInfo.id;
+            String id = artistInfo.getId();
             boolean idChanged = composer.changed(id);
             // Remembered slots are matched by their position in the group, so these read/update
             // pairs must run in the same order on every pass.
@@ -279,7 +279,7 @@ public abstract class PlayerScreensKt {
             }
             WritableState colorsState = (WritableState) colorsObject;
             Context context = (Context) composer.consume(AndroidCompositionLocals.localContext);
-            String id = artistInfo != null ? artistInfo.id : null;
+            String id = artistInfo != null ? artistInfo.getId() : null;
             // This is true only when the composer saw a different artistInfo on this pass, which
             // forces a fresh task object.
             boolean artistChanged = (dirty & 14) == 4;
@@ -525,7 +525,7 @@ public abstract class PlayerScreensKt {
                 // The image and the canvas share one box. The canvas emits nothing until its
                 // artwork loads, so the thumbnail shows first and the canvas is drawn over it
                 // afterwards.
-                RemoteImage.asyncImage(artist != null ? artist.thumbnailUrl : null, "Album Art", SizeModifiers.fillMaxSize(base, 1.0f), null, ContentScales.CROP, null, composer, 1573296, 1976);
+                RemoteImage.asyncImage(artist != null ? artist.getThumbnailUrl() : null, "Album Art", SizeModifiers.fillMaxSize(base, 1.0f), null, ContentScales.CROP, null, composer, 1573296, 1976);
                 canvasArtwork(SizeModifiers.fillMaxSize(base, 1.0f), composer, 6);
                 // This closes the image box opened above.
                 composer.end(true);
@@ -541,7 +541,7 @@ public abstract class PlayerScreensKt {
                         String title;
                         // When there is no artist or no title, an empty string is shown rather
                         // than skipping the text node.
-                        if (titleArtist == null || (title = titleArtist.title) == null) {
+                        if (titleArtist == null || (title = titleArtist.getTitle()) == null) {
                             title = "";
                         }
                         TextStyleSpec titleStyle = ((ThemeValues) composer.consume(AppStateKey.localTheme)).typography.titleStyle;
@@ -555,7 +555,7 @@ public abstract class PlayerScreensKt {
                     if (((Boolean) showArtists.state.getValue()).booleanValue()) {
                         composer.startReplaceGroup(-234643823);
                         MediaMetadata artistsInfo = (MediaMetadata) artistState.getValue();
-                        List list = artistsInfo != null ? artistsInfo.artists : null;
+                        List list = artistsInfo != null ? artistsInfo.getArtists() : null;
                         // A missing artist list leaves artistsText null, which is then shown as an
                         // empty line.
                         if (list == null) {

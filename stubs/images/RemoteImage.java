@@ -1,0 +1,12 @@
+// Stand-in for Coil's AsyncImage(model, contentDescription, modifier, ..., contentScale, ...) under the readable name
+// the code calls; it does nothing but run what it is given.
+package images;
+
+public final class RemoteImage {
+    private RemoteImage() {
+    }
+
+    public static void asyncImage(Object model, String contentDescription, modifier.Modifier modifier, Object placeholder, Object contentScale, Object onState, runtime.Composer composer, int changed, int defaults) {
+        p1.Stand.run(new Object[] {model, contentDescription, modifier, placeholder, contentScale, onState, composer, changed, defaults});
+    }
+}
