@@ -14,7 +14,7 @@ public interface ComposableLambdas {
         p1.Stand.run(new Object[] {a0, a1, a2});
         return a0;
     }
-    static void rememberLambda(int a0, om.q_2 a1, runtime.Composer a2) {
-        p1.Stand.run(new Object[] {a0, a1, a2});
+    static composables.ComposableLambda rememberLambda(int a0, Object a1, runtime.Composer a2) {
+        return new composables.ComposableLambda(a0, true, a1);
     }
 }

@@ -7,16 +7,17 @@ public class ColorUtils {
     public static Object Black = new Object();
     public static long ContentColor = 0;
     public static long TRANSPARENT = 0;
-    public static Object WHITE = new Object();
+    public static long WHITE = 0xFFFFFFFF00000000L;
     public static long black = 0;
-    public Object value;
+    public long value;
     public ColorUtils(long a0) {
+        value = a0;
     }
     public ColorUtils() {
     }
-    public static Object copy(Object a0, float a1, float a2, float a3, float a4, int a5) {
+    public static long copy(Object a0, float a1, float a2, float a3, float a4, int a5) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
-        return a0;
+        return a0 instanceof Long ? (Long) a0 : 0L;
     }
     public static void copy$default(Object a0, float a1, float a2, float a3, float a4, int a5) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});

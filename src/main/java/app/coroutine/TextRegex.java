@@ -27,6 +27,13 @@ public final class TextRegex {
         return new androidx.compose.runtime.ProvidedValue((p1.u_2) (Object) local, value);
     }
 
+    /** Three groups closed in a row, innermost first. */
+    public static void endNodes(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
     public static String withSuffix(int value, String suffix) {
         return value + suffix;
     }

@@ -4,7 +4,7 @@ import com.cybershoor.narad.R;
 
 import app.audio.AudioRouteSelector;
 import app.chat.ChatMessageLambda;
-import app.db.AlbumItem;
+import models.AlbumItem;
 import app.ui3.ThemeStateValue;
 
 import app.coroutine.e8_2;
@@ -611,12 +611,12 @@ public final class ScreenContentLambda implements om.q_2 {
                     // A null AlbumItem and a null subscribedAt both count as not subscribed. The
                     // icon, tint and label each read the state separately and repeat this test, so
                     // all three must stay consistent if the rule changes.
-                    r2.b_2 icon = hb.g_2.x((value != null ? value.entity.subscribedAt : null) != null
+                    r2.b_2 icon = hb.g_2.x((value != null ? value.entity.bookmarkedAt : null) != null
                             ? R.drawable.subscribed : R.drawable.subscribe, composer, 0);
                     f2.q_2 iconModifier = d0.j2_2.p(modifier, 20);
                     AlbumItem value1 = (AlbumItem) state.getValue();
                     long tint;
-                    if ((value1 != null ? value1.entity.subscribedAt : null) != null) {
+                    if ((value1 != null ? value1.entity.bookmarkedAt : null) != null) {
                         // The two tint branches use different b0 keys and each closes with
                         // p(false). The unsubscribed tint comes from the e1.q2_2.a local, not from
                         // the theme.
@@ -632,7 +632,7 @@ public final class ScreenContentLambda implements om.q_2 {
                     d0.c_2.i(d0.j2_2.p(modifier, yg.b), composer);
                     AlbumItem value2 = (AlbumItem) state.getValue();
                     // time is always null, so this test gives the same result as the two above.
-                    tg_2.b(j9.y_2.w((value2 != null ? value2.entity.subscribedAt : time) != null
+                    tg_2.b(j9.y_2.w((value2 != null ? value2.entity.bookmarkedAt : time) != null
                             ? R.string.subscribed : R.string.subscribe, composer), null, 0L, 0L, null, null, 0L, null,
                             0L, 2, false, 1, 0, ((v8_2) composer.j(z8_2.a)).b.n, composer, 0, 24960, 110590);
                 } else {

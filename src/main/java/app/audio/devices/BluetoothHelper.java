@@ -12,6 +12,11 @@ public final class BluetoothHelper {
         return name.toLowerCase(Locale.ROOT).contains("airpods");
     }
 
+    /** Sets a flag state, as the local playlist's input callbacks reset theirs. */
+    public static void setEnabled(p1.x0_2 flagState, boolean enabled) {
+        flagState.setValue(Boolean.valueOf(enabled));
+    }
+
     /** A device's row: its name at the given alpha, in the primary colour while it is the active output. */
     public static final void DeviceRow(AudioDevice device, float alpha, int flags, f2.q_2 modifier, p1.g0_2 composer, int changed) {
         composer.d0(-515316370);

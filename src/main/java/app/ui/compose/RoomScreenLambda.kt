@@ -109,9 +109,9 @@ class RoomScreenLambda private constructor(
         captureC: Any?,
         captureZ: Any?,
         captureD: Any?,
-        captureA: p1.x0_2,
+        stateA: p1.x0_2,
         kind: Int,
-    ) : this(kind = kind, captureA = captureA, captureB = captureB, captureC = captureC, captureZ = captureZ, captureD = captureD)
+    ) : this(kind = kind, captureA = stateA, captureB = captureB, captureC = captureC, captureZ = captureZ, captureD = captureD)
 
     /**
      * Always kind 10; invoke passes first, second and third back out in that order although third
