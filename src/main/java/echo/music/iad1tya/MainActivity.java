@@ -115,11 +115,7 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             return Unit.INSTANCE;
         });
         nav.composable("local_playlist/{playlistId}", (composer, changed) -> {
-            Bundle args = nav.b.g().F.a();
-            androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
-            extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
-            app.viewmodel.PlaylistViewModel2 viewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), extras)
-                    .get("local_playlist/" + args.getString("playlistId"), app.viewmodel.PlaylistViewModel2.class);
+            app.viewmodel.PlaylistViewModel2 viewModel = routeViewModel(nav, app.viewmodel.PlaylistViewModel2.class, "local_playlist/", "playlistId");
             p1.f_2.b(new ProvidedValue[] {yi.n1_2.g.a(new echo.music.iad1tya.utils.c2_2())}, (Function2<Object, Object, Object>) (content, contentChanged) -> {
                 app.playlist.PlaylistScreenKt.PlaylistScreen(nav, null, viewModel, (p1.g0_2) content, 1);
                 return Unit.INSTANCE;
@@ -127,28 +123,16 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             return Unit.INSTANCE;
         });
         nav.composable("online_playlist/{playlistId}", (composer, changed) -> {
-            Bundle args = nav.b.g().F.a();
-            androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
-            extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
-            app.viewmodel.PlaylistViewModel viewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), extras)
-                    .get("online_playlist/" + args.getString("playlistId"), app.viewmodel.PlaylistViewModel.class);
+            app.viewmodel.PlaylistViewModel viewModel = routeViewModel(nav, app.viewmodel.PlaylistViewModel.class, "online_playlist/", "playlistId");
             app.playlist.QueueOperations.perform(nav, null, viewModel, (p1.g0_2) composer, 0);
             return Unit.INSTANCE;
         });
         nav.composable("artist/{artistId}", (composer, changed) -> {
-            Bundle args = nav.b.g().F.a();
-            androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
-            extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
-            app.viewmodel.ArtistDetailViewModel viewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), extras)
-                    .get("artist/" + args.getString("artistId"), app.viewmodel.ArtistDetailViewModel.class);
+            app.viewmodel.ArtistDetailViewModel viewModel = routeViewModel(nav, app.viewmodel.ArtistDetailViewModel.class, "artist/", "artistId");
             return new app.actions2.ArtistLambda(nav, null, viewModel, 0, 0).invoke(composer, changed);
         });
         nav.composable("top_playlist/{bottom}", (composer, changed) -> {
-            Bundle args = nav.b.g().F.a();
-            androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
-            extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
-            app.viewmodel.ChartPeriodViewModel viewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), extras)
-                    .get("top_playlist/" + args.getString("bottom"), app.viewmodel.ChartPeriodViewModel.class);
+            app.viewmodel.ChartPeriodViewModel viewModel = routeViewModel(nav, app.viewmodel.ChartPeriodViewModel.class, "top_playlist/", "bottom");
             app.playlist.ActionIcons.render((navigation.Navigator) nav, null, viewModel, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
@@ -157,11 +141,7 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             return Unit.INSTANCE;
         });
         nav.composable("youtube_browse/{browseId}?params={params}", (composer, changed) -> {
-            Bundle args = nav.b.g().F.a();
-            androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
-            extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
-            app.viewmodel.BrowseViewModel viewModel = new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), extras)
-                    .get("youtube_browse/" + args.getString("browseId") + "?" + args.getString("params"), app.viewmodel.BrowseViewModel.class);
+            app.viewmodel.BrowseViewModel viewModel = routeViewModel(nav, app.viewmodel.BrowseViewModel.class, "youtube_browse/", "browseId", "params");
             app.ui3.ScreenKt.showDeferredLayout(nav, viewModel, (p1.g0_2) composer, 0);
             return Unit.INSTANCE;
         });
@@ -169,6 +149,18 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
         if (route != null) {
             w8.w_2.c(nav, route);
         }
+    }
+
+    /** The route's view model, one per route and arguments, with the route's arguments as its saved state. */
+    private <T extends androidx.lifecycle.ViewModel> T routeViewModel(w8.w_2 nav, Class<T> type, String route, String... arguments) {
+        Bundle args = nav.b.g().F.a();
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        extras.set(androidx.lifecycle.SavedStateHandleSupport.DEFAULT_ARGS_KEY, args);
+        StringBuilder key = new StringBuilder(route);
+        for (int i = 0; i < arguments.length; i++) {
+            key.append(i == 0 ? "" : "?").append(args.getString(arguments[i]));
+        }
+        return new ViewModelProvider(getViewModelStore(), getDefaultViewModelProviderFactory(), extras).get(key.toString(), type);
     }
 
     private void topLevel(w8.w_2 nav, String route, int title) {
