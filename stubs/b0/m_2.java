@@ -4,6 +4,9 @@ package b0;
 
 
 public interface m_2 {
+    /** tryEmit(interaction): nothing listens here. */
+    default void b(b0.n_2 a0) {
+    }
     default u.k c(b0.n_2 a0) {
         p1.Stand.run(new Object[] {a0});
         return p1.Stand.none(u.k.class);

@@ -33,4 +33,9 @@ public final class h_2 {
         }
         return index;
     }
+
+    /** Offset(x, y) packed: the float bits of x in the upper half, y in the lower. */
+    public static long d(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

@@ -3,5 +3,7 @@
 package d4;
 
 
-public interface l_2 {
+public class l_2 {
+    /** IntSize packed: width in the upper 32 bits, height in the lower. */
+    public long a;
 }

@@ -63,8 +63,8 @@ public interface k {
     static void v(p1.g0_2 a0, boolean a1, boolean a2, boolean a3) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3});
     }
-    static Object x(Object a0, Object a1, Object a2) {
-        p1.Stand.run(new Object[] {a0, a1, a2});
-        return a0;
+    /** The three joined as text (R8 merged Kotlin's string concatenation here). */
+    static String x(Object a0, Object a1, Object a2) {
+        return String.valueOf(a0) + a1 + a2;
     }
 }

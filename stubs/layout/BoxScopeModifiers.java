@@ -4,5 +4,11 @@ package layout;
 
 
 public interface BoxScopeModifiers {
-    Object INSTANCE = null;
+    BoxScopeModifiers INSTANCE = new BoxScopeModifiers() {
+    };
+
+    /** BoxScope's Modifier.align(alignment): it computes nothing. */
+    default modifier.Modifier align(modifier.Modifier modifier, modifier.BoxAlignment alignment) {
+        return modifier;
+    }
 }

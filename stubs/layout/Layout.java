@@ -4,7 +4,7 @@ package layout;
 
 
 public interface Layout {
-    Object defaultInsets = null;
+    com.obdenix.innertubex.cipher.CipherLambda defaultInsets = null;
     static void Box(Object a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});
     }
@@ -45,6 +45,9 @@ public interface Layout {
     }
     static ui.Modifier padding(ui.Modifier a0, float a1, float a2, int a3) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3});
+        return a0;
+    }
+    static modifier.Modifier paddingAll(modifier.Modifier a0, float a1) {
         return a0;
     }
     static ui.Modifier paddingAll(Object a0, Object a1) {

@@ -3,6 +3,8 @@ package logging;
 
 public final class AppLogger {
     public static final timber.log.Timber.Forest logger = timber.log.Timber.Forest;
+    /** The app's event log, under the name the Cast result callback logs through. */
+    public static final app.youtube.Analytics analytics = app.youtube.Analytics.INSTANCE;
 
     private AppLogger() {
     }

@@ -2,7 +2,7 @@
 // (navigate(route) as navigateTo/navigate, popBackStack as back); one object serves every name.
 package navigation;
 
-public class Navigator extends w8.w_2 {
+public class Navigator extends w8.NavController {
     public Navigator(String startRoute) {
         super(startRoute);
     }
@@ -13,6 +13,11 @@ public class Navigator extends w8.w_2 {
 
     public static void navigate(Navigator navigator, String route) {
         navigator.navigate(route);
+    }
+
+    /** navigate(route) { options } */
+    public final void navigate(String route, kotlin.jvm.functions.Function1 builder) {
+        b(route, builder);
     }
 
     public final boolean back() {

@@ -3,5 +3,5 @@ package om;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2<R> extends Function0<R> {
+public interface a_2<R> extends Function0<R>, zl.d_2<R> {
 }

@@ -3,5 +3,5 @@ package om;
 
 import kotlin.jvm.functions.Function2;
 
-public interface p_2<P1, P2, R> extends Function2<P1, P2, R> {
+public interface p_2<P1, P2, R> extends Function2<P1, P2, R>, zl.d_2<R> {
 }

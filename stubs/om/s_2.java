@@ -1,5 +1,5 @@
 // Stand-in for kotlin.jvm.functions.Function5 under its minified name.
 package om;
 
-public interface s_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R> {
+public interface s_2<P1, P2, P3, P4, P5, R> extends kotlin.jvm.functions.Function5<P1, P2, P3, P4, P5, R>, zl.d_2<R> {
 }

@@ -3,5 +3,5 @@
 package p1;
 
 
-public interface u1_2 {
+public interface u1_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }

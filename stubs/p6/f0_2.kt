@@ -46,4 +46,8 @@ class f0_2(@JvmField val exo: ExoPlayer) : ExoPlayer by exo, f6.y0_2 {
     fun n1() = exo.release()
 
     fun e() = exo.prepare()
+
+    fun i1(): Boolean = exo.hasNextMediaItem()
+
+    fun b(): Int = exo.playbackState
 }

@@ -6,4 +6,8 @@ public class a0_2 {
     public boolean g() {
         return false;
     }
+
+    /** onDragStart(key, offset): no drag runs here. */
+    public void h(Object key, long offset) {
+    }
 }

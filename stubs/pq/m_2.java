@@ -1,5 +1,9 @@
-// Stand-in for the reorderable list library's ReorderableCollectionItemScope under its minified name (type only here).
+// Stand-in for the reorderable list library's ReorderableCollectionItemScope under its minified name (ReorderableCollectionItemScopeImpl): its state, key and position.
 package pq;
 
-public interface m_2 {
+public class m_2 {
+    /** The list state, the item key, and the item position provider. */
+    public a0_2 a;
+    public Object b;
+    public kotlin.jvm.functions.Function0 c;
 }

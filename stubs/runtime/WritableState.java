@@ -3,5 +3,5 @@
 package runtime;
 
 
-public interface WritableState extends runtime.ReadableState, p1.x0_2 {
+public interface WritableState extends runtime.ReadableState, runtime.MutableState4 {
 }

@@ -8,4 +8,8 @@ public final class e_2 {
 
     private e_2() {
     }
+
+    /** Kind 0: the object a lazy default of WorkDatabase_Impl builds (DefaultValueFactory case 8); holds nothing here. */
+    public e_2(int kind) {
+    }
 }

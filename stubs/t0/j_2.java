@@ -3,5 +3,8 @@
 package t0;
 
 
-public interface j_2 {
+public class j_2 {
+    /** The callbacks run before and after the node's work. */
+    public kotlin.jvm.functions.Function0 P;
+    public kotlin.jvm.functions.Function0 Q;
 }

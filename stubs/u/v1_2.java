@@ -1,7 +1,8 @@
-// Stand-in for an R8-merged item lambda (u.v1_2, minified) whose int picks the case: 24 an artist row's key, its id; 27 a song artist's name.
+// Stand-in for an R8-merged item lambda (u.v1_2, minified) whose int picks the case: 24 an artist row's key, its id; 26 an
+// album artist's name; 27 a song artist's name.
 package u;
 
-public class v1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class v1_2 implements kotlin.jvm.functions.Function1<Object, CharSequence> {
     private final int kind;
 
     public v1_2(int a0) {
@@ -9,8 +10,9 @@ public class v1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object item) {
+    public CharSequence invoke(Object item) {
         if (kind == 27) return ((media.MediaMetadata.Artist) item).getName();
+        if (kind == 26) return ((entities.ArtistEntity) item).name;
         return ((entities.ArtistEntity) item).id;
     }
 }

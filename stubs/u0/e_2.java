@@ -4,4 +4,6 @@ package u0;
 
 
 public interface e_2 {
+    default void a(t0.j_2 node) {
+    }
 }

@@ -1,5 +1,5 @@
 // Stand-in for kotlin.Function (the function marker) under its minified name.
 package zl;
 
-public interface d_2 extends kotlin.Function<Object> {
+public interface d_2<R> extends kotlin.Function<R> {
 }

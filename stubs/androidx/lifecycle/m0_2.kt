@@ -9,6 +9,15 @@ class m0_2(val priority: Any?, val mutex: Any?, val block: Any?, continuation: A
     constructor(coverResult: p1.x0_2, playlist: entities.Playlist, customThumbnail: p1.x0_2, isCustomThumbnail: kotlin.jvm.internal.b0_2,
         database: app.data.Repository, context: android.content.Context, snackbarHostState: Any?, continuation: Any?, kind: Int) :
         this(null, null, app.playlist.CoverResultEffect(coverResult, playlist, customThumbnail, isCustomThumbnail, database, context, snackbarHostState, kind), continuation)
+    /**
+     * The album page's extra fetch (kind 9), launched when the catalogue page gave neither description nor details: it
+     * asks a source outside the catalogue, which does not run here, so nothing is fetched.
+     */
+    constructor(album: Any?, repository: Any?, viewModel: Any?, page: Any?, continuation: Any?, kind: Int) :
+        this(null, null, null, continuation)
+    /** The player screen's canvas lookup, merged into this class by R8: its block is app.player.CanvasArtworkTask. */
+    constructor(artistInfo: media.MediaMetadata, listConfig: app.home.ListConfig, canvasState: p1.x0_2, countryCode: String,
+        continuation: Any?, kind: Int) : this(null, null, app.player.CanvasArtworkTask(artistInfo, listConfig, canvasState, countryCode), continuation)
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? = (block as? suspend (CoroutineScope) -> Any?)?.invoke(scope)
 }

@@ -5,4 +5,11 @@ import timber.log.Timber
 
 object Logs {
     fun tag(tag: String): Timber.Tree = Timber.tag(tag)
+
+    /** Timber's w(...) and e(...) whose arguments R8 stripped: nothing is left to log. */
+    fun warn() {
+    }
+
+    fun error() {
+    }
 }

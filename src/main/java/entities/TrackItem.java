@@ -18,6 +18,11 @@ public final class TrackItem {
     public final AlbumEntity album;
     public final AudioStreamInfo format;
 
+    /** The song's artwork address. */
+    public String thumbnailUrl() {
+        return song.thumbnailUrl;
+    }
+
     public TrackItem(SongEntity song, List artists, AlbumEntity album, AudioStreamInfo format) {
         this.song = song;
         this.value = song;

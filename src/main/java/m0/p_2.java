@@ -5,8 +5,7 @@ import app.viewmodel.PlaylistViewModel;
 
 /**
  * R8-merged suspend lambdas. Kind 7: the online playlist's next page (FlagCollector launches it when the
- * list reaches its end). Kind 5 is SuspendWork's network timeout job (captures controller, producer), not written
- * yet: its controller class is not in.
+ * list reaches its end). Kind 5: SuspendWork's network constraint timeout (captures controller, producer).
  */
 public final class p_2 extends fm.i_2 implements om.p_2 {
     public final Object a;
@@ -38,6 +37,19 @@ public final class p_2 extends fm.i_2 implements om.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
+        if (kind == 5) {
+            // The network constraint's timeout: with no callback within the controller's time, not met (7, connectivity).
+            if (label == 0) {
+                label = 1;
+                Object waited = kotlinx.coroutines.DelayKt.delay(((oa.e_2) a).b, this);
+                if (waited == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return waited;
+                }
+            }
+            ka.v_2.c().f(oa.k.a, "NetworkRequestConstraintController didn't receive a callback, sending ConstraintsNotMet after " + ((oa.e_2) a).b + " ms");
+            ((kotlinx.coroutines.channels.ProducerScope) b).offer(new oa.b_2(7));
+            return kotlin.Unit.INSTANCE;
+        }
         if (kind == 7 && label == 0) {
             label = 1;
             Object loaded = new PlaylistLoader((PlaylistViewModel) a).loadMore(this);

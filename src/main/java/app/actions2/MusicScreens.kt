@@ -2,8 +2,10 @@ package app.actions2
 
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.res.painterResource
 import com.cybershoor.narad.R
 
@@ -16,9 +18,29 @@ object MusicScreens {
     fun playlistScreen(navigator: w8.w_2, scrollBehavior: app.home.PlaylistHolder?, viewModel: app.viewmodel.PlaylistViewModel, composer: p1.g0_2, changed: Int) =
         app.playlist.QueueOperations.perform(navigator, scrollBehavior, viewModel, composer, changed)
 
+    /** The library artist screen: the artist's name, then its songs' titles in the stored order. */
+    @JvmStatic
+    @Composable
+    fun artistScreen(navigator: w8.w_2, scrollBehavior: app.home.PlaylistHolder?, viewModel: app.viewmodel.ArtistViewModel) {
+        val artist = viewModel.artist.collectAsState().value as? entities.ArtistWithCount
+        val songs = viewModel.albums.collectAsState().value
+        if (artist != null) Text(artist.artist.name)
+        for (song in songs) (song as? entities.TrackItem)?.let { Text(it.song.title) }
+    }
+
     /** An item row's menu button content: the more icon. */
     @JvmField
     val actionContent = slot { Icon(painterResource(R.drawable.more_vert), null) }
+
+    /** The back button icon (the arrow back) of the screens' top bars, one per screen. */
+    @JvmField
+    val SongsScreen = slot { Icon(painterResource(R.drawable.arrow_back), null) }
+    @JvmField
+    val secondScreen = slot { Icon(painterResource(R.drawable.arrow_back), null) }
+    @JvmField
+    val thirdScreen = slot { Icon(painterResource(R.drawable.arrow_back), null) }
+    @JvmField
+    val fourthScreen = slot { Icon(painterResource(R.drawable.arrow_back), null) }
 
     @Suppress("UNCHECKED_CAST")
     private fun slot(content: @Composable () -> Unit) =

@@ -169,7 +169,7 @@ public final class HeaderBannerContent implements ComposableLambda {
                 ComposeRuntime.setNodeValue(compositionLocalMapL3, ComposeNodeProps.setLocalMap, composer);
                 ColumnContent.updateKeyHash(iHashCode3, composer, semanticsSetter, composer, composeNodeFactory);
                 ComposeRuntime.setNodeValue(modifierC3, ComposeNodeProps.setModifier, composer);
-                String str = this.uiState.thumbnailUrl;
+                String str = this.uiState.getThumbnailUrl();
                 // isPlaying switches the thumbnail between crop, which fills the tile, and fit,
                 // which shows the whole image.
                 ContentScale contentScale = ((Boolean) this.isPlaying.getValue()).booleanValue() ? ContentScales.crop : ContentScales.fit;

@@ -19,15 +19,15 @@ import entities.TrackItem as Song
 import app.filters.ItemFilters
 import com.music.innertube.models.AlbumItem
 import com.music.innertube.models.ArtistItem
-import app.innertube.BrowseItem
-import app.innertube.Logs
+import com.music.innertube.models.YTItem as BrowseItem
+import app.logging.Logs
 import com.music.innertube.models.PlaylistItem
 import com.music.innertube.models.SongItem
 import app.innertube.YouTubeApi
 import app.lookup.LookupRequest
 import app.lookup.LookupResult
 import app.lookup.LookupTask
-import app.player.PlayerConnection
+import app.home.ListConfig as PlayerConnection
 import app.player.SongInsert
 import app.ui.ArtistNames
 import app.ui.SelectionState
@@ -37,9 +37,9 @@ import app.ui.StateCollector
 import app.viewmodel.AlbumPageUpdate
 import app.viewmodel.AlbumViewModel
 import app.viewmodel.ArtistRefresh
-import app.viewmodel.BrowseViewModel
+import app.viewmodel.ContinuationViewModel as BrowseViewModel
 import app.viewmodel.CategoryViewModel
-import app.viewmodel.LibraryViewModel
+import app.viewmodel.SongSaveViewModel as LibraryViewModel
 import app.viewmodel.LookupState
 import app.viewmodel.LookupViewModel
 import app.viewmodel.PlayerHolder
@@ -121,7 +121,7 @@ class SuspendWork private constructor(
             if (context == EmptyCoroutineContext) {
                 flow.collect(p1.j2_2(producer, 0))
             } else {
-                withContext(context, p1.k2_2(flow, producer, null, 0))
+                withContext(context, p1.k2_2(flow, producer, null, 0) as suspend CoroutineScope.() -> Any?)
             }
             Unit
         }
@@ -168,7 +168,7 @@ class SuspendWork private constructor(
         }
         16 -> {
             (first as Repository).albumSongs((second as Album).album.id)
-                .collect(StateCollector(third as MutableState<*>, 3))
+                .collect(StateCollector(third as p1.x0_2, 3))
             Unit
         }
         17 -> toggleAlbum()
@@ -224,7 +224,7 @@ class SuspendWork private constructor(
             producer.close(null)
             return Unit
         }
-        val job = producer.launch(block = m0.p_2(controller, producer, null, 5))
+        val job = producer.launch(block = m0.p_2(controller, producer, null, 5) as suspend CoroutineScope.() -> Unit)
         val onState = n0.m1_2(job, producer, 2)
         val unregister: () -> Any?
         if (Build.VERSION.SDK_INT >= 30) {
@@ -344,7 +344,7 @@ class SuspendWork private constructor(
             if (description.value == null && details.value == null) {
                 viewModel.viewModelScope.launch(
                     Dispatchers.IO,
-                    block = androidx.lifecycle.m0_2(album, repository, viewModel, page, null, 9),
+                    block = androidx.lifecycle.m0_2(album, repository, viewModel, page, null, 9) as suspend CoroutineScope.() -> Unit,
                 )
             }
         }

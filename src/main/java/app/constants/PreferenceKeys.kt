@@ -3,6 +3,10 @@ package app.constants
 // Choices offered by the content-locale settings: YouTube's content regions (gl) and interface
 // languages (hl), by code, in the order the pickers list them.
 object PreferenceKeys {
+    /** The content filters the browsed pages read. */
+    @JvmField val HIDE_EXPLICIT = preferences.PreferenceKeys.HideExplicitKey
+    @JvmField val HIDE_VIDEOS = preferences.PreferenceKeys.HideLiveKey
+    @JvmField val HIDE_BLOCKED = androidx.datastore.preferences.core.booleanPreferencesKey("hideBlocked")
     @JvmField
     val countryCodes: Map<String, String> = linkedMapOf(
         "DZ" to "Algeria", "AR" to "Argentina", "AU" to "Australia", "AT" to "Austria", "AZ" to "Azerbaijan",

@@ -38,6 +38,10 @@ public final class TextRegex {
         return value + suffix;
     }
 
+    public static String concat(String start, String end) {
+        return start + end;
+    }
+
     public static String closeWith(StringBuilder builder, Object value, String end) {
         builder.append(value);
         builder.append(end);

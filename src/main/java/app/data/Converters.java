@@ -18,4 +18,9 @@ public final class Converters {
     public static Long fromLocalDateTime(LocalDateTime time) {
         return TypeConvertersKt.fromLocalDateTime(time);
     }
+
+    /** A catalogue song as the library stores it. */
+    public static media.MediaMetadata toEntry(com.music.innertube.models.SongItem song) {
+        return p5.MediaMetadataMappersKt.toMediaMetadata(song);
+    }
 }

@@ -35,6 +35,19 @@ public final class Repository {
         return dao.findSongs9(id);
     }
 
+    /** The album with this id and its artists, as the library changes (null while it is not stored). */
+    public cn.i_2<entities.AlbumWithArtists> album(String id) {
+        return dao.findAlbums12(id);
+    }
+
+    /** The album's songs in album order, as the library changes. */
+    public cn.i_2 albumSongs(String albumId) {
+        return oe.b_2.l(database, true, new String[] {"song", "song_album_map", "sorted_song_artist_map", "artist", "album", "format"},
+                connection -> LibraryRows.tracks((LibraryDao) dao, (s9.a_2) connection,
+                        "SELECT song.id FROM song JOIN song_album_map ON song.id = song_album_map.songId WHERE song_album_map.albumId = ? ORDER BY song_album_map.`index`",
+                        albumId));
+    }
+
     /** Saves the song, its entity passed through block first. */
     public long collect(media.MediaMetadata song, kotlin.jvm.functions.Function1 block) {
         return dao.insertSong(song, block);

@@ -91,6 +91,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass == app.viewmodel.ArtistDetailViewModel.class) {
             return modelClass.cast(new app.viewmodel.ArtistDetailViewModel(handle));
         }
+        if (modelClass == app.viewmodel.AlbumViewModel.class) {
+            return modelClass.cast(new app.viewmodel.AlbumViewModel(app.repository, handle));
+        }
         if (modelClass == app.viewmodel.ArtistVideoViewModel.class) {
             return modelClass.cast(new app.viewmodel.ArtistVideoViewModel(context, handle));
         }

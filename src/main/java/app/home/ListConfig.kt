@@ -27,6 +27,9 @@ class ListConfig(binder: ServiceBinder) : Player.Listener {
     @JvmField val controller: MusicService = service
     val player: ExoPlayer get() = service.player
     fun currentPlayer(): ExoPlayer = player
+    fun player(): ExoPlayer = player
+    /** Run after the connection resumes playback itself (set by the screen that asked); none by default. */
+    @JvmField var onPlay: (() -> Unit)? = null
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     val isPlaying = MutableStateFlow(player.isPlaying)

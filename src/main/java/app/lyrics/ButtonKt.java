@@ -92,6 +92,31 @@ public final class ButtonKt {
         content(content, composer);
     }
 
+    /** A titled list of rows (absent rows are skipped): each row's icon or leading content, title and text; a click on the row runs its action. */
+    public static final void ListSection(String title, boolean flag, f2.q_2 modifier, java.util.List items, p1.g0_2 composer,
+            int changed, int defaults) {
+        text(title, modifier != null ? modifier : f2.n_2.b, 1, composer);
+        for (Object entry : items) {
+            ListItemData item = (ListItemData) entry;
+            if (item == null) {
+                continue;
+            }
+            if (item.icon != null) {
+                e1.p7_2.a(item.icon, null, null, 0L, composer, 8, 12);
+            }
+            if (item.leading != null) {
+                item.leading.invoke(composer, 0);
+            }
+            if (item.onClick != null) {
+                clickable(f2.n_2.b, true, item.onClick);
+            }
+            item.title.invoke(composer, 0);
+            if (item.text != null) {
+                item.text.invoke(composer, 0);
+            }
+        }
+    }
+
     /** The back button of a top bar: a click goes up, a long click back to the main screen. */
     public static final void navigationButtons(kotlin.jvm.functions.Function0 onUp, kotlin.jvm.functions.Function0 onBackToMain,
             f2.q_2 modifier, boolean enabled, app.coroutine.j7_2 colors, b0.m_2 interactionSource, kotlin.jvm.functions.Function2 content,
@@ -384,4 +409,33 @@ public final class ButtonKt {
         return cf.a2_2.B(size, 4294967296L);
     }
 
+    /** An album's row: its card (title and artists), then its trailing content (the menu button). */
+    public static final void AlbumListItem(com.music.innertube.models.AlbumItem album, f2.q_2 modifier, long color, Object badges,
+            Object thumbnailContent, z1.c_2 trailingContent, p1.g0_2 composer, int changed, int defaults) {
+        ItemCard(album, modifier, badges, thumbnailContent, 1f, false, false, true, true, composer, 0, 0);
+        content(trailingContent, composer);
+    }
+
+    /** An album's grid cell: its card. */
+    public static final void AlbumGridItem(com.music.innertube.models.AlbumItem album, f2.q_2 modifier, Object scope, boolean fillMaxWidth,
+            p1.g0_2 composer, int changed, int defaults) {
+        ItemCard(album, modifier, null, null, 1f, false, false, fillMaxWidth, true, composer, 0, 0);
+    }
+
+    /** A catalogue playlist's grid cell: the same card. */
+    public static final void PlaylistGridItem(com.music.innertube.models.YTItem item, f2.q_2 modifier, Object badges, Object thumbnailContent,
+            float thumbnailRatio, boolean isActive, boolean isPlaying, boolean fillMaxWidth, boolean showArtists, p1.g0_2 composer,
+            int changed, int defaults) {
+        ItemCard(item, modifier, badges, thumbnailContent, thumbnailRatio, isActive, isPlaying, fillMaxWidth, showArtists, composer, changed, defaults);
+    }
+
+    /** A playlist's thumbnail: its first song's image, or the placeholder while it has none. */
+    public static final void ItemThumbnail(java.util.List thumbnails, float size, z1.c_2 placeholder, l0.g_2 shape, p1.g0_2 composer,
+            int changed) {
+        if (thumbnails.isEmpty()) {
+            content(placeholder, composer);
+        } else {
+            ya.k.a(thumbnails.get(0), null, j2.h_2.d(d0.j2_2.p(f2.n_2.b, size), shape), null, d3.q_2.a, null, composer, 1572912, 1976);
+        }
+    }
 }

@@ -5,7 +5,9 @@ import com.music.echo.unison.models.UnisonSearchResponse
 import com.music.innertube.models.Context
 import com.music.innertube.models.DefaultServiceEndpoint
 import io.ktor.client.HttpClient
+import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.engine.okhttp.OkHttpConfig
 import java.util.Arrays
 import java.util.ServiceConfigurationError
 
@@ -55,7 +57,7 @@ class DefaultValueFactory(val caseIndex: Int) : om.a_2<Any?> {
                 return u8.b0_2.a(ConfigLambda(20))
             }
             10 -> {
-                return HttpClient(OkHttp, ConfigLambda(21))
+                return HttpClient(OkHttp, ConfigLambda(21) as HttpClientConfig<OkHttpConfig>.() -> Unit)
             }
             11 -> {
                 return ok.a_2.e
@@ -87,7 +89,7 @@ class DefaultValueFactory(val caseIndex: Int) : om.a_2<Any?> {
                 return n1.u_2(u.c_2(0.0f, u.d_2.k_2, null, 12))
             }
             20 -> {
-                return HttpClient(OkHttp, n0.r_2(17))
+                return HttpClient(OkHttp, n0.r_2(17) as HttpClientConfig<OkHttpConfig>.() -> Unit)
             }
             21 -> {
                 val a = oa.h_2.a

@@ -11,8 +11,8 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 import app.gestures.DragStartHandler
 import app.gestures.DragStopHandler
 import entities.TrackItem
-import app.parser.LyricsLine
-import app.playback.PlayerConnection
+import app.lyrics.utils.LyricsEntry as LyricsLine
+import app.home.PlayerConnection
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
@@ -47,7 +47,7 @@ fun lyricsPositionTracker(
         // A null track or settings adds no offset. For lines at 0, 1000 and 2000 ms, a target of
         // 1500 (1800 with the lead) gives index 1. A target of 1800 gives index 2. Before the
         // first line, or with no lines, the index is -1.
-        val target = current + (result.value?.settings?.offset ?: 0)
+        val target = current + (result.value?.song?.lyricsOffset ?: 0)
 
         // The current line is the last one starting before the target time plus 300 ms.
         lineIndexState.intValue = lines

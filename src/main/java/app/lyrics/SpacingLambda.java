@@ -8,6 +8,9 @@ public final class SpacingLambda {
     public static final z1.c_2 primaryActionLabel = label(-1508356010, com.cybershoor.narad.R.string.clear);
     public static final z1.c_2 secondaryActionLabel = label(-1508355819, com.cybershoor.narad.R.string.cancel);
 
+    /** The album row's menu button icon (DismissableSheet kind 0). */
+    public static final z1.c_2 sheetButtonContent = app.ui.TimeoutType.DEFAULT;
+
     private static z1.c_2 label(int key, int text) {
         return new z1.c_2(key, false, (om.q_2) (scope, composer, changed) -> {
             ButtonKt.text(j9.y_2.w(text, composer), f2.n_2.b, 1, (p1.g0_2) composer);

@@ -3,7 +3,10 @@ package app.nordavan
 import android.content.Context
 import android.content.SharedPreferences
 import app.data.Repository
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.withContext
+import org.json.JSONObject
 
 /** The Jellyfin twin of NordavanRepository: the stored session and its connection state. */
 class JellyfinRepository(
@@ -23,6 +26,29 @@ class JellyfinRepository(
         connectedState.value = prefs.getBoolean("connected", false) && !serverUrl.isNullOrBlank() && !username.isNullOrBlank()
         serverUrlState.value = serverUrl
         usernameState.value = username
+    }
+
+    /**
+     * Signs in by name (Jellyfin's AuthenticateByName, sent without a token); on success the server URL,
+     * user and token are stored and the repository reports connected.
+     */
+    suspend fun login(url: String, user: String, pass: String): Result<JellyfinCredentials> = withContext(Dispatchers.IO) {
+        val serverUrl = url.trim().trimEnd('/')
+        client.jellyfinCall(serverUrl, "/Users/AuthenticateByName", "", body = JSONObject().put("Username", user.trim()).put("Pw", pass))
+            .mapCatching { json ->
+                val credentials = JellyfinCredentials(serverUrl, json.getJSONObject("User").getString("Id"), json.getString("AccessToken"))
+                prefs.edit()
+                    .putString("server_url", serverUrl)
+                    .putString("username", user.trim())
+                    .putString("access_token", credentials.accessToken)
+                    .putString("user_id", credentials.userId)
+                    .putBoolean("connected", true)
+                    .apply()
+                serverUrlState.value = serverUrl
+                usernameState.value = user.trim()
+                connectedState.value = true
+                credentials
+            }
     }
 
     /** The stored session, or null when the URL or token is missing. */

@@ -47,7 +47,7 @@ import app.ui3.ScreenContent;
 
 import app.wrapped.VolumeGestureHandler;
 
-import app.coroutines2.SuspendTask;
+import app.ui.compose.SuspendTask;
 
 import com.obdenix.innertubex.cipher.CipherLambda;
 

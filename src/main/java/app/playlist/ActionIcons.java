@@ -5,6 +5,17 @@ public final class ActionIcons {
     private ActionIcons() {
     }
 
+    /** SongListSection's bars: e the top one, n the one under the actions. */
+    public static void e(String title, java.util.List items, int index, int count, om.Function0 onClick, app.lyrics.ListRepository menuState,
+            f2.Modifier modifier, p1.Composer composer, int changed) {
+        QueueOperations.SelectionTopBar(title, items, index, count, onClick, menuState, f2.n_2.b, (p1.g0_2) composer, changed);
+    }
+
+    public static void n(String title, java.util.List items, int index, int count, om.Function0 onClick, app.lyrics.ListRepository menuState,
+            f2.Modifier modifier, p1.Composer composer, int changed) {
+        QueueOperations.SelectionActionBar(title, items, index, count, onClick, menuState, f2.n_2.b, (p1.g0_2) composer, changed);
+    }
+
     private static boolean unbox(p1.l2_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.actions.TrackMenuAction;
 import app.composables.TrackActionContents;
 import entities.TrackItem;
-import app.ui.TrackViewModel;
+import app.lyrics.ListRepository;
 
 /**
  * Serves five row variants from one class, chosen by caseIndex. Cases 0 to 3 test `visible`
@@ -26,11 +26,11 @@ public final class ActionLambda implements om.q_2 {
     public final List selectedIds;
     public final TrackItem item;
     public final om.l_2 onSelect;
-    public final TrackViewModel controller;
+    public final ListRepository controller;
     public final w8.w_2 navigator;
     public final p1.x0_2 visible;
 
-    public ActionLambda(List list, TrackItem trackItem, om.l_2 function1, TrackViewModel viewModel, w8.w_2 navigator,
+    public ActionLambda(List list, TrackItem trackItem, om.l_2 function1, ListRepository viewModel, w8.w_2 navigator,
             p1.x0_2 mutableState, int i) {
         this.caseIndex = i;
         this.selectedIds = list;
@@ -72,7 +72,7 @@ public final class ActionLambda implements om.q_2 {
                             composer.p(false);
                         } else {
                             composer.b0(1731826713);
-                            TrackViewModel viewModel = this.controller;
+                            ListRepository viewModel = this.controller;
                             // The single `|` makes every composer.f and composer.h call run on
                             // every pass. Using `||` would skip the later calls once one returns
                             // true.
@@ -116,7 +116,7 @@ public final class ActionLambda implements om.q_2 {
                             composer.p(false);
                         } else {
                             composer.b0(-1085289998);
-                            TrackViewModel viewModel = this.controller;
+                            ListRepository viewModel = this.controller;
                             boolean changed = composer.f(viewModel) | composer.f(trackItem);
                             w8.w_2 navigator = this.navigator;
                             boolean changedAll = changed | composer.h(navigator);
@@ -150,7 +150,7 @@ public final class ActionLambda implements om.q_2 {
                             composer.p(false);
                         } else {
                             composer.b0(-806292312);
-                            TrackViewModel viewModel = this.controller;
+                            ListRepository viewModel = this.controller;
                             boolean changed = composer.f(viewModel) | composer.f(trackItem);
                             w8.w_2 navigator = this.navigator;
                             boolean changedAll = changed | composer.h(navigator);
@@ -184,7 +184,7 @@ public final class ActionLambda implements om.q_2 {
                             composer.p(false);
                         } else {
                             composer.b0(928427718);
-                            TrackViewModel viewModel = this.controller;
+                            ListRepository viewModel = this.controller;
                             boolean changed = composer.f(viewModel) | composer.f(trackItem);
                             w8.w_2 navigator = this.navigator;
                             boolean changedAll = changed | composer.h(navigator);
@@ -219,7 +219,7 @@ public final class ActionLambda implements om.q_2 {
                             composer.p(false);
                         } else {
                             composer.b0(-1031511646);
-                            TrackViewModel viewModel = this.controller;
+                            ListRepository viewModel = this.controller;
                             boolean changed = composer.f(viewModel) | composer.f(trackItem);
                             w8.w_2 navigator = this.navigator;
                             boolean changedAll = changed | composer.h(navigator);

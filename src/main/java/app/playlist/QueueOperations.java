@@ -13,6 +13,29 @@ public final class QueueOperations {
     private QueueOperations() {
     }
 
+    /** The track rows' selection-mode flag (ActionLambda kinds 0 to 3 read it under these names). */
+    public static boolean isSaved(p1.x0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static boolean isDownloaded(p1.x0_2 state) {
+        return isSaved(state);
+    }
+
+    public static boolean isOffline(p1.x0_2 state) {
+        return isSaved(state);
+    }
+
+    public static boolean isPending(p1.x0_2 state) {
+        return isSaved(state);
+    }
+
+    /** The track rows' menu button content in the four screens: the more icon. */
+    public static final z1.c_2 saveActionContent = new z1.c_2(-1417335044, false, new ActionIcons.MoreIcon());
+    public static final z1.c_2 downloadActionContent = new z1.c_2(1960567787, false, new ActionIcons.MoreIcon());
+    public static final z1.c_2 offlineActionContent = new z1.c_2(-1107785683, false, new ActionIcons.MoreIcon());
+    public static final z1.c_2 pendingActionContent = new z1.c_2(1024961433, false, new ActionIcons.MoreIcon());
+
     /**
      * The online playlist screen (route online_playlist/{playlistId}): the playlist's title once
      * loaded, then its songs; a tap on a song plays it.
@@ -33,6 +56,28 @@ public final class QueueOperations {
         p1.q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IndexedCallback(navController, scrollBehavior, viewModel, changed, 0);
+        }
+    }
+
+    /** A song list's bar: its title; a tap runs onClick. Restarts through ContentLambda 0. */
+    public static void SelectionTopBar(String title, List items, int index, int count, om.a_2 onClick, app.lyrics.ListRepository menuState,
+            f2.q_2 modifier, p1.g0_2 composer, int changed) {
+        composer.d0(1731693599);
+        kk.b0_2.button(title, onClick, composer);
+        p1.q1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentLambda(title, items, index, count, onClick, menuState, modifier, changed, 0);
+        }
+    }
+
+    /** The same bar under the list's actions; restarts through ContentLambda 2. */
+    public static void SelectionActionBar(String title, List items, int index, int count, om.a_2 onClick, app.lyrics.ListRepository menuState,
+            f2.q_2 modifier, p1.g0_2 composer, int changed) {
+        composer.d0(928299502);
+        kk.b0_2.button(title, onClick, composer);
+        p1.q1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentLambda(title, items, index, count, onClick, menuState, modifier, changed, 2);
         }
     }
 }

@@ -11,6 +11,11 @@ data class AboutInfo(
     val supportPortal: String,
     val communityTitle: String,
     val communityUrl: String,
-    val contributors: List<ContributorItem>,
+    @JvmField val contributors: List<ContributorItem>,
     val customItems: List<CustomItem>,
-) : ThemeState(supportEmail, supportPortal, developerWebsite, communityUrl)
+) : ThemeState(supportEmail, supportPortal, developerWebsite, communityUrl) {
+    /** The names the About screen's Java rows read: the developer's site, then the support email and portal. */
+    @JvmField val website: String = developerWebsite
+    @JvmField val primarySupportLink: String = supportEmail
+    @JvmField val secondarySupportLink: String = supportPortal
+}

@@ -149,7 +149,7 @@ public final class AboutScreenContent implements Function3 {
                         // Icon and leading are mutually exclusive. If wm.o_2.l0 is true for
                         // imageUrl, the row gets the person drawable and no leading content; if
                         // false, it gets ContributorLambda mode 0 and no icon.
-                        if (wm.o_2.l0(appContactItem.imageUrl)) {
+                        if (wm.o_2.l0(appContactItem.getAvatar())) {
                             composer.b0(1657013034);
                             icon = hb.g_2.x(R.drawable.person, composer, 0);
                             composer.p(false);
@@ -159,7 +159,7 @@ public final class AboutScreenContent implements Function3 {
                             icon = null;
                         }
                         z1.c_2 leading;
-                        if (!wm.o_2.l0(appContactItem.imageUrl)) {
+                        if (!wm.o_2.l0(appContactItem.getAvatar())) {
                             composer.b0(-172078256);
                             leading = z1.h_2.e(-1944088625, new ContributorLambda(appContactItem, 0), composer);
                             composer.p(false);
@@ -173,7 +173,7 @@ public final class AboutScreenContent implements Function3 {
                         Function0 onClick;
                         // A row gets a click action only when wm.o_2.l0 reports false for link;
                         // otherwise onClick stays null.
-                        if (!wm.o_2.l0(appContactItem.link)) {
+                        if (!wm.o_2.l0(appContactItem.getLink())) {
                             composer.b0(-171397620);
                             // Non-short-circuit | runs both composer.h and composer.f on every
                             // pass, whatever the first returns.
@@ -306,7 +306,7 @@ public final class AboutScreenContent implements Function3 {
                         }
                         composer.p(false);
                         r2.b_2 painterResource;
-                        if (wm.o_2.l0(contributorItem.imageUrl)) {
+                        if (wm.o_2.l0(contributorItem.getAvatar())) {
                             composer.b0(1166939132);
                             painterResource = hb.g_2.x(R.drawable.person, composer, 0);
                             composer.p(false);
@@ -316,7 +316,7 @@ public final class AboutScreenContent implements Function3 {
                             painterResource = null;
                         }
                         z1.c_2 leading;
-                        if (!wm.o_2.l0(contributorItem.imageUrl)) {
+                        if (!wm.o_2.l0(contributorItem.getAvatar())) {
                             composer.b0(1815495688);
                             leading = z1.h_2.e(157833317, new ContributorLambda(contributorItem, 3), composer);
                             composer.p(false);
@@ -325,8 +325,8 @@ public final class AboutScreenContent implements Function3 {
                             composer.p(false);
                             leading = null;
                         }
-                        String name = contributorItem.name;
-                        String role = contributorItem.role;
+                        String name = contributorItem.getName();
+                        String role = contributorItem.getRole();
                         // When wm.o_2.l0 reports true for role, the row shows "Contributor"; name
                         // is passed through unchanged.
                         if (wm.o_2.l0(role)) {

@@ -78,7 +78,7 @@ public final class ItemContentLambda implements om.r_2 {
                     // stored yet. Otherwise the stored instance is reused, so the P()/l0 pairs
                     // must keep the same order and count on every pass.
                     if (invalid || remembered == emptyMarker) {
-                        LoadAction loadAction = new LoadAction(state, repository, albumItem, scope, 0);
+                        LoadAction loadAction = new LoadAction(state, repository, albumItem, (zm.CoroutineScope) scope, 0);
                         composer.l0(loadAction);
                         remembered = loadAction;
                     }
@@ -89,11 +89,11 @@ public final class ItemContentLambda implements om.r_2 {
                     boolean navigatorChanged = composer.h(navigator) | composer.f(albumItem);
                     Object rememberedNavigate = composer.P();
                     if (navigatorChanged || rememberedNavigate == emptyMarker) {
-                        rememberedNavigate = new NavigateItemLambda(navigator, albumItem, 0);
+                        rememberedNavigate = new app.ui3.AlbumNavigateAction(navigator, albumItem, 0);
                         composer.l0(rememberedNavigate);
                     }
                     f2.q_2 itemModifier = f0.b_2.a(LazyRow, w.m_2.n(fillWidth, false, clickAction, (om.a_2) rememberedNavigate, 239));
-                    ButtonKt.AlbumListItem(albumItem, itemModifier, 0L, null, null, z1.h_2.e(-1975484637, new PlaylistContentLambda(repository, albumItem, scope), composer), composer, 196608, 28);
+                    ButtonKt.AlbumListItem(albumItem, itemModifier, 0L, null, null, z1.h_2.e(-1975484637, new DialogLambda(repository, albumItem, (zm.CoroutineScope) scope), composer), composer, 196608, 28);
                     composer.p(false);
                 } else {
                     composer.V();
@@ -129,7 +129,7 @@ public final class ItemContentLambda implements om.r_2 {
                     if (invalid || remembered == emptyMarker) {
                         // The trailing 1 differs from the 0 used in the row branch. Keep each
                         // value with its own branch.
-                        LoadAction loadAction = new LoadAction(state, repository, albumItem, scope, 1);
+                        LoadAction loadAction = new LoadAction(state, repository, albumItem, (zm.CoroutineScope) scope, 1);
                         composer.l0(loadAction);
                         remembered = loadAction;
                     }
@@ -138,7 +138,7 @@ public final class ItemContentLambda implements om.r_2 {
                     boolean navigatorChanged = composer.h(navigator) | composer.f(albumItem);
                     Object rememberedNavigate = composer.P();
                     if (navigatorChanged || rememberedNavigate == emptyMarker) {
-                        rememberedNavigate = new NavigateItemLambda(navigator, albumItem, 1);
+                        rememberedNavigate = new app.ui3.AlbumNavigateAction(navigator, albumItem, 1);
                         composer.l0(rememberedNavigate);
                     }
                     f2.q_2 itemModifier = g0.k.a(gridScope, w.m_2.n(fillWidth, false, clickAction, (om.a_2) rememberedNavigate, 239));

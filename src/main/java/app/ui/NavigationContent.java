@@ -60,7 +60,7 @@ public final class NavigationContent implements om.q_2 {
                         p1.x0_2 playlistState = this.$playlistState;
                         p1.c_2 empty = p1.k.a;
                         if (navigatorChanged || onFirstClick == empty) {
-                            onFirstClick = new PlaylistAction(navigator, playlistState, 4);
+                            onFirstClick = new PlaylistAction(navigator, (runtime.MutableState4) playlistState, 4);
                             composer.l0(onFirstClick);
                         }
                         e8_2.a(composableLambda, w.m_2.l(modifierCompanion, false, null, null, (om.a_2) onFirstClick, 15), null, null, null, null, 0.0F, 0.0F, composer, 6, 508);
@@ -87,7 +87,7 @@ public final class NavigationContent implements om.q_2 {
                     int changed = (Integer) obj3;
                     columnScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        z1.c_2 firstText = app.player.PlayerScreensKt.firstItemText;
+                        z1.c_2 firstText = app.player.PlayerScreensKt.lambda3;
                         Object onFirstClick = composer.P();
                         p1.x0_2 playlistState = this.$playlistState;
                         p1.c_2 empty = p1.k.a;
@@ -97,18 +97,18 @@ public final class NavigationContent implements om.q_2 {
                             onFirstClick = new StateResetAction(playlistState, this.$trackState, 24);
                             composer.l0(onFirstClick);
                         }
-                        e1.q_2.b(firstText, (om.a_2) onFirstClick, null, app.player.PlayerScreensKt.firstItemIcon, null, false, null, null, composer, 3126, 500);
-                        z1.c_2 secondText = app.player.PlayerScreensKt.secondItemText;
+                        e1.q_2.b(firstText, (om.a_2) onFirstClick, null, app.player.PlayerScreensKt.lambda4, null, false, null, null, composer, 3126, 500);
+                        z1.c_2 secondText = app.player.PlayerScreensKt.lambda5;
                         w8.w_2 navigator = this.$navigator;
                         // Same caching rule as case 0: a new navigator replaces the cached
                         // PlaylistAction, here with mode 9.
                         boolean navigatorChanged = composer.h(navigator);
                         Object onSecondClick = composer.P();
                         if (navigatorChanged || onSecondClick == empty) {
-                            onSecondClick = new PlaylistAction(navigator, playlistState, 9);
+                            onSecondClick = new PlaylistAction(navigator, (runtime.MutableState4) playlistState, 9);
                             composer.l0(onSecondClick);
                         }
-                        e1.q_2.b(secondText, (om.a_2) onSecondClick, null, app.player.PlayerScreensKt.secondItemIcon, null, false, null, null, composer, 3078, 500);
+                        e1.q_2.b(secondText, (om.a_2) onSecondClick, null, app.player.PlayerScreensKt.lambda6, null, false, null, null, composer, 3078, 500);
                     } else {
                         composer.V();
                     }

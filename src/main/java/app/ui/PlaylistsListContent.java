@@ -91,7 +91,7 @@ public final class PlaylistsListContent implements om.l_2 {
                 final ItemKeyLambda keyFactory = new ItemKeyLambda(keyLambda, distinct, 19);
                 final ItemKeyLambda typeFactory = new ItemKeyLambda(typeLambda, distinct, 20);
 
-                final ActionLambda action_lambda = new ActionLambda(distinct, playlistsSource, navigator, viewModel, 2);
+                final ListItemLambda action_lambda = new ListItemLambda(distinct, playlistsSource, navigator, viewModel, 2);
                 final z1.c_2 itemContent = new z1.c_2(802480018, true, action_lambda);
                 lazyListScope.s(size, keyFactory, typeFactory, itemContent);
             }
@@ -150,7 +150,7 @@ public final class PlaylistsListContent implements om.l_2 {
                 final int size = distinct.size();
                 final ItemKeyLambda keyFactory = new ItemKeyLambda(keyLambda, distinct, 21);
                 final ItemKeyLambda typeFactory = new ItemKeyLambda(typeLambda, distinct, 22);
-                final ActionLambda action_lambda = new ActionLambda(distinct, playlistsSource, navigator, viewModel, 3);
+                final ListItemLambda action_lambda = new ListItemLambda(distinct, playlistsSource, navigator, viewModel, 3);
                 final z1.c_2 itemContent = new z1.c_2(-1117249557, true, action_lambda);
                 lazyGridScope.s(size, keyFactory, typeFactory, itemContent);
             }

@@ -17,6 +17,30 @@ object TimeoutType {
     @JvmField
     val SecondaryAction = DEFAULT
 
+    /** The library playlists' section header, in the list and the grid. */
+    @JvmField
+    val playlistsHeaderItem = z1.c_2(0, false, { _: Any?, composer: Any?, _: Any? ->
+        label(R.string.playlists, composer as p1.g0_2)
+        Unit
+    })
+
+    @JvmField
+    val playlistsHeaderGridItem = playlistsHeaderItem
+
+    /** Shown in place of the library playlists while there are none. */
+    @JvmField
+    val emptyPlaceholderItem = z1.c_2(0, false, { _: Any?, composer: Any?, _: Any? ->
+        label(R.string.library_playlist_empty, composer as p1.g0_2)
+        Unit
+    })
+
+    @JvmField
+    val emptyPlaceholderGridItem = emptyPlaceholderItem
+
+    private fun label(id: Int, composer: p1.g0_2) {
+        e1.tg_2.b(j9.y_2.w(id, composer), d0.c_2.D(f2.n_2.b, 12f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    }
+
     /** A flag state's value. */
     @JvmStatic
     fun readFlag(state: p1.x0_2): Boolean = state.value as Boolean

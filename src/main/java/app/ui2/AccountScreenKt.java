@@ -52,7 +52,7 @@ public final class AccountScreenKt {
     }
 
     /** The head of a catalogue album's menu sheet: the album's title, then its artists. */
-    public static final void DalleZoHeader(com.music.innertube.models.AlbumItem album, zm.CoroutineScope scope, om.Function0 onDismiss,
+    public static final void DalleZoHeader(com.music.innertube.models.AlbumItem album, zm.b0_2 scope, om.a_2 onDismiss,
             runtime.Composer composer, int changed) {
         composer.d0(-1402717361);
         text(album.getTitle(), f2.n_2.b, composer);
@@ -62,6 +62,12 @@ public final class AccountScreenKt {
         }
         text(artists.toString(), f2.n_2.b, composer);
         composer.t();
+    }
+
+    /** The same head under the name the lyrics package's album sheet (DismissableSheet) calls. */
+    public static final void AlbumOptionsSheet(com.music.innertube.models.AlbumItem album, zm.b0_2 scope, om.a_2 onDismiss,
+            runtime.Composer composer, int changed) {
+        DalleZoHeader(album, scope, onDismiss, composer, changed);
     }
 
     /** An artist's row: its name; a click opens the artist's page, then runs onClick. */

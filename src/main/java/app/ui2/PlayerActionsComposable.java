@@ -269,7 +269,7 @@ public final class PlayerActionsComposable implements Function2 {
                         dividerClick = new ValueProvider(14);
                         composer14.updateRememberedValue(dividerClick);
                     }
-                    ListItemDivider.draw(ClickableModifiers.clickable(dividerModifier, dividerSource, null, false, null, (Function0) dividerClick, 28), Dimens.rounded(24), 0L, 0L, 3, 0.0f, null, PlayerScreensKt.footerContent, composer14, 12607488, 108);
+                    ListItemDivider.draw(ClickableModifiers.clickable(dividerModifier, dividerSource, null, false, null, (Function0) dividerClick, 28), Dimens.rounded(24), 0L, 0L, 3, 0.0f, null, PlayerScreensKt.lambda7, composer14, 12607488, 108);
                     composer14.end(true);
                 } else {
                     composer14.skipToGroupEnd();

@@ -39,44 +39,44 @@ public final class NavigationCallback implements Function0 {
                 u = Unit.INSTANCE;
                 break;
             case 2:
-                int i2 = MainActivity.stable;
+                int i2 = MainActivity.$stable;
                 // Cases 5, 4 and 6 reach music_flow, wrapped and settings/ai again, each with a
                 // different second argument.
                 this.navigator.navigate("music_flow", new ValueTransformer(0));
                 u = Unit.INSTANCE;
                 break;
             case 3:
-                int i3 = MainActivity.stable;
+                int i3 = MainActivity.$stable;
                 this.navigator.navigate("settings/ai", new RouteBuilder(25));
                 u = Unit.INSTANCE;
                 break;
             case 4:
-                int i4 = MainActivity.stable;
+                int i4 = MainActivity.$stable;
                 this.navigator.navigate("wrapped", new ValueTransformer(1));
                 u = Unit.INSTANCE;
                 break;
             case 5:
-                int i5 = MainActivity.stable;
+                int i5 = MainActivity.$stable;
                 this.navigator.navigate("music_flow", new RouteBuilder(22));
                 u = Unit.INSTANCE;
                 break;
             case 6:
-                int i6 = MainActivity.stable;
+                int i6 = MainActivity.$stable;
                 this.navigator.navigate("settings/ai", new ValueTransformer(4));
                 u = Unit.INSTANCE;
                 break;
             case 7:
-                int i7 = MainActivity.stable;
+                int i7 = MainActivity.$stable;
                 Navigator.navigateTo(this.navigator, "history");
                 u = Unit.INSTANCE;
                 break;
             case 8:
-                int i8 = MainActivity.stable;
+                int i8 = MainActivity.$stable;
                 Navigator.navigateTo(this.navigator, "stats");
                 u = Unit.INSTANCE;
                 break;
             case 9:
-                int i9 = MainActivity.stable;
+                int i9 = MainActivity.$stable;
                 Navigator.navigateTo(this.navigator, "listen_together_from_topbar");
                 u = Unit.INSTANCE;
                 break;

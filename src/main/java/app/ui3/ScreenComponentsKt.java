@@ -11,7 +11,26 @@ public final class ScreenComponentsKt {
     public static final z1.c_2 acceptJoinContent = new z1.c_2(-1032117503, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.accept));
     public static final z1.c_2 declineJoinContent = new z1.c_2(2075519326, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.decline));
 
+    /** The back button icon (the arrow back) of the screens' top bars, one per screen. */
+    public static final z1.c_2 firstTitle = backArrow(-1859542731);
+    public static final z1.c_2 secondTitle = backArrow(1313417396);
+    public static final z1.c_2 thirdTitle = backArrow(-1093315379);
+    public static final z1.c_2 fourthTitle = backArrow(811047094);
+    public static final z1.c_2 fifthTitle = backArrow(-1586903921);
+    public static final z1.c_2 sixthTitle = backArrow(416389608);
+    public static final z1.c_2 seventhTitle = backArrow(-1990312431);
+    public static final z1.c_2 eighthTitle = backArrow(12980058);
+    public static final z1.c_2 ninthTitle = backArrow(2016272547);
+    public static final z1.c_2 tenthTitle = backArrow(-275402228);
+
     private ScreenComponentsKt() {
+    }
+
+    private static z1.c_2 backArrow(int key) {
+        return new z1.c_2(key, false, (om.p_2) (composer, changed) -> {
+            e1.p7_2.a(hb.g_2.x(com.cybershoor.narad.R.drawable.arrow_back, (p1.g0_2) composer, 0), null, null, 0L, (p1.g0_2) composer, 48, 12);
+            return zl.y_2.a;
+        });
     }
 
     /** A row with the label; a click runs provider. */

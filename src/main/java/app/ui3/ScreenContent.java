@@ -387,13 +387,13 @@ public final class ScreenContent implements Function2 {
             case 16:
                 Composer composer17 = (Composer) rawComposer;
                 ((Number) rawFlags).intValue();
-                PlayerScreensKt.renderPlayerBody(this.navController, composer17, p1.f_2.M(1));
+                PlayerScreensKt.playerScreen((navigation.Navigator) this.navController, composer17, p1.f_2.M(1));
                 break;
             // Identical to kind 16.
             case 17:
                 Composer composer18 = (Composer) rawComposer;
                 ((Number) rawFlags).intValue();
-                PlayerScreensKt.renderPlayerBody(this.navController, composer18, p1.f_2.M(1));
+                PlayerScreensKt.playerScreen((navigation.Navigator) this.navController, composer18, p1.f_2.M(1));
                 break;
             case 18:
                 Composer composer19 = (Composer) rawComposer;

@@ -5,6 +5,9 @@ import java.util.Arrays;
 
 /** Records an app event in the log. */
 public final class Analytics {
+    /** The one logger, as AppLogger hands it out. */
+    public static final Analytics INSTANCE = new Analytics();
+
     private Analytics() {
     }
 
@@ -50,6 +53,10 @@ public final class Analytics {
 
     public static void log(String event) {
         Log.d("Analytics", event);
+    }
+
+    public static void log(Object... args) {
+        Log.d("Analytics", "log" + Arrays.toString(args));
     }
 
     public static void logError() {

@@ -92,3 +92,11 @@ fun animateFloatAsState(targetValue: Float, animationSpec: AnimationSpec<Float>?
     state.value = targetValue
     return state
 }
+
+/** rememberInfiniteTransition: its animations stay at their initial values (nothing runs frames here). */
+class InfiniteTransition
+@Composable
+fun rememberInfiniteTransition(label: String = "InfiniteTransition"): InfiniteTransition = remember { InfiniteTransition() }
+@Composable
+fun InfiniteTransition.animateFloat(initialValue: Float, targetValue: Float, animationSpec: InfiniteRepeatableSpec<Float>, label: String = "FloatAnimation"): State<Float> =
+    remember { mutableStateOf(initialValue) }

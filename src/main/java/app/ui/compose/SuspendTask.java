@@ -6,13 +6,15 @@ import entities.LyricsEntity;
 
 /**
  * R8-merged effects of the lyrics offset control. Kind 19: when the lyrics change, the offset state and its text
- * take the new lyrics' offset. Kind 20: when the offset changes, it is stored with the current lyrics.
+ * take the new lyrics' offset. Kind 20: when the offset changes, it is stored with the current lyrics. Kind 12: the
+ * player screen's glow state takes the colours of the artist's artwork.
  */
-public final class SuspendTask extends fm.i_2 implements om.p_2 {
+public final class SuspendTask extends fm.i_2 implements functions.Function2 {
     public final Object first;
     public final Object second;
     public final Object third;
     public final int kind;
+    private int label;
 
     public SuspendTask(Object first, Object second, Object third, dm.c_2 continuation, int kind) {
         super(2, continuation);
@@ -35,7 +37,16 @@ public final class SuspendTask extends fm.i_2 implements om.p_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         kotlin.ResultKt.throwOnFailure(obj);
-        if (kind == 19) {
+        if (kind == 12) {
+            if (label == 0) {
+                label = 1;
+                obj = app.player.GlowColors.load((media.MediaMetadata) first, (android.content.Context) second, this);
+                if (obj == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return obj;
+                }
+            }
+            ((p1.x0_2) third).setValue(obj);
+        } else if (kind == 19) {
             int offset = LyricsOffset.of((LyricsEntity) first);
             ((p1.e1_2) second).k(offset);
             ((p1.x0_2) third).setValue(String.valueOf(offset));

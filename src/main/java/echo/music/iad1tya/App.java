@@ -21,6 +21,8 @@ import echo.music.iad1tya.ui.screens.CrashActivity;
 
 /** The application: an uncaught exception opens the crash screen with its stack trace. */
 public class App extends Application {
+    /** The running application, set as it is created. */
+    public static App instance;
     public InternalDatabase database;
     public DataStoreHolder settings;
     /** The library as the screens and view models reach it, and the helpers built on it (providers 1, 25, 34). */
@@ -37,6 +39,10 @@ public class App extends Application {
     public m6.u_2 exoCache;
 
     /** The song downloads over the download and player caches (providers 21-24), made on first use; a cache folder may only be opened once. */
+    /** Waits until the app is set up: onCreate opens its stores at once, so by any later call they are open. */
+    public void await(android.content.Context context) {
+    }
+
     public synchronized DownloadUtil downloadUtil() {
         if (downloadUtil == null) {
             exoDatabase = new k6.a_2(getApplicationContext(), "exoplayer_internal.db", null, 1);
@@ -50,6 +56,7 @@ public class App extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         app.coroutine.Navigator.INSTANCE.init(this);
         // The library database (opened on first use, migrating an older file) and the settings store.
         j9.t_2 builder = qm.b_2.j(this, InternalDatabase.class, "song.db");

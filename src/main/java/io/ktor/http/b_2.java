@@ -42,6 +42,15 @@ public final class b_2 implements functions.Function0, om.Function0, functions.A
                 // Apply: hands the chosen corner radius to the caller.
                 ((om.l_2) this.first).invoke(Float.valueOf(((p1.d1) this.second).j()));
                 return zl.y_2.a;
+            case 27:
+                // WorkManager's network constraint: drops the state callback; the last one out unregisters the shared callback.
+                synchronized (oa.h_2.b) {
+                    oa.h_2.c.remove(this.first);
+                    if (oa.h_2.c.isEmpty()) {
+                        ((android.net.ConnectivityManager) this.second).unregisterNetworkCallback(oa.h_2.a);
+                    }
+                }
+                return zl.y_2.a;
             default:
                 // Kind 12, a tooltip anchor's accessibility action (scope, tooltip state): the stand-in tooltip
                 // state has no show, so the action only reports it was handled.

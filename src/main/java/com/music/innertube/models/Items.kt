@@ -31,6 +31,8 @@ data class SongItem(
     /** The catalogue's kind of video ("MUSIC_VIDEO_TYPE_ATV", ...) and, in a playlist, the entry's own id. */
     val musicVideoType: String? = null,
     val setVideoId: String? = null,
+    /** The token that tells the catalogue the user is not interested in this song. */
+    val feedbackToken: String? = null,
 ) : YTItem() {
     /** The id and endpoint again, as fields for the Java callers. */
     @JvmField val videoId: String = id

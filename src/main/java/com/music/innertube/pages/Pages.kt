@@ -15,7 +15,15 @@ data class SearchResult(val items: List<YTItem>, val continuation: String?) {
     val artists get() = items.filterIsInstance<ArtistItem>()
 }
 
-data class AlbumPage(val album: AlbumItem, val songs: List<SongItem>, val subtitle: String? = null)
+data class AlbumPage(
+    val album: AlbumItem,
+    val songs: List<SongItem>,
+    val subtitle: String? = null,
+    /** The album's other editions, its description and its details line, where the catalogue gives them. */
+    val otherVersions: List<AlbumItem> = emptyList(),
+    val description: String? = null,
+    val details: String? = null,
+)
 
 data class PlaylistPage(val playlist: PlaylistItem, val songs: List<SongItem>, val continuation: String?)
 
@@ -30,6 +38,9 @@ data class NextResult(
     val continuation: String?,
     val endpoint: WatchEndpoint,
 )
+
+/** A queue page: its songs, the endpoint they play from and the related tab's endpoint (null when it has none). */
+data class QueuePage(val songs: List<SongItem>, val currentEndpoint: WatchEndpoint, val endpoint: BrowseEndpoint?)
 
 data class RelatedPage(val songs: List<SongItem>, val albums: List<AlbumItem>, val artists: List<ArtistItem>, val playlists: List<PlaylistItem>)
 

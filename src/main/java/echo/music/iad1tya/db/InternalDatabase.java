@@ -25,6 +25,7 @@ public class InternalDatabase extends j9.x_2 {
         "CREATE TABLE IF NOT EXISTS `playCount` (`song` TEXT NOT NULL, `year` INTEGER NOT NULL, `month` INTEGER NOT NULL, `count` INTEGER NOT NULL, PRIMARY KEY(`song`, `year`, `month`), FOREIGN KEY(`song`) REFERENCES `song`(`id`) ON DELETE CASCADE)",
         "CREATE TABLE IF NOT EXISTS `recognition_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `trackId` TEXT NOT NULL, `title` TEXT NOT NULL, `artist` TEXT NOT NULL, `album` TEXT, `coverArtUrl` TEXT, `recognizedAt` INTEGER NOT NULL)",
         "CREATE TABLE IF NOT EXISTS `beat_info` (`songId` TEXT NOT NULL, `keyPitchClass` INTEGER DEFAULT NULL, `keyIsMinor` INTEGER DEFAULT NULL, PRIMARY KEY(`songId`))",
+        "CREATE TABLE IF NOT EXISTS `saved_item` (`id` TEXT NOT NULL, `playlistId` TEXT, `title` TEXT NOT NULL, `artists` TEXT, `thumbnailUrl` TEXT, `type` TEXT NOT NULL, `explicit` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`))",
         "CREATE VIEW `sorted_song_artist_map` AS SELECT * FROM song_artist_map ORDER BY position",
         "CREATE VIEW `sorted_song_album_map` AS SELECT * FROM song_album_map ORDER BY `index`",
         "CREATE VIEW `playlist_song_map_preview` AS SELECT * FROM playlist_song_map WHERE position <= 3 ORDER BY position",
@@ -34,6 +35,12 @@ public class InternalDatabase extends j9.x_2 {
 
     public app.data.LibraryDaoApi libraryDao() {
         return libraryDao.getValue();
+    }
+
+    private final kotlin.Lazy<app.data.SavedDao> savedDao = kotlin.LazyKt.lazy(() -> new app.data.SavedDao(this));
+
+    public app.data.SavedDao savedDao() {
+        return savedDao.getValue();
     }
 
     /** The artist with this id (with its song count) as the library changes; null while it is not stored. */

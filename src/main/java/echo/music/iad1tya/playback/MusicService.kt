@@ -62,6 +62,8 @@ class MusicService : Service(), Player.Listener {
     @JvmField val loudnessProcessors = mutableListOf<LoudnessAudioProcessor>()
 
     lateinit var player: ExoPlayer
+    /** The cast session's controls while one is set up; none here, so playback stays on the local player. */
+    @JvmField var castHandler: app.home.CastHandler? = null
     lateinit var sleepTimer: SleepTimer
 
     fun getSession() = sleepTimer
@@ -88,6 +90,10 @@ class MusicService : Service(), Player.Listener {
     @JvmField var queueCleared = false
     /** The queue's items as the clear-queue action resets them (empty after a clear). */
     @JvmField val queueState = cn.q_2.b(emptyList<Any>())
+    /** The queue's items under the name the queue loader (SongQueueLoader) sets them by. */
+    val queue get() = queueState
+    /** The player, read by the queue loader for the item now playing (app.queue.currentItem). */
+    val nowPlayingId: Player get() = player
 
     // USB audio output: the driver, the device watcher and whether the user sends audio there.
     @JvmField val usbAudioDriver = lazy { UsbAudioDriver(this) }

@@ -1,0 +1,16 @@
+package app.di;
+
+/** R8-merged one-argument lambdas. Kinds 0, 1 and 4: navigation options (single top) of app.ui3.NavigationCallback. */
+public final class ValueTransformer implements functions.Function1 {
+    public final int kind;
+
+    public ValueTransformer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        ((w8.a0_2) builder).b = true;
+        return kotlin.Unit.INSTANCE;
+    }
+}

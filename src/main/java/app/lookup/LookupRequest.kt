@@ -1,0 +1,4 @@
+package app.lookup
+
+/** What a lookup asks its service for. */
+interface LookupRequest

@@ -1,0 +1,4 @@
+package app.lookup
+
+/** What a lookup's service answered. */
+interface LookupResult

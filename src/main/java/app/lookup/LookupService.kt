@@ -1,0 +1,6 @@
+package app.lookup
+
+/** The service a lookup screen asks. */
+interface LookupService {
+    suspend fun lookup(request: LookupRequest): LookupResult
+}

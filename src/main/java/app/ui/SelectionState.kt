@@ -1,0 +1,6 @@
+package app.ui
+
+/** A pager's selection: the index of the selected page (negative for none). */
+interface SelectionState {
+    val index: Int
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.KotlinNothingValueException as R8 merged it (androidx.fragment.app.a0_2, kind 12): thrown after a call that never returns.
+package androidx.fragment.app;
+
+public class a0_2 extends RuntimeException {
+    public a0_2(int kind) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for WorkManager's NetworkRequestConstraintController log tag (minified oa.k.a).
+package oa;
+
+public final class k {
+    public static final String a = "WM-NetworkRequestConstraintController";
+}
