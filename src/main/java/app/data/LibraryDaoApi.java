@@ -148,6 +148,12 @@ public interface LibraryDaoApi {
 
     cn.i_2 observeLyrics(String key);
 
+    /** The song's stored lyrics row (with its saved translation), under the name the translation job reads it. */
+    @SuppressWarnings("unchecked")
+    default kotlinx.coroutines.flow.Flow<LyricsEntity> observeSong(String songId) {
+        return (kotlinx.coroutines.flow.Flow<LyricsEntity>) observeLyrics(songId);
+    }
+
     cn.i_2 loadArtistsWithEvents5();
 
     Object loadAsync6(SessionBlock continuation);

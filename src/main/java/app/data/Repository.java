@@ -48,6 +48,20 @@ public final class Repository {
                         albumId));
     }
 
+    /** Stores translations (one per line) on the song's lyrics row, inside the caller's transaction. */
+    public void updateTranslation(entities.LyricsEntity lyrics, java.util.List<String> translations, String targetLanguage,
+            String sourceLanguage) {
+        new app.lyrics2.LyricsPersister(lyrics, translations, targetLanguage, sourceLanguage, 0).invoke(this);
+    }
+
+    /** Stores translations on the lyrics row of the song with this id; nothing while it has no lyrics stored. */
+    public void saveTranslation(String songId, java.util.List<String> translations, String targetLanguage, String sourceLanguage) {
+        entities.LyricsEntity lyrics = dao.getLyrics(songId);
+        if (lyrics != null) {
+            query(new app.lyrics2.LyricsPersister(lyrics, translations, targetLanguage, sourceLanguage, 1));
+        }
+    }
+
     /** Saves the song, its entity passed through block first. */
     public long collect(media.MediaMetadata song, kotlin.jvm.functions.Function1 block) {
         return dao.insertSong(song, block);

@@ -8,6 +8,11 @@ public final class ValueTransformer implements functions.Function1 {
         this.kind = kind;
     }
 
+    /** The app's language names by code, as the language settings list them. */
+    public static java.util.Map<String, String> languageNames() {
+        return app.constants.PreferenceKeys.languageCodes;
+    }
+
     @Override
     public final Object invoke(Object builder) {
         ((w8.a0_2) builder).b = true;

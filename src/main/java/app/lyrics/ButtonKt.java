@@ -413,7 +413,9 @@ public final class ButtonKt {
     public static final void AlbumListItem(com.music.innertube.models.AlbumItem album, f2.q_2 modifier, long color, Object badges,
             Object thumbnailContent, z1.c_2 trailingContent, p1.g0_2 composer, int changed, int defaults) {
         ItemCard(album, modifier, badges, thumbnailContent, 1f, false, false, true, true, composer, 0, 0);
-        content(trailingContent, composer);
+        if (trailingContent != null) {
+            trailingContent.content(composer);
+        }
     }
 
     /** An album's grid cell: its card. */
@@ -433,7 +435,7 @@ public final class ButtonKt {
     public static final void ItemThumbnail(java.util.List thumbnails, float size, z1.c_2 placeholder, l0.g_2 shape, p1.g0_2 composer,
             int changed) {
         if (thumbnails.isEmpty()) {
-            content(placeholder, composer);
+            placeholder.content(composer);
         } else {
             ya.k.a(thumbnails.get(0), null, j2.h_2.d(d0.j2_2.p(f2.n_2.b, size), shape), null, d3.q_2.a, null, composer, 1572912, 1976);
         }

@@ -82,11 +82,15 @@ object LyricsTranslator {
     suspend fun translate(lines: List<SongItem>, language: String, mode: String, provider: String, deeplApiKey: String, apiKey: String) =
         runTranslation(lines, provider, deeplApiKey, apiKey, language, "", "", mode, "default", null)
 
-    /** Translates the song's lines in scope into language; the text goes into each line's translation as it arrives. */
+    /**
+     * Translates the song's lines in scope into language through translateLyrics: the text goes into each line's
+     * translation, and is saved on the song's stored lyrics.
+     */
     fun translateForSong(
         context: Context, database: Any?, scope: CoroutineScope, song: Any?, lines: List<SongItem>, provider: String,
         deeplApiKey: String, apiKey: String, language: String, endpoint: String, model: String, mode: String, style: String,
-    ) = scope.launch { runTranslation(lines, provider, deeplApiKey, apiKey, language, endpoint, model, mode, style, context) }
+    ) = translateLyrics(scope, provider, deeplApiKey, apiKey, context, lines.ifEmpty { attached }, mode, language,
+        (song as? entities.TrackItem)?.song?.id ?: "", database as? app.data.Repository, endpoint, model, style)
 
     private suspend fun runTranslation(
         lines: List<SongItem>, provider: String, deeplApiKey: String, apiKey: String, language: String,

@@ -2,6 +2,7 @@ package app.lyrics2
 
 import android.content.Context
 import app.data.Repository
+import app.lyrics.utils.LyricsEntry as SongItem
 import app.di.ValueTransformer
 import app.notification.LyricsNotifier
 import com.cybershoor.narad.R

@@ -72,7 +72,7 @@ internal class TrackRowContent(
                 composer.changed(menuOptions)
             var clickAction = composer.rememberedValue()
             if (clickChanged || clickAction === Composer.Empty) {
-                clickAction = OnceAction<Any>(onSelect, menuOptions, selectedState, if (variant == 0) 1 else 5)
+                clickAction = OnceAction(onSelect, menuOptions as om.l_2<Any?, Any?>, selectedState as p1.x0_2, if (variant == 0) 1 else 5)
                 composer.updateRememberedValue(clickAction)
             }
             // The tap handler captures every value listed here, so a change in any of them
@@ -107,7 +107,7 @@ internal class TrackRowContent(
                 composer,
                 if (variant == 0) -68372997 else 351805863,
                 true,
-                ActionLambda(sections, item, menuOptions, navigator, listState, selectedState, if (variant == 0) 1 else 3),
+                ActionLambda(sections, item, menuOptions as om.l_2<Any?, Any?>, navigator, listState, selectedState as p1.x0_2, if (variant == 0) 1 else 3),
             )
             TrackRow(
                 track = item,

@@ -69,19 +69,19 @@ public final class AppStartupProvider implements Function0 {
                 // cached between calls.
                 return HttpClientKt.HttpClient(CIO.INSTANCE, new xg.b_2(16));
             case 14: {
-                int i2 = MainActivity.J;
+                int i2 = MainActivity.$stable;
                 return p1.f_2.B(Boolean.FALSE);
             }
             case 15: {
-                int i3 = MainActivity.J;
+                int i3 = MainActivity.$stable;
                 return p1.f_2.B("home");
             }
             case 16: {
-                int i4 = MainActivity.J;
+                int i4 = MainActivity.$stable;
                 return p1.f_2.B(new v3.w_2(0L, null, 7));
             }
             case 17: {
-                int i5 = MainActivity.J;
+                int i5 = MainActivity.$stable;
                 return unit;
             }
             case 18:

@@ -1,6 +1,10 @@
 package app.lyrics2
 
 import app.lyrics.utils.LyricsEntry
+import echo.music.iad1tya.App
+import entities.LyricsEntity
+import entities.SongEntity
+import entities.TrackItem
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -9,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import translationserver.TranslationServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -30,6 +35,22 @@ class LyricsTranslatorTest {
         assertEquals(expected, result.getOrThrow())
         assertEquals(listOf(expected[0], null, expected[1]), lines.map { it.translation.value })
         assertTrue(StreamManager.stateFlow.value is Translating)
+    }
+
+    /** The lyrics screen's translation (translateForSong, through translateLyrics) fills the lines and saves them on the song's lyrics. */
+    @Test
+    fun aSongsTranslationIsSavedOnItsStoredLyrics() {
+        val app = RuntimeEnvironment.getApplication() as App
+        app.repository.dao.insertLyrics(LyricsEntity("s1", text))
+        val song = TrackItem(SongEntity("s1", "Comets", 200, null, null, null, false, null, null, null, false, null, 0L,
+            null, null, false, null, null, 0, true, false, false, false, false), emptyList<Any>(), null, null)
+        runBlocking {
+            LyricsTranslator.translateForSong(app, app.repository, this, song, lines, "OpenRouter", "", "key", "es",
+                server.baseUrl + "/chat/completions", "openrouter/free", "Literal", "default")
+        }
+        val expected = listOf("Papel cometas en la tarde", "Última llamada en la noche barca")
+        assertEquals(listOf(expected[0], null, expected[1]), lines.map { it.translation.value })
+        assertEquals(expected.joinToString("\n"), app.repository.dao.getLyrics("s1").translatedLyrics)
     }
 
     @Test

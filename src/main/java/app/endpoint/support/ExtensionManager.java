@@ -9,4 +9,9 @@ public final class ExtensionManager {
     public ExtensionManager(Context context) {
         this.context = context;
     }
+
+    /** The stream an installed addon offers for the song; null while no addon server is registered with the manager. */
+    public com.music.echo.extensions.AddonStreamResponse resolveStream(String mediaId, String title, String artist, Long durationMs) {
+        return null;
+    }
 }

@@ -15,7 +15,7 @@ public final class PlayerConfigHolder {
     public final int expiresInSeconds;
     public final Map headers;
 
-    public PlayerConfigHolder(Object response, PlayerResponse.StreamingData.Format format, String url, int expiresInSeconds, Map headers) {
+    public PlayerConfigHolder(Object response, PlayerResponse.StreamingData.Format format, String url, int expiresInSeconds, Map<String, String> headers) {
         this.response = response;
         this.format = format;
         this.url = url;

@@ -112,8 +112,19 @@ class MusicService : Service(), Player.Listener {
     /** The app's library repository (songs, formats, play events). */
     val repository: app.data.Repository get() = (application as echo.music.iad1tya.App).repository
 
+    // The stream resolver's sources beside the catalogue (app.home.StreamUrlResolver): the library, Subsonic and
+    // Jellyfin servers (their sessions are stored in shared preferences), addons, and the queue's current item.
+    val database: app.data.Repository get() = repository
+    val nordavanRepository by lazy { app.nordavan.NordavanRepository(this, repository, app.nordavan.ServerApi()) }
+    val jellyfinRepository by lazy { app.nordavan.JellyfinRepository(this, repository, app.nordavan.NordavanClient()) }
+    val extensionManager by lazy { app.endpoint.support.ExtensionManager(this) }
+    lateinit var connectivityManager: android.net.ConnectivityManager
+    val currentMediaItem: MediaItem? get() = player.currentMediaItem
+    val currentDurationMs: Long get() = player.duration
+
     override fun onCreate() {
         super.onCreate()
+        connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
         player = p6.f0_2(
             ExoPlayer.Builder(this, createRenderersFactory())
                 .setMediaSourceFactory(DefaultMediaSourceFactory(dataSourceFactory))

@@ -1,0 +1,13 @@
+package app.home
+
+/** A resolved stream url kept per song and quality until expiresAt (ms); fromAddon marks one an addon gave. */
+data class CachedStream(
+    @JvmField val url: String,
+    @JvmField val expiresAt: Long,
+    @JvmField val headers: Map<String, String>,
+    @JvmField val fromAddon: Boolean,
+) {
+    val expiresAtMillis: Long get() = expiresAt
+
+    fun isValid(): Boolean = expiresAt > System.currentTimeMillis()
+}
