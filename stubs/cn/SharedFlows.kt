@@ -39,4 +39,7 @@ open class d1<T>(replay: Int, extraBufferCapacity: Int, onBufferOverflow: Buffer
     fun p(value: T): Boolean = tryEmit(value)
 }
 
-open class y0_2<T>(private val flow: SharedFlow<T>) : SharedFlow<T> by flow
+open class y0_2<T>(private val flow: SharedFlow<T>) : SharedFlow<T> by flow {
+    /** The shared flow it reads. */
+    val y: SharedFlow<T> get() = flow
+}

@@ -4,8 +4,7 @@ package layout;
 
 
 public interface InsetsProvider {
-    static Object current(runtime.Composer a0) {
-        p1.Stand.run(new Object[] {a0});
-        return p1.Stand.NONE;
+    static WindowInsetsHolder current(runtime.Composer a0) {
+        return new WindowInsetsHolder();
     }
 }

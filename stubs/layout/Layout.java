@@ -92,9 +92,8 @@ public interface Layout {
     static void spacer(Object a0, runtime.Composer a1) {
         p1.Stand.run(new Object[] {a0, a1});
     }
-    static Object toPadding(Object a0, Object a1) {
-        p1.Stand.run(new Object[] {a0, a1});
-        return a0;
+    static PaddingSpec toPadding(Object a0, Object a1) {
+        return p1.Stand.none(PaddingSpec.class);
     }
     static ui.Modifier paddingSides(Object a0, float a1, float a2, float a3, float a4, int a5) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});

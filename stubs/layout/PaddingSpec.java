@@ -4,4 +4,7 @@ package layout;
 
 
 public interface PaddingSpec {
+    default float top() {
+        return 0;
+    }
 }

@@ -11,7 +11,7 @@ public interface Alignment {
     Object Top = null;
     Object TopStart = null;
     Object bottomCenter = null;
-    Object center = null;
+    ui.BoxAlignment center = p1.Stand.none(ui.BoxAlignment.class);
     ui.HorizontalAlignment centerHorizontally = p1.Stand.none(ui.HorizontalAlignment.class);
     ui.VerticalAlignment centerVertically = p1.Stand.none(ui.VerticalAlignment.class);
     ui.HorizontalAlignment start = p1.Stand.none(ui.HorizontalAlignment.class);

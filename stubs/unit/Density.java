@@ -2,12 +2,13 @@
 package unit;
 
 public interface Density {
-    default Object dpToPx(int a0) {
-        p1.Stand.run(new Object[] {a0});
-        return p1.Stand.NONE;
+    default float dpToPx(int a0) {
+        return a0;
     }
-    default Object pxToDp(float a0) {
-        p1.Stand.run(new Object[] {a0});
-        return p1.Stand.NONE;
+    default float pxToDp(float a0) {
+        return a0;
+    }
+    default int roundToPx(float a0) {
+        return Math.round(a0);
     }
 }

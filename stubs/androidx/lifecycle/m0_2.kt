@@ -2,9 +2,13 @@
 // MutatorMutex.mutate builds: priority, mutex and block; it runs the block.
 package androidx.lifecycle
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
-class m0_2(val priority: Any?, val mutex: Any?, val block: Any?, continuation: Any?) : suspend (CoroutineScope) -> Any? {
+// A plain functions.Function2 (scope, continuation) rather than a suspend lambda class, so that the Java callers'
+// casts to functions.Function2 hold; it starts the block as a suspend call.
+class m0_2(val priority: Any?, val mutex: Any?, val block: Any?, continuation: Any?) : functions.Function2 {
     /** The app's cover-result effect, merged into this class by R8: its block is app.playlist.CoverResultEffect. */
     constructor(coverResult: p1.x0_2, playlist: entities.Playlist, customThumbnail: p1.x0_2, isCustomThumbnail: kotlin.jvm.internal.b0_2,
         database: app.data.Repository, context: android.content.Context, snackbarHostState: Any?, continuation: Any?, kind: Int) :
@@ -19,5 +23,6 @@ class m0_2(val priority: Any?, val mutex: Any?, val block: Any?, continuation: A
     constructor(artistInfo: media.MediaMetadata, listConfig: app.home.ListConfig, canvasState: p1.x0_2, countryCode: String,
         continuation: Any?, kind: Int) : this(null, null, app.player.CanvasArtworkTask(artistInfo, listConfig, canvasState, countryCode), continuation)
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(scope: CoroutineScope): Any? = (block as? suspend (CoroutineScope) -> Any?)?.invoke(scope)
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (block as? suspend (CoroutineScope) -> Any?)?.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Any?>)
 }

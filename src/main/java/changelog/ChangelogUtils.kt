@@ -289,3 +289,7 @@ fun appendStringLong(
     sb.append(b);
     sb.append(rest)
 }
+
+/** The text before, hours, the hours unit, minutes and the minutes unit, joined: " • 1h 6m". */
+fun concat(hours: Int, before: String, hoursUnit: String, minutes: Int, minutesUnit: String): String =
+    before + hours + hoursUnit + minutes + minutesUnit

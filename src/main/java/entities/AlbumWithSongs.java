@@ -11,6 +11,8 @@ public final class AlbumWithSongs {
     public final List<TrackItem> items;
     /** And under the name the album actions read. */
     public final List<TrackItem> tracks;
+    /** The album again, under the name the album page's header reads. */
+    public final AlbumEntity albumInfo;
 
     public AlbumWithSongs(AlbumEntity album, List artists, List songs) {
         this.album = album;
@@ -18,5 +20,14 @@ public final class AlbumWithSongs {
         this.songs = songs;
         this.items = songs;
         this.tracks = songs;
+        this.albumInfo = album;
+    }
+
+    public AlbumEntity getAlbumInfo() {
+        return album;
+    }
+
+    public List getArtists() {
+        return artists;
     }
 }

@@ -23,6 +23,10 @@ public final class ArtistEntity {
     }
 
     /** A new, non-local artist known by id and name, updated now. */
+    public String getName() {
+        return name;
+    }
+
     public ArtistEntity(String id, String name) {
         this(id, name, null, null, LocalDateTime.now(), null, false);
     }

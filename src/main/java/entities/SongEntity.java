@@ -60,6 +60,10 @@ public class SongEntity {
     }
 
     /** This song taken out of the library (its library date cleared). */
+    public int getDuration() {
+        return duration;
+    }
+
     public SongEntity removedFromLibrary() {
         return new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, explicit, year, date, dateModified, liked,
                 likedDate, totalPlayTime, null, dateDownload, isLocal, libraryAddToken,

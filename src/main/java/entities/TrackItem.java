@@ -23,6 +23,10 @@ public final class TrackItem {
         return song.thumbnailUrl;
     }
 
+    public SongEntity getSong() {
+        return song;
+    }
+
     public TrackItem(SongEntity song, List artists, AlbumEntity album, AudioStreamInfo format) {
         this.song = song;
         this.value = song;

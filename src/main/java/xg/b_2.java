@@ -2,10 +2,7 @@ package xg;
 
 /** HttpClient configuration blocks, by kind (16: the lazily built CIO client, whose settings the recovered code does not keep). */
 public final class b_2 implements om.l_2 {
-    private final int kind;
-
     public b_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

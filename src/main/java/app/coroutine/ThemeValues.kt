@@ -6,6 +6,9 @@ class ThemeValues(
     @JvmField val shapes: Shapes,
     @JvmField val motionScheme: MotionScheme
 ) {
+    /** The colour scheme under the name the album page reads it. */
+    @JvmField val colors: ColorScheme = colorScheme
+
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         // javaClass comparison means a subclass instance is never equal to a ThemeValues.

@@ -488,6 +488,11 @@ public interface LibraryDaoApi {
         return findAlbums12(id);
     }
 
+    /** The album with this id, its artists and songs, as the library changes. */
+    default cn.i_2<entities.AlbumWithSongs> observeAlbum(String id) {
+        return findAlbumDetails(id);
+    }
+
     /** The stream format stored for this song id (null until one is played). */
     default cn.i_2 songDetailsFlow(String id) {
         return observeFormat(id);

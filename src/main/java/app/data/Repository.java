@@ -40,6 +40,11 @@ public final class Repository {
         return dao.findAlbums12(id);
     }
 
+    /** The album with this id, its artists and songs, as the library changes (null while it is not stored). */
+    public cn.i_2<entities.AlbumWithSongs> albumFlow(String id) {
+        return dao.findAlbumDetails(id);
+    }
+
     /** The album's songs in album order, as the library changes. */
     public cn.i_2 albumSongs(String albumId) {
         return oe.b_2.l(database, true, new String[] {"song", "song_album_map", "sorted_song_artist_map", "artist", "album", "format"},

@@ -3,7 +3,7 @@ package app.lyrics
 import android.content.Context
 import app.data.Repository
 import app.lyrics2.StreamManager
-import com.music.innertube.models.YTItem as MediaItem
+import app.lyrics.utils.LyricsEntry as MediaItem
 import echo.music.artistsync.utils.Callback
 import kotlinx.coroutines.CoroutineScope
 

@@ -5,7 +5,7 @@ import app.home.ListConfig
 import app.youtube.Analytics
 import app.youtube.ContentRepository
 import com.music.innertube.models.AlbumItem as Album
-import com.music.innertube.models.YTItem as MediaItem
+import com.music.innertube.models.AlbumItem as MediaItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first

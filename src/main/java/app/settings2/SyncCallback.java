@@ -4,12 +4,10 @@ package app.settings2;
 public final class SyncCallback implements om.l_2 {
     private final androidx.compose.runtime.MutableState state;
     private final g3.t0_2 uriHandler;
-    private final int kind;
 
     public SyncCallback(androidx.compose.runtime.MutableState state, g3.t0_2 uriHandler, int kind) {
         this.state = state;
         this.uriHandler = uriHandler;
-        this.kind = kind;
     }
 
     @Override

@@ -47,17 +47,17 @@ public final class ModifierClickAction implements om.p_2 {
             }
             case 4: {
                 int flags = p1.f_2.M(7);
-                PlayerScreensKt.canvasArtwork(this.f$0, composer, flags);
+                PlayerScreensKt.canvasArtwork((modifier.Modifier) this.f$0, composer, flags);
                 break;
             }
             case 5: {
                 int flags = p1.f_2.M(7);
-                PlayerScreensKt.canvasArtwork(this.f$0, composer, flags);
+                PlayerScreensKt.canvasArtwork((modifier.Modifier) this.f$0, composer, flags);
                 break;
             }
             default: {
                 int flags = p1.f_2.M(7);
-                PlayerScreensKt.canvasArtwork(this.f$0, composer, flags);
+                PlayerScreensKt.canvasArtwork((modifier.Modifier) this.f$0, composer, flags);
                 break;
             }
         }

@@ -32,7 +32,7 @@ import app.ui2.ScreenLambda;
  * All inputs are captured at construction and read during composition.
  */
 public final class AlbumContent implements functions.ComposeLambda {
-    public final model.AlbumData album;
+    public final entities.AlbumWithSongs album;
     public final boolean showArtwork;
     public final CanvasArtwork artwork;
     public final navigation.Navigator shuffleState;
@@ -45,7 +45,7 @@ public final class AlbumContent implements functions.ComposeLambda {
     public final runtime.StateHolder titleOverrideLocal;
     public final runtime.StateHolder shuffleStateRef;
 
-    public AlbumContent(model.AlbumData album, boolean showArtwork, CanvasArtwork artwork, navigation.Navigator shuffleState, boolean isExplicit, app.data.Repository viewModel, runtime.StateHolder playerState, runtime.StateHolder queueState, ListConfig titleOverride, runtime.StateHolder shuffleStateLocal, runtime.StateHolder titleOverrideLocal, runtime.StateHolder shuffleStateRef) {
+    public AlbumContent(entities.AlbumWithSongs album, boolean showArtwork, CanvasArtwork artwork, navigation.Navigator shuffleState, boolean isExplicit, app.data.Repository viewModel, runtime.StateHolder playerState, runtime.StateHolder queueState, ListConfig titleOverride, runtime.StateHolder shuffleStateLocal, runtime.StateHolder titleOverrideLocal, runtime.StateHolder shuffleStateRef) {
         this.album = album;
         this.showArtwork = showArtwork;
         this.artwork = artwork;
@@ -62,7 +62,7 @@ public final class AlbumContent implements functions.ComposeLambda {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        model.AlbumData albumData = album;
+        entities.AlbumWithSongs albumData = album;
         List tracks = albumData.tracks;
         lazy.LazyItemScope item = (lazy.LazyItemScope) obj;
         runtime.Composer composer = (runtime.Composer) obj2;
@@ -241,7 +241,7 @@ public final class AlbumContent implements functions.ComposeLambda {
             // track list yields 0m.
             int totalSeconds = 0;
             while (it.hasNext()) {
-                totalSeconds += ((model.TrackItem) it.next()).getSong().getDuration();
+                totalSeconds += ((entities.TrackItem) it.next()).getSong().getDuration();
             }
             int hours = totalSeconds / 3600;
             int minutes = totalSeconds % 3600 / 60;
@@ -262,7 +262,7 @@ public final class AlbumContent implements functions.ComposeLambda {
             if (artistCount == 1) {
                 composer.startGroup(681683337);
                 // single() holds here because the branch is entered only when the list size is 1.
-                model.AlbumEntity artist = (model.AlbumEntity) collections.CollectionUtils.single(albumData.getArtists());
+                entities.ArtistEntity artist = (entities.ArtistEntity) collections.CollectionUtils.single(albumData.getArtists());
                 float titleSpacing = 8;
                 layout.ColumnMeasurePolicy titlePolicy = layout.ColumnLayout.columnPolicy(layout.Arrangement.spacedBy(titleSpacing), centerHorizontally, composer, 54);
                 int titleHash = Long.hashCode(runtime.ComposeRuntime.keyHash(composer));
@@ -588,7 +588,7 @@ public final class AlbumContent implements functions.ComposeLambda {
                 List artists = albumData.getArtists();
                 int count = artists.size();
                 for (int i = 0; i < count; i++) {
-                    model.AlbumEntity entry = (model.AlbumEntity) artists.get(i);
+                    entities.ArtistEntity entry = (entities.ArtistEntity) artists.get(i);
                     String artistId = entry.id;
                     // The click listener is remembered per artist and rebuilt when the navigator
                     // instance or that entry changes. The enclosing group keeps these

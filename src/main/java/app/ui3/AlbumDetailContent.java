@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.data.AlbumData;
-import app.home.AppContainer;
+import entities.AlbumWithSongs;
+import app.home.ListConfig;
 import app.lyrics.ListItemContentType;
 import app.lyrics.ListRepository;
 import app.data.Repository;
@@ -28,7 +28,7 @@ public final class AlbumDetailContent implements Function1 {
     public final Repository repository;
     public final p1.l2_2 sharedState;
     public final p1.l2_2 itemState;
-    public final AppContainer appContainer;
+    public final ListConfig appContainer;
     public final p1.l2_2 songState;
     public final p1.l2_2 headerState;
     public final p1.l2_2 headerExtraState;
@@ -42,7 +42,7 @@ public final class AlbumDetailContent implements Function1 {
 
     public AlbumDetailContent(List songs, p1.x0_2 albumState, boolean headerFlag, CanvasArtwork canvasArtwork,
             w8.w_2 navigator, boolean headerSecondFlag, Repository repository, p1.x0_2 sharedState,
-            p1.x0_2 itemState, AppContainer appContainer, p1.x0_2 songState, p1.x0_2 headerState,
+            p1.x0_2 itemState, ListConfig appContainer, p1.x0_2 songState, p1.x0_2 headerState,
             p1.x0_2 headerExtraState, List secondaryList, p1.x0_2 songListState, v2.a_2 controller,
             ListRepository listRepository, p1.x0_2 otherVersions, zm.b0_2 scope, p1.x0_2 releasesForYou) {
         this.songs = songs;
@@ -72,12 +72,12 @@ public final class AlbumDetailContent implements Function1 {
         f0.h_2 listScope = (f0.h_2) o;
         // Throws NullPointerException on a null scope before any item is added.
         listScope.getClass();
-        AlbumData album = (AlbumData) albumState.getValue();
+        AlbumWithSongs album = (AlbumWithSongs) albumState.getValue();
         // A null album and an album with no songs both get the loading row, so the header never
         // shows for an empty album.
         if (album != null && !album.songs.isEmpty()) {
-            AlbumContent header = new AlbumContent(album, headerFlag, canvasArtwork, navigator, headerSecondFlag,
-                    repository, sharedState, itemState, appContainer, songState, headerState, headerExtraState);
+            AlbumContent header = new AlbumContent(album, headerFlag, canvasArtwork, (navigation.Navigator) navigator, headerSecondFlag,
+                    repository, (runtime.StateHolder) sharedState, (runtime.StateHolder) itemState, appContainer, (runtime.StateHolder) songState, (runtime.StateHolder) headerState, (runtime.StateHolder) headerExtraState);
             f0.h_2.r(listScope, "album_header", new z1.c_2(1055396766, true, header), 2);
             // This section uses the constructor's songs list, not album.songs, so the header can
             // appear while this section is skipped.

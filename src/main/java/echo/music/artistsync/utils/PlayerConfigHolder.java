@@ -13,7 +13,7 @@ public final class PlayerConfigHolder {
     public final PlayerResponse.StreamingData.Format format;
     public final String url;
     public final int expiresInSeconds;
-    public final Map headers;
+    public final Map<String, String> headers;
 
     public PlayerConfigHolder(Object response, PlayerResponse.StreamingData.Format format, String url, int expiresInSeconds, Map<String, String> headers) {
         this.response = response;

@@ -17,6 +17,9 @@ data class CanvasArtwork(
     @JvmField val staticCover: String? = null,
     @JvmField val dominantColor: String? = null,
 ) {
+    /** The looping video's address under the name the album header reads. */
+    @kotlinx.serialization.Transient @JvmField val url: String? = videoUrl
+
     /** The track title the canvas was made for. */
     val title: String? get() = name
 }

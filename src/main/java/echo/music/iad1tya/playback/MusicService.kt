@@ -119,8 +119,9 @@ class MusicService : Service(), Player.Listener {
     val jellyfinRepository by lazy { app.nordavan.JellyfinRepository(this, repository, app.nordavan.NordavanClient()) }
     val extensionManager by lazy { app.endpoint.support.ExtensionManager(this) }
     lateinit var connectivityManager: android.net.ConnectivityManager
-    val currentMediaItem: MediaItem? get() = player.currentMediaItem
-    val currentDurationMs: Long get() = player.duration
+    // The current item and its duration as the player last reported them, readable off the main thread.
+    @Volatile var currentMediaItem: MediaItem? = null
+    @Volatile var currentDurationMs: Long = C.TIME_UNSET
 
     override fun onCreate() {
         super.onCreate()
@@ -198,6 +199,7 @@ class MusicService : Service(), Player.Listener {
 
     // Near the end of the loaded items, the queue's next page is appended.
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+        currentMediaItem = mediaItem
         val queue = currentQueue
         if (player.mediaItemCount - player.currentMediaItemIndex <= 5 && queue.hasNextPage()) {
             scope.launch { player.addMediaItems(queue.nextPage()) }
@@ -205,6 +207,7 @@ class MusicService : Service(), Player.Listener {
     }
 
     override fun onTimelineChanged(timeline: Timeline, reason: Int) {
+        currentDurationMs = player.duration
         if (reason == Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED) saveQueue()
     }
 

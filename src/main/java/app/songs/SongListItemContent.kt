@@ -1,0 +1,35 @@
+package app.songs
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.home.ListConfig
+import echo.music.iad1tya.playback.queues.LocalAlbumRadio
+import entities.AlbumWithSongs
+import entities.TrackItem
+
+/** A song row of the album page: the song's title; tapping it plays the album from that song. */
+class SongListItemContent(
+    private val songs: List<*>,
+    private val selection: List<*>,
+    private val keys: List<*>,
+    private val listState: p1.x0_2?,
+    private val haptics: v2.a_2?,
+    private val itemState: p1.l2_2?,
+    private val playerConnection: ListConfig?,
+    private val songState: p1.l2_2?,
+    private val album: AlbumWithSongs,
+    private val sharedState: p1.l2_2?,
+    private val menuState: app.lyrics.ListRepository?,
+    private val navController: w8.w_2?,
+) : (Any?, Int, Composer, Int) -> Unit {
+    private val content: @Composable (Int) -> Unit = { index ->
+        val song = songs[index] as TrackItem
+        TextButton(onClick = { playerConnection?.playQueue(LocalAlbumRadio(album, index)) }) { Text(song.song.title) }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) =
+        (content as (Int, Composer, Int) -> Unit)(index, composer, changed)
+}
