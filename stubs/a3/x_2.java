@@ -1,7 +1,10 @@
-// Stand-in for Compose (a3.x_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (a3.x_2, minified) generated from its call sites: PointerInputChange, consume() only.
 
 package a3;
 
 
 public interface x_2 {
+    /** PointerInputChange.consume(): marks the change used; nothing reads it here. */
+    default void a() {
+    }
 }

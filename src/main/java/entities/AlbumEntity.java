@@ -21,6 +21,11 @@ public final class AlbumEntity {
     public final boolean isLocal;
     public final boolean isUploaded;
 
+    /** likedDate under the name the like badge reads. */
+    public LocalDateTime getLikedAt() {
+        return likedDate;
+    }
+
     public AlbumEntity(String id, String playlistId, String title, Integer year, String thumbnailUrl, Integer themeColor, int songCount, int duration, boolean explicit, LocalDateTime lastUpdateTime, LocalDateTime bookmarkedAt, LocalDateTime likedDate, LocalDateTime inLibrary, String description, boolean isLocal, boolean isUploaded) {
         this.id = id;
         this.playlistId = playlistId;

@@ -27,6 +27,10 @@ public final class AlbumWithSongs {
         return album;
     }
 
+    public AlbumEntity getEntity() {
+        return album;
+    }
+
     public List getArtists() {
         return artists;
     }

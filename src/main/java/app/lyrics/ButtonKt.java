@@ -19,6 +19,12 @@ public final class ButtonKt {
                 composer, 0), null, modifier, tint, composer, 56, 0);
     }
 
+    /** The like toggle under the name the album header's like button content calls. */
+    public static final void StatusBadge(boolean active, f2.q_2 modifier, int size, long color, long tint, p1.g0_2 composer, int changed,
+            int defaults) {
+        ToggleButton(active, modifier, size, color, tint, composer, changed, defaults);
+    }
+
     /** A one-line label, shown while visible; read-only or disabled labels take no input. */
     public static final void labelText(String text, boolean enabled, boolean active, l0.g_2 alignment, f2.q_2 modifier,
             boolean singleLine, boolean readOnly, float width, boolean visible, p1.g0_2 composer, int changed) {
@@ -302,6 +308,19 @@ public final class ButtonKt {
             kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, float tonalElevation, boolean enabled,
             runtime.Composer composer, int changed, int defaults) {
         ListItem(modifier, title, subtitle, leading, trailing, tonalElevation, enabled, composer, changed, defaults);
+    }
+
+    /** A song item's play overlay: the play icon (the item's own click plays it). */
+    public static final void leadingIcon(d0.x_2 scope, p1.g0_2 composer, int changed) {
+        e1.p7_2.a(hb.g_2.x(com.cybershoor.narad.R.drawable.play, composer, 0), null, null, 0L, composer, 56, 0);
+    }
+
+    /** An album item's play button, shown while visible: a click runs onClick. */
+    public static final void trailingAction(d0.x_2 scope, boolean visible, om.a_2 onClick, p1.g0_2 composer, int changed) {
+        if (visible) {
+            e1.p7_2.a(hb.g_2.x(com.cybershoor.narad.R.drawable.play, composer, 0), null, clickable(f2.n_2.b, true, onClick), 0L,
+                    composer, 56, 0);
+        }
     }
 
     /** A segment's title. */

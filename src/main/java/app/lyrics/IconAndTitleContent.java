@@ -5,8 +5,8 @@ import android.content.Context;
 import com.cybershoor.narad.R;
 
 import app.ui.common.ImageUrlResizer;
-import app.model.AlbumItem;
-import app.theme.Dimens;
+import entities.TrackItem;
+import constants.Dimensions;
 
 /**
  * Kind 0 draws the favorite drawable and kind 1 draws FavoriteIndicator, both only for liked
@@ -14,9 +14,9 @@ import app.theme.Dimens;
  */
 public final class IconAndTitleContent implements om.q_2 {
     public final int kind;
-    public final AlbumItem item;
+    public final TrackItem item;
 
-    public IconAndTitleContent(AlbumItem item, int kind) {
+    public IconAndTitleContent(TrackItem item, int kind) {
         this.kind = kind;
         this.item = item;
     }
@@ -30,7 +30,7 @@ public final class IconAndTitleContent implements om.q_2 {
             $this$result.getClass();
             if (composer0.S(($changed & 1), (($changed & 17) != 16))) {
                 // With a null likedAt, nothing is drawn; only an empty group is opened and closed.
-                if (this.item.metadata.likedAt != null) {
+                if (this.item.song.likedDate != null) {
                     composer0.b0(1964538203);
                     r2.b_2 resource = hb.g_2.x(R.drawable.favorite, composer0, 0);
                     long wouldBlock = ((e1.v8_2) composer0.j(e1.z8_2.a)).a.w;
@@ -53,7 +53,7 @@ public final class IconAndTitleContent implements om.q_2 {
             int $changed = (Integer) changed;
             $this$result.getClass();
             if (composer0.S(($changed & 1), (($changed & 17) != 16))) {
-                if (this.item.metadata.likedAt != null) {
+                if (this.item.song.likedDate != null) {
                     composer0.b0(879486279);
                     FavoriteIndicator painter = FavoriteIndicator.INSTANCE;
                     painter.Content(6, composer0);
@@ -75,7 +75,7 @@ public final class IconAndTitleContent implements om.q_2 {
             $this$result.getClass();
             if (composer0.S(($changed & 1), (($changed & 17) != 16))) {
                 lb.d_2 request = new lb.d_2((Context) composer0.j(g3.l0_2.b));
-                String url = this.item.metadata.thumbnailUrl;
+                String url = this.item.song.thumbnailUrl;
                 // A null thumbnail URL leaves request.c null instead of passing it to the resizer.
                 request.c = url != null ? ImageUrlResizer.resize(url, thumbnailSize, thumbnailSize) : null;
                 // The same ENABLED policy is assigned to request.k, request.l and request.m.
@@ -84,7 +84,7 @@ public final class IconAndTitleContent implements om.q_2 {
                 request.l = cachePolicy;
                 request.m = cachePolicy;
                 ya.k.a(request.a(), null,
-                        j2.h_2.d(d0.j2_2.d(f2.n_2.b, 1.0F), l0.i_2.b(Dimens.thumbnailCornerRadius)),
+                        j2.h_2.d(d0.j2_2.d(f2.n_2.b, 1.0F), l0.i_2.b(Dimensions.thumbnailCornerRadius)),
                         null, d3.q_2.a, null, composer0, 1572912, 1976);
             } else {
                 composer0.V();

@@ -9,7 +9,7 @@ import com.music.innertube.models.YTItem;
 import com.music.innertube.models.SongItem;
 import entities.SongEntity;
 import entities.TrackItem;
-import app.ui.Dimens;
+import core.Dimens;
 
 // Mode 0 draws the badges of a track item, mode 1 the content of a segmented button.
 public final class ItemContentLambda implements om.q_2 {
@@ -57,7 +57,7 @@ public final class ItemContentLambda implements om.q_2 {
                     ItemBadges badges = ItemBadges.INSTANCE;
                     // The marked badge needs both this.selected and the result's marked flag, so a
                     // marked but unselected item shows none.
-                    if (this.selected && trackItem.song.marked) {
+                    if (this.selected && trackItem.song.liked) {
                         // Every branch, including the empty ones, calls b0 with its own key and
                         // then p(false), so the call sequence stays balanced whichever way each
                         // condition goes.
@@ -69,7 +69,7 @@ public final class ItemContentLambda implements om.q_2 {
                         composer.p(false);
                     }
                     SongEntity settingsValueResult = trackItem.song;
-                    if (settingsValueResult.flagged) {
+                    if (settingsValueResult.explicit) {
                         composer.b0(-1364991073);
                         badges.flagBadge(48, 1, 0L, composer);
                         composer.p(false);
@@ -79,7 +79,7 @@ public final class ItemContentLambda implements om.q_2 {
                     }
                     // Only a null note is excluded here; an empty string note still passes this
                     // check.
-                    if (this.enabled && settingsValueResult.note != null) {
+                    if (this.enabled && settingsValueResult.inLibrary != null) {
                         composer.b0(-1364903808);
                         badges.noteBadge(6, composer);
                         composer.p(false);
@@ -91,7 +91,7 @@ public final class ItemContentLambda implements om.q_2 {
                         composer.b0(-1364845652);
                         // The observed swatch for the result's key may be null, and then
                         // colorBadge receives null instead of an Integer.
-                        z6.d_2 swatch = (z6.d_2) p1.f_2.n(((DownloadUtil) composer.j(AnimationSpecs.slowFloatSpec)).observe(settingsValueResult.key), null, null, composer, 48, 2).getValue();
+                        z6.d_2 swatch = (z6.d_2) p1.f_2.n(((DownloadUtil) composer.j(AnimationSpecs.slowFloatSpec)).observe(settingsValueResult.id), null, null, composer, 48, 2).getValue();
                         badges.colorBadge(swatch != null ? Integer.valueOf(swatch.b) : null, composer, 48);
                         composer.p(false);
                     } else {

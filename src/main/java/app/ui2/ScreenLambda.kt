@@ -2,7 +2,7 @@ package app.ui2
 
 import actions.ActionsState
 import api.SyncKey
-import components.Indicators
+import app.lyrics.ButtonKt as Indicators
 import app.coroutine.tg_2
 import app.coroutine.v8_2
 import app.coroutine.z8_2
@@ -13,8 +13,8 @@ import app.equalizer.ui.EqViewModel
 import app.equalizer.ui.ToolbarAction
 import java.util.Locale
 import kotlinx.coroutines.launch
-import models.AlbumData
-import models.TrackRef
+import entities.AlbumWithSongs as AlbumData
+import tracks.TrackRef
 import pages.AlbumRef
 import com.music.innertube.models.SongItem
 import app.ui3.ScreenKt
