@@ -15,6 +15,12 @@ public final class h_2 {
     }
 
     /** A merged math helper: lerp(start, stop, fraction). */
+    /** Size.roundToIntSize: the packed float size rounded to a packed int size. */
+    public static long L(long size) {
+        long w = Math.round(Float.intBitsToFloat((int) (size >>> 32)));
+        long h = Math.round(Float.intBitsToFloat((int) size));
+        return (w << 32) | (h & 0xFFFFFFFFL);
+    }
     public static float E(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;
     }

@@ -8,8 +8,9 @@ public interface b_2 {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(f2.q_2.class);
     }
-    static l0.a_2 b(f0.b_2 a0) {
+    /** fillParentMaxSize (LazyItemScope). */
+    static f2.q_2 b(f0.b_2 a0) {
         p1.Stand.run(new Object[] {a0});
-        return p1.Stand.none(l0.a_2.class);
+        return p1.Stand.none(f2.q_2.class);
     }
 }

@@ -4,6 +4,11 @@ package f2;
 
 
 public class p_2 {
+    /** isAttached. */
+    public boolean L;
     public p_2() {
+    }
+    /** onDetach. */
+    public void T0() {
     }
 }

@@ -4,7 +4,8 @@ package f3;
 
 
 public interface g1_2 {
-    default boolean d1() {
-        return false;
+    /** The coordinates' modifier node (its L is isAttached). */
+    default f2.p_2 d1() {
+        return new f2.p_2();
     }
 }

@@ -4,4 +4,7 @@ package f3;
 
 
 public interface n_2 {
+    /** DrawModifierNode.draw. */
+    default void r0(f3.k0_2 drawScope) {
+    }
 }

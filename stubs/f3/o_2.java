@@ -4,4 +4,7 @@ package f3;
 
 
 public interface o_2 {
+    /** GlobalPositionAwareModifierNode.onGloballyPositioned. */
+    default void j(f3.g1_2 coordinates) {
+    }
 }

@@ -8,4 +8,8 @@ public interface PaddingModifiers {
         p1.Stand.run(new Object[] {a0, a1, a2});
         return p1.Stand.NONE;
     }
+    static modifier.Modifier paddingAll(ui.Modifier a0, int a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(modifier.Modifier.class);
+    }
 }

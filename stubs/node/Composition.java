@@ -7,6 +7,6 @@ public interface Composition {
     Object COMPANION = null;
     Object Companion = null;
     Object Instance = null;
-    Object companion = null;
+    Object companion = new Object();
     Object instance = null;
 }

@@ -4,6 +4,6 @@ package sources;
 public interface ColumnContent {
     static Object createInteractionSource(Object a0) {
         p1.Stand.run(new Object[] {a0});
-        return p1.Stand.NONE;
+        return new interaction.ItemSource();
     }
 }

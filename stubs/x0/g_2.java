@@ -4,4 +4,9 @@ package x0;
 
 
 public interface g_2 {
+    Object getA();
+
+    Object getB();
+
+    boolean getC();
 }

@@ -34,4 +34,14 @@ public final class AlbumWithSongs {
     public List getArtists() {
         return artists;
     }
+
+    /** What the store actions read the album from. */
+    public AlbumWithSongs getDataSource() {
+        return this;
+    }
+
+    /** The album row as it stands now. */
+    public AlbumEntity currentData() {
+        return album;
+    }
 }

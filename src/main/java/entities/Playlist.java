@@ -9,6 +9,8 @@ public final class Playlist {
     public final PlaylistEntity details;
     /** And under the name the library lists' de-duplication reads. */
     public final PlaylistEntity album;
+    /** And under the name the cover store blocks read. */
+    public final PlaylistEntity status;
     public final int songCount;
     public final List thumbnails;
 
@@ -16,6 +18,7 @@ public final class Playlist {
         this.playlist = playlist;
         this.details = playlist;
         this.album = playlist;
+        this.status = playlist;
         this.songCount = songCount;
         this.thumbnails = thumbnails;
     }
@@ -28,5 +31,24 @@ public final class Playlist {
     /** The same thumbnails, under the name the library rows read. */
     public List getImage() {
         return thumbnails;
+    }
+
+    /** What the store actions read the playlist from. */
+    public Playlist getInfoSource() {
+        return this;
+    }
+
+    /** The playlist row, under the names the cover actions read. */
+    public PlaylistEntity getInfo() {
+        return playlist;
+    }
+
+    public PlaylistEntity getApiResult() {
+        return playlist;
+    }
+
+    /** The playlist row as it stands now. */
+    public PlaylistEntity currentInfo() {
+        return playlist;
     }
 }

@@ -59,6 +59,31 @@ public final class PlaylistEntity {
                 bookmarkedAt, remoteSongCount, playEndpointParams, thumbnailUrl, shuffleEndpointParams, radioEndpointParams, isLocal, false, false);
     }
 
+    /**
+     * The copy the playlist actions write back: bit i of mask set keeps field i (id, name, browseId, ...), a clear bit
+     * takes the value passed; id, createdAt, isAutoSync and isPinned are always kept.
+     */
+    public static PlaylistEntity copy(PlaylistEntity p, String name, String browseId, LocalDateTime lastUpdateTime, boolean isEditable,
+            LocalDateTime bookmarkedAt, Integer remoteSongCount, String playEndpointParams, String thumbnailUrl,
+            String shuffleEndpointParams, String radioEndpointParams, boolean isLocal, int mask) {
+        return new PlaylistEntity(p.id, (mask & 2) != 0 ? p.name : name, (mask & 4) != 0 ? p.browseId : browseId, p.createdAt,
+                (mask & 16) != 0 ? p.lastUpdateTime : lastUpdateTime, (mask & 32) != 0 ? p.isEditable : isEditable,
+                (mask & 64) != 0 ? p.bookmarkedAt : bookmarkedAt, (mask & 128) != 0 ? p.remoteSongCount : remoteSongCount,
+                (mask & 256) != 0 ? p.playEndpointParams : playEndpointParams, (mask & 512) != 0 ? p.thumbnailUrl : thumbnailUrl,
+                (mask & 1024) != 0 ? p.shuffleEndpointParams : shuffleEndpointParams,
+                (mask & 2048) != 0 ? p.radioEndpointParams : radioEndpointParams, (mask & 4096) != 0 ? p.isLocal : isLocal,
+                p.isAutoSync, p.isPinned);
+    }
+
+    /** The online browse id, under the names the cover actions read. */
+    public String getToken() {
+        return browseId;
+    }
+
+    public String getUrl() {
+        return browseId;
+    }
+
     /** A copy bookmarked now, or with its bookmark removed when it has one. */
     public PlaylistEntity toggleMarked() {
         return new PlaylistEntity(id, name, browseId, createdAt, lastUpdateTime, isEditable, bookmarkedAt != null ? null : LocalDateTime.now(),

@@ -17,6 +17,17 @@ public final class TrackItem {
     public final ArtistEntity artist;
     public final AlbumEntity album;
     public final AudioStreamInfo format;
+    /** The song under the name the lyrics job reads its title by, and its duration label (m:ss). */
+    public final SongEntity details;
+    public final Badge badge;
+
+    public static final class Badge {
+        public final String text;
+
+        Badge(String text) {
+            this.text = text;
+        }
+    }
 
     /** The song's artwork address. */
     public String thumbnailUrl() {
@@ -39,5 +50,7 @@ public final class TrackItem {
         this.artist = artists.isEmpty() ? null : (ArtistEntity) artists.get(0);
         this.album = album;
         this.format = format;
+        this.details = song;
+        this.badge = new Badge(song.duration / 60 + ":" + String.format("%02d", song.duration % 60));
     }
 }

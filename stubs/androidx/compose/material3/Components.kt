@@ -333,7 +333,7 @@ fun TopAppBar(
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-class SnackbarHostState {
+open class SnackbarHostState {
     suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false): SnackbarResult =
         SnackbarResult.Dismissed
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose (app.ui.handlers.x1_2, a readable name of a Compose class) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for a Material 3 type (app.ui.handlers.x1_2, minified) that TextButton takes after its colours; a type only.
 package app.ui.handlers;
 
-public interface x1_2 extends d0.x1_2 {
+public class x1_2 {
 }

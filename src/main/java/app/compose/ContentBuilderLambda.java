@@ -44,7 +44,7 @@ public final class ContentBuilderLambda implements Function2 {
                 // In mode 0, mask | 1 goes through M and count is a plain argument. Mode 1 swaps
                 // these roles, so the fields mean different things per constructor.
                 int changed = p1.f_2.M(mask | 1);
-                ListItems.ListItemRow(c, flag, index, count, producer, composer, changed);
+                ListItemsKt.LanguageListItem((kotlin.jvm.functions.Function2) c, flag, index, count, producer, composer, changed);
                 break;
             }
             default: {

@@ -464,6 +464,15 @@ abstract class ItemFilter : s3.d_2 {
             return items
         }
 
+        /** The items without explicit ones when [enabled] (filterExplicit). */
+        @JvmStatic
+        fun filter(items: List<MediaItem>, enabled: Boolean): List<MediaItem> = filterExplicit(items, enabled)
+
+        /** The items by title, Z to A when [descending]. */
+        @JvmStatic
+        fun sort(items: List<MediaItem>, descending: Boolean): List<MediaItem> =
+            if (descending) items.sortedByDescending { it.title } else items.sortedBy { it.title }
+
         @JvmStatic
         fun filterDefaultFeed(items: List<MediaItem>): ArrayList<MediaItem> {
             // Always builds a new list without episode songs and podcast playlists; all other

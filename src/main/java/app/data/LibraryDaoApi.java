@@ -375,6 +375,16 @@ public interface LibraryDaoApi {
         insertAlbum(album);
     }
 
+    /** Writes the album row back. */
+    default void applyData(AlbumEntity album) {
+        updateAlbum(album);
+    }
+
+    /** Writes the playlist row back. */
+    default void applyInfo(PlaylistEntity playlist) {
+        updatePlaylist(playlist);
+    }
+
     default TrackItem songById(String id) {
         return getSongById(id);
     }

@@ -18,12 +18,27 @@ public final class Repository {
         this.weekly = new app.stats.WeeklyStats(dao);
     }
 
+    /** Where rows are written back. */
+    public LibraryDaoApi getStore() {
+        return dao;
+    }
+
     public void query(kotlin.jvm.functions.Function1 block) {
         qm.b_2.J(database, false, true, connection -> block.invoke(this));
     }
 
     public void transaction(kotlin.jvm.functions.Function1 block) {
         query(block);
+    }
+
+    /** Runs block (which writes lyrics through upsertLyrics) like query. */
+    public void saveLyrics(kotlin.jvm.functions.Function1<? super Repository, kotlin.Unit> block) {
+        query(block);
+    }
+
+    /** Stores the lyrics of the song with this id in place of any it had; the lyrics table keeps no source. */
+    public void upsertLyrics(String id, String lyrics, String source) {
+        dao.insertLyrics(new entities.LyricsEntity(id, lyrics));
     }
 
     public void runTransaction(kotlin.jvm.functions.Function1 block) {

@@ -8,7 +8,7 @@ import app.data.Repository;
 import app.dialogs.NoticeDialogs;
 import app.home.DownloadUtil;
 import app.home.ListConfig;
-import app.settings2.ContextCallback;
+import app.settings2.MusicActionCallback;
 import app.ui2.MainScreenLambda;
 import app.update.Changelog;
 import app.update.UpdateChecks;
@@ -100,7 +100,7 @@ public final class HomeScreenLambda implements om.p_2 {
                     boolean contextChanged = composer.h(context);
                     Object remembered = composer.P();
                     if (contextChanged || remembered == empty) {
-                        remembered = new ContextCallback(context, sheetState, 9);
+                        remembered = new MusicActionCallback(context, sheetState, 9);
                         composer.l0(remembered);
                     }
                     UpdateChecks.UpdateBanner(changelog, (om.a_2) remembered, composer, 6);

@@ -40,7 +40,7 @@ class LyricsLoadJob(
 
             for (provider in providers) {
                 if (provider.isAvailable(appContext)) {
-                    val lyrics = provider.fetchRaw(0, searchQuery, finalTitle, finalArtist, null).getOrNull()
+                    val lyrics = provider.fetchRaw(0, searchQuery, finalTitle, finalArtist, "").getOrNull()
 
                     // Check for invalid responses
                     if (lyrics != null && lyrics != "LYRICS_NOT_FOUND" && !lyrics.isBlank()) {

@@ -98,6 +98,12 @@ public final class ButtonKt {
         content(content, composer);
     }
 
+    /** A button over a list (its state and the item index): a click runs onClick. */
+    public static final void Button(boolean enabled, f0.w_2 listState, int index, kotlin.jvm.functions.Function0 onClick, p1.g0_2 composer,
+            int changed, int defaults) {
+        clickable(null, enabled, onClick);
+    }
+
     /** A titled list of rows (absent rows are skipped): each row's icon or leading content, title and text; a click on the row runs its action. */
     public static final void ListSection(String title, boolean flag, f2.q_2 modifier, java.util.List items, p1.g0_2 composer,
             int changed, int defaults) {

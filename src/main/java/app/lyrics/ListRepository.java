@@ -17,6 +17,11 @@ public final class ListRepository {
         this.content.setValue(content);
     }
 
+    /** A Kotlin composable lambda (the cover sheet's content), wrapped as a composable lambda. */
+    public final void show(Object content) {
+        show(new androidx.compose.runtime.internal.ComposableLambdaImpl(0, true, content));
+    }
+
     public final void setContent(ComposableLambda content) {
         show(content);
     }

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 public abstract class LyricsProviders {
-    public static final Object providerMap = am.d0_2.R(new zl.j_2[]{new zl.j_2("YouLyPlus", LyricsSource.YOU_LY_PLUS), new zl.j_2("Paxsenix", LyricsSource.PAXSENIX), new zl.j_2("BetterLyrics", LyricsSource.BETTER_LYRICS), new zl.j_2("Unison", LyricsSource.UNISON), new zl.j_2("SimpMusic", LyricsSource.SIMP_MUSIC), new zl.j_2("LrcLib", LyricsSource.LRC_LIB), new zl.j_2("Kugou", LyricsSource.KUGOU), new zl.j_2("YouTubeSubtitle", YouTubeSubtitleProvider.INSTANCE), new zl.j_2("YouTubeMusic", YouTubeMusicProvider.INSTANCE)});
+    public static final Map<String, SubtitleProvider> providerMap = (Map) am.d0_2.R(new zl.j_2[]{new zl.j_2("YouLyPlus", LyricsSource.YOU_LY_PLUS), new zl.j_2("Paxsenix", LyricsSource.PAXSENIX), new zl.j_2("BetterLyrics", LyricsSource.BETTER_LYRICS), new zl.j_2("Unison", LyricsSource.UNISON), new zl.j_2("SimpMusic", LyricsSource.SIMP_MUSIC), new zl.j_2("LrcLib", LyricsSource.LRC_LIB), new zl.j_2("Kugou", LyricsSource.KUGOU), new zl.j_2("YouTubeSubtitle", YouTubeSubtitleProvider.INSTANCE), new zl.j_2("YouTubeMusic", YouTubeMusicProvider.INSTANCE)});
     /**
      * Valid names for parseProviders. Matching uses String equality, so "lrclib" does not match
      * "LrcLib".

@@ -10,4 +10,14 @@ public abstract class LyricsValidator {
     public abstract Object completeResponse(Object response, fm.c_2 continuation);
 
     public abstract Object resolveTitle(Object title, fm.c_2 continuation);
+
+    /** Whether a provider's answer reads as lyrics: some line keeps text once its [mm:ss.xx] tags are taken off, and it is no markup. */
+    public static boolean isValid(String lyrics) {
+        String text = lyrics.trim();
+        if (text.startsWith("<") || text.startsWith("{")) return false;
+        for (String line : text.split("\n")) {
+            if (!line.replaceAll("\\[[^\\]]*\\]", "").trim().isEmpty()) return true;
+        }
+        return false;
+    }
 }

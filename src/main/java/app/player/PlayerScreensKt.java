@@ -643,7 +643,7 @@ public abstract class PlayerScreensKt {
                     lyricsAction = new PlayerServiceAction(listConfig, 12);
                     composer.updateRememberedValue(lyricsAction);
                 }
-                AudioRoutingButton.lyrics(lyricsArtist, true, lyricsContent, (Function0) lyricsAction, composer, 48, 0);
+                AudioRoutingButton.lyrics(lyricsArtist, true, lyricsContent, (kotlin.jvm.functions.Function0) lyricsAction, composer, 48, 0);
                 // This closes the lyrics box; the next end closes its replace group.
                 composer.end(true);
                 composer.end(false);

@@ -5,10 +5,10 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.data.Repository
-import app.lyrics.Navigator
+import e.l_2 as Navigator
 import entities.Playlist as AlbumInfo
 import app.ui.OptionsSheet
-import app.ui.SheetHost
+import app.lyrics.ListRepository as SheetHost
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 

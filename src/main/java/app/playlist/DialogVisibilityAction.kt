@@ -3,9 +3,9 @@ package app.playlist
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import app.data.Repository
-import app.lyrics.Navigator
+import e.l_2 as Navigator
 import entities.Playlist as AlbumInfo
-import app.ui.SheetHost
+import app.lyrics.ListRepository as SheetHost
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 

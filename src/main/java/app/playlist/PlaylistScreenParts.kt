@@ -111,8 +111,8 @@ class f1_2(private val playlist: entities.Playlist, private val kind: Int) : om.
 }
 
 /**
- * The cover's edit button: with a custom cover set, opens the menu sheet to choose another image;
- * otherwise opens the edit-cover dialog. Kinds 0 and 1 are the two cover layouts.
+ * The cover's edit button: with a custom cover set, opens the cover sheet (showSheetAction: choose another image
+ * or remove the custom one); otherwise opens the edit-cover dialog. Kinds 0 and 1 are the two cover layouts.
  */
 class g1_2(
     private val isCustomThumbnail: kotlin.jvm.internal.b0_2,
@@ -126,23 +126,18 @@ class g1_2(
     private val showEditCoverDialog: p1.x0_2,
     private val kind: Int,
 ) : om.a_2<Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
-        if (isCustomThumbnail.y) {
-            menuState.show(z1.c_2(kind, false, om.p_2<Any?, Any?, Any?> { composer, _ ->
-                kk.b0_2.button(j9.y_2.w(R.string.edit_playlist_cover, composer as p1.g0_2), om.a_2 {
-                    menuState.dismiss()
-                    pickLauncher.a("image/*")
-                }, composer)
-                Unit
-            }))
-        } else {
-            showEditCoverDialog.value = true
-        }
+        val flag = kotlin.jvm.internal.Ref.BooleanRef().apply { element = isCustomThumbnail.y }
+        val text = customThumbnail as androidx.compose.runtime.MutableState<String?>
+        val showDialog = showEditCoverDialog as androidx.compose.runtime.MutableState<Boolean>
+        if (kind == 0) showSheetAction(flag, menuState, pickLauncher, context, playlist, text, database, scope, showDialog).invoke()
+        else showAltSheetAction(flag, menuState, pickLauncher, context, playlist, text, database, scope, showDialog).invoke()
         return Unit
     }
 }
 
-/** When a cropped cover arrives, shows it as the playlist's custom cover. */
+/** When a cropped cover arrives, uploads it as the playlist's cover (UploadCoverLambda) and shows it. */
 class CoverResultEffect(
     private val coverResult: p1.x0_2,
     private val playlist: entities.Playlist,
@@ -153,10 +148,13 @@ class CoverResultEffect(
     private val snackbarHostState: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Any? {
+    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope): Any? {
         val uri = coverResult.value as Uri? ?: return Unit
-        customThumbnail.value = uri.toString()
-        isCustomThumbnail.y = true
+        val saved = kotlin.jvm.internal.Ref.BooleanRef()
+        UploadCoverLambda(playlist, customThumbnail as androidx.compose.runtime.MutableState<String>, uri, saved, database, context,
+            snackbarHostState as androidx.compose.material3.SnackbarHostState)
+        isCustomThumbnail.y = saved.element
         return Unit
     }
 }

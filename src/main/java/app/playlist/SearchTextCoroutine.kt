@@ -15,7 +15,7 @@ internal fun searchText(
     albumInfo: AlbumInfo,
     text: MutableState<String?>,
 ): suspend CoroutineScope.() -> Unit = {
-    ContentRepository.search(albumInfo.info.url!!).run {
+    ContentRepository.removeCoverImage(albumInfo.info.url!!).run {
         onSuccess { value ->
             text.value = value
             repository.update { setText(albumInfo, value) }
@@ -34,7 +34,7 @@ internal fun searchAltText(
     albumInfo: AlbumInfo,
     text: MutableState<String?>,
 ): suspend CoroutineScope.() -> Unit = {
-    ContentRepository.search(albumInfo.info.url!!).run {
+    ContentRepository.removeCoverImage(albumInfo.info.url!!).run {
         onSuccess { value ->
             text.value = value
             repository.update { setAltText(albumInfo, value) }

@@ -2,9 +2,9 @@ package app.playlist;
 
 import java.time.LocalDateTime;
 
-import app.data.TrackStatusScope;
+import app.data.Repository;
 import entities.Playlist;
-import app.model.ApiResultWrapper;
+import entities.PlaylistEntity;
 
 /**
  * Writes an updated copy of album.status into the scope's store. Cases 0 to 2 are identical and
@@ -26,44 +26,44 @@ public final class StatusUpdater implements om.l_2 {
     public final Object invoke(Object obj) {
         int index = this.caseIndex;
         // The cast runs before the switch, so an argument of the wrong type fails in every case.
-        TrackStatusScope statusScope = (TrackStatusScope) obj;
+        Repository statusScope = (Repository) obj;
         switch (index) {
             case 0:
                 {
-                    ApiResultWrapper updated = ApiResultWrapper.copy(this.album.status, null, null, null, false, null,
+                    PlaylistEntity updated = PlaylistEntity.copy(this.album.status, null, null, null, false, null,
                             null, null, this.message, null, null, false, 32255);
                     // In cases 0 to 2, the null check on the scope comes after the copy is built.
                     // In the default case it comes first.
                     statusScope.getClass();
-                    statusScope.store.setStatus(updated);
+                    statusScope.dao.updatePlaylist(updated);
                     break;
                 }
             case 1:
                 {
-                    ApiResultWrapper updated2 = ApiResultWrapper.copy(this.album.status, null, null, null, false, null,
+                    PlaylistEntity updated2 = PlaylistEntity.copy(this.album.status, null, null, null, false, null,
                             null, null, this.message, null, null, false, 32255);
                     statusScope.getClass();
-                    statusScope.store.setStatus(updated2);
+                    statusScope.dao.updatePlaylist(updated2);
                     break;
                 }
             case 2:
                 {
-                    ApiResultWrapper updated3 = ApiResultWrapper.copy(this.album.status, null, null, null, false, null,
+                    PlaylistEntity updated3 = PlaylistEntity.copy(this.album.status, null, null, null, false, null,
                             null, null, this.message, null, null, false, 32255);
                     statusScope.getClass();
-                    statusScope.store.setStatus(updated3);
+                    statusScope.dao.updatePlaylist(updated3);
                     break;
                 }
             default:
                 {
                     statusScope.getClass();
-                    ApiResultWrapper offlineStatus = this.album.status;
+                    PlaylistEntity offlineStatus = this.album.status;
                     // This uses local wall-clock time in the system default zone, with no offset
                     // stored.
                     LocalDateTime now = LocalDateTime.now();
-                    ApiResultWrapper updated4 = ApiResultWrapper.copy(offlineStatus, this.message, null, now, false,
+                    PlaylistEntity updated4 = PlaylistEntity.copy(offlineStatus, this.message, null, now, false,
                             null, null, null, null, null, null, false, 32749);
-                    statusScope.store.setStatus(updated4);
+                    statusScope.dao.updatePlaylist(updated4);
                     break;
                 }
         }

@@ -13,6 +13,33 @@ public final class ButtonStrings {
             confirmLabel2 = confirmLabel0, confirmLabel3 = confirmLabel0, confirmLabel4 = confirmLabel0, confirmLabel5 = confirmLabel0,
             confirmLabel6 = confirmLabel0, confirmLabel7 = confirmLabel0, confirmLabel8 = confirmLabel0;
 
+    /** The settings pages' top-bar titles, back icons and back buttons' arrows. */
+    public static final z1.c_2 firstTitle = title(-1034210561), secondTitle = title(-1034210562), thirdTitle = title(-1034210563),
+            fourthTitle = title(-1034210564);
+    public static final z1.c_2 firstIcon = backArrow(1170853311), secondIcon = backArrow(1170853312), thirdIcon = backArrow(1170853313),
+            fourthIcon = backArrow(1170853314), fifthIcon = backArrow(1170853315);
+    public static final z1.c_2 firstBarContent = backArrow(-593114081), secondBarContent = backArrow(-593114082),
+            thirdBarContent = backArrow(-593114083), fourthBarContent = backArrow(-593114084), fifthBarContent = backArrow(-593114085),
+            sixthBarContent = backArrow(-593114086), seventhBarContent = backArrow(-593114087), eighthBarContent = backArrow(-593114088),
+            ninthBarContent = backArrow(-593114089), tenthBarContent = backArrow(-593114090), eleventhBarContent = backArrow(-593114091),
+            twelfthBarContent = backArrow(-593114092);
+
+    private static z1.c_2 title(int key) {
+        return new z1.c_2(key, false, (om.p_2) (composer, changed) -> {
+            e1.tg_2.b(j9.y_2.w(com.cybershoor.narad.R.string.settings, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, (p1.g0_2) composer, 0, 0, 262142);
+            return zl.y_2.a;
+        });
+    }
+
+    /** The arrow back icon. */
+    public static z1.c_2 backArrow(int key) {
+        return new z1.c_2(key, false, (om.p_2) (composer, changed) -> {
+            e1.p7_2.a(hb.g_2.x(com.cybershoor.narad.R.drawable.arrow_back, (p1.g0_2) composer, 0), null, null, 0L, (p1.g0_2) composer, 48, 12);
+            return zl.y_2.a;
+        });
+    }
+
     private static z1.c_2 label(int key, int label) {
         return new z1.c_2(key, false, new app.playlist.ActionIcons.ButtonLabel(label));
     }

@@ -112,7 +112,7 @@ public final class NavContent implements Function2 {
                     // made only when h reports true for the controller or the slot holds the empty
                     // marker.
                     if (changed || rememberedValue == empty) {
-                        rememberedValue = new SettingsRouteAction(navState, 16);
+                        rememberedValue = new SettingsRouteAction((w8.w_2) navState, 16);
                         composer2.l0(rememberedValue);
                     }
                     e1.o2_2.n((Function0) rememberedValue, null, false, null, null, ButtonStrings.firstIcon, composer2, 1572864, 62);
@@ -539,7 +539,7 @@ public final class NavContent implements Function2 {
                         // The callback here is a BooleanDefaultTrueContinuation bound to the
                         // controller, not a navigate-up reference. It follows the same rebuild
                         // rule.
-                        rememberedValue26 = new BooleanDefaultTrueContinuation(navState, 9);
+                        rememberedValue26 = new BooleanDefaultTrueContinuation((w8.w_2) navState, 9);
                         composer23.l0(rememberedValue26);
                     }
                     e1.o2_2.n((Function0) rememberedValue26, null, false, null, null, ButtonStrings.fourthIcon, composer23, 1572864, 62);
@@ -642,7 +642,7 @@ public final class NavContent implements Function2 {
                 Integer num5 = (Integer) changedArg;
                 // Same null-only check as case 4, before the update-check screen.
                 num5.getClass();
-                UpdateChecks.screen(navState, composer28, p1.f_2.M(1));
+                UpdateChecks.UpdateScreen((w8.w_2) navState, composer28, p1.f_2.M(1));
                 return unit;
             // Any index not listed above, including negatives and values above 28, lands here: a
             // padded row holding one cancel button.
@@ -685,7 +685,7 @@ public final class NavContent implements Function2 {
                     // for the controller or the slot holds the empty marker. Otherwise the earlier
                     // one is reused.
                     if (changed33 || rememberedValue33 == empty) {
-                        rememberedValue33 = new BooleanDefaultTrueContinuation(navState, 14);
+                        rememberedValue33 = new BooleanDefaultTrueContinuation((w8.w_2) navState, 14);
                         composer29.l0(rememberedValue33);
                     }
                     Function0 function014 = (Function0) rememberedValue33;

@@ -14,7 +14,7 @@ import app.coroutine.ThemeValues;
 import app.coroutines2.ClickableModifiers;
 import di.ValueProvider;
 import app.equalizer.ui.EqScreens;
-import app.equalizer.ui.EqState;
+import app.equalizer.ui.EQState;
 import app.player.PlayerScreensKt;
 import app.ui3.ThemeStateValue;
 import composable.CompositionLocalMap;
@@ -43,7 +43,7 @@ import shapes.Dimens;
 import sources.ColumnContent;
 import strings.PluralResources;
 import textstyle.TextAppearance;
-import tracks.TrackInfo;
+import echo.music.iad1tya.dallezo.TrackInfo;
 
 import java.util.Locale;
 
@@ -213,7 +213,7 @@ public final class PlayerActionsComposable implements Function2 {
                     TrackInfo trackInfo = (TrackInfo) this.state.getValue();
                     String str = null;
                     if (trackInfo != null) {
-                        str = trackInfo.title;
+                        str = trackInfo.getTitle();
                     }
                     if (str == null) {
                         str = "";
@@ -293,7 +293,7 @@ public final class PlayerActionsComposable implements Function2 {
                 if (composer16.shouldExecute(((Integer) obj2).intValue() & 1, (((Integer) obj2).intValue() & 3) != 2)) {
                     // A null error is replaced by an empty string, so the formatted message always
                     // receives one argument.
-                    String error = ((EqState) this.state.getValue()).error;
+                    String error = ((EQState) this.state.getValue()).getError();
                     if (error == null) {
                         error = "";
                     }

@@ -23,7 +23,28 @@ public final class ScreenComponentsKt {
     public static final z1.c_2 ninthTitle = backArrow(2016272547);
     public static final z1.c_2 tenthTitle = backArrow(-275402228);
 
+    /** The history bar's title and its two actions' icons (stats, listen together). */
+    public static final z1.c_2 appBarTitle = new z1.c_2(-1263474853, false, (om.p_2) (composer, changed) -> {
+        e1.tg_2.b(j9.y_2.w(com.cybershoor.narad.R.string.history, (p1.g0_2) composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                null, (p1.g0_2) composer, 0, 0, 262142);
+        return zl.y_2.a;
+    });
+    public static final z1.c_2 firstIcon = icon(1705093120, com.cybershoor.narad.R.drawable.trending_up);
+    public static final z1.c_2 secondIcon = icon(-590713473, com.cybershoor.narad.R.drawable.group);
+
     private ScreenComponentsKt() {
+    }
+
+    private static z1.c_2 icon(int key, int drawable) {
+        return new z1.c_2(key, false, (om.p_2) (composer, changed) -> {
+            e1.p7_2.a(hb.g_2.x(drawable, (p1.g0_2) composer, 0), null, null, 0L, (p1.g0_2) composer, 48, 12);
+            return zl.y_2.a;
+        });
+    }
+
+    /** The listen-together room screen (both its routes). */
+    public static final void DalleZoRoom(w8.w_2 navController, p1.Composer composer, int changed) {
+        DalleZoRoomScreen.show(navController, composer, changed);
     }
 
     private static z1.c_2 backArrow(int key) {

@@ -128,7 +128,7 @@ public final class ScreenContent implements Function2 {
                     // composer under a fixed key. Editing kind 3 therefore changes what appears
                     // inside this bar. Keep the key stable, because a different key is treated as
                     // different content.
-                    e1.z_2.c(ScreenComponentsKt.appBarTitle, null, z1.h_2.e(-655484756, new ScreenContent(this.navController, 3), composer3), null, 0.0f, null, null, null, null, composer3, 390, 506);
+                    e1.z_2.c(ScreenComponentsKt.appBarTitle, null, z1.h_2.e(-655484756, new ScreenContent(this.navController, 3), composer3), null, 0.0f, null, null, null, null, (p1.g0_2) composer3, 390, 506);
                 }
                 break;
             // Same bar shape, but both callbacks are BooleanDefaultTrueContinuation instances that
@@ -188,7 +188,7 @@ public final class ScreenContent implements Function2 {
                     }
                     // A single remembered callback drawn with an icon. Kinds 6 and 7 differ only
                     // in the int passed to the callback class (22 and 23) and in the icon.
-                    e1.o2_2.n((Function0) rememberedValue7, null, false, null, null, ScreenComponentsKt.firstIcon, composer7, 1572864, 62);
+                    e1.o2_2.n((Function0) rememberedValue7, null, false, null, null, ScreenComponentsKt.firstIcon, (p1.g0_2) composer7, 1572864, 62);
                     break;
                 }
             case 7:
@@ -205,7 +205,7 @@ public final class ScreenContent implements Function2 {
                         rememberedValue8 = new BooleanDefaultTrueContinuation(navController5, 23);
                         composer8.updateRememberedValue(rememberedValue8);
                     }
-                    e1.o2_2.n((Function0) rememberedValue8, null, false, null, null, ScreenComponentsKt.secondIcon, composer8, 1572864, 62);
+                    e1.o2_2.n((Function0) rememberedValue8, null, false, null, null, ScreenComponentsKt.secondIcon, (p1.g0_2) composer8, 1572864, 62);
                     break;
                 }
             case 8:

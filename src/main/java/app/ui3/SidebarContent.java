@@ -10,12 +10,12 @@ public final class SidebarContent implements Function2 {
     public final int kind;
     public final w8.w_2 navController;
     public final app.home.PlaylistHolder settings;
-    public final app.viewmodel.DrawerState drawerState;
+    public final app.viewmodel.AlbumViewModel drawerState;
 
     /**
      * The fourth constructor argument is not stored anywhere.
      */
-    public SidebarContent(w8.w_2 navController, app.home.PlaylistHolder playlistHolder, app.viewmodel.DrawerState drawerState, int unused, int i) {
+    public SidebarContent(w8.w_2 navController, app.home.PlaylistHolder playlistHolder, app.viewmodel.AlbumViewModel drawerState, int unused, int i) {
         this.kind = i;
         this.navController = navController;
         this.settings = playlistHolder;

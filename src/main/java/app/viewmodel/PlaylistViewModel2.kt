@@ -66,6 +66,11 @@ class PlaylistViewModel2 @Inject constructor(
         }
     }
 
+    /** The tracks as the list shows them (the playlist sort setting applied). */
+    val hideUnavailableState get() = tracks
+    /** Catalogue songs suggested for the playlist (PlaylistSuggestionsLoader). */
+    val songsState = MutableStateFlow(emptyList<com.music.innertube.models.SongItem>())
+
     private val matching = MutableStateFlow(emptyList<Any>())
     private val isError = MutableStateFlow(false)
 

@@ -18,6 +18,19 @@ public abstract class Prefetcher {
 
     public abstract kotlinx.coroutines.flow.MutableStateFlow<Boolean> getLoadingState();
 
+    /** The paged library list RefreshLibraryLambda reloads: refreshing flag, the shown and the next page, the pages left behind. */
+    public abstract kotlinx.coroutines.flow.MutableStateFlow<Boolean> getIsRefreshing();
+
+    public abstract kotlinx.coroutines.flow.StateFlow<com.music.innertube.pages.LibraryPage> getNextPage();
+
+    public abstract kotlinx.coroutines.flow.StateFlow<com.music.innertube.pages.LibraryPage> getCurrentPage();
+
+    public abstract java.util.Stack<com.music.innertube.pages.LibraryPage> getPageStack();
+
+    public abstract Object loadFirstPage(Continuation continuation);
+
+    public abstract Object fetchPage(com.music.innertube.pages.LibraryPage page, Continuation continuation);
+
     public static Object prefetch(Prefetcher owner, Continuation continuation) {
         return owner.prefetch(continuation);
     }

@@ -1,6 +1,6 @@
 package app.viewmodel
 
-import app.endpoint.pages.BrowsePage
+import com.music.innertube.pages.LibraryPage as BrowsePage
 
 class RefreshLibraryLambda (private val viewModel: Prefetcher, private var pendingPage: BrowsePage?)
 {

@@ -74,6 +74,9 @@ import app.viewmodel.DalleZoViewModel
  */
 abstract class DalleZoComposables {
     companion object {
+        /** The listen-together settings bar's back arrow. */
+        @JvmField val barContent: z1.c_2 = app.settings2.ButtonStrings.backArrow(-1261843466)
+
         @Composable
         fun BlockedUsersDialog(blockedUsers: Set<String>, onUnblock: (String) -> Unit, onDismiss: () -> Unit) {
             val listState = rememberLazyListState()

@@ -2,13 +2,13 @@ package app.dallezo.ui
 
 import android.webkit.WebView
 import app.actions.RememberedValue
-import app.data.AlbumData
+import entities.AlbumWithSongs as AlbumData
 import entities.Playlist as AlbumInfo
 import app.pelmerix.Controls
 import app.data.Repository
 import echo.music.iad1tya.models.AccountData
 import l2.b_2
-import media.Video
+import d3.e0_2 as Video
 import p1.a0_2
 import p1.x0_2
 import q3.k0_2

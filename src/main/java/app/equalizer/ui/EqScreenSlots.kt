@@ -7,4 +7,13 @@ import com.cybershoor.narad.R
 object EqScreens {
     @JvmField val RESET_BUTTON_CONTENT = z1.c_2(-1088046125, false, ButtonLabel(R.string.reset))
     @JvmField val SAVE_BUTTON_CONTENT = z1.c_2(1930839508, false, ButtonLabel(R.string.save))
+    /** The error dialog's buttons: OK, cancel, and the close icon. */
+    @JvmField val firstActionContent = z1.c_2(-1547003307, false, ButtonLabel(android.R.string.ok))
+    @JvmField val secondActionContent = z1.c_2(1100420534, false, ButtonLabel(R.string.cancel))
+    @JvmField val iconActionContent = z1.c_2(-873125553, false, object : om.p_2<Any?, Any?, Any?> {
+        override fun invoke(composer: Any?, changed: Any?): Any? {
+            e1.p7_2.a(hb.g_2.x(R.drawable.close, composer as p1.g0_2, 0), null, null, 0L, composer, 48, 12)
+            return zl.y_2.a
+        }
+    })
 }

@@ -40,6 +40,8 @@ data class SongItem(
     /** The album's id and name as fields for the Java callers (null without an album). */
     @JvmField val albumId: String? = album?.id
     @JvmField val albumName: String? = album?.name
+    /** The catalogue's date of the song, as the ranking comparator (app.home.TrackRankComparator) reads it. */
+    @JvmField val timestamp: String? = date
     val durationSeconds: Int? get() = duration
 
     fun hasAllArtists(): Boolean = artists.isNotEmpty() && artists.all { it.id != null }

@@ -39,6 +39,9 @@ import echo.music.iad1tya.playback.queues.EmptyQueue
 import echo.music.iad1tya.playback.queues.ListQueue
 import echo.music.iad1tya.playback.queues.Queue
 import java.io.DataInputStream
+import app.home.StreamUrlResolver
+import kotlin.jvm.internal.Ref
+import settings.AudioQuality
 import java.io.DataOutputStream
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -294,7 +297,41 @@ class MusicService : Service(), Player.Listener {
         return PlayerFactory(this, PrimaryProcessor(), SecondaryProcessor(), SilenceSkipper(), stereoWidth, loudness)
     }
 
+    /**
+     * The stream of a song (its queue item [session], else the library row [request]); [addons] lets addons answer.
+     * A failed resolve is tried twice more; the song's id stays in REGISTERED_KEYS meanwhile.
+     */
+    suspend fun resolveTrack(session: media.MediaMetadata?, request: entities.TrackItem?, addons: Boolean): echo.music.artistsync.utils.PlayerConfigHolder? {
+        val name = session?.id ?: request?.song?.id ?: return null
+        REGISTERED_KEYS += name
+        try {
+            var retryCount = 0
+            while (true) {
+                val settings = StreamUrlResolver(name, this, Ref.BooleanRef(), false, addons, null, AudioQuality.AUTO)(scope).getOrNull()
+                if (settings != null || ++retryCount > 2) return settings
+            }
+        } finally {
+            REGISTERED_KEYS -= name
+        }
+    }
+
     companion object {
         const val PERSISTENT_QUEUE_FILE = "persistent_queue.data"
+
+        /** Ids of the songs whose stream is being resolved. */
+        @JvmField val REGISTERED_KEYS: MutableSet<String> = java.util.Collections.synchronizedSet(mutableSetOf())
+
+        /** The stream of song [key] at [quality] (AUTO when null), valid until its url expires; null after three failed tries. */
+        @JvmStatic
+        suspend fun fetchStreamInfo(service: MusicService, key: String?, quality: AudioQuality?): app.home.CachedStream? {
+            key ?: return null
+            val timestamp = System.currentTimeMillis()
+            var count = 0
+            while (count++ < 3) {
+                val info = StreamUrlResolver(key, service, Ref.BooleanRef(), false, false, null, quality ?: AudioQuality.AUTO)(service.scope).getOrNull()
+                if (info?.url != null) return app.home.CachedStream(info.url, timestamp + info.expiresInSeconds * 1000L, info.headers.orEmpty(), false)
+            }
+            return null
+        }
     }
 }
