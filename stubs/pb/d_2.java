@@ -6,6 +6,10 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** A composable drawing a navigation entry (x8.n_2); the stand-in draws nothing. */
+    public static void b(x8.n_2 entry, p1.g0_2 composer, int changed) {
+    }
+
     public static java.util.Map<String, String> r(String cookie) {
         return io.ktor.http.CookieKt.parseClientCookiesHeader(cookie, true);
     }

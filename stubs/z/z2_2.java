@@ -3,9 +3,14 @@
 package z;
 
 
-public class z2_2 {
+public class z2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public z2_2(Object a0, Object a1, Object a2, Object a3) {
     }
     public z2_2() {
+    }
+    /** The node's scroll-by coroutine body (scope, continuation); the stand-in node does not scroll. */
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,8 @@ public final class Repository {
     public final LibraryDaoApi dao;
     /** The listening stats of the last weeks, from the play events. */
     public final app.stats.WeeklyStats weekly;
+    /** Where the playlist edits the user saves are dispatched: this repository. */
+    public final Repository actions = this;
 
     public Repository(InternalDatabase database) {
         this.database = database;
@@ -90,6 +92,12 @@ public final class Repository {
     /** Saves the song under the name the song actions call. */
     public long insert(media.MediaMetadata song, kotlin.jvm.functions.Function1 block) {
         return collect(song, block);
+    }
+
+    /** Saves the playlist row: inserted when new, its columns written back otherwise. */
+    public void dispatch(entities.PlaylistEntity playlist) {
+        dao.insertPlaylist(playlist);
+        dao.updatePlaylist(playlist);
     }
 
     /** Puts the song in the library from time, or takes it out with null. */

@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import app.action.UserAction;
+import entities.PlaylistEntity;
 import app.data.Repository;
 
 /**
@@ -9,9 +9,9 @@ import app.data.Repository;
  */
 public final class ActionDispatchLambda implements om.l_2 {
     public final int classId;
-    public final UserAction $action;
+    public final PlaylistEntity $action;
 
-    public ActionDispatchLambda(UserAction userAction, int classId) {
+    public ActionDispatchLambda(PlaylistEntity userAction, int classId) {
         this.classId = classId;
         this.$action = userAction;
     }
@@ -21,13 +21,13 @@ public final class ActionDispatchLambda implements om.l_2 {
         switch (classId) {
             case 0:
                 {
-                    UserAction action = this.$action;
+                    PlaylistEntity action = this.$action;
                     ((Repository) obj).dispatch(action);
                     break;
                 }
             case 1:
                 {
-                    UserAction action = this.$action;
+                    PlaylistEntity action = this.$action;
                     ((Repository) obj).dispatch(action);
                     break;
                 }

@@ -1,13 +1,13 @@
 package app.lyrics;
 
 import app.data.Repository;
-import app.model.ApiResultWrapper;
+import entities.PlaylistEntity;
 
 public final class ActionHandler implements om.l_2 {
     public final int kind;
-    public final ApiResultWrapper action;
+    public final PlaylistEntity action;
 
-    public ActionHandler(ApiResultWrapper action, int kind) {
+    public ActionHandler(PlaylistEntity action, int kind) {
         this.kind = kind;
         this.action = action;
     }

@@ -1,6 +1,6 @@
 package app.lyrics
 
-import app.lyrics2.LyricsState
+import app.lyrics.utils.LyricsEntry as LyricsState
 import app.lyrics2.LyricsValidator
 import app.update.TransliterateJob
 import kotlinx.coroutines.CoroutineScope

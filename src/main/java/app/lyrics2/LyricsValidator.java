@@ -11,6 +11,26 @@ public abstract class LyricsValidator {
 
     public abstract Object resolveTitle(Object title, fm.c_2 continuation);
 
+    /** The line's Cyrillic romanization, for the language detected in it (null when none is). */
+    public static String fetch(String text) {
+        return (String) new app.update.TransliterateJob(2, text).execute();
+    }
+
+    /** The line's Japanese romanization. */
+    public static String translate(String text) {
+        return app.lyrics.utils.LyricsUtils.INSTANCE.romanizeJapanese(text);
+    }
+
+    /** The line's Korean romanization. */
+    public static String search(String text) {
+        return app.lyrics.utils.LyricsUtils.INSTANCE.romanizeKorean(text);
+    }
+
+    /** The line's Hindi romanization. */
+    public static String romanize(String text) {
+        return app.lyrics.utils.LyricsUtils.INSTANCE.romanizeHindi(text);
+    }
+
     /** Whether a provider's answer reads as lyrics: some line keeps text once its [mm:ss.xx] tags are taken off, and it is no markup. */
     public static boolean isValid(String lyrics) {
         String text = lyrics.trim();

@@ -1,7 +1,7 @@
 package app.ui2
 
 import actions.ActionsState
-import api.SyncKey
+import app.sync.SyncKey
 import app.lyrics.ButtonKt as Indicators
 import app.coroutine.tg_2
 import app.coroutine.v8_2
@@ -15,10 +15,10 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 import entities.AlbumWithSongs as AlbumData
 import tracks.TrackRef
-import pages.AlbumRef
+import com.music.innertube.models.Run as AlbumRef
 import com.music.innertube.models.SongItem
 import app.ui3.ScreenKt
-import state.ListSection
+import app.viewmodel.SyncSlot as ListSection
 
 /**
  * Each kind expects its own payload type and argument types. A mismatched pairing fails with
@@ -184,7 +184,7 @@ class ScreenLambda(val payload: Any?, val kind: Int) : (Any?, Any?) -> Any? {
                 val floatValue2 = o1 as Float
                 val coroutineLauncher = payload.O0()
                 // The coroutine is only launched, so true is returned before it does any work.
-                coroutineLauncher.launch(block = z.z2_2(payload, floatValue, floatValue2, null))
+                coroutineLauncher.launch(block = z.z2_2(payload, floatValue, floatValue2, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
                 return true
             }
             else -> {
@@ -200,7 +200,7 @@ class ScreenLambda(val payload: Any?, val kind: Int) : (Any?, Any?) -> Any? {
                         toolbarAction = ToolbarAction(payload, 1)
                         o.l0(toolbarAction)
                     }
-                    e1.o2_2.F(toolbarAction as () -> Unit, null, false, null, null, null, EqScreens.icon, o, 805306368, 510)
+                    e1.o2_2.F(toolbarAction as () -> Unit, null, false, null, null, null, EqScreens.iconActionContent, o, 805306368, 510)
                 } else {
                     o.V()
                 }

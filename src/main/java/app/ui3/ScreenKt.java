@@ -12,6 +12,13 @@ public final class ScreenKt {
         e1.tg_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, null, composer, 0, 0, 0);
     }
 
+    /** A row of the state's actions: each label runs its action when clicked. */
+    public static final void ActionsRow(actions.ActionsState state, p1.g0_2 composer, int changed) {
+        for (kotlin.Pair action : state.actions) {
+            text((String) action.getFirst(), w.m_2.l(f2.n_2.b, true, null, null, (Function0) action.getSecond(), 14), 1, composer);
+        }
+    }
+
     /**
      * An entry: its title (a click selects it by tag), subtitle and description, and a button with label that
      * runs onAction for the tag while enabled.

@@ -1,6 +1,7 @@
 package app.playlist
 
 import android.net.Uri
+import androidx.compose.runtime.MutableState
 import app.coroutine.ye_2
 import app.data.Repository
 import app.youtube.ContentRepository
@@ -43,6 +44,25 @@ class CoverResultEffectTest {
             val (shown, stored) = applyCover("PLharbourmix")
             assertTrue(shown.toString(), shown!!.startsWith("https://img.invalid/"))
             assertEquals(shown, stored)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun removingACustomCoverShowsAndStoresTheCataloguesCoverAgain() {
+        val server = InnerTubeServer.start()
+        try {
+            ContentRepository.clientSettings.baseUrl = server.baseUrl
+            val (custom, _) = applyCover("PLharbourmix")
+            val entity = runBlocking { repository.dao.playlistFlow("p1").first() }
+            val shown = p1.f_2.B(custom) as p1.x0_2
+            val isCustom = kotlin.jvm.internal.Ref.BooleanRef().apply { element = true }
+            @Suppress("UNCHECKED_CAST")
+            runBlocking { RefreshOnChangeAction(entity, shown as MutableState<String?>, repository, this, isCustom, 0)() }
+            val stored = runBlocking { repository.dao.playlistFlow("p1").first() }.playlist.thumbnailUrl
+            assertTrue(shown.value.toString(), shown.value != custom && (shown.value as String).startsWith("https://img.invalid/"))
+            assertEquals(shown.value, stored)
         } finally {
             server.stop()
         }

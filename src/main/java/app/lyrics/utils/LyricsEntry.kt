@@ -14,6 +14,9 @@ data class LyricsEntry(
 ) : app.lyrics2.LyricLine(isBackground, time, MutableStateFlow<String?>(null)) {
     @Suppress("UNCHECKED_CAST")
     val romanizedTextFlow: MutableStateFlow<String?> get() = secondaryText as MutableStateFlow<String?>
+    /** The romanized text under the name the romanization launches write it. */
+    @Suppress("UNCHECKED_CAST")
+    val pages: MutableStateFlow<Any?> get() = secondaryText as MutableStateFlow<Any?>
 
     /** The line's translation once one arrives; translatedText is the same flow, read-only. */
     val translation = MutableStateFlow<String?>(null)

@@ -341,7 +341,7 @@ public final class ScreenLambda implements ComposeLambda {
                 ColumnScope2 columnScope = (ColumnScope2) p0;
                 columnScope.getClass();
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    BottomSheetHelper.ListItemContent(this.content, null, false, null, null, null, UpdateChecks.buttonLabel, composer, 805306368, 510);
+                    BottomSheetHelper.ListItemContent(this.content, null, false, null, null, null, UpdateChecks.composableLambda, composer, 805306368, 510);
                 } else {
                     composer.skipToGroupEnd();
                 }

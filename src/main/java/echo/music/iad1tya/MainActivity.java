@@ -71,13 +71,35 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
                     app.di.AppLocals.LocalPlayerUtils.a(((App) getApplication()).playerUtils),
                     yi.n1_2.f.a(((App) getApplication()).downloadUtil()), app.core.CompositionLocalsKt.getLocalDalleZoManager().a(((App) getApplication()).dalleZoManager)};
             p1.f_2.b(provided, (Function2<Object, Object, Object>) (content, contentChanged) -> {
-                app.ui2.MainScreenLambda scaffold = new app.ui2.MainScreenLambda(this, (ListConfig) connection.getValue(), this, repository, false,
-                        new nh.LinkOpener(), ((App) getApplication()).downloadUtil(), ((App) getApplication()).playerUtils);
-                d0.c_2.a(f2.n_2.b, null, false, z1.h_2.e(582240635, scaffold, content), (p1.g0_2) content, 3072, 6);
+                AppContent((ListConfig) connection.getValue(), repository, getDownloadUtil(), getSyncUtils(), (p1.g0_2) content, 0);
                 return Unit.INSTANCE;
             }, composer, 0);
             return Unit.INSTANCE;
         });
+    }
+
+    public ListConfig listConfig() {
+        return playerConnection;
+    }
+
+    public app.data.Repository getDatabase() {
+        return repository;
+    }
+
+    public app.home.DownloadUtil getDownloadUtil() {
+        return ((App) getApplication()).downloadUtil();
+    }
+
+    public echo.music.artistsync.utils.PlayerUtils getSyncUtils() {
+        return ((App) getApplication()).playerUtils;
+    }
+
+    /** The main content: the main scaffold with its screens. */
+    public final void AppContent(ListConfig listConfig, app.data.Repository database, app.home.DownloadUtil downloadUtil,
+            echo.music.artistsync.utils.PlayerUtils syncUtils, p1.g0_2 composer, int changed) {
+        app.ui2.MainScreenLambda scaffold = new app.ui2.MainScreenLambda(this, listConfig, this, database, false, new nh.LinkOpener(),
+                downloadUtil, syncUtils);
+        d0.c_2.a(f2.n_2.b, null, false, z1.h_2.e(582240635, scaffold, composer), composer, 3072, 6);
     }
 
     /** The screens, registered once on the main scaffold's navigation; an intent extra "route" opens that screen. */
@@ -101,6 +123,10 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
         });
         nav.composable("settings/equalizer", (composer, changed) -> {
             app.equalizer.ui.EqScreensKt.EqScreen((w8.Navigator) nav, new ViewModelProvider(this).get(app.equalizer.ui.EqViewModel.class), (androidx.compose.runtime.Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        nav.composable("player", (composer, changed) -> {
+            app.player.PlayerScreensKt.playerScreen((navigation.Navigator) nav, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         nav.composable("recognition_history", (composer, changed) -> {

@@ -1,0 +1,4 @@
+package app.viewmodel
+
+/** The key of a grouped suggestion section; its rows are keyed by its toString(). */
+interface SyncSlot
