@@ -2,8 +2,8 @@
 package dimension;
 
 public interface Dp {
-    static Object compare(Object a0, Object a1) {
-        p1.Stand.run(new Object[] {a0, a1});
-        return p1.Stand.NONE;
+    float value = Float.NaN;
+    static boolean compare(float a0, float a1) {
+        return Float.compare(a0, a1) == 0;
     }
 }

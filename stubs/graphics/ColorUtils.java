@@ -19,8 +19,8 @@ public class ColorUtils {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
         return a0 instanceof Long ? (Long) a0 : 0L;
     }
-    public static void copy$default(Object a0, float a1, float a2, float a3, float a4, int a5) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
+    public static long copy$default(Object a0, float a1, float a2, float a3, float a4, int a5) {
+        return copy(a0, a1, a2, a3, a4, a5);
     }
     public static Object isEqualTo(Object a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});

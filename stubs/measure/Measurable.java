@@ -4,4 +4,7 @@ package measure;
 
 
 public interface Measurable {
+    default Placeable measure(Object constraints) {
+        return new Placeable();
+    }
 }

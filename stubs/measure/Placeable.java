@@ -3,7 +3,7 @@
 package measure;
 
 
-public class Placeable {
+public class Placeable implements d3.t1_2 {
     public int height;
     public int width;
     public Placeable() {

@@ -4,5 +4,5 @@ package node;
 
 
 public interface UiNode {
-    Object companion = null;
+    Object companion = new Object();
 }

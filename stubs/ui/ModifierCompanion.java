@@ -3,7 +3,7 @@
 package ui;
 
 
-public interface ModifierCompanion extends ui.Modifier {
+public interface ModifierCompanion extends ui.Modifier, f2.n_2 {
     ui.ModifierCompanion Default = p1.Stand.none(ui.ModifierCompanion.class);
     ui.ModifierCompanion INSTANCE = p1.Stand.none(ui.ModifierCompanion.class);
     ui.ModifierCompanion Instance = p1.Stand.none(ui.ModifierCompanion.class);

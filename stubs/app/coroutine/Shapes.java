@@ -2,4 +2,5 @@
 package app.coroutine;
 
 public class Shapes extends e1.Shapes {
+    public shapes.CornerShape medium = p1.Stand.none(shapes.CornerShape.class);
 }

@@ -24,12 +24,12 @@ class SongListItemContent(
     private val menuState: app.lyrics.ListRepository?,
     private val navController: w8.w_2?,
 ) : (Any?, Int, Composer, Int) -> Unit {
-    private val content: @Composable (Int) -> Unit = { index ->
-        val song = songs[index] as TrackItem
-        TextButton(onClick = { playerConnection?.playQueue(LocalAlbumRadio(album, index)) }) { Text(song.song.title) }
-    }
-
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) =
-        (content as (Int, Composer, Int) -> Unit)(index, composer, changed)
+    override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
+        val content: @Composable () -> Unit = {
+            val song = songs[index] as TrackItem
+            TextButton(onClick = { playerConnection?.playQueue(LocalAlbumRadio(album, index)) }) { Text(song.song.title) }
+        }
+        (content as (Composer, Int) -> Unit)(composer, changed)
+    }
 }

@@ -10,6 +10,7 @@ public final class AccountScreenKt {
     /** A confirmation dialog's button labels. */
     public static final z1.c_2 dismissContent = new z1.c_2(-1178437905, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.cancel));
     public static final z1.c_2 confirmContent = new z1.c_2(771946894, false, new app.playlist.ActionIcons.ButtonLabel(android.R.string.ok));
+    public static final composable.ComposableLambda configureButtonLabel = new composable.ComposableLambda(-1930254156, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.configure));
     public static final z1.c_2 buttonContent = new z1.c_2(-1930254155, false, new app.playlist.ActionIcons.ButtonLabel(android.R.string.ok));
     /** ButtonRowContent's dismiss and share labels (mode 0, mode 1). */
     public static final z1.c_2 ContentSlotA6 = new z1.c_2(-1531442811, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.cancel));

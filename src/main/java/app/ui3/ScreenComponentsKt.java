@@ -12,6 +12,9 @@ public final class ScreenComponentsKt {
     public static final z1.c_2 declineJoinContent = new z1.c_2(2075519326, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.decline));
 
     /** The back button icon (the arrow back) of the screens' top bars, one per screen. */
+    /** The sheets' OK button labels. */
+    public static final composable.ComposableLambda firstButtonLabel = okLabel(-1859542732), secondButtonLabel = okLabel(-1859542733),
+            thirdButtonLabel = okLabel(-1859542734), fourthButtonLabel = okLabel(-1859542735);
     public static final z1.c_2 firstTitle = backArrow(-1859542731);
     public static final z1.c_2 secondTitle = backArrow(1313417396);
     public static final z1.c_2 thirdTitle = backArrow(-1093315379);
@@ -45,6 +48,10 @@ public final class ScreenComponentsKt {
     /** The listen-together room screen (both its routes). */
     public static final void DalleZoRoom(w8.w_2 navController, p1.Composer composer, int changed) {
         DalleZoRoomScreen.show(navController, composer, changed);
+    }
+
+    private static composable.ComposableLambda okLabel(int key) {
+        return new composable.ComposableLambda(key, false, new app.playlist.ActionIcons.ButtonLabel(android.R.string.ok));
     }
 
     private static z1.c_2 backArrow(int key) {
@@ -107,6 +114,33 @@ public final class ScreenComponentsKt {
         p1.q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new DispatchFunction2(navigator, viewModel, changed, 0);
+        }
+    }
+
+    /**
+     * The album page (route album/{albumId}): the stored album with its songs as the list's header and rows, then the
+     * catalogue's other versions. Restarts through SidebarContent 0.
+     */
+    public static final void AlbumDetailScreen(w8.w_2 navController, app.home.PlaylistHolder scrollBehavior, app.viewmodel.AlbumViewModel viewModel,
+            p1.g0_2 composer, int changed) {
+        composer.d0(-1432184921);
+        app.data.Repository repository = (app.data.Repository) composer.j(yi.n1_2.b);
+        app.home.ListConfig playerConnection = (app.home.ListConfig) composer.j(yi.n1_2.d);
+        app.lyrics.ListRepository menuState = (app.lyrics.ListRepository) composer.j(kk.k.a);
+        p1.x0_2 albumState = p1.f_2.o(viewModel.getAlbumWithSongs(), composer);
+        p1.x0_2 isPlaying = p1.f_2.o(playerConnection == null ? kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false) : playerConnection.isPlaying(), composer);
+        p1.x0_2 mediaMetadata = p1.f_2.o(playerConnection == null ? kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null) : playerConnection.getTrackMetadata(), composer);
+        p1.x0_2 description = p1.f_2.o(viewModel.getDescription(), composer);
+        p1.x0_2 otherVersions = p1.f_2.o(viewModel.getOtherVersions(), composer);
+        entities.AlbumWithSongs album = (entities.AlbumWithSongs) albumState.getValue();
+        java.util.List songs = album == null ? java.util.Collections.emptyList() : album.songs;
+        AlbumDetailContent content = new AlbumDetailContent(songs, albumState, false, null, navController, album != null && album.album.explicit, repository,
+                isPlaying, mediaMetadata, playerConnection, p1.f_2.B(null), description, p1.f_2.B(null), java.util.Collections.emptyList(), p1.f_2.B(false), null,
+                menuState, otherVersions, null, p1.f_2.B(java.util.Collections.emptyList()));
+        zc.b_2.c(null, null, null, null, null, null, false, null, content, composer, 0, 0);
+        p1.q1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new SidebarContent(navController, scrollBehavior, viewModel, changed, 0);
         }
     }
 

@@ -10,6 +10,7 @@ import com.music.innertube.models.SongItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
 /** The album page's view model (route album/{albumId}): the stored album, and what its catalogue page adds. */
@@ -18,6 +19,7 @@ class AlbumViewModel(repository: Repository, savedStateHandle: SavedStateHandle)
     @JvmField val albumId: String = savedStateHandle["albumId"]!!
     /** The album as the library stores it (null while it is not stored). */
     val album = repository.album(albumId)
+    val albumWithSongs = repository.albumFlow(albumId).stateIn(viewModelScope, kotlinx.coroutines.flow.SharingStarted.Eagerly, null)
     val playlistId = MutableStateFlow<String?>(null)
     val songs = MutableStateFlow<List<SongItem>>(emptyList())
     val otherVersions = MutableStateFlow<List<AlbumItem>>(emptyList())

@@ -76,6 +76,8 @@ abstract class DalleZoComposables {
     companion object {
         /** The listen-together settings bar's back arrow. */
         @JvmField val barContent: z1.c_2 = app.settings2.ButtonStrings.backArrow(-1261843466)
+        @JvmField val primaryButtonLabel = composable.ComposableLambda(-1261843467, false, app.playlist.ActionIcons.ButtonLabel(android.R.string.ok))
+        @JvmField val secondaryButtonLabel = composable.ComposableLambda(-1261843468, false, app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.cancel))
 
         @Composable
         fun BlockedUsersDialog(blockedUsers: Set<String>, onUnblock: (String) -> Unit, onDismiss: () -> Unit) {

@@ -109,9 +109,9 @@ public final class ScreenLambda implements ComposeLambda {
      * Only kind 3 invokes this, and it must return a Dp there. Every other branch passes it on
      * unchanged to the composable or clickable modifier it calls.
      */
-    public final Function0 content;
+    public final om.a_2 content;
 
-    public ScreenLambda(int kind, Function0 content) {
+    public ScreenLambda(int kind, om.a_2 content) {
         this.kind = kind;
         this.content = content;
     }

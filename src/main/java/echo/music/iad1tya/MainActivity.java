@@ -153,6 +153,11 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             app.playlist.QueueOperations.perform(nav, null, viewModel, (p1.g0_2) composer, 0);
             return Unit.INSTANCE;
         });
+        nav.composable("album/{albumId}", (composer, changed) -> {
+            app.viewmodel.AlbumViewModel viewModel = routeViewModel(nav, app.viewmodel.AlbumViewModel.class, "album/", "albumId");
+            app.ui3.ScreenComponentsKt.AlbumDetailScreen(nav, null, viewModel, (p1.g0_2) composer, 0);
+            return Unit.INSTANCE;
+        });
         nav.composable("artist/{artistId}", (composer, changed) -> {
             app.viewmodel.ArtistDetailViewModel viewModel = routeViewModel(nav, app.viewmodel.ArtistDetailViewModel.class, "artist/", "artistId");
             return new app.actions2.ArtistLambda(nav, null, viewModel, 0, 0).invoke(composer, changed);
