@@ -100,6 +100,15 @@ public final class Repository {
         dao.updatePlaylist(playlist);
     }
 
+    /** Saves the playlist row and its songs in order. */
+    public void saveAlbum(entities.Playlist album, java.util.List songs) {
+        entities.PlaylistEntity info = album.getInfo();
+        dispatch(info);
+        for (int i = 0; i < songs.size(); i++) {
+            dao.insertPlaylistSongMap(new entities.PlaylistSongMap(0, info.id, ((entities.TrackItem) songs.get(i)).song.id, i));
+        }
+    }
+
     /** Puts the song in the library from time, or takes it out with null. */
     public void setLibraryDate(String songId, java.time.LocalDateTime time) {
         dao.setInLibrary(songId, time);

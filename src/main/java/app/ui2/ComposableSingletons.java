@@ -12,4 +12,15 @@ public final class ComposableSingletons {
     public static final z1.c_2 FIRST_OPTION_SUPPORTING = MenuIcons.label(-1961230164, R.string.eq_reset_desc);
     public static final z1.c_2 SECOND_OPTION_HEADLINE = MenuIcons.label(1273471542, R.string.save);
     public static final z1.c_2 SECOND_OPTION_SUPPORTING = MenuIcons.label(1273471543, R.string.eq_save_desc);
+
+    /** Dialog buttons: the dismiss button's label, the toggle button's label. */
+    public static final z1.c_2 actionButtonContent = MenuIcons.label(-1961230166, android.R.string.ok);
+    public static final z1.c_2 toggleButtonContent = MenuIcons.label(-1961230167, R.string.more_options);
+    /** Section header rows (albums, songs, artists), each with a "show all" line. */
+    public static final z1.c_2 firstListItemHeadline = MenuIcons.label(1273471544, R.string.albums);
+    public static final z1.c_2 firstListItemSupporting = MenuIcons.label(1273471545, R.string.show_all);
+    public static final z1.c_2 secondListItemHeadline = MenuIcons.label(1273471546, R.string.songs);
+    public static final z1.c_2 secondListItemSupporting = MenuIcons.label(1273471547, R.string.show_all);
+    public static final z1.c_2 thirdListItemHeadline = MenuIcons.label(1273471548, R.string.artists);
+    public static final z1.c_2 thirdListItemSupporting = MenuIcons.label(1273471549, R.string.show_all);
 }

@@ -580,7 +580,7 @@ public final class ScreenContentLambda implements om.q_2 {
                     p1.f_2.J(innerMaterialized, setModifier, composer);
                     // The corner radius reuses spacing, so it stays equal to the column gap (8).
                     tf_2.a(null, l0.i_2.b(spacing), e1.o2_2.Q(composer).c, 0L, 0.0F, 0.0F, null,
-                            z1.h_2.e(-1976304138, new PlayerActionsComposable(state, 11), composer), composer,
+                            z1.h_2.e(-1976304138, new PlayerActionsComposable((runtime.MutableState4) state, 11), composer), composer,
                             12582912, 121);
                     q3.o0_2 headerStyle = e1.o2_2.S(composer).o;
                     tg_2.b("Official Notice", null, e1.o2_2.Q(composer).s, 0L, null, null, 0L, null, 0L, 0, false, 0,
