@@ -166,6 +166,34 @@ public final class ScreenKt {
         settings.setSupportMultipleWindows(true);
     }
 
+    /**
+     * A page of the Spotify sign-in reached open.spotify.com: once its cookies hold sp_dc, the sign-in is
+     * marked done in state and callback gets the sp_dc value and the whole cookie string (once).
+     */
+    public static final void handlePageUrl(android.webkit.CookieManager cookieManager, om.p_2 callback, p1.x0_2 state, String url) {
+        if (url == null || !url.startsWith("https://open.spotify.com") || Boolean.TRUE.equals(state.getValue())) {
+            return;
+        }
+        String cookies = cookieManager.getCookie(url);
+        if (cookies == null) {
+            return;
+        }
+        for (String part : cookies.split(";")) {
+            String cookie = part.trim();
+            if (cookie.startsWith("sp_dc=")) {
+                state.setValue(Boolean.TRUE);
+                callback.invoke(cookie.substring(6), cookies);
+                return;
+            }
+        }
+    }
+
+    /** Reports a navigation's URL to callback; http(s) pages load in the view, other schemes are not loaded. */
+    public static final boolean handleUrlLoading(android.webkit.WebView view, String url, PageUrlCallback callback) {
+        callback.invoke(url);
+        return url != null && !url.startsWith("https://") && !url.startsWith("http://");
+    }
+
     /** Takes a WebView off its parent, stops it and frees it. */
     public static final void closeWebView(android.webkit.WebView view) {
         android.view.ViewParent parent = view.getParent();
