@@ -7,6 +7,12 @@ public final class ListContentHelpers {
     private ListContentHelpers() {
     }
 
+    /** The row between the queue and its automix suggestions: a divider. */
+    public static final z1.c_2 AUTOMIX_DIVIDER = new z1.c_2(-1119465739, false, (om.q_2) (scope, composer, changed) -> {
+        app.ui3.ScreenKt.ItemDivider(0, (p1.g0_2) composer);
+        return zl.y_2.a;
+    });
+
     /**
      * A TextureView stretches the video to its bounds; this scales it back to the video's aspect
      * ratio, fitted and centred. Nothing is done until both sizes are known.

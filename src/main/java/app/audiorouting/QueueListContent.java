@@ -2,8 +2,6 @@ package app.audiorouting;
 
 import android.content.Context;
 
-import app.chat.ui.ItemTypeLambda;
-
 import app.home.ListConfig;
 import app.home.UiEventHandler;
 
@@ -107,7 +105,7 @@ public final class QueueListContent implements l_2 {
         h_2 scope = (h_2) obj;
         h_2.r(scope, "queue_top_spacer", new c_2(-1119465738, true, new ScreenContentLambda(this.spacerState, 13)), 2);
         // An empty items gives a count of zero, leaving just the spacer and any automix section.
-        scope.s(this.items.size(), new ItemTypeLambda(new ItemKeyLambda((byte) 0, 17), this.items, 8), new ListAdapter(23, this.items), new c_2(2039820996, true, new TrackItemContent(this.items, this.listHandle, this.tag, this.currentState, this.listConfig, this.coroutineScope, this.context, this.list, this.flagState, this.colorScheme, this.items, this.spacerState, this.platformHandle, this.rowState, this.itemState, this.detailState, this.eventHandler, this.extraState, this.listRepository, this.navController, this.displayController, this.selectionState, this.trailingState)));
+        scope.s(this.items.size(), new app.ui.compose.ItemKeyLambda(new ItemKeyLambda((byte) 0, 17), this.items, 8), new ListAdapter(23, this.items), new c_2(2039820996, true, new TrackItemContent(this.items, this.listHandle, this.tag, this.currentState, this.listConfig, this.coroutineScope, this.context, this.list, this.flagState, this.colorScheme, this.items, this.spacerState, this.platformHandle, this.rowState, this.itemState, this.detailState, this.eventHandler, this.extraState, this.listRepository, this.navController, this.displayController, this.selectionState, this.trailingState)));
         l2_2 automix = this.automixState;
         // The automix value must be a non-null List; null or another type throws here. An empty
         // list hides both the divider and its rows.
@@ -116,7 +114,7 @@ public final class QueueListContent implements l_2 {
             // The value is read again rather than reusing the one checked above. The automix rows
             // are counted and keyed from this second read.
             List automixItems = (List) automix.getValue();
-            scope.s(automixItems.size(), new ItemTypeLambda(new ItemKeyLambda((byte) 0, 18), automixItems, 9), new ListAdapter(24, automixItems), new c_2(2039820996, true, new ListItemRenderer(automixItems, this.listRepository, this.navController, this.displayController, this.selectionState, automix, this.listConfig, this.currentState)));
+            scope.s(automixItems.size(), new app.ui.compose.ItemKeyLambda(new ItemKeyLambda((byte) 0, 18), automixItems, 9), new ListAdapter(24, automixItems), new c_2(2039820996, true, new ListItemRenderer(automixItems, this.listRepository, this.navController, this.displayController, this.selectionState, automix, this.listConfig, this.currentState)));
         }
         return y_2.a;
     }
