@@ -3,7 +3,7 @@
 package composition;
 
 
-public class ComposableLambda extends z1.c_2 {
+public class ComposableLambda extends composition.ComposableLambdaImpl {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

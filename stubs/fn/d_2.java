@@ -3,7 +3,7 @@ package fn;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class d_2 implements zm.CoroutineScope {
+public class d_2 implements zm.CoroutineScope, coroutines.CoroutineScope {
     private final CoroutineContext coroutineContext;
 
     public d_2(CoroutineContext context) {

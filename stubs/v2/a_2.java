@@ -3,7 +3,7 @@
 package v2;
 
 
-public interface a_2 {
+public interface a_2 extends feedback.Navigator2 {
     default long a(int a0) {
         p1.Stand.run(new Object[] {a0});
         return 0;

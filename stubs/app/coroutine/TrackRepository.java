@@ -1,5 +1,5 @@
 // Stand-in for Material 3's SnackbarHostState (minified e1.ye_2) under the name the screens pass it by; a type only.
 package app.coroutine;
 
-public class TrackRepository implements e1.ye_2 {
+public class TrackRepository extends androidx.compose.material3.SnackbarHostState implements e1.ye_2 {
 }

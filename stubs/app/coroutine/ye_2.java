@@ -1,5 +1,5 @@
 // Stand-in for Material 3's e1.ye_2 under the package some decompiled files give it: the same class.
 package app.coroutine;
 
-public class ye_2 extends androidx.compose.material3.SnackbarHostState implements e1.ye_2 {
+public class ye_2 extends TrackRepository {
 }

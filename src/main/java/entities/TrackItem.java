@@ -5,6 +5,8 @@ import java.util.List;
 /** A song with its artists (in map order), its album and its format, each album or format null when none is stored. */
 public final class TrackItem {
     public final SongEntity song;
+    /** The song's id, the queue rows' reorder key. */
+    public final String id;
     /** The song again, under the names the selection code reads. */
     public final SongEntity value;
     public final SongEntity ref;
@@ -40,6 +42,7 @@ public final class TrackItem {
 
     public TrackItem(SongEntity song, List artists, AlbumEntity album, AudioStreamInfo format) {
         this.song = song;
+        this.id = song.id;
         this.value = song;
         this.ref = song;
         this.track = song;

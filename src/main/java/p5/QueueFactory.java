@@ -6,6 +6,15 @@ import media.MediaMetadata;
 
 /** The readable name of the media mappers (p5.i_2) that build the player's queues. */
 public final class QueueFactory {
+    /** ReorderableItem(scope, state, key, ...) { isDragging -> content }: composes content in its item scope, not being dragged. */
+    public static void reorderableItem(Object scope, Object state, Object key, Object modifier, boolean enabled,
+            Object animateItemModifier, Object content, Object composer, int changed) {
+        pq.m_2 itemScope = new pq.m_2();
+        itemScope.a = (pq.a0_2) state;
+        itemScope.b = key;
+        ((kotlin.jvm.functions.Function4) content).invoke(itemScope, false, composer, 0);
+    }
+
     /** The song the queue shows while its first page loads. */
     public static MediaMetadata fromTrack(SongItem song) {
         return i_2.A(song);

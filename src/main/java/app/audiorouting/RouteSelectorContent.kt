@@ -11,18 +11,18 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
 import app.actions.RouteOptionAction
-import app.common.PlayerController
-import app.common.RouteActions
+import app.home.ListConfig as PlayerController
+import app.home.UiEventHandler as RouteActions
 import app.effects.SwipeSettleEffect
 import app.lyrics.DisplayStateController
 import app.lyrics.ListRepository
 import app.lyrics.SelectionState
-import app.model.RouteOption
-import app.navigation.Navigator
-import app.ui.FeedbackController
-import app.ui.InputController
-import app.ui.ItemScope
-import app.ui.ItemStyle
+import entities.TrackItem as RouteOption
+import navigation.Navigator
+import feedback.Navigator2 as FeedbackController
+import focus.ItemCollector as InputController
+import pq.m_2 as ItemScope
+import lazy.LazyItemScope as ItemStyle
 import kotlinx.coroutines.CoroutineScope
 
 @Composable

@@ -15,7 +15,7 @@ import app.lyrics.ListRepository;
 import app.lyrics.SelectionState;
 import app.coroutine.TrackRepository;
 import navigation.Navigator;
-import reorder.QueueFactory;
+import p5.QueueFactory;
 import reorderable.TrackListState;
 import runtime.Composer;
 import runtime.MutableState2;

@@ -68,6 +68,50 @@ public final class ActionIcons {
         return unbox(state);
     }
 
+    public static boolean isAddVisible(p1.l2_2 state) {
+        return unbox(state);
+    }
+
+    public static boolean isMoveVisible(p1.l2_2 state) {
+        return unbox(state);
+    }
+
+    public static boolean isDeleteVisible(p1.l2_2 state) {
+        return unbox(state);
+    }
+
+    /** The selection bar's action buttons: label, and the fallback button's icon. */
+    public static final z1.c_2 addLabel = new z1.c_2(-1542355540, false, new ButtonLabel(com.cybershoor.narad.R.string.add_to_playlist));
+    public static final z1.c_2 addIcon = new z1.c_2(-1541451950, false, new RowIcon(com.cybershoor.narad.R.drawable.add));
+    public static final z1.c_2 removeLabel = new z1.c_2(360160990, false, new ButtonLabel(com.cybershoor.narad.R.string.remove));
+    public static final z1.c_2 removeIcon = new z1.c_2(361064580, false, new RowIcon(com.cybershoor.narad.R.drawable.close));
+    public static final z1.c_2 moveLabel = new z1.c_2(-2129236360, false, new ButtonLabel(com.cybershoor.narad.R.string.move));
+    public static final z1.c_2 moveIcon = new z1.c_2(-2128334700, false, new RowIcon(com.cybershoor.narad.R.drawable.drag_handle));
+    public static final z1.c_2 deleteLabel = new z1.c_2(-973359370, false, new ButtonLabel(com.cybershoor.narad.R.string.delete));
+    public static final z1.c_2 deleteIcon = new z1.c_2(-972394060, false, new RowIcon(com.cybershoor.narad.R.drawable.delete));
+    public static final z1.c_2 playLabel = new z1.c_2(-1704863060, false, new ButtonLabel(com.cybershoor.narad.R.string.play));
+    public static final z1.c_2 playIcon = new z1.c_2(-1703959470, false, new RowIcon(com.cybershoor.narad.R.drawable.play));
+
+    /** A button's content: the drawable as an icon. */
+    public static final class RowIcon implements om.q_2 {
+        public final int icon;
+
+        public RowIcon(int icon) {
+            this.icon = icon;
+        }
+
+        @Override
+        public Object invoke(Object rowScope, Object composer, Object changed) {
+            p1.g0_2 c = (p1.g0_2) composer;
+            if (c.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
+                e1.p7_2.a(hb.g_2.x(this.icon, c, 0), null, null, 0L, c, 56, 12);
+            } else {
+                c.V();
+            }
+            return zl.y_2.a;
+        }
+    }
+
     public static boolean isSelected(p1.l2_2 state) {
         return unbox(state);
     }

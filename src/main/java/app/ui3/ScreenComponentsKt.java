@@ -144,6 +144,10 @@ public final class ScreenComponentsKt {
         }
     }
 
+    /** The selection bar's clear button: its label, and the fallback button's icon. */
+    public static final z1.c_2 clearLabel = new z1.c_2(-200635750, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.clear));
+    public static final z1.c_2 clearIcon = new z1.c_2(-199622850, false, new app.playlist.ActionIcons.RowIcon(com.cybershoor.narad.R.drawable.close));
+
     /** The state's Boolean value, unboxed. */
     public static boolean unboxBoolean(p1.l2_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
