@@ -18,4 +18,9 @@ public final class a_2 {
     public static float h(i0.b0_2 pagerState) {
         return 0f;
     }
+
+    /** ActivityCompat.recreate under its minified name (R8 put it here): the activity starts again. */
+    public static void w(android.app.Activity activity) {
+        activity.recreate();
+    }
 }

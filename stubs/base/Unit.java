@@ -2,6 +2,8 @@
 package base;
 
 public final class Unit extends zl.Unit {
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
+
     private Unit() {
     }
 }

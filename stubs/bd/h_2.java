@@ -44,4 +44,10 @@ public final class h_2 {
     public static long d(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+
+    /** HorizontalMultiBrowseCarousel, merged by R8 under this name: its state keeps no item count here, so no item is drawn. */
+    public static void c(j1.o_2 state, float preferredItemWidth, f2.q_2 modifier, float itemSpacing, Object flingBehavior,
+            boolean userScrollEnabled, float minSmallItemWidth, float maxSmallItemWidth, Object contentPadding, z1.c_2 content,
+            p1.g0_2 composer, int changed) {
+    }
 }

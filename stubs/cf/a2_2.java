@@ -12,9 +12,14 @@ public interface a2_2 {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(j1.o_2.class);
     }
+    /** The main screen's remembered gesture state (the app's nh.LinkOpener). */
     static Object F(p1.g0_2 a0) {
-        p1.Stand.run(new Object[] {a0});
-        return p1.Stand.NONE;
+        Object state = a0.P();
+        if (state == p1.k.a) {
+            state = new nh.LinkOpener();
+            a0.l0(state);
+        }
+        return state;
     }
     static Object I(Object a0, Object a1, Object a2) {
         p1.Stand.run(new Object[] {a0, a1, a2});

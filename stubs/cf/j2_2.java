@@ -1,7 +1,8 @@
-// Stand-in for Compose (cf.j2_2, minified) generated from its call sites; a type only.
+// Stand-in for Firebase Crashlytics' report model ProcessDetails (cf.j2_2, minified; not on Maven Central):
+// a running process as the app's process helper describes it.
 
 package cf;
 
 
-public interface j2_2 {
+public abstract class j2_2 {
 }

@@ -7,6 +7,9 @@ public class c_2 {
     public d4.c_2 X;
     public c_2() {
     }
+    /** invalidateMeasurements on the node's layout node: nothing is measured. */
+    public void G() {
+    }
     public float W(Object a0) {
         p1.Stand.run(new Object[] {a0});
         return 0f;

@@ -18,17 +18,19 @@ public interface k {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
         return p1.Stand.none(f2.q_2.class);
     }
+    /** String concatenation outline: the number followed by a1. */
     static String e(int a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});
-        return p1.Stand.none(String.class);
+        return a0 + String.valueOf(a1);
     }
     /** String concatenation outline: a0 followed by a1. */
     static String g(Object a0, Object a1) {
         return String.valueOf(a0) + a1;
     }
+    /** Regex(a0).replace(a1, a2). */
     static String h(Object a0, Object a1, Object a2) {
         p1.Stand.run(new Object[] {a0, a1, a2});
-        return p1.Stand.none(String.class);
+        return java.util.regex.Pattern.compile((String) a0).matcher((CharSequence) a1).replaceAll((String) a2);
     }
     static String i(Object a0, Object a1, Object a2) {
         p1.Stand.run(new Object[] {a0, a1, a2});

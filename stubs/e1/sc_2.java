@@ -11,4 +11,8 @@ public class sc_2 {
     public static void a(z1.c_2 a0, om.l_2 a1, f2.q_2 a2, Object a3, Object a4, float a5, float a6, p1.g0_2 a7, int a8) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
     }
+    /** SearchBar(inputField, onExpandedChange, modifier, shape, colors, tonalElevation, shadowElevation, windowInsets, content). */
+    public static void b(z1.c_2 a0, om.l_2 a1, f2.q_2 a2, Object a3, Object a4, float a5, float a6, d0.p1_2 a7, z1.c_2 a8, p1.g0_2 a9, int a10) {
+        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
+    }
 }

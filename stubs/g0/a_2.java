@@ -6,4 +6,7 @@ package g0;
 public class a_2 {
     public a_2() {
     }
+    /** GridCells.Adaptive: cells at least this wide (dp). */
+    public a_2(float minSize) {
+    }
 }

@@ -1,5 +1,28 @@
-// Stand-in for Compose (geometry.Rect, a readable name of a Compose class) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for Compose (geometry.Rect, a readable name of a Compose class): left, top, right and bottom,
+// equal when all four are.
 package geometry;
 
-public interface Rect {
+public class Rect {
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
+
+    public Rect(float left, float top, float right, float bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof Rect && ((Rect) other).left == left && ((Rect) other).top == top
+                && ((Rect) other).right == right && ((Rect) other).bottom == bottom;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Arrays.hashCode(new float[] {left, top, right, bottom});
+    }
 }

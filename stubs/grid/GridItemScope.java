@@ -2,4 +2,7 @@
 package grid;
 
 public interface GridItemScope {
+    static f2.q_2 animatedGridItem(Object scope, Object modifier) {
+        return (f2.q_2) modifier;
+    }
 }

@@ -4,7 +4,7 @@ package measure;
 
 
 public class WeightedItem {
-    public Object weight;
+    public float weight;
     public WeightedItem() {
     }
 }

@@ -4,4 +4,12 @@ package node;
 
 
 public interface NodeLink {
+    /** The linked node; a link stands for its node. */
+    default NodeLink node() {
+        return this;
+    }
+
+    default boolean isAttached() {
+        return false;
+    }
 }

@@ -13,4 +13,14 @@ public interface NodeUtils {
     static void notifyAncestors(Object a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});
     }
+    /** requireLayoutNode: the node's layout node. */
+    static LayoutNode requireLayoutNode(Object node) {
+        return new LayoutNode();
+    }
+
+    /** A layout node: nothing reads its semantics here. */
+    class LayoutNode {
+        public void invalidateSemantics() {
+        }
+    }
 }

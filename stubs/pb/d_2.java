@@ -13,4 +13,9 @@ public final class d_2 {
     public static java.util.Map<String, String> r(String cookie) {
         return io.ktor.http.CookieKt.parseClientCookiesHeader(cookie, true);
     }
+
+    /** NavDestination.hierarchy: the destination and its parents; the stand-in's destinations have no parent. */
+    public static java.util.List<w8.s_2> p(w8.s_2 destination) {
+        return java.util.Collections.singletonList(destination);
+    }
 }

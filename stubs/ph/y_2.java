@@ -16,4 +16,8 @@ public final class y_2 {
     public static void q(Object... args) {
         timber.log.Timber.Forest.e(java.util.Arrays.toString(args));
     }
+
+    public static void H(Object... args) {
+        timber.log.Timber.Forest.w(java.util.Arrays.toString(args));
+    }
 }

@@ -4,4 +4,8 @@ package q0;
 
 
 public interface c_2 {
+    /** The menu's entries in order (no entries here). */
+    default java.util.List<Object> getA() {
+        return java.util.Collections.emptyList();
+    }
 }

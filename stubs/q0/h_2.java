@@ -4,4 +4,11 @@ package q0;
 
 
 public interface h_2 {
+    default Object getB() {
+        return null;
+    }
+
+    default Object getC() {
+        return null;
+    }
 }

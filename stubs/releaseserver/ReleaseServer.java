@@ -1,6 +1,7 @@
 // Stand-in for the app's release server (the "system-update" changelog endpoint the update screens read):
 // a local HTTP server over releases it holds. GET /api/system-update answers the newest release's
-// summary and changelog sections; ?version=V answers that release instead, 404 when it holds none.
+// summary and changelog sections; ?version=V answers that release instead, 404 when it holds none. A release with a
+// package in apks also names its download (GET /download/<version>.apk), file name and SHA-256 checksum.
 package releaseserver;
 
 import com.sun.net.httpserver.HttpExchange;
@@ -22,6 +23,8 @@ public final class ReleaseServer {
     public record Release(String version, String summary, List<List<String>> sections) {}
 
     public final List<Release> releases = new ArrayList<>();
+    /** The release packages by version. */
+    public final java.util.Map<String, byte[]> apks = new java.util.HashMap<>();
     /** While set, every request fails with this status. */
     public volatile int failWith;
     private final HttpServer server;
@@ -29,6 +32,7 @@ public final class ReleaseServer {
     private ReleaseServer() throws IOException {
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/api/system-update", this::systemUpdate);
+        server.createContext("/download/", this::download);
         server.start();
     }
 
@@ -70,9 +74,41 @@ public final class ReleaseServer {
             for (List<String> section : found.sections) {
                 changelog.put(new JSONObject().put("title", section.get(0)).put("items", new JSONArray(section.subList(1, section.size()))));
             }
-            reply(exchange, 200, new JSONObject().put("version", found.version).put("summary", found.summary).put("changelog", changelog).toString());
+            JSONObject release = new JSONObject().put("version", found.version).put("summary", found.summary).put("changelog", changelog);
+            byte[] apk = apks.get(found.version);
+            if (apk != null) {
+                release.put("download_url", baseUrl() + "/download/" + found.version + ".apk").put("apk_name", "update-" + found.version + ".apk")
+                        .put("checksum", sha256(apk));
+            }
+            reply(exchange, 200, release.toString());
         } catch (JSONException e) {
             throw new IOException(e);
+        }
+    }
+
+    private void download(HttpExchange exchange) throws IOException {
+        String name = exchange.getRequestURI().getPath().substring("/download/".length());
+        byte[] apk = failWith == 0 && name.endsWith(".apk") ? apks.get(name.substring(0, name.length() - 4)) : null;
+        if (apk == null) {
+            reply(exchange, failWith != 0 ? failWith : 404, "");
+            return;
+        }
+        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
+        exchange.sendResponseHeaders(200, apk.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(apk);
+        }
+    }
+
+    private static String sha256(byte[] bytes) {
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : java.security.MessageDigest.getInstance("SHA-256").digest(bytes)) {
+                hex.append(String.format("%02x", b));
+            }
+            return hex.toString();
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
         }
     }
 

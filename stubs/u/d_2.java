@@ -14,9 +14,9 @@ public interface d_2 {
         p1.Stand.run(new Object[] {a0, a1});
         return a0;
     }
-    static long a(float a0) {
-        p1.Stand.run(new Object[] {a0});
-        return 0;
+    /** Animatable(initialValue). */
+    static u.c_2 a(float a0) {
+        return new u.c_2(a0, null, null, 2);
     }
     static q3.o0_2 f(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});

@@ -7,4 +7,8 @@ public interface d_2 {
     default Object X() {
         return null;
     }
+
+    default ui.menu.f_2.Transform G0(Object coordinates) {
+        return new ui.menu.f_2.Transform();
+    }
 }

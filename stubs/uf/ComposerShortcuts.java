@@ -10,8 +10,9 @@ public interface ComposerShortcuts {
     static void setCompositeKeyHash(int a0, p1.g0_2 a1, f3.e_2 a2, p1.g0_2 a3, f3.d_2 a4) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
     }
+    /** stringResource(a2) inside the group a1. */
     static String stringResourceInGroup(p1.g0_2 a0, int a1, int a2, p1.g0_2 a3, boolean a4) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
-        return p1.Stand.none(String.class);
+        return j9.y_2.w(a2, a0);
     }
 }

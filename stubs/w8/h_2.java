@@ -6,6 +6,8 @@ public class h_2 {
     public final Owner F = new Owner();
     /** The entry's destination. */
     public s_2 z;
+    /** The entry's id. */
+    public final String D = java.util.UUID.randomUUID().toString();
     /** The entry's saved state handle (a()); b() its "scrollToTop" flag, set when the screen's tab is tapped again. */
     public final SavedState saved = new SavedState();
 

@@ -5,6 +5,8 @@ public class s_2 {
     public final Route z;
     /** The destination's id: its route's hash. */
     public final int y;
+    /** NavDestination's companion as the merged code reads it (an unused int). */
+    public static int C;
 
     public s_2(String route) {
         this.z = new Route(route);

@@ -11,6 +11,13 @@ import java.util.List;
 
 public final class l_2 {
     public final DownloadRequest real;
+    /** The request's id. */
+    public final String y;
+
+    public l_2(DownloadRequest real) {
+        this.real = real;
+        this.y = real.id;
+    }
 
     public l_2(String id, Uri uri, String mimeType, List<StreamKey> streamKeys, byte[] keySetId, String customCacheKey, byte[] data, DownloadRequest.ByteRange byteRange) {
         DownloadRequest.Builder builder = new DownloadRequest.Builder(id, uri).setMimeType(mimeType)
@@ -19,5 +26,6 @@ public final class l_2 {
             builder.setByteRange(byteRange.offset, byteRange.length);
         }
         this.real = builder.build();
+        this.y = id;
     }
 }

@@ -77,8 +77,15 @@ public class e0_2 {
         JobKt.cancel(job, message, cause);
     }
 
-    /** The block as the code's suspend lambdas expect it: a minified scope and continuation. */
+    /**
+     * The block as the code's suspend lambdas expect it: a minified scope and continuation. A Kotlin-compiled suspend
+     * function (SuspendFunction) casts its continuation to the library's, so it takes the library's scope and
+     * continuation as they are.
+     */
     private static Function2 minified(Function2 block) {
+        if (block instanceof kotlin.coroutines.jvm.internal.SuspendFunction) {
+            return block;
+        }
         return (Function2<Object, Object, Object>) (receiver, continuation) -> block.invoke(
                 receiver instanceof b0_2 || !(receiver instanceof kotlinx.coroutines.CoroutineScope) ? receiver
                         : new fn.d_2(((kotlinx.coroutines.CoroutineScope) receiver).getCoroutineContext()),

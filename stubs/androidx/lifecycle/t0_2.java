@@ -8,4 +8,9 @@ public final class t0_2 {
     public static scopes.ViewModelScope h(ViewModel viewModel) {
         return new scopes.ViewModelScope(ViewModelKt.getViewModelScope(viewModel));
     }
+
+    /** createSavedStateHandle on the view model's creation extras, handed on to the real SavedStateHandleSupport. */
+    public static SavedStateHandle b(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return SavedStateHandleSupport.createSavedStateHandle(extras);
+    }
 }

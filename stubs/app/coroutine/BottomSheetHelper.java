@@ -18,8 +18,9 @@ public interface BottomSheetHelper {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
         return p1.Stand.NONE;
     }
+    /** TextButton(onClick, ..., content): its callback is kept under the label its content shows. */
     static Object ListItemContent(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8, int a9) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+        p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
         return p1.Stand.NONE;
     }
     static Object ModalBottomSheet(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, int a10, int a11) {

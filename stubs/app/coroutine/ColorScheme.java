@@ -27,6 +27,10 @@ public class ColorScheme extends e1.ColorScheme {
     public long surfaceContainerHigh = F;
     public long surfaceContainerHighest = G;
     public long badgeBackground = g;
+    public long headerColor = a;
+    public long itemBackground = surfaceContainer;
+    public long subtitleColor = r;
+    public long dividerColor = c;
 
     public long primary() {
         return primary;

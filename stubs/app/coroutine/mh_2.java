@@ -5,7 +5,8 @@ public interface mh_2 {
     d0.z1_2 a = null;
     static app.coroutine.s5_2 a(Object a0) {
         p1.Stand.run(new Object[] {a0});
-        return p1.Stand.none(app.coroutine.s5_2.class);
+        // TopAppBarDefaults.pinnedScrollBehavior(): a behaviour whose scroll connection does nothing.
+        return new app.coroutine.s5_2();
     }
     static d0.p1_2 c(Object a0) {
         p1.Stand.run(new Object[] {a0});

@@ -1,13 +1,16 @@
 package discord
 
 import android.content.Context
+import echo.music.discord.DiscordApi
+import echo.music.discord.DiscordRpc
+import echo.music.discord.RpcActivity
 import kotlinx.coroutines.CoroutineScope
 import media.MediaMetadata
 
 /**
- * Sends the playing track to Discord as the user's presence and tells whether it was taken. The
- * Discord client (echo/music/discord) is not in the build yet, so no refresh succeeds: without a
- * token or a track there is nothing to send in any case.
+ * Sends the playing track to Discord as the user's presence and tells whether it was taken.
+ * Without a token or a track there is nothing to send; a refresh overtaken by a newer one sends
+ * nothing either.
  */
 class PresenceRefreshTask(
     private val context: Context,
@@ -18,5 +21,17 @@ class PresenceRefreshTask(
     private val paused: Boolean,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Boolean {
-    override suspend fun invoke(scope: CoroutineScope): Boolean = false
+    override suspend fun invoke(scope: CoroutineScope): Boolean {
+        if (token.isBlank() || track == null || requestId != PresenceRefresh.requestCounter.get()) return false
+        val start = System.currentTimeMillis() - position
+        val activity = RpcActivity(
+            applicationId = DiscordApi.applicationId,
+            details = track.title,
+            state = track.artists.joinToString(", ") { it.name },
+            // Paused playback shows no running time; the end is known only with the duration (s).
+            timestamps = if (paused) RpcActivity.Timestamps() else RpcActivity.Timestamps(start, if (track.duration > 0) start + track.duration * 1000L else null),
+            assets = RpcActivity.Assets(largeKey = track.thumbnailUrl, largeText = track.album?.name),
+        )
+        return DiscordRpc.updatePresence(token, activity).isSuccess
+    }
 }

@@ -399,6 +399,9 @@ class SwipeToDismissBoxState(initialValue: SwipeToDismissBoxValue) {
     suspend fun reset() {
         currentValue = SwipeToDismissBoxValue.Settled
     }
+    suspend fun snapTo(targetValue: SwipeToDismissBoxValue) {
+        currentValue = targetValue
+    }
 }
 
 @Composable

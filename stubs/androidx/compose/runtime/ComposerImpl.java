@@ -361,10 +361,15 @@ public class ComposerImpl implements Composer {
 
     /** The click callback shown under this label or text, or null. */
     public final Function0<?> click(String label) {
+        return click(label, 0);
+    }
+
+    /** The click callback of the occurrence-th clickable (from 0) shown under this label. */
+    public final Function0<?> click(String label, int occurrence) {
         for (Object[] click : clicks) {
             int first = (Integer) click[0];
             int end = (Integer) click[1] < 0 ? Math.min(first + 1, texts.size()) : (Integer) click[1];
-            if (label.equals(click[2]) || label.equals(String.join(" ", texts.subList(first, end)))) {
+            if ((label.equals(click[2]) || label.equals(String.join(" ", texts.subList(first, end)))) && occurrence-- == 0) {
                 return (Function0<?>) click[3];
             }
         }

@@ -14,8 +14,8 @@ class StartupLaunchTask(
     private val params: SongItem,
 ) { 
     suspend fun run(album: AlbumInfo): Any? {
-        repository.collectStartup(SuspendCollectAction(params, null, 0))
-        // Starts only after collectStartup returns and is not awaited, so Results.forId may run
+        repository.transaction { SuspendCollectAction(params, null, 0).invoke(it, null) }
+        // Starts only after the transaction returns and is not awaited, so Results.forId may run
         // before the refresh completes.
         scope.launch(Dispatchers.IO) { TokenRefreshTask(album, params).run() }
         return Results.forId(params.id)

@@ -10,8 +10,8 @@ class TokenRefreshTask(
 ) { 
     suspend fun run() { 
         val token = source.details.token
-        // With no token there is nothing to refresh, so the call is skipped.
+        // With no online copy (token) there is nothing to add to, so the call is skipped.
         if (token == null) { return }
-        ContentRepository.refresh(token, params.id)
+        ContentRepository.addToPlaylist(token, params.id)
     }
 }

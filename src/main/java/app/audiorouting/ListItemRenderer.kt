@@ -1,8 +1,8 @@
 package app.audiorouting
 
 import app.home.ListConfig
-import app.lyrics.ButtonKt
-import app.ui3.ContentSetter
+import stats.RankedEntryPlayAction
+import stats.RankedEntryClickAction
 import browse.EntryClickAction
 import browse.EntryLongClickAction
 import browse.EntryTrailingContent
@@ -279,23 +279,23 @@ class ListItemRenderer : (Any?, Any?, Any?, Any?) -> Any? {
                     // give 0x10 xor 0x30 = 0x20 = 32, which is not above 32, so the result is
                     // false. Bits 0x50 give 0x60 = 96, so d(index) decides.
                     val indexChanged = !((indexFlags <= 32 || !composer.d(index)) && (dirty and 0x30) != 32)
-                    // ContentSetter captures index, so a row whose index changed must rebuild it,
+                    // RankedEntryClickAction captures index, so a row whose index changed must rebuild it,
                     // as well as one whose entry changed.
                     val clickKeys = indexChanged or keysChanged or composer.f(repository)
                     val clickInvalid = composer.h(controller) or clickKeys
                     var onClick = composer.P()
                     if (clickInvalid || onClick === p1.k.a) {
-                        onClick = ContentSetter(source as v2.a_2, index, repository, primaryState, entry, controller)
+                        onClick = RankedEntryClickAction(source as v2.a_2, index, repository, primaryState, entry, controller)
                         composer.l0(onClick)
                     }
                     val entryChanged = composer.f(entry)
                     val longClickKeys = composer.f(secondaryState) or entryChanged
-                    // ButtonKt also captures index, so the same index test is repeated here.
+                    // RankedEntryPlayAction also captures index, so the same index test is repeated here.
                     val longClickInvalid = longClickKeys or composer.h(config) or composer.f(primaryState) or
                         (indexFlags > 32 && composer.d(index) || (dirty and 0x30) == 32)
                     var onLongClick = composer.P()
                     if (longClickInvalid || onLongClick === p1.k.a) {
-                        onLongClick = ButtonKt(entry, config, index, secondaryState, primaryState)
+                        onLongClick = RankedEntryPlayAction(entry, config, index, secondaryState, primaryState)
                         composer.l0(onLongClick)
                     }
                     ListRows.DetailRow(

@@ -114,7 +114,7 @@ public final class QueueListContent implements l_2 {
             // The value is read again rather than reusing the one checked above. The automix rows
             // are counted and keyed from this second read.
             List automixItems = (List) automix.getValue();
-            scope.s(automixItems.size(), new app.ui.compose.ItemKeyLambda(new ItemKeyLambda((byte) 0, 18), automixItems, 9), new ListAdapter(24, automixItems), new c_2(2039820996, true, new ListItemRenderer(automixItems, this.listRepository, this.navController, this.displayController, this.selectionState, automix, this.listConfig, this.currentState)));
+            scope.s(automixItems.size(), new app.ui.compose.ItemKeyLambda(new ItemKeyLambda((byte) 0, 18), automixItems, 9), new ListAdapter(24, automixItems), new c_2(2039820996, true, new ListItemRenderer(automixItems, this.listRepository, this.navController, this.selectionState, this.displayController, automix, this.listConfig, this.currentState)));
         }
         return y_2.a;
     }

@@ -1,6 +1,6 @@
 package app.carousel
 
-import changelog.ChangelogUtils
+import changelog.lerpScaled
 import com.obdenix.innertubex.cipher.CipherDecoder
 import geometry.Rect
 import graphics.ListIndex
@@ -35,9 +35,9 @@ internal class CarouselDrawer(
         val itemCount = scrollState.pages.itemFraction().toFloat()
 
         // Clamped so it never goes below zero
-        val space = ChangelogUtils.lerpScaled(
+        val space = lerpScaled(
             itemCount,
-            1,
+            1F,
             verticalOffsets.itemSpacing,
             verticalOffsets.itemSize() * itemCount,
         ) - verticalOffsets.availableSpace

@@ -16,7 +16,6 @@ import app.coroutine.TextDisplay;
 import app.coroutine.ThemeValues;
 
 import app.settings2.NavTab;
-import app.settings2.TextAlign;
 
 import errors.ComposeErrors;
 
@@ -43,8 +42,8 @@ import prefs.ColorStyle;
 import prefs.FontSize;
 import prefs.LibraryTab;
 import prefs.LyricsAnimation;
-import prefs.MusicService2;
-import prefs.PreferenceKeys;
+import prefs.PlayerBackground;
+import prefs.TextAlign;
 
 import io.ktor.openapi.Responses;
 
@@ -172,7 +171,7 @@ public final class ComposableSwitch implements ComposeLambda {
                     ComposeRuntime.set(hashCode, ComposeNodeProps.setCompositeKeyHash, composer4);
                     ComposeRuntime.reconcile(ComposeNodeProps.reconcileBlock, composer4);
                     ComposeRuntime.set(materialized, ComposeNodeProps.setModifier, composer4);
-                    Painter painterResource = TextFormatter.painterResource(R.drawable.queue_music, composer4, 0);
+                    Painter painterResource = (Painter) TextFormatter.painterResource(R.drawable.queue_music, composer4, 0);
                     long onSurfaceVariant = ((ThemeValues) composer4.consume(AppStateKey.localAppTheme)).colorScheme.onSurfaceVariant;
                     Icon.icon(painterResource, null, SizeModifiers.size(modifierCompanion5, 36), onSurfaceVariant, composer4, 440, 0);
                     Layout.spacer(SizeModifiers.height(modifierCompanion5, 8), composer4);
@@ -227,7 +226,7 @@ public final class ComposableSwitch implements ComposeLambda {
                     ComposeRuntime.set(hashCode2, ComposeNodeProps.setCompositeKeyHash, composer6);
                     ComposeRuntime.reconcile(ComposeNodeProps.reconcileBlock, composer6);
                     ComposeRuntime.set(materialized2, ComposeNodeProps.setModifier, composer6);
-                    Painter painterResource2 = TextFormatter.painterResource(R.drawable.queue_music, composer6, 0);
+                    Painter painterResource2 = (Painter) TextFormatter.painterResource(R.drawable.queue_music, composer6, 0);
                     long onSurfaceVariant2 = ((ThemeValues) composer6.consume(AppStateKey.localAppTheme)).colorScheme.onSurfaceVariant;
                     Icon.icon(painterResource2, null, SizeModifiers.size(modifierCompanion10, 36), onSurfaceVariant2, composer6, 440, 0);
                     Layout.spacer(SizeModifiers.height(modifierCompanion10, 8), composer6);
@@ -301,7 +300,7 @@ public final class ComposableSwitch implements ComposeLambda {
                 composer10.startGroup(1272409485);
                 // A missing key and a null mapping both fall back to the key itself. A mapped
                 // value that is not a String throws on the cast.
-                Object obj = ((Map) PreferenceKeys.languageNames).get(key2);
+                Object obj = app.constants.LanguageNamesKt.getLanguageNames().get(key2);
                 String str4 = obj == null ? key2 : (String) obj;
                 composer10.endGroup(false);
                 return str4;
@@ -469,7 +468,7 @@ public final class ComposableSwitch implements ComposeLambda {
                 return str9;
             }
             case 16: {
-                MusicService2 musicService2 = (MusicService2) p1;
+                PlayerBackground musicService2 = (PlayerBackground) p1;
                 Composer composer16 = (Composer) p2;
                 ((Integer) p3).intValue();
                 musicService2.getClass();
@@ -506,7 +505,7 @@ public final class ComposableSwitch implements ComposeLambda {
                 return str10;
             }
             case 17: {
-                MusicService2 musicService22 = (MusicService2) p1;
+                PlayerBackground musicService22 = (PlayerBackground) p1;
                 Composer composer17 = (Composer) p2;
                 ((Integer) p3).intValue();
                 musicService22.getClass();

@@ -1,7 +1,5 @@
 package app.compose;
 
-import app.ui3.ScreenComponentsKt;
-
 import d0.d2_2;
 import d0.f2_2;
 import d0.j2_2;
@@ -25,8 +23,8 @@ import l0.i_2;
 
 import m2.v_2;
 
-import app.chat.ui.o0_2;
-import app.chat.ui.p0_2;
+import n0.o0_2;
+import n0.p0_2;
 
 import om.Function0;
 import om.Function1;
@@ -125,7 +123,7 @@ public final class ContentLambda implements Function2 {
                     }
                     Function1 lambda = (Function1) cached;
                     o0_2 o0 = new o0_2(null, null, lambda, 31);
-                    z1.c_2 content = ScreenComponentsKt.placeholderContent;
+                    z1.c_2 content = ListItems.placeholderContent;
                     pa_2.a(label, action, weighted, false, false, null, null, content, null, null, null, null, false, null, p0, o0, false, 4, 0, null, bg, composer, 12582912, 100663296, 3833720);
                     l0.g_2 shape = i_2.a;
                     m2_2 local = z8_2.a;
@@ -135,7 +133,7 @@ public final class ContentLambda implements Function2 {
                     float zero = 0;
                     // The same factory is both the button's handler and the target of the w_2
                     // wrapper given to o0_2.
-                    x6_2.b(factory, fill, shape, colorA, colorB, o2_2.N(zero, zero, 12), ScreenComponentsKt.buttonIcon, composer, 12582960, 64);
+                    x6_2.b(factory, fill, shape, colorA, colorB, o2_2.N(zero, zero, 12), ListItems.buttonIcon, composer, 12582960, 64);
                     composer.p(true);
                 } else {
                     composer.V();

@@ -7,6 +7,8 @@ object PreferenceKeys {
     @JvmField val HIDE_EXPLICIT = preferences.PreferenceKeys.HideExplicitKey
     @JvmField val HIDE_VIDEOS = preferences.PreferenceKeys.HideLiveKey
     @JvmField val HIDE_BLOCKED = androidx.datastore.preferences.core.booleanPreferencesKey("hideBlocked")
+    /** Whether a playlist's songs can be swiped away to remove them. */
+    @JvmField val KEY = k5.c_2(androidx.datastore.preferences.core.booleanPreferencesKey("swipeToRemoveSong"))
     @JvmField
     val countryCodes: Map<String, String> = linkedMapOf(
         "DZ" to "Algeria", "AR" to "Argentina", "AU" to "Australia", "AT" to "Austria", "AZ" to "Azerbaijan",

@@ -37,7 +37,7 @@ public final class SearchContent implements om.p_2 {
      * Search-bar capture (kind 1). The nine slots are read back in this order by the default
      * branch of invoke.
      */
-    public SearchContent(boolean flag, p1.x0_2 searchActive, k2.y_2 focusRequester, p1.x0_2 queryState, k2.l_2 focusManager, g3.l2_2 keyboardController, hl.k0_2 sourceState, om.l_2 onSearch, e.l_2 launcher, w8.w_2 launchInput) {
+    public SearchContent(boolean flag, p1.x0_2 searchActive, k2.y_2 focusRequester, p1.x0_2 queryState, k2.l_2 focusManager, g3.l2_2 keyboardController, p1.x0_2 sourceState, om.l_2 onSearch, e.l_2 launcher, w8.w_2 launchInput) {
         this.kind = 1;
         this.flag = flag;
         this.captured0 = searchActive;
@@ -222,7 +222,7 @@ public final class SearchContent implements om.p_2 {
                         Object onBoxClick = composer.P();
                         p1.c_2 empty = p1.k.a;
                         if (activeChanged || onBoxClick == empty) {
-                            onBoxClick = new al.b0_2(focusRequester, searchActive, 24);
+                            onBoxClick = new SearchBarAction(focusRequester, searchActive, 24);
                             composer.l0(onBoxClick);
                         }
                         // The 12 horizontal inset is applied after the click handler, so it pads
@@ -263,14 +263,14 @@ public final class SearchContent implements om.p_2 {
                         boolean backChanged = composer.f(searchActive) | composer.f(queryState) | composer.h(focusManager) | composer.f(keyboardController);
                         Object onBack = composer.P();
                         if (backChanged || onBack == empty) {
-                            onBack = new el.k1_2(focusManager, keyboardController, focusRequester, searchActive, queryState, 7);
+                            onBack = new SearchBarAction(focusManager, keyboardController, focusRequester, searchActive, queryState, 7);
                             composer.l0(onBack);
                         }
                         float iconSize = 36;
                         // The back button is 36 square. Its icon lambda captures searchActive, so
                         // the icon follows the active state.
                         o2_2.n((om.a_2) onBack, d0.j2_2.p(modifier, iconSize), false, null, null,
-                                z1.h_2.e(-417753686, new al.m0_2(searchActive, 19), composer), composer, 1572912, 60);
+                                z1.h_2.e(-417753686, new SearchBarIcon(searchActive, 19), composer), composer, 1572912, 60);
                         // A fixed 6 spacer separates the back button from the text field.
                         d0.c_2.i(d0.j2_2.t(modifier, 6), composer);
                         if (!(1.0F > 0.0)) {
@@ -295,12 +295,12 @@ public final class SearchContent implements om.p_2 {
                         uf.d_2.p(fieldKey, composer, setKey, composer, keyUpdate);
                         p1.f_2.J(fieldModifier, setModifier, composer);
                         // Placeholder while the query is empty
-                        if (((v3.w_2) queryState.getValue()).a.z.length() == 0) {
+                        if (((v3.w_2) queryState.getValue()).a.getZ().length() == 0) {
                             composer.b0(978631304);
                             String hint;
                             // The ONLINE source uses a fixed English hint. Every other source
                             // value uses the search_library string resource.
-                            if ((hj.d0_2) sourceState.getValue() == hj.d0_2.ONLINE) {
+                            if ((app.source.SourceMode) sourceState.getValue() == app.source.SourceMode.ONLINE) {
                                 composer.b0(1303162952);
                                 composer.p(false);
                                 hint = "Artists, Songs, Lyrics & More";
@@ -326,7 +326,7 @@ public final class SearchContent implements om.p_2 {
                         boolean focusChanged = composer.f(searchActive);
                         Object onFocusChanged = composer.P();
                         if (focusChanged || onFocusChanged == empty) {
-                            onFocusChanged = new hl.g0_2(searchActive, 1);
+                            onFocusChanged = new SearchBarAction(searchActive, 1);
                             composer.l0(onFocusChanged);
                         }
                         f2.q_2 fieldInput = k2.d_2.t(focusable, (om.l_2) onFocusChanged);
@@ -334,7 +334,7 @@ public final class SearchContent implements om.p_2 {
                         boolean searchChanged = composer.h(focusManager) | composer.f(keyboardController) | composer.f(searchActive) | composer.f(queryState);
                         Object onSearchAction = composer.P();
                         if (searchChanged || onSearchAction == empty) {
-                            onSearchAction = new al.d_2(focusManager, keyboardController, onSearch, searchActive, queryState, 8);
+                            onSearchAction = new SearchBarAction(focusManager, keyboardController, onSearch, searchActive, queryState, 8);
                             composer.l0(onSearchAction);
                         }
                         // The search callback goes in the second slot of n0.o0_2. The remaining
@@ -347,7 +347,7 @@ public final class SearchContent implements om.p_2 {
                         boolean queryChanged = composer.f(queryState);
                         Object onValueChange = composer.P();
                         if (queryChanged || onValueChange == empty) {
-                            onValueChange = new hl.g0_2(queryState, 2);
+                            onValueChange = new SearchBarAction(queryState, 2);
                             composer.l0(onValueChange);
                         }
                         n0.i_2.b(value, (om.l_2) onValueChange, fieldInput, false, textStyle, keyboardOptions, keyboardActions, true, 0, 0, null, null, null, cursorBrush,
@@ -370,15 +370,15 @@ public final class SearchContent implements om.p_2 {
                         uf.d_2.p(actionsKey, composer, setKey, composer, keyUpdate);
                         p1.f_2.J(actionsModifier, setModifier, composer);
                         // Clear button while there is text, otherwise the launcher button
-                        if (((v3.w_2) queryState.getValue()).a.z.length() > 0) {
+                        if (((v3.w_2) queryState.getValue()).a.getZ().length() > 0) {
                             composer.b0(-675126015);
                             boolean clearChanged = composer.f(queryState);
                             Object onClear = composer.P();
                             if (clearChanged || onClear == empty) {
-                                onClear = new el.d4_2(queryState, 19);
+                                onClear = new app.playlist.ToggleAction(queryState, 19);
                                 composer.l0(onClear);
                             }
-                            o2_2.n((om.a_2) onClear, d0.j2_2.p(modifier, iconSize), false, null, null, hl.b_2.v, composer, 1572912, 60);
+                            o2_2.n((om.a_2) onClear, d0.j2_2.p(modifier, iconSize), false, null, null, SearchBarIcon.CLEAR, composer, 1572912, 60);
                             composer.p(false);
                         } else {
                             composer.b0(-674626946);
@@ -387,22 +387,22 @@ public final class SearchContent implements om.p_2 {
                             boolean launchChanged = composer.h(launcher) | composer.h(launchInput);
                             Object onLaunch = composer.P();
                             if (launchChanged || onLaunch == empty) {
-                                onLaunch = new al.b0_2(launcher, launchInput, 25);
+                                onLaunch = new SearchBarAction(launcher, launchInput, 25);
                                 composer.l0(onLaunch);
                             }
                             // The clear button and the launcher button share the same slot and
                             // size, so the actions row keeps its width when text appears.
-                            o2_2.n((om.a_2) onLaunch, d0.j2_2.p(modifier, iconSize), false, null, null, hl.b_2.w_3, composer, 1572912, 60);
+                            o2_2.n((om.a_2) onLaunch, d0.j2_2.p(modifier, iconSize), false, null, null, SearchBarIcon.VOICE, composer, 1572912, 60);
                             composer.p(false);
                         }
                         boolean sourceChanged = composer.f(sourceState);
                         Object onSourceClick = composer.P();
                         if (sourceChanged || onSourceClick == empty) {
-                            onSourceClick = new el.d4_2(sourceState, 20);
+                            onSourceClick = new app.playlist.ToggleAction(sourceState, 20);
                             composer.l0(onSourceClick);
                         }
                         o2_2.n((om.a_2) onSourceClick, d0.j2_2.p(modifier, iconSize), false, null, null,
-                                z1.h_2.e(1301298502, new al.m0_2(sourceState, 20), composer), composer, 1572912, 60);
+                                z1.h_2.e(1301298502, new SearchBarIcon(sourceState, 20), composer), composer, 1572912, 60);
                         // Four closes, in reverse order of opening: the actions row, the inner
                         // row, the clickable box and the outer column.
                         composer.p(true);

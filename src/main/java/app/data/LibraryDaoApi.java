@@ -454,6 +454,14 @@ public interface LibraryDaoApi {
         });
     }
 
+    /** Marks the song downloaded (with the time its download completed) or not downloaded. */
+    default void setDownloaded(String songId, boolean downloaded, java.time.LocalDateTime time) {
+        qm.b_2.J(getDatabase(), false, true, connection -> {
+            LibraryRows.execute((s9.a_2) connection, "UPDATE song SET isDownloaded = ?, dateDownload = ? WHERE id = ?", downloaded, time, songId);
+            return zl.y_2.a;
+        });
+    }
+
     /** Writes the song's album id and name. */
     default void updateAlbum(String songId, String albumId, String albumName) {
         qm.b_2.J(getDatabase(), false, true, connection -> {
@@ -545,6 +553,14 @@ public interface LibraryDaoApi {
 
     default void delete(RecognitionHistory entry) {
         deleteRecognitionHistory(entry);
+    }
+
+    /** The songs played, the last played first; explicit ones left out when the filters hide them (HistoryViewModel). */
+    default cn.i_2<List<TrackItem>> history(app.viewmodel.HistoryFilters filters) {
+        String[] tableNames = {"sorted_song_artist_map", "artist", "song_album_map", "album", "format", "event", "song"};
+        return (cn.i_2) oe.b_2.l(getDatabase(), true, tableNames, connection -> LibraryRows.tracks((LibraryDao) this, (s9.a_2) connection,
+                "SELECT song.id FROM song JOIN event ON song.id = event.songId WHERE NOT (? AND song.explicit) GROUP BY song.id ORDER BY MAX(event.timestamp) DESC",
+                filters.getHideExplicit()));
     }
 
     /** The device's songs the scanner stored, by title (ScanViewModel). */

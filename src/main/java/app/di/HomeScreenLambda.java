@@ -63,7 +63,7 @@ public final class HomeScreenLambda implements om.p_2 {
         int intValue = (Integer) obj2;
         int i = MainActivity.$stable;
         if (composer.S(intValue & 1, (intValue & 3) != 2)) {
-            nh.a_2 gestureState = cf.a2_2.F(composer);
+            nh.LinkOpener gestureState = (nh.LinkOpener) cf.a2_2.F(composer);
             p1.x0_2 mutableState = this.isLoading;
             boolean booleanValue = (Boolean) mutableState.getValue();
             Context context = this.appContext;

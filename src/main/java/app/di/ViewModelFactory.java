@@ -55,6 +55,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             echo.music.iad1tya.App app = (echo.music.iad1tya.App) context.getApplicationContext();
             return modelClass.cast(new app.viewmodel.PlaylistViewModel(context, handle, app.repository, new echo.music.artistsync.utils.PodcastShowsStore(context)));
         }
+        if (modelClass == app.viewmodel.HistoryViewModel.class) {
+            echo.music.iad1tya.App app = (echo.music.iad1tya.App) context.getApplicationContext();
+            return modelClass.cast(new app.viewmodel.HistoryViewModel(context, app.repository, app.playerUtils));
+        }
         if (modelClass == app.viewmodel.HomeViewModel.class) {
             echo.music.iad1tya.App app = (echo.music.iad1tya.App) context.getApplicationContext();
             return modelClass.cast(new app.viewmodel.HomeViewModel(context, app.repository, app.playerUtils));

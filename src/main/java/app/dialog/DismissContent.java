@@ -1,7 +1,5 @@
 package app.dialog;
 
-import app.actions.ViewCaptureHandler;
-
 import app.lyrics.ListRepository;
 
 import com.music.innertube.models.AlbumItem;
@@ -156,8 +154,7 @@ public final class DismissContent implements om.q_2 {
                 }
                 return zl.y_2.a;
             }
-            // Kind 0 builds ViewCaptureHandler references for the first three types and a
-            // BoundReference for PlaylistItem. All of them name ListRepository.dismiss with
+            // Kind 0 builds the same references, all naming ListRepository.dismiss with
             // descriptor "dismiss()V".
             d0.b0_2 column = (d0.b0_2) scopeArg;
             p1.g0_2 $composer = (p1.g0_2) composerArg;
@@ -170,7 +167,7 @@ public final class DismissContent implements om.q_2 {
                 boolean changed8 = $composer.f(dialog);
                 Object next4 = $composer.P();
                 if (changed8 || next4 == p1.k.a) {
-                    next4 = new ViewCaptureHandler(0, dialog, ListRepository.class, "dismiss", "dismiss()V", 0, 27);
+                    next4 = new ReflectiveDismiss(0, dialog, ListRepository.class, "dismiss", "dismiss()V", 0, 27);
                     $composer.l0(next4);
                 }
                 ModalSheet.show((SongItem) content, host, (om.a_2) (KFunction) next4, null, false, $composer, 0, 24);
@@ -180,7 +177,7 @@ public final class DismissContent implements om.q_2 {
                 boolean changed9 = $composer.f(dialog);
                 Object next5 = $composer.P();
                 if (changed9 || next5 == p1.k.a) {
-                    next5 = new ViewCaptureHandler(0, dialog, ListRepository.class, "dismiss", "dismiss()V", 0, 28);
+                    next5 = new ReflectiveDismiss(0, dialog, ListRepository.class, "dismiss", "dismiss()V", 0, 28);
                     $composer.l0(next5);
                 }
                 DalleZoScreensKt.PlaylistItemScreen((AlbumItem) content, host, (om.a_2) (KFunction) next5, $composer, 0);
@@ -190,7 +187,7 @@ public final class DismissContent implements om.q_2 {
                 boolean changed10 = $composer.f(dialog);
                 Object next6 = $composer.P();
                 if (changed10 || next6 == p1.k.a) {
-                    next6 = new ViewCaptureHandler(0, dialog, ListRepository.class, "dismiss", "dismiss()V", 0, 29);
+                    next6 = new ReflectiveDismiss(0, dialog, ListRepository.class, "dismiss", "dismiss()V", 0, 29);
                     $composer.l0(next6);
                 }
                 DalleZoScreensKt.ItemDetailScreen((ArtistItem) content, (om.a_2) (KFunction) next6, $composer, 0);
@@ -200,7 +197,7 @@ public final class DismissContent implements om.q_2 {
                 boolean changed11 = $composer.f(dialog);
                 Object next7 = $composer.P();
                 if (changed11 || next7 == p1.k.a) {
-                    next7 = new BoundReference(0, dialog, ListRepository.class, "dismiss", "dismiss()V", 0, 0);
+                    next7 = new ReflectiveDismiss(0, dialog, ListRepository.class, "dismiss", "dismiss()V", 0, 0);
                     $composer.l0(next7);
                 }
                 DalleZoScreensKt.ShareScreen((PlaylistItem) content, null, scope, (om.a_2) (KFunction) next7, null, $composer, 0, 50);

@@ -20,11 +20,11 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.update
 
 /**
  * The song downloads: a download manager that fetches each song's stream (reusing what the player
- * cache already holds) into the download cache, and the state of every download by song id.
+ * cache already holds) into the download cache, and the state of every download by song id
+ * (kept by RequestTracker, which also sets each song's downloaded flag).
  */
 class DownloadUtil(
     context: Context,
@@ -33,7 +33,10 @@ class DownloadUtil(
     downloadCache: Cache,
     exoCache: Cache,
 ) {
-    private val uriResolver = UriResolver(context, CoroutineScope(SupervisorJob() + Dispatchers.IO))
+    /** Where the download listener's writes to the library run. */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    private val uriResolver = UriResolver(context, scope)
 
     private val dataSourceFactory = ResolvingDataSource.Factory(
         CacheDataSource.Factory()
@@ -42,33 +45,25 @@ class DownloadUtil(
             .setCacheWriteDataSinkFactory(null),
     ) { dataSpec: DataSpec -> uriResolver.resolve(dataSpec) }
 
-    val downloads = MutableStateFlow<Map<String, Download>>(emptyMap())
+    val downloads = MutableStateFlow<Map<String, z6.d_2>>(emptyMap())
 
     /** The downloads by song id, under the name the list screens collect. */
-    val flow: StateFlow<Map<String, Download>> get() = downloads
+    val flow: StateFlow<Map<String, z6.d_2>> get() = downloads
 
     val downloadManager = DownloadManager(context, databaseProvider, downloadCache, dataSourceFactory, Executors.newFixedThreadPool(2)).apply {
-        addListener(object : DownloadManager.Listener {
-            override fun onDownloadChanged(manager: DownloadManager, download: Download, finalException: Exception?) {
-                downloads.update { it + (download.request.id to download) }
-            }
-
-            override fun onDownloadRemoved(manager: DownloadManager, download: Download) {
-                downloads.update { it - download.request.id }
-            }
-        })
+        addListener(RequestTracker(this@DownloadUtil))
     }
 
     init {
         downloadManager.downloadIndex.getDownloads().use { cursor ->
-            val stored = mutableMapOf<String, Download>()
-            while (cursor.moveToNext()) stored[cursor.download.request.id] = cursor.download
+            val stored = mutableMapOf<String, z6.d_2>()
+            while (cursor.moveToNext()) stored[cursor.download.request.id] = z6.d_2(cursor.download)
             downloads.value = stored
         }
     }
 
     /** The download of song [songId], null while there is none. */
-    fun observe(songId: String): Flow<Download?> = downloads.map { it[songId] }
+    fun observe(songId: String): Flow<z6.d_2?> = downloads.map { it[songId] }
 
     companion object {
         /** The list download state (SortHelper.sort), as the list screens reach it. */
@@ -76,6 +71,6 @@ class DownloadUtil(
         val helper = SortHelper()
 
         @JvmStatic
-        fun isDownloaded(songId: String, downloads: Map<String, Download>) = downloads[songId]?.state == Download.STATE_COMPLETED
+        fun isDownloaded(songId: String, downloads: Map<String, z6.d_2>) = downloads[songId]?.b == Download.STATE_COMPLETED
     }
 }

@@ -1,11 +1,11 @@
 package app.home;
 
 import app.data.Repository;
-import app.entity.SongLookupResult;
+import app.lyrics2.LyricsResult;
 import media.MediaMetadata;
 
 /**
- * All five caseIndex branches build and send the same report from owner and state.
+ * All five caseIndex branches store the same lyrics from owner and state.
  */
 public final class ReportAction implements om.l_2 {
     public final int caseIndex;
@@ -26,40 +26,34 @@ public final class ReportAction implements om.l_2 {
                 Repository repository = (Repository) p0;
                 MediaMetadata property = this.owner;
                 LyricsResult state = this.state;
-                // A null lyrics text is sent as an empty string, so the report never carries null
-                // text; the id, 56 and details pass through unchanged.
-                SongLookupResult params = new SongLookupResult(property.id, state.text == null ? "" : state.text, 56, state.details);
-                repository.dao.reportSongIssue(params);
+                // Stores the fetched lyrics as the song's lyrics row (a null text as an empty string).
+                repository.upsertLyrics(property.getId(), state.getLyrics() == null ? "" : state.getLyrics(), state.getProviderName());
                 // Returns the same shared object on every branch, so callers get no result from
-                // the report itself.
+                // storing.
                 return zl.y_2.a;
             case 1:
                 Repository repository2 = (Repository) p0;
                 MediaMetadata property2 = this.owner;
                 LyricsResult state2 = this.state;
-                SongLookupResult params2 = new SongLookupResult(property2.id, state2.text == null ? "" : state2.text, 56, state2.details);
-                repository2.dao.reportSongIssue(params2);
+                repository2.upsertLyrics(property2.getId(), state2.getLyrics() == null ? "" : state2.getLyrics(), state2.getProviderName());
                 return zl.y_2.a;
             case 2:
                 Repository repository3 = (Repository) p0;
                 MediaMetadata property3 = this.owner;
                 LyricsResult state3 = this.state;
-                SongLookupResult params3 = new SongLookupResult(property3.id, state3.text == null ? "" : state3.text, 56, state3.details);
-                repository3.dao.reportSongIssue(params3);
+                repository3.upsertLyrics(property3.getId(), state3.getLyrics() == null ? "" : state3.getLyrics(), state3.getProviderName());
                 return zl.y_2.a;
             case 3:
                 Repository repository4 = (Repository) p0;
                 MediaMetadata property4 = this.owner;
                 LyricsResult state4 = this.state;
-                SongLookupResult params4 = new SongLookupResult(property4.id, state4.text == null ? "" : state4.text, 56, state4.details);
-                repository4.dao.reportSongIssue(params4);
+                repository4.upsertLyrics(property4.getId(), state4.getLyrics() == null ? "" : state4.getLyrics(), state4.getProviderName());
                 return zl.y_2.a;
             default:
                 Repository repository5 = (Repository) p0;
                 MediaMetadata property5 = this.owner;
                 LyricsResult state5 = this.state;
-                SongLookupResult params5 = new SongLookupResult(property5.id, state5.text == null ? "" : state5.text, 56, state5.details);
-                repository5.dao.reportSongIssue(params5);
+                repository5.upsertLyrics(property5.getId(), state5.getLyrics() == null ? "" : state5.getLyrics(), state5.getProviderName());
                 return zl.y_2.a;
         }
     }

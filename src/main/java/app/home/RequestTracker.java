@@ -1,5 +1,5 @@
 /*
- * Keeps ActionLambda.downloads, a map keyed by download.a.y, in step with listener callbacks,
+ * Keeps DownloadUtil.downloads, a map keyed by download.a.y, in step with listener callbacks,
  * launching work in the owner's scope. c removes the entry and launches a SyncAction. e adds or
  * replaces the entry and launches a MultiTaskCoroutine.
  */
@@ -13,9 +13,9 @@ import java.util.Map;
 import kotlin.collections.MapsKt;
 
 public final class RequestTracker implements z6.g_2 {
-    public final ActionLambda owner;
+    public final DownloadUtil owner;
 
-    public RequestTracker(ActionLambda actionLambda) {
+    public RequestTracker(DownloadUtil actionLambda) {
         this.owner = actionLambda;
     }
 
@@ -24,16 +24,16 @@ public final class RequestTracker implements z6.g_2 {
         Object current;
         Map updated;
         download.getClass();
-        ActionLambda tracker = this.owner;
-        cn.p1_2 downloads = tracker.downloads;
+        DownloadUtil tracker = this.owner;
+        kotlinx.coroutines.flow.MutableStateFlow downloads = tracker.getDownloads();
         do {
             current = downloads.getValue();
             // Only a copy is changed, never the map read from downloads. The read-copy-change
-            // repeats until downloads.h accepts the old and new maps together.
+            // repeats until downloads.compareAndSet accepts the old and new maps together.
             updated = MapsKt.toMutableMap((Map) current);
             updated.remove(download.a.y);
-        } while (!downloads.h(current, updated));
-        zm.e0_2.C(this.owner.scope, null, null, new SyncAction(this.owner, download, null, 3), 3);
+        } while (!downloads.compareAndSet(current, updated));
+        zm.e0_2.C(this.owner.getScope(), null, null, new SyncAction(this.owner, download, null, 3), 3);
     }
 
     @Override
@@ -41,8 +41,8 @@ public final class RequestTracker implements z6.g_2 {
         Object current;
         Map updated;
         download.getClass();
-        ActionLambda tracker = this.owner;
-        cn.p1_2 downloads = tracker.downloads;
+        DownloadUtil tracker = this.owner;
+        kotlinx.coroutines.flow.MutableStateFlow downloads = tracker.getDownloads();
         do {
             current = downloads.getValue();
             updated = MapsKt.toMutableMap((Map) current);
@@ -50,7 +50,7 @@ public final class RequestTracker implements z6.g_2 {
             // leave a single entry.
             updated.put(download.a.y, download);
 
-        } while (!downloads.h(current, updated));
-        zm.e0_2.C(this.owner.scope, null, null, new MultiTaskCoroutine(download, this.owner, null, 1), 3);
+        } while (!downloads.compareAndSet(current, updated));
+        zm.e0_2.C(this.owner.getScope(), null, null, new MultiTaskCoroutine(download, this.owner, null, 1), 3);
     }
 }

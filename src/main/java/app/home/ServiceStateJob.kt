@@ -33,7 +33,7 @@ class ServiceStateJob(
             Timber.tag(TAG_PREFIX).d("Applying audio effect")
 
             // Prefer the primary volume level, otherwise use the fallback one.
-            val volume = format?.volumeLevel ?: format?.fallbackVolumeLevel
+            val volume = format?.loudnessDb ?: format?.perceptualLoudnessDb
             withContext(Dispatchers.Main) { service.applyAudioEffect(volume, level, sessionId) }
         } catch (e: Exception) {
             Timber.e(e)

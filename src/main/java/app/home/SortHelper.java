@@ -14,12 +14,12 @@ public final class SortHelper {
     public static int sort(List songIds, Map downloads) {
         int state = 3;
         for (Object id : songIds) {
-            Download download = (Download) downloads.get(id);
-            if (download == null || (download.state != Download.STATE_QUEUED && download.state != Download.STATE_DOWNLOADING
-                    && download.state != Download.STATE_COMPLETED)) {
+            z6.d_2 download = (z6.d_2) downloads.get(id);
+            if (download == null || (download.b != Download.STATE_QUEUED && download.b != Download.STATE_DOWNLOADING
+                    && download.b != Download.STATE_COMPLETED)) {
                 return 1;
             }
-            if (download.state != Download.STATE_COMPLETED) {
+            if (download.b != Download.STATE_COMPLETED) {
                 state = 2;
             }
         }

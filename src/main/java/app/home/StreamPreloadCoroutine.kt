@@ -6,22 +6,20 @@ import androidx.media3.datasource.cache.CacheWriter
 import com.music.echo.extensions.AddonStreamResponse
 import com.music.innertube.models.response.PlayerResponse
 import constants.AddonStreamsAnyQualityKey
-import constants.AudioQuality
 import constants.DisableAddonStreamsKey
 import echo.music.iad1tya.playback.MusicService
-import echo.music.artistsync.utils.PlaybackUtils
-import echo.music.artistsync.utils.StreamHeaderCache
+import echo.music.artistsync.utils.ConnectivityChecker
 import echo.music.artistsync.utils.dataStore
 import echo.music.artistsync.utils.get
-import headers.StreamHeaders
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
-import media.toMediaMetadata
+import mappers.trackMetadata
 import media.MediaMetadata.Artist
 import media.MediaMetadata
+import settings.AudioQuality
 import songs.isLocalSongId
 import timber.log.Timber
 import java.util.concurrent.CancellationException
@@ -68,9 +66,9 @@ class StreamPreloadCoroutine(
                             // come from the database alone.
                             withContext(Dispatchers.Main) { service.findMediaItem(videoId) }
                         }.getOrNull()
-                        val mediaMetadata = mediaItem?.toMediaMetadata()
+                        val mediaMetadata = mediaItem?.trackMetadata
                         val metadata = mediaItem?.mediaMetadata
-                        val song = service.database.song(videoId).first()
+                        val song = service.database.dao.song(videoId).first()
                         // Title order is the database song, then the converted metadata, then the
                         // raw media item. Blank values are skipped, so the title may end up null.
                         val title = song?.song?.title
@@ -133,22 +131,18 @@ class StreamPreloadCoroutine(
                     // "addon_" ids have no standard fallback, so nothing is cached when the addon
                     // gives no stream.
                     if (videoId.startsWith("addon_")) return@runCatching
-                    val song = service.database.song(videoId).first()
+                    val song = service.database.dao.song(videoId).first()
                     song?.artists?.joinToString(", ") { it.name }?.replace(" - Topic", "")
-                    val playbackData = PlaybackUtils.fetchPlaybackData(
+                    val playbackData = ConnectivityChecker.fetchPlaybackData(
                         videoId,
-                        quality,
-                        service.connectivityManager
+                        quality
                     ).getOrNull()
                     if (playbackData != null) {
-                        val url = playbackData.streamUrl
+                        val url = playbackData.url
                         // For example, an expiresInSeconds of 21600 gives now + 21,600,000 ms.
                         val expiresAt = System.currentTimeMillis() + playbackData.expiresInSeconds * 1000L
-                        // Headers come from the playback data first, then cached headers for this
-                        // URL, then defaults derived from the URL.
-                        val headers = playbackData.headers
-                            ?: StreamHeaderCache.headersFor(url)
-                            ?: StreamHeaders.forUrl(playbackData.streamUrl).toMap()
+                        // Headers come from the playback data; the catalogue's streams need none.
+                        val headers = playbackData.headers.orEmpty()
                         service.streamCache["${videoId}_${quality.name}"] = CachedStream(url, expiresAt, headers, false)
                         Timber.tag("MusicService").d("Cached stream url for $videoId")
                         runCatching {
@@ -172,10 +166,10 @@ class StreamPreloadCoroutine(
             // Lyrics are preloaded even when stream preloading was skipped, but only when no
             // lyrics are stored and the song is in the database.
             if (playImmediately) {
-                val lyrics = service.database.lyrics(videoId).first()
+                val lyrics = service.database.dao.observeLyrics(videoId).first()
                 if (lyrics == null) {
                     Timber.tag("MusicService").d("Preloading lyrics for $videoId")
-                    val song = service.database.song(videoId).first()
+                    val song = service.database.dao.song(videoId).first()
                     if (song != null) {
                         // A lyrics fetch failure is dropped silently.
                         runCatching {
@@ -184,10 +178,11 @@ class StreamPreloadCoroutine(
                                 song.song.title,
                                 song.artists.map { Artist(it.id, it.name) },
                                 song.song.duration,
-                                song.thumbnailUrl
+                                song.thumbnailUrl()
                             )
-                            val fetchedLyrics = service.lyricsHelper.getLyrics(mediaMetadata)
-                            service.database.query { upsertLyrics(videoId, fetchedLyrics) }
+                            val fetchedLyrics = service.lyricsHelper.getLyrics(mediaMetadata.id, mediaMetadata.title,
+                                mediaMetadata.artists.joinToString(", ") { it.name }, mediaMetadata.album?.name.orEmpty(), mediaMetadata.duration)
+                            service.database.saveLyrics { it.upsertLyrics(videoId, fetchedLyrics, "") }
                             Timber.tag("MusicService").d("Preloaded lyrics for $videoId")
                         }
                     }

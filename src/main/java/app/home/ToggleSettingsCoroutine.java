@@ -148,7 +148,7 @@ public final class ToggleSettingsCoroutine extends fm.i_2 implements om.p_2 {
                 // 1.0 to 2.0 bounds passed with it.
                 float width = wide ? 1.4f : 1.0f;
                 // Only processors in the service's map at this moment receive the value.
-                Collection processors = this.service.stereoWidthProcessors.values();
+                Collection processors = this.service.stereoWidthProcessors;
                 processors.getClass();
                 for (StereoWidthProcessor processor : (Collection<StereoWidthProcessor>) processors) {
                     processor.getClass();
@@ -168,7 +168,7 @@ public final class ToggleSettingsCoroutine extends fm.i_2 implements om.p_2 {
                 widenState.j(null, value);
                 Iterator it = dspController.processors.iterator();
                 while (it.hasNext()) {
-                    ((LoudnessAudioProcessor) it.next()).widenEnabled = widen;
+                    ((LoudnessAudioProcessor) it.next()).widen = widen;
                 }
                 qq.a_2.a.D("DspController");
                 dspController.processors.size();
@@ -176,11 +176,11 @@ public final class ToggleSettingsCoroutine extends fm.i_2 implements om.p_2 {
                 // The service keeps its own loudness processors apart from the controller's list,
                 // so both are written. Skipping either would leave some instances on the old
                 // setting.
-                Collection processors = this.service.loudnessProcessors.values();
+                Collection processors = this.service.loudnessProcessors;
                 processors.getClass();
                 Iterator serviceIterator = processors.iterator();
                 while (serviceIterator.hasNext()) {
-                    ((LoudnessAudioProcessor) serviceIterator.next()).widenEnabled = widen;
+                    ((LoudnessAudioProcessor) serviceIterator.next()).widen = widen;
                 }
                 return zl.y_2.a;
             }
@@ -196,16 +196,16 @@ public final class ToggleSettingsCoroutine extends fm.i_2 implements om.p_2 {
                 boostState.j(null, value);
                 Iterator it = dspController.processors.iterator();
                 while (it.hasNext()) {
-                    ((LoudnessAudioProcessor) it.next()).boostEnabled = boost;
+                    ((LoudnessAudioProcessor) it.next()).boost = boost;
                 }
                 qq.a_2.a.D("DspController");
                 dspController.processors.size();
                 ph.y_2.k();
-                Collection processors = this.service.loudnessProcessors.values();
+                Collection processors = this.service.loudnessProcessors;
                 processors.getClass();
                 Iterator serviceIterator = processors.iterator();
                 while (serviceIterator.hasNext()) {
-                    ((LoudnessAudioProcessor) serviceIterator.next()).boostEnabled = boost;
+                    ((LoudnessAudioProcessor) serviceIterator.next()).boost = boost;
                 }
                 return zl.y_2.a;
             }

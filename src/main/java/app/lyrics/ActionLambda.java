@@ -40,8 +40,23 @@ public final class ActionLambda implements om.p_2 {
             w.m_2.l(f2.n_2.b, true, null, null, (kotlin.jvm.functions.Function0) this::menuAction, 14);
             return zl.y_2.a;
         }
+        if (kind == 9) {
+            updateTopBar((p1.g0_2) composer);
+            return zl.y_2.a;
+        }
         ReleaseNotesKt.showDetailRow(title, subtitle, modifier, (p1.g0_2) composer, p1.f_2.M(changed | 1));
         return zl.y_2.a;
+    }
+
+    /** Kind 9 (scroll behaviour, update state, navigator): the update screen's top bar, its title and the back button. */
+    private void updateTopBar(p1.g0_2 composer) {
+        z1.c_2 title = z1.h_2.e(-1451303592, (om.p_2) (content, changed) -> {
+            e1.tg_2.b(j9.y_2.w(com.cybershoor.narad.R.string.updates, (p1.g0_2) content), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, (p1.g0_2) content, 0, 0, 262142);
+            return zl.y_2.a;
+        }, composer);
+        e1.z_2.c(title, null, z1.h_2.e(-1451303593, new app.settings2.NavContent((androidx.navigation.NavController) shared, 26), composer), null, 0.0f,
+                null, null, first, null, composer, 390, 442);
     }
 
     /**

@@ -86,7 +86,9 @@ public final class ButtonKt {
     }
 
     static void content(kotlin.jvm.functions.Function2 content, runtime.Composer composer) {
-        if (content != null) {
+        if (content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+            ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).content((androidx.compose.runtime.Composer) composer);
+        } else if (content != null) {
             content.invoke(composer, 0);
         }
     }

@@ -109,7 +109,7 @@ public abstract class PlayerThemeWidgetsKt {
                 activeInit = new ServerUrlProvider(14);
                 composer.l0(activeInit);
             }
-            p1.x0_2 colorActive = (p1.x0_2) c2.o_2.e(inputsKeys5, (om.a_2) activeInit, composer, 48);
+            p1.x0_2 colorActive = (p1.x0_2) c2.o_2.e(inputsKeys5, activeInit, composer, 48);
             // $dirty >> 6 & 0xe moves onClosePressed's field down into bits 1-3. For example, 256
             // >> 6 = 4, which still means changed.
             ButtonKt.ActionButton(onClosePressed, null, null,

@@ -1,6 +1,8 @@
 package app.network2
 
 import com.obdenix.innertubex.cipher.CipherDecoder
+import com.obdenix.innertubex.cipher.fetch
+import com.obdenix.innertubex.cipher.wrap
 import app.coroutine.ResponseCallback
 import go.ClientResponse
 import go.HttpClient

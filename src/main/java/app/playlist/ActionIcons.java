@@ -91,6 +91,17 @@ public final class ActionIcons {
     public static final z1.c_2 deleteIcon = new z1.c_2(-972394060, false, new RowIcon(com.cybershoor.narad.R.drawable.delete));
     public static final z1.c_2 playLabel = new z1.c_2(-1704863060, false, new ButtonLabel(com.cybershoor.narad.R.string.play));
     public static final z1.c_2 playIcon = new z1.c_2(-1703959470, false, new RowIcon(com.cybershoor.narad.R.drawable.play));
+    /** The playlist list's row while it has no songs. */
+    public static final z1.c_2 EMPTY_PLACEHOLDER = new z1.c_2(-1102339719, false, new ButtonLabel(com.cybershoor.narad.R.string.playlist_is_empty));
+    /** The space under the playlist's last song; it draws nothing. */
+    public static final z1.c_2 BOTTOM_SPACER = new z1.c_2(-1102339720, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a);
+    /** The controls row's sort direction and edit lock icons. */
+    public static final z1.c_2 SORT_ASCENDING = new z1.c_2(-1102339721, false, new RowIcon(com.cybershoor.narad.R.drawable.arrow_upward));
+    public static final z1.c_2 SORT_DESCENDING = new z1.c_2(-1102339722, false, new RowIcon(com.cybershoor.narad.R.drawable.arrow_downward));
+    public static final z1.c_2 LOCKED = new z1.c_2(-1102339723, false, new RowIcon(com.cybershoor.narad.R.drawable.lock));
+    public static final z1.c_2 UNLOCKED = new z1.c_2(-1102339724, false, new RowIcon(com.cybershoor.narad.R.drawable.lock_open));
+    /** Behind a playlist song row while it is swiped away: the delete icon. */
+    public static final z1.c_2 SWIPE_BACKGROUND = new z1.c_2(-1102339718, false, new RowIcon(com.cybershoor.narad.R.drawable.delete));
 
     /** A button's content: the drawable as an icon. */
     public static final class RowIcon implements om.q_2 {

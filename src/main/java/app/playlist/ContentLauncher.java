@@ -75,7 +75,7 @@ public final class ContentLauncher implements om.a_2 {
     public final Object invoke() {
         // The loader takes its arguments in this class's constructor parameter order, not field
         // order, so the two signatures must be kept in step.
-        PlaylistContentLoader content = new PlaylistContentLoader(this.context, this.repository, this.settings, this.navigator, this.title, this.items, this.viewModel, this.contentHost, this.profile, this.onClose, this.onRetry, this.onConfirm, this.onCancel, this.pendingState, this.stateHolder, this.dispatcher);
+        PlaylistContentLoader content = new PlaylistContentLoader(this.context, this.repository, this.settings, (app.coroutine.TrackRepository) this.navigator, this.title, this.items, this.viewModel, this.contentHost, this.profile, this.onClose, this.onRetry, this.onConfirm, this.onCancel, (p1.MutableState4) this.pendingState, this.stateHolder, this.dispatcher);
         ListRepository listRepository = this.contentHost;
         // The content is replaced on every invoke, so repeated calls rebuild the loader instead of
         // reusing one.

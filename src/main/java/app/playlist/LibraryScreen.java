@@ -8,7 +8,6 @@ import app.home.ListConfig;
 import app.lyrics.ListRepository;
 import app.prefs.PreferenceStates;
 
-import app.coroutine.f6_2;
 import app.coroutine.vf_2;
 import app.coroutine.wf;
 
@@ -172,9 +171,9 @@ public final class LibraryScreen implements Function4 {
             List songList = songs;
             boolean keyChanged = c.h(songList) | c.h(playlistSong);
             Object keyLambda = c.P();
-            // The key function is rebuilt when the song list or the playlist changes.
+            // The selection toggle is rebuilt when the selection list or the playlist song changes.
             if (keyChanged || keyLambda == empty) {
-                keyLambda = new f6_2(songList, playlistSong, 4);
+                keyLambda = new SongSelectionToggle(songList, playlistSong);
                 c.l0(keyLambda);
             }
             Function1 onKey = (Function1) keyLambda;

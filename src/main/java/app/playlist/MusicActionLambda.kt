@@ -21,15 +21,14 @@ import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
-import a.QueueOperations
 import app.endpoint.support.BackgroundWork
 import app.ui.compose.PlaylistTask
 import app.ui.compose.StateBlock
-import app.home.AppContainer
+import app.home.ListConfig as AppContainer
 import app.home.DownloadUtil
-import app.home.PlayerController
+import app.home.UiEventHandler as PlayerController
 import com.cybershoor.narad.R
-import app.coroutine.MessageHost
+import app.coroutine.TrackRepository as MessageHost
 import app.coroutine.RepositoryTask
 import echo.music.iad1tya.playback.AudioExportService
 import echo.music.iad1tya.playback.MusicService
@@ -42,17 +41,15 @@ import app.background.ActionCoroutine
 import java.util.ArrayList
 import app.data.Repository
 import app.settings2.SettingsModel
-import k1.QueryBlock
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import entities.Playlist as AlbumInfo
-import lj.ArtistItem
-import lj.MusicItem
+import entities.AlbumWithArtists as ArtistItem
+import entities.TrackItem as MusicItem
 import entities.PlaylistSong
-import m0.UtilityTask
 import app.audio.devices.AudioDevice
-import app.audio.devices.BluetoothHelper
+import app.audio.devices.AudioDeviceUi
 import app.audio.devices.DeviceType
 import app.background2.SuspendWork
 import app.viewmodel.ActionViewModel
@@ -67,6 +64,8 @@ import app.ui2.AlbumCoroutine
 import app.ui2.MemberGetter
 import app.ui2.PlaylistBlock
 import w8.w_2
+import app.playlist.SpotifyPlaylistDetailUiState as TrackListState
+import app.playlist.PlaylistDetailViewModel as PlaylistViewModel
 import app.nordavan.JellyfinRepository
 import app.nordavan.NordavanRepository
 import media.MediaMetadata as ArtistInfo
@@ -274,7 +273,7 @@ class MusicActionLambda(
                 val secondary2 = updateAlbumInfo.downloads.value
                 val coverUrl = ArrayList<PlaylistSong>()
                 for (navigateTo in updateReflection) {
-                    if (!DownloadUtil.isDownloaded(navigateTo.music.entity.id, secondary2)) {
+                    if (!DownloadUtil.isDownloaded(navigateTo.song.entity.id, secondary2)) {
                         coverUrl.add(navigateTo)
                     }
                 }
@@ -285,20 +284,20 @@ class MusicActionLambda(
                 if (coverUrl.isNotEmpty()) {
                     // Queue a download for every song that is not downloaded yet
                     for (navigateTo in coverUrl) {
-                        val mediaId = navigateTo.music.entity.id
-                        val entity = navigateTo.music.entity
+                        val mediaId = navigateTo.song.entity.id
+                        val entity = navigateTo.song.entity
                         // The media id serves as both the request id and the URI. The title is
                         // stored as UTF-8 bytes, the Kotlin default for toByteArray().
                         z6.n_2.d(
                             musicSource2,
-                            z6.l_2(mediaId, Uri.parse(mediaId), null, ie.j1_2.C, null, entity.id, entity.title.toByteArray(), null),
+                            z6.l_2(mediaId, Uri.parse(mediaId), null, ie.j1_2.C as List<androidx.media3.common.StreamKey>, null, entity.id, entity.title.toByteArray(), null),
                         )
                     }
                 } else if (updateBrightness.intValue == 3) {
                     updateIsOverRange.invoke()
                 } else {
                     for (navigateTo in updateReflection) {
-                        z6.n_2.e(musicSource2, navigateTo.music.entity.id)
+                        z6.n_2.e(musicSource2, navigateTo.song.entity.id)
                     }
                 }
             }
@@ -356,9 +355,9 @@ class MusicActionLambda(
                 val cspVersion = quinary as AppContainer
                 // Only the first track is resolved. An empty list does nothing. A first element
                 // that is not a SpotifyTrack throws here.
-                val secondary1 = QueueOperations.toList(updateBrightness.value.tracks).firstOrNull() as SpotifyTrack?
+                val secondary1 = updateBrightness.value.tracks.toList().firstOrNull() as SpotifyTrack?
                 if (secondary1 != null) {
-                    updateReflection1.resolveTrack(secondary1, PlaybackActions(cspVersion, 0), LaunchAction(updateReflection, showStubDialog, 0))
+                    updateReflection1.resolveTrack(secondary1, PlaybackActions(cspVersion, 0), LaunchAction(updateReflection as zm.b0_2, showStubDialog as app.coroutine.ye_2, 0))
                 }
             }
 
@@ -518,7 +517,7 @@ class MusicActionLambda(
                 if (updateReflection.value) {
                     // The slider runs 0..100, so 75 becomes 0.75. With no controller the level is
                     // skipped but the timestamp is still recorded.
-                    controller?.setLevel(updateBrightness.floatValue / 100f)
+                    controller?.onValueChange(updateBrightness.floatValue / 100f)
                     updateSaturation.longValue = SystemClock.elapsedRealtime()
                 }
             }
@@ -533,7 +532,7 @@ class MusicActionLambda(
                 if (updateReflection.type != DeviceType.CHROMECAST) {
                     if (showStubDialog != null) {
                         val repository = updateReflection.deviceId
-                        val song = showStubDialog.audioManager
+                        val song = showStubDialog.getSystemService(Context.AUDIO_SERVICE) as AudioManager
                         var value: AudioDeviceInfo? = null
                         for (musicDuration in song.getDevices(AudioManager.GET_DEVICES_OUTPUTS)) {
                             // deviceId must be a decimal int string, or toInt throws. With no
@@ -549,7 +548,7 @@ class MusicActionLambda(
                         showStubDialog.selectedDeviceId = repository
                     }
                     // The refresh runs even when the service is null.
-                    BluetoothHelper.refreshDevices(musicSource2, showStubDialog, updateAmount)
+                    AudioDeviceUi.refreshDevices(musicSource2, showStubDialog, updateAmount)
                 }
                 updateScale.value = false
             }
@@ -564,7 +563,7 @@ class MusicActionLambda(
                 // while devices are reloaded.
                 activeIndex.value = null
                 updateMusicName.value = true
-                BluetoothHelper.refreshDevices(secondary1, updateNavigationActive, updateMusicSource)
+                AudioDeviceUi.refreshDevices(secondary1, updateNavigationActive, updateMusicSource)
             }
 
             18 -> {
@@ -575,7 +574,7 @@ class MusicActionLambda(
                 val updateNccPlaylistName = quinary as State<Any?>
                 // Dismissal does not wait for the IO work. Stages 21, 25, 26 and 28 follow the
                 // same pattern with selectors 19, 20, 22 and 24.
-                stringResId.launch(Dispatchers.IO, block = SuspendWork(updateTextColor, secondary1, updateNccPlaylistName, null, 17))
+                stringResId.launch(Dispatchers.IO, block = SuspendWork(updateTextColor, secondary1, updateNccPlaylistName, 17) as suspend CoroutineScope.() -> Unit)
                 musicName.invoke()
             }
 
@@ -619,7 +618,7 @@ class MusicActionLambda(
                 val songId = tertiary as Repository
                 val songInfo = secondary as AlbumInfo
                 val showStubDialog = quinary as State<Any?>
-                updateSaturation.launch(Dispatchers.IO, block = SuspendWork(songId, songInfo, showStubDialog, null, 19))
+                updateSaturation.launch(Dispatchers.IO, block = SuspendWork(songId, songInfo, showStubDialog, 19) as suspend CoroutineScope.() -> Unit)
                 updateSource.invoke()
             }
 
@@ -650,10 +649,10 @@ class MusicActionLambda(
                     updateTextColor.invoke()
                     val sectionTitle = musicImage.id
                     val updateNavigationActive = musicImage.title
-                    val secondary1 = updateAmount.artists.joinToString(", ", transform = MemberGetter(15))
+                    val secondary1 = updateAmount.artists.joinToString(", ", transform = MemberGetter(15) as (Any?) -> CharSequence)
                     // A missing thumbnail or duration is passed as "", never null.
                     val value = musicImage.thumbnailUrl ?: ""
-                    val save = updateAmount.duration()
+                    val save = updateAmount.badge.text
                     AudioExportService.startExport(
                         showStubDialog,
                         sectionTitle,
@@ -684,7 +683,7 @@ class MusicActionLambda(
                 val updateTitle = tertiary as Repository
                 val secondary1 = quaternary as MusicItem
                 val updateNccDialogState2 = quinary as State<Any?>
-                updatePlaylistSortOrder.launch(Dispatchers.IO, block = SuspendWork(updateTitle, secondary1, updateNccDialogState2, null, 20))
+                updatePlaylistSortOrder.launch(Dispatchers.IO, block = SuspendWork(updateTitle, secondary1, updateNccDialogState2, 20) as suspend CoroutineScope.() -> Unit)
                 updateTextColor.invoke()
             }
 
@@ -694,7 +693,7 @@ class MusicActionLambda(
                 val updateTitle = tertiary as Repository
                 val secondary1 = quaternary as Album
                 val updateNccDialogState2 = quinary as State<Any?>
-                updatePlaylistSortOrder.launch(Dispatchers.IO, block = SuspendWork(updateTitle, secondary1, updateNccDialogState2, null, 22))
+                updatePlaylistSortOrder.launch(Dispatchers.IO, block = SuspendWork(updateTitle, secondary1, updateNccDialogState2, 22) as suspend CoroutineScope.() -> Unit)
                 updateTextColor.invoke()
             }
 
@@ -705,7 +704,7 @@ class MusicActionLambda(
                 val updateTextColor = primary as CoroutineScope
                 val updateNccEditDialogState = quinary as List<*>
                 // A null album counts as having no remote id and takes the QueryBlock path.
-                if (updateNccPlaylistName.value?.remoteId == null) {
+                if (updateNccPlaylistName.value?.playlist?.browseId == null) {
                     updateTitle.query(QueryBlock(24, coverUrl, updateTextColor, updateNccEditDialogState))
                 } else {
                     updateTitle.query(PlaylistBlock(coverUrl, updateNccPlaylistName, 9))
@@ -718,7 +717,7 @@ class MusicActionLambda(
                 val updateReflection = tertiary as Repository
                 val updateBrightness = quaternary as PlaylistItem
                 val showRawSize = quinary as State<Any?>
-                coroutineScope.launch(Dispatchers.IO, block = SuspendWork(updateReflection, updateBrightness, showRawSize, null, 24))
+                coroutineScope.launch(Dispatchers.IO, block = SuspendWork(updateReflection, updateBrightness, showRawSize, 24) as suspend CoroutineScope.() -> Unit)
                 updateConfirmButtonDisplay.invoke()
             }
 
@@ -737,9 +736,9 @@ class MusicActionLambda(
                     updateNavigationActive.invoke()
                     val trackId = musicId.id
                     val trackName = musicId.title
-                    val artistName = updateBrightness.joinToString(", ", transform = MemberGetter(29))
+                    val artistName = updateBrightness.joinToString(", ", transform = MemberGetter(29) as (Any?) -> CharSequence)
                     val value = musicId.thumbnail
-                    val thumbnailUrl = value?.url ?: ""
+                    val thumbnailUrl = value ?: ""
                     val duration = musicId.duration
                     AudioExportService.startExport(
                         updatePlaylistName,
@@ -747,7 +746,7 @@ class MusicActionLambda(
                         trackName,
                         artistName,
                         thumbnailUrl,
-                        duration,
+                        duration.toString(),
                         updateSaturation,
                     )
                 }

@@ -6,10 +6,9 @@ import app.constants.PlaylistType;
 import app.data.Repository;
 import entities.Playlist;
 import app.home.ListConfig;
-import app.lists.ContentTypeLambda;
+import app.lyrics.ListAdapter;
 import app.lyrics.ListRepository;
 
-import app.coroutine.f6_2;
 import app.coroutine.ye_2;
 
 import echo.music.artistsync.utils.Callback;
@@ -90,10 +89,10 @@ public final class PlaylistContent implements om.l_2 {
         Playlist albumInfo = (Playlist) this.playlistState.getValue();
         if (albumInfo != null) {
             boolean empty = false;
-            // Counts as empty only when songCount is 0 and trackCount is null or 0. For example,
-            // songCount 0 with trackCount 12 still shows the header.
+            // Counts as empty only when songCount is 0 and remoteSongCount is null or 0. For example,
+            // songCount 0 with remoteSongCount 12 still shows the header.
             if (albumInfo.songCount == 0) {
-                Integer num = albumInfo.playlist.trackCount;
+                Integer num = albumInfo.playlist.remoteSongCount;
                 empty = (num != null ? num.intValue() : 0) == 0;
             }
             if (empty) {
@@ -119,8 +118,8 @@ public final class PlaylistContent implements om.l_2 {
         SongKeyLambda songKeyLambda = new SongKeyLambda(1);
         // Row count, keys and content types are all read from the same list, so they stay in step.
         int size = list.size();
-        f6_2 keyProvider = new f6_2(songKeyLambda, list, 5);
-        ContentTypeLambda contentTypeLambda = new ContentTypeLambda(8, list);
+        n0.d0_2 keyProvider = new n0.d0_2(songKeyLambda, list, 5);
+        ListAdapter contentTypeLambda = new ListAdapter(8, list);
         // Each row gets the shown list together with both source lists and searchActive.
         PlaylistItemContent itemContent = new PlaylistItemContent(list, this.reorderState, this.repository, this.scope, this.playlistState, this.selection, this.filteredSongs, this.songs, this.itemState, this.haptics, this.currentState, this.connection, this.sharedState, this.latestState, this.searchActive, this.listRepository, this.navController, this.playlistType, this.dragEnabled, this.callbackState);
         listScope.s(size, keyProvider, contentTypeLambda, new z1.c_2(2039820996, true, itemContent));

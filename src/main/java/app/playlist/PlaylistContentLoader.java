@@ -2,31 +2,29 @@ package app.playlist;
 
 import android.content.Context;
 
-import app.playlist.DismissAction;
 import app.coroutine.ClickHandler;
 import app.coroutine.TrackRepository;
 import app.data.Repository;
 import app.home.DownloadUtil;
 import app.home.ListConfig;
 import app.lyrics.ListRepository;
-import app.ui2.DalleZoScreensKt;
 import d0.ColumnScope;
 import entities.Playlist;
-import om.Function0;
+import kotlin.jvm.functions.Function0;
 import om.Function3;
 import p1.Composer;
 import p1.ComposerKeys;
 import p1.EmptyMarker;
-import p1.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import p1.MutableState4;
 import zl.Unit;
-import zm.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
 /**
  * Builds the playlist screen body. It reads the position, prepares six click handlers and passes
- * them with album, songs and context to DalleZoScreensKt.d.
+ * them with album, songs and context to the playlist menu (PlaylistMenu).
  */
 public final class PlaylistContentLoader implements Function3 {
    public final Playlist album;
@@ -77,7 +75,7 @@ public final class PlaylistContentLoader implements Function3 {
          MutableIntState intState = this.intState;
          // Read on every pass, outside any cached handler, so the position passed to the screen
          // follows intState each time.
-         int position = intState.j();
+         int position = intState.getIntValue();
          CoroutineScope coroutineScope = this.coroutineScope;
          boolean albumInvalid = composer.h(coroutineScope);
          Playlist album = this.album;
@@ -122,7 +120,7 @@ public final class PlaylistContentLoader implements Function3 {
          boolean shareChanged = composer.f(onShare);
          Object shareCached = composer.P();
          if(shareChanged || shareCached == empty) {
-            shareCached = new DismissAction(9, onShare);
+            shareCached = onShare;
             composer.l0(shareCached);
          }
 
@@ -155,7 +153,7 @@ public final class PlaylistContentLoader implements Function3 {
          }
 
          Function0 sheetAction = (Function0)sheetCached;
-         DalleZoScreensKt.d(album, songs, context, position, this.onSelect, albumAction, this.onDelete, songsAction, shareAction, dialogAction, configAction, sheetAction, composer, 0);
+         PlaylistMenuKt.PlaylistMenu(album, songs, context, position, this.onSelect, albumAction, this.onDelete, songsAction, shareAction, dialogAction, configAction, sheetAction, composer, 0, 0);
       } else {
          composer.V();
       }

@@ -616,6 +616,9 @@ fun isChecked(state: p1.x0_2): Boolean = state.value as Boolean
 
 fun isSelectionMode(state: p1.x0_2): Boolean = state.value as Boolean
 
+/** The playlist's edit lock, as the song rows read it. */
+fun isEditing(state: p1.x0_2): Boolean = state.value as Boolean
+
 /**
  * This is the playlist screen. It resolves the view model, gathers state, builds the dialogs and
  * the reorderable list, and places the top bar, scroll control and snackbar in one box.

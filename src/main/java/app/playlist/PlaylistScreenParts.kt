@@ -159,14 +159,11 @@ class CoverResultEffect(
     }
 }
 
-/** The crop screen's result: its output image, else the picked one, becomes the new cover result. */
+/** The crop screen's result, handed to the first commit's StateUpdater (kind 0): its output image, else the picked one, becomes the new cover result. */
 class d1(private val coverResult: p1.x0_2, private val coverSource: p1.x0_2, private val kind: Int) : om.l_2<Any?, Any?> {
     override fun invoke(result: Any?): Any? {
         val activityResult = result as androidx.activity.result.ActivityResult
-        if (activityResult.resultCode == android.app.Activity.RESULT_OK) {
-            coverResult.value = activityResult.data?.data ?: coverSource.value
-        }
-        return Unit
+        return StateUpdater(coverResult, coverSource, kind).invoke(h.a_2(activityResult.resultCode, activityResult.data))
     }
 }
 
@@ -208,8 +205,10 @@ class c1(
 }
 
 /**
- * The playlist's list: the header (PlaylistDetails, hidden while searching) once the playlist is loaded,
- * then a row per song (the filtered songs while searching), each showing its title and artists; a tap plays the playlist from it (TrackClickHandler).
+ * The playlist's list (PlaylistContent's items, with PlaylistDetails as the header): once the playlist is loaded, the
+ * empty placeholder, or the header (hidden while searching) and the controls row (ControlsRowContent); then a row
+ * per song (the filtered songs while searching, PlaylistItemContent): reorderable, swipeable to remove, its title and
+ * artists; a tap plays the playlist from it (TrackClickHandler).
  */
 class p1_2(
     private val filteredSongs: List<*>,
@@ -244,32 +243,38 @@ class p1_2(
     override fun invoke(scopeArg: Any?): Any? {
         val listScope = scopeArg as f0.h_2
         val playlist = playlistState.value as entities.Playlist?
-        if (playlist != null && !(isSearching.value as Boolean)) {
-            f0.h_2.r(listScope, "playlist_header", z1.c_2(1920575815, true, om.q_2<Any?, Any?, Any?, Any?> { _, composer, _ ->
-                PlaylistDetails(
-                    playlist, songsState.value as List<entities.PlaylistSong>, app.coroutine.eh_2(showEditDialog, 16),
-                    app.coroutine.eh_2(showRemoveDownloadDialog, 18), app.coroutine.eh_2(showDeletePlaylistDialog, 19),
-                    app.coroutine.eh_2(isSearching, 21), om.a_2 { exportLauncher.a(playlist.playlist.name + ".csv") },
-                    snackbarHostState, f2.n_2.b, composer as p1.g0_2, 0
-                )
-                Unit
-            }), 2)
+        if (playlist != null) {
+            // Empty only with no songs and no stored count either: the placeholder stands for the header and controls.
+            if (playlist.songCount == 0 && (playlist.playlist.remoteSongCount ?: 0) == 0) {
+                f0.h_2.r(listScope, "empty_placeholder", ActionIcons.EMPTY_PLACEHOLDER, 2)
+            } else {
+                if (!(isSearching.value as Boolean)) {
+                    f0.h_2.r(listScope, "playlist_header", z1.c_2(1920575815, true, om.q_2<Any?, Any?, Any?, Any?> { _, composer, _ ->
+                        // In its own group, as a lazy list item composes in its own composition.
+                        (composer as p1.g0_2).b0(1920575815)
+                        PlaylistDetails(
+                            playlist, songsState.value as List<entities.PlaylistSong>, app.coroutine.eh_2(showEditDialog, 16),
+                            app.coroutine.eh_2(showRemoveDownloadDialog, 18), app.coroutine.eh_2(showDeletePlaylistDialog, 19),
+                            app.coroutine.eh_2(isSearching, 21), om.a_2 { exportLauncher.a(playlist.playlist.name + ".csv") },
+                            snackbarHostState, f2.n_2.b, composer, 0
+                        )
+                        composer.p(false)
+                        Unit
+                    }), 2)
+                }
+                f0.h_2.r(listScope, "controls_row", z1.c_2(-1188878612, true, ControlsRowContent(
+                    sortType, sortDescending, onSortTypeChange as Function1<*, *>, onSortDescendingChange as Function1<*, *>,
+                    isEditable, editLock as p1.x0_2,
+                )), 2)
+            }
         }
         val list = if (isSearching.value as Boolean) filteredSongs else songs
-        listScope.s(list.size, null, null, z1.c_2(2039820996, true, om.r_2<Any?, Any?, Any?, Any?, Any?> { _, index, composer, _ ->
-            val entry = list[index as Int] as entities.PlaylistSong
-            val song = entry.song
-            @Suppress("UNCHECKED_CAST")
-            val onClick = TrackClickHandler(
-                { add -> if (add) (selection as MutableList<Any?>).add(entry.map.id) else (selection as MutableList<Any?>).remove(entry.map.id) },
-                selection as List<Any?>, entry, playerConnection, inSelectMode as androidx.compose.runtime.MutableState<Boolean>,
-                mediaState as State<media.MediaMetadata?>, playlistState as androidx.compose.runtime.MutableState<*>,
-                songsState as androidx.compose.runtime.MutableState<*>,
-            )
-            kk.b0_2.button(song.song.title, om.a_2 { onClick() }, composer as p1.g0_2)
-            kk.b0_2.text(song.artists.joinToString { (it as entities.ArtistEntity).name }, composer)
-            Unit
-        }))
+        listScope.s(list.size, n0.d0_2(SongKeyLambda(1), list, 5), app.lyrics.ListAdapter(8, list), z1.c_2(2039820996, true, PlaylistItemContent(
+            list, reorderableState, database, scope, playlistState as p1.x0_2, selection, filteredSongs, songs, inSelectMode,
+            hapticFeedback as v2.a_2?, mediaState as p1.l2_2, playerConnection, songsState as p1.x0_2, playbackState as p1.l2_2,
+            isSearching, menuState, navController, sortType, isEditable, editLock as p1.x0_2,
+        )))
+        f0.h_2.r(listScope, "bottom_spacer", ActionIcons.BOTTOM_SPACER, 2)
         return Unit
     }
 }

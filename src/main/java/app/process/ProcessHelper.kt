@@ -8,7 +8,6 @@ import android.os.Process
 import cf.d1
 import cf.e1_2
 import cf.j2_2
-import app.media2.CheckedHelpers
 
 object ProcessHelper {
     @JvmStatic
@@ -21,10 +20,7 @@ object ProcessHelper {
         // A null processName in any entry returns null from the whole function, not just skips
         // that entry, because map is inline.
         return currentProcessInfo.map {
-            val iProcessName = it.processName ?: run {
-                CheckedHelpers.reportNull("Null processName")
-                return null
-            }
+            val iProcessName = it.processName ?: return null
             val pid = it.pid
             val firstProcess = it.importance
             val builder = d1()

@@ -47,6 +47,16 @@ public final class ButtonStrings {
     private ButtonStrings() {
     }
 
+    /** A settings page: its top bar (NavContent's bar case index) with the title and the back icon. */
+    public static final void page(androidx.navigation.NavController navController, int index, p1.g0_2 composer) {
+        new NavContent(navController, index).invoke(composer, 1);
+    }
+
+    /** The first settings page (NavContent's bar case 0). */
+    public static final void screen(androidx.navigation.NavController navController, p1.g0_2 composer, int changed) {
+        page(navController, 0, composer);
+    }
+
     /** A preview card: its title, subtitle and body text, each shown when present. */
     public static final void show(String title, String subtitle, String body, p1.g0_2 composer, int changed) {
         for (String text : new String[] {title, subtitle, body}) {

@@ -28,7 +28,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class MusicActionCallback implements Function0 {
+public final class MusicActionCallback implements om.a_2 {
     /**
      * 0 sends a remove-all request and 1 stores an error message. 2 and 3 call z6.n_2.e per id
      * over a track list, and 4 and 5 send z6.l_2 requests over one. 6 and 7 do the per-id calls

@@ -1,6 +1,6 @@
 package app.ui;
 
-/** A lazy list or grid item that shows the captured content (kinds 10 to 13: the library lists' filter and header rows). */
+/** A lazy list or grid item that shows the captured content (kinds 8 to 13: the library lists' filter and header rows). */
 public final class HeaderLambda implements om.q_2 {
     public final z1.c_2 content;
     public final int kind;

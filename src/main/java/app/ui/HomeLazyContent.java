@@ -5,9 +5,9 @@ import java.util.HashSet;
 import java.util.List;
 
 import app.lyrics.ListRepository;
-import app.model.AlbumItem;
-import app.model.ArtistItem;
-import app.ui.compose.ItemLambda;
+import app.ui.compose.ItemKeyLambda;
+import model.AlbumItem;
+import model.ArtistItem;
 
 /**
  * One class serves two layouts, chosen by $r8$classId: 0 builds the list form and any other value
@@ -68,7 +68,7 @@ public final class HomeLazyContent implements om.l_2 {
                 // The same string keys are used in the grid branch, so both layouts label their
                 // entries alike.
                 lazyListScope.q("filter", contentType, new z1.c_2(558452769, true, filterContent));
-                HeaderContent headerContent = new HeaderContent(this.f$4, 9);
+                HeaderLambda headerContent = new HeaderLambda(this.f$4, 9);
                 lazyListScope.q("header", contentType, new z1.c_2(-465155624, true, headerContent));
                 w8.w_2 navController = this.f$6;
                 FilterMenuContent filterMenuContent = new FilterMenuContent(this.f$5, navController, this.f$7, this.f$8, this.f$9, this.f$11, this.f$12, this.f$13, 1);
@@ -101,8 +101,8 @@ public final class HomeLazyContent implements om.l_2 {
                     // size and every lambda below read the filtered copy, not the raw list, so
                     // index i names the same artist in all of them.
                     int size = arrayList5.size();
-                    ItemLambda itemLambda = new ItemLambda(creatorStats, arrayList5, 9);
-                    ItemLambda itemLambda2 = new ItemLambda(creatorStats2, arrayList5, 10);
+                    ItemKeyLambda itemLambda = new ItemKeyLambda(creatorStats, arrayList5, 9);
+                    ItemKeyLambda itemLambda2 = new ItemKeyLambda(creatorStats2, arrayList5, 10);
                     ItemContentLambda itemContentLambda = new ItemContentLambda(arrayList5, navigator2, listRepository, this.f$16, navController, 0);
                     // The albums section in this branch reuses the group id 802480018.
                     lazyListScope.s(size, itemLambda, itemLambda2, new z1.c_2(802480018, true, itemContentLambda));
@@ -122,8 +122,8 @@ public final class HomeLazyContent implements om.l_2 {
                     CreatorStats creatorStats3 = new CreatorStats(25);
                     CreatorStats creatorStats4 = new CreatorStats(26);
                     int size2 = arrayList6.size();
-                    ItemLambda itemLambda3 = new ItemLambda(creatorStats3, arrayList6, 11);
-                    ItemLambda itemLambda4 = new ItemLambda(creatorStats4, arrayList6, 12);
+                    ItemKeyLambda itemLambda3 = new ItemKeyLambda(creatorStats3, arrayList6, 11);
+                    ItemKeyLambda itemLambda4 = new ItemKeyLambda(creatorStats4, arrayList6, 12);
                     // In the list form, album rows take f$17 and f$18 but not the coroutine scope.
                     // The grid form passes it as well.
                     ListItemContent listItemContent = new ListItemContent(arrayList6, navigator2, listRepository, navController, this.f$17, this.f$18, 0);
@@ -139,7 +139,7 @@ public final class HomeLazyContent implements om.l_2 {
                 FilterContent filterContent2 = new FilterContent(9);
                 lazyGridScope.q("filter", creatorStats5, contentType2, new z1.c_2(-364832895, true, filterContent2));
                 CreatorStats creatorStats6 = new CreatorStats(18);
-                HeaderContent headerContent2 = new HeaderContent(this.f$4, 8);
+                HeaderLambda headerContent2 = new HeaderLambda(this.f$4, 8);
                 lazyGridScope.q("header", creatorStats6, contentType2, new z1.c_2(-1015882134, true, headerContent2));
                 CreatorStats creatorStats7 = new CreatorStats(19);
                 w8.w_2 navController2 = this.f$6;
@@ -169,10 +169,10 @@ public final class HomeLazyContent implements om.l_2 {
                     CreatorStats creatorStats10 = new CreatorStats(22);
                     ConfigLambdas configLambdas = new ConfigLambdas(0);
                     int size3 = arrayList11.size();
-                    ItemLambda itemLambda5 = new ItemLambda(creatorStats10, arrayList11, 13);
+                    ItemKeyLambda itemLambda5 = new ItemKeyLambda(creatorStats10, arrayList11, 13);
                     // Unlike the other sections, the second item lambda here is built on
                     // ConfigLambdas(0), not on CreatorStats.
-                    ItemLambda itemLambda6 = new ItemLambda(configLambdas, arrayList11, 14);
+                    ItemKeyLambda itemLambda6 = new ItemKeyLambda(configLambdas, arrayList11, 14);
                     ItemContentLambda itemContentLambda2 = new ItemContentLambda(arrayList11, navigator4, listRepository3, coroutineScope2, navController2, 1);
                     lazyGridScope.s(size3, itemLambda5, itemLambda6, new z1.c_2(-1117249557, true, itemContentLambda2));
                 }
@@ -190,8 +190,8 @@ public final class HomeLazyContent implements om.l_2 {
                     CreatorStats creatorStats11 = new CreatorStats(16);
                     CreatorStats creatorStats12 = new CreatorStats(17);
                     int size4 = arrayList12.size();
-                    ItemLambda itemLambda7 = new ItemLambda(creatorStats11, arrayList12, 15);
-                    ItemLambda itemLambda8 = new ItemLambda(creatorStats12, arrayList12, 16);
+                    ItemKeyLambda itemLambda7 = new ItemKeyLambda(creatorStats11, arrayList12, 15);
+                    ItemKeyLambda itemLambda8 = new ItemKeyLambda(creatorStats12, arrayList12, 16);
                     // ListItemContent2 also receives coroutineScope2, which the list form's
                     // ListItemContent does not.
                     ListItemContent2 listItemContent2 = new ListItemContent2(arrayList12, navigator4, listRepository3, navController2, coroutineScope2, this.f$17, this.f$18, 0);

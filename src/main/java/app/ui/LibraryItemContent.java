@@ -26,7 +26,6 @@ import java.util.List;
 import com.music.innertube.models.PlaylistItem;
 import models.ApiResultWrapper;
 import models.PodcastEntry;
-import theme.AppDimens;
 import zl.Unit;
 
 public final class LibraryItemContent implements om.Function4 {
@@ -98,7 +97,7 @@ public final class LibraryItemContent implements om.Function4 {
                         if (thumbnailUrl == null) {
                             thumbnailUrl = (String) am.p_2.s0(entry.thumbnails());
                         }
-                        final PlaylistItem playlistItem = new PlaylistItem(id, title, null, podcastLabel, thumbnailUrl, null, null, null, false, 256);
+                        final PlaylistItem playlistItem = new PlaylistItem(id, title, null, podcastLabel, thumbnailUrl, null, null, null, false);
                         f2.q_2 itemModifier = f0.b_2.a(itemScope, modifierCompanion);
                         // The non-short-circuit `|` makes both `h` and `f` run every time, even
                         // when the first is already true.
@@ -112,7 +111,7 @@ public final class LibraryItemContent implements om.Function4 {
                             onClick = new PodcastClickAction(navigator, id, 0);
                             composer.l0(onClick);
                         }
-                        ButtonKt.PlaylistListItem(playlistItem, w.m_2.l(itemModifier, false, null, null, (om.Function0) onClick, 15), 0L, false, false, false, false, null, null, null, false, composer, 12582912, 3964);
+                        components.ItemComposables.PlaylistListItem(playlistItem, w.m_2.l(itemModifier, false, null, null, (om.Function0) onClick, 15), 0L, false, false, false, false, null, null, null, false, composer, 12582912, 3964);
                         composer.p(false);
                     } else {
                         composer.p(false);
@@ -155,11 +154,11 @@ public final class LibraryItemContent implements om.Function4 {
                     String songCount = total != null ? e1.k.e(total.intValue(), " songs") : "";
                     f2.q_2 rowModifier = d0.j2_2.f(modifierCompanion, 1.0f);
                     // Three inputs decide the rebuild. If the playlist, its image URL or the
-                    // navigator differ, a new `PlaylistClickAction` replaces the cached one.
+                    // navigator differ, a new `ClickActions` (kind 2) replaces the cached one.
                     boolean clickChanged = composer.h(playlist) | composer.f(imageUrl) | composer.h(navigator);
                     Object onClick = composer.P();
                     if (clickChanged || onClick == emptyMarker) {
-                        onClick = new PlaylistClickAction(2, playlist, imageUrl, navigator);
+                        onClick = new ClickActions(2, playlist, imageUrl, navigator);
                         composer.l0(onClick);
                     }
                     f2.q_2 clickableModifier = w.m_2.l(rowModifier, false, null, null, (om.Function0) onClick, 15);
@@ -237,7 +236,7 @@ public final class LibraryItemContent implements om.Function4 {
                             // modifier.
                             thumbnailUrl = (String) am.p_2.s0(entry.thumbnails());
                         }
-                        ya.k.a(thumbnailUrl, null, j2.h_2.d(d0.c_2.m(d0.j2_2.f(modifierCompanion, 1.0f), 1.0f, false), l0.i_2.b(AppDimens.thumbnailCorner)), null, d3.q_2.a, null, composer, 1572912, 1976);
+                        ya.k.a(thumbnailUrl, null, j2.h_2.d(d0.c_2.m(d0.j2_2.f(modifierCompanion, 1.0f), 1.0f, false), l0.i_2.b(constants.Dimensions.thumbnailCornerRadius)), null, d3.q_2.a, null, composer, 1572912, 1976);
                         final String title = podcast.title;
                         q3.o0_2 textStyle = ((v8_2) composer.j(z8_2.a)).b.k;
                         tg_2.b(title, d0.c_2.H(modifierCompanion, 0.0f, 6, 0.0f, 0.0f, 13), 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, textStyle, composer, 48, 24960, 110588);

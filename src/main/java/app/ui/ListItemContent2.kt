@@ -1,27 +1,22 @@
 package app.ui
 
-import albums.AlbumClickAction
-import albums.AlbumLongClickAction
-import albums.StateReaders
-import callbacks.Callback0
-import callbacks.ComposableLambda
+import androidx.compose.runtime.State
+import app.ui3.AlbumNavigateAction as AlbumLongClickAction
 import components.ItemComposables
 import app.lyrics.ListRepository
 import core.UnitValue
-import coroutines.CoroutineScope
 import gestures.Clickables
 import com.music.innertube.models.AlbumItem
 import layout.SizeModifiers
-import lazygrid.GridItemScope
+import grid.GridItemScope
 import lazylist.LazyItemScope
-import metadata.NowPlaying
-import models.LibraryEntry
+import media.MediaMetadata as NowPlaying
+import model.AlbumItem as LibraryEntry
 import modifier.Modifiers
-import navigation.Navigator
-import routing.AppNavigator
+import v2.a_2 as Navigator
+import w8.w_2 as AppNavigator
 import runtime.Composer
 import runtime.Composers
-import runtime.MutableState2
 import java.util.ArrayList
 
 /**
@@ -33,11 +28,11 @@ class ListItemContent2(
     val listState: Navigator,
     val composition: ListRepository,
     val controller: AppNavigator,
-    val scope: CoroutineScope,
-    val currentTrackState: MutableState2,
-    val flagState: MutableState2,
+    val scope: Any?,
+    val currentTrackState: State<*>,
+    val flagState: State<*>,
     val caseIndex: Int,
-) : ComposableLambda {
+) : Function4<Any?, Any?, Any?, Any?, Any?> {
     /**
      * Arguments arrive untyped as item scope, list index, composer and a change bitmask. A wrong
      * type throws ClassCastException, so non-zero cases are sent off before any cast.
@@ -66,7 +61,7 @@ class ListItemContent2(
             // Each case opens a replace group under its own key, and endGroup below must always
             // pair with it.
             composer.startReplaceGroup(-1511765044)
-            val id = item.entity.id
+            val id = item.album.id
             // With no current track this id is null.
             val activelyPlayingId = (currentTrackState.value as NowPlaying?)?.album?.id
             val isNowPlaying = id == activelyPlayingId
@@ -83,14 +78,14 @@ class ListItemContent2(
             val empty = Composers.EMPTY
             // EMPTY marks a slot never written, so the first pass always builds the action.
             if (clickInvalid || clickAction === empty) {
-                val action = EntryClickAction(listState, composition, item, controller, 1)
+                val action = ItemClickHandler(listState, composition, item, controller, 1)
                 composer.updateRememberedValue(action)
                 clickAction = action
             }
             val longClickInvalid = composer.changedInstance(controller) or composer.changed(item)
             var longClickAction = composer.rememberedValue()
             if (longClickInvalid || longClickAction === empty) {
-                longClickAction = EntryLongClickAction(controller, item, 1)
+                longClickAction = ItemLongClickHandler(controller, item, 1)
                 composer.updateRememberedValue(longClickAction)
             }
 
@@ -101,8 +96,8 @@ class ListItemContent2(
                     Clickables.combinedClickable(
                         modifier,
                         false,
-                        clickAction as Callback0,
-                        longClickAction as Callback0,
+                        clickAction,
+                        longClickAction,
                         239
                     )
                 ),
@@ -149,7 +144,7 @@ class ListItemContent2(
             // Albums match the playing album by browseId, while library entries match by entity
             // id.
             val isNowPlaying = activelyPlayingId == album.browseId
-            val showFlag = StateReaders.booleanValue(flagState)
+            val showFlag = flagState.value as Boolean
             // Album items are compared by instance here, whereas the library row compares its
             // entry with changed.
             val clickInvalid = composer.changedInstance(listState) or composer.changed(composition) or
@@ -157,7 +152,7 @@ class ListItemContent2(
             var clickAction = composer.rememberedValue()
             val empty = Composers.EMPTY
             if (clickInvalid || clickAction === empty) {
-                val action = AlbumClickAction(listState, composition, album, controller, actionKind)
+                val action = LoadAction(listState, composition, album, scope as zm.CoroutineScope, actionKind)
                 composer.updateRememberedValue(action)
                 clickAction = action
             }
@@ -174,8 +169,8 @@ class ListItemContent2(
                     Clickables.combinedClickable(
                         Modifiers.DEFAULT,
                         false,
-                        clickAction as Callback0,
-                        longClickAction as Callback0,
+                        clickAction,
+                        longClickAction,
                         239
                     )
                 ),
@@ -219,7 +214,7 @@ class ListItemContent2(
             var clickAction = composer.rememberedValue()
             val empty = Composers.EMPTY
             if (clickInvalid || clickAction === empty) {
-                val action = AlbumClickAction(listState, composition, album, controller, 3)
+                val action = LoadAction(listState, composition, album, scope as zm.CoroutineScope, 3)
                 composer.updateRememberedValue(action)
                 clickAction = action
             }
@@ -235,8 +230,8 @@ class ListItemContent2(
                 Clickables.combinedClickable(
                     Modifiers.DEFAULT,
                     false,
-                    clickAction as Callback0,
-                    longClickAction as Callback0,
+                    clickAction,
+                    longClickAction,
                     239
                 ),
                 scope,

@@ -3,7 +3,7 @@ package app.ui;
 import app.viewmodel.HomeViewModel;
 
 /**
- * Both variants make the same call with the same fixed flags, so variant has no effect on the
+ * The home screen's restart lambda (with a fresh scroll behaviour). Both variants make the same call with the same fixed flags, so variant has no effect on the
  * result.
  */
 public final class ModelContentBinder implements om.p_2 {
@@ -27,14 +27,14 @@ public final class ModelContentBinder implements om.p_2 {
                 p1.g0_2 composer = (p1.g0_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = p1.f_2.M(49);
-                ScreenContent.renderScreen(this.owner, this.model, composer, updateChangedFlags);
+                app.ui3.PlaylistScreenKt.HomeScreen(this.owner, new app.coroutine.ye_2(), this.model, composer, updateChangedFlags);
                 return zl.y_2.a;
             }
             default: {
                 p1.g0_2 composer = (p1.g0_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags = p1.f_2.M(49);
-                ScreenContent.renderScreen(this.owner, this.model, composer, updateChangedFlags);
+                app.ui3.PlaylistScreenKt.HomeScreen(this.owner, new app.coroutine.ye_2(), this.model, composer, updateChangedFlags);
                 return zl.y_2.a;
             }
         }

@@ -5,9 +5,9 @@ import java.util.List;
 
 import app.di.AnimationSpecs;
 import app.lyrics.ListRepository;
-import app.settings.Dimens;
-import app.settings.ItemSize;
-import app.settings.ScreenSize;
+import constants.GridItemSize;
+import hj.Dimensions;
+import mode.LayoutMode;
 
 /**
  * Renders the playlists screen as a grid or a list, chosen by the current ScreenSize. Every input
@@ -38,7 +38,7 @@ public final class PlaylistsContent implements om.q_2 {
     public final p1.x0_2 screenSize;
     public final z1.c_2 layoutParams;
 
-    public PlaylistsContent(final f0.w_2 pagerState, final boolean showHeader, final w8.w_2 scrollState, final boolean enabled, final boolean expanded, final boolean showBadge, final boolean showDivider, final p1.x0_2 titleStyle, final boolean compact, final ArrayList playlists, final ArrayList selectedItems, final List items, final v2.a_2 actions, final ListRepository navigator, final zm.b0_2 viewModel, final List tags, final p1.x0_2 onItemClick, final p1.x0_2 onItemLongClick, final g0.a0_2 onBack, final ScreenSizeState screenSize, final z1.c_2 layoutParams, final ItemSizeState itemSize) {
+    public PlaylistsContent(final f0.w_2 pagerState, final boolean showHeader, final w8.w_2 scrollState, final boolean enabled, final boolean expanded, final boolean showBadge, final boolean showDivider, final p1.x0_2 titleStyle, final boolean compact, final ArrayList playlists, final ArrayList selectedItems, final List items, final v2.a_2 actions, final ListRepository navigator, final zm.b0_2 viewModel, final List tags, final p1.x0_2 onItemClick, final p1.x0_2 onItemLongClick, final g0.a0_2 onBack, final p1.x0_2 screenSize, final z1.c_2 layoutParams, final p1.x0_2 itemSize) {
         this.pagerState = pagerState;
         this.showHeader = showHeader;
         this.scrollState = scrollState;
@@ -75,10 +75,10 @@ public final class PlaylistsContent implements om.q_2 {
         // When S returns false, the whole body is replaced by one V() call, so no field below is
         // read on that pass.
         if (composer.S(n & 0x1, (n & 0x11) != 0x10)) {
-            // This depends on the declaration order of ScreenSize. Ordinal 0 draws the list, 1
-            // draws the grid, and any other constant reaches the throw below, so adding or
+            // This depends on the declaration order of LayoutMode. Ordinal 0 draws the list, 1
+            // draws the grid, and any other constant would reach the throw below, so adding or
             // reordering constants changes which layout is chosen.
-            final int ordinal = ((ScreenSize) this.screenSize.getValue()).ordinal();
+            final int ordinal = ((LayoutMode) this.screenSize.getValue()).ordinal();
             final boolean show_header = this.showHeader;
             final w8.w_2 scrollState = this.scrollState;
             final boolean enabled = this.enabled;
@@ -102,9 +102,9 @@ public final class PlaylistsContent implements om.q_2 {
             if (ordinal == 1) {
                 // Grid layout
                 composer.b0(-764480763);
-                // BIG adds 24 to Dimens.ITEM_SIZE and every other size subtracts 24, so BIG cells
+                // BIG adds 24 to the small thumbnail height and every other size subtracts 24, so BIG cells
                 // are 48 wider than cells at any other setting.
-                final g0.a_2 columns = new g0.a_2(Dimens.ITEM_SIZE + ((ItemSize) this.itemSize.getValue() == ItemSize.BIG ? 24 : -24));
+                final g0.a_2 columns = new g0.a_2(Dimensions.GridThumbnailHeightSmall + ((GridItemSize) this.itemSize.getValue() == GridItemSize.BIG ? 24 : -24));
                 final d0.e1_2 contentPadding = d0.c_2.l((d0.v2_2) composer.j(AnimationSpecs.fastIntOffsetSpec), composer);
 
                 // The content lambda is rebuilt only when one of its inputs changed.
@@ -147,7 +147,7 @@ public final class PlaylistsContent implements om.q_2 {
                 composer.p(false);
             } else {
                 if (ordinal != 0) {
-                    // Only ordinals 0 and 1 are handled. Any other ScreenSize ends here with a
+                    // Only ordinals 0 and 1 are handled. Any other LayoutMode ends here with a
                     // throw.
                     throw i6.h_2.f(composer, -1271867172, false);
                 }

@@ -8,10 +8,6 @@ import app.coroutine.sc_2;
 import app.coroutine.v8_2;
 import app.coroutine.z8_2;
 
-import helpers.StateChangeLambda;
-
-import lambdas.IconButtonContent;
-
 import app.lyrics.ListRepository;
 
 /**

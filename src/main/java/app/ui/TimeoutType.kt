@@ -17,6 +17,10 @@ object TimeoutType {
     @JvmField
     val SecondaryAction = DEFAULT
 
+    /** A composable singleton the library mix's content checks for changes. */
+    @JvmField
+    val sharedContent = DEFAULT
+
     /** The library playlists' section header, in the list and the grid. */
     @JvmField
     val playlistsHeaderItem = z1.c_2(0, false, { _: Any?, composer: Any?, _: Any? ->

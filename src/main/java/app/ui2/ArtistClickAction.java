@@ -2,8 +2,8 @@ package app.ui2;
 
 import java.util.List;
 
-import app.data.PlayerState;
-import app.models.ArtistRef;
+import com.music.innertube.models.Artist;
+import media.MediaMetadata;
 import om.Function0;
 
 public final class ArtistClickAction implements Function0 {
@@ -23,18 +23,18 @@ public final class ArtistClickAction implements Function0 {
 
     /**
      * With exactly one artist, navigates to "artist/<id>" and then calls onNavigated. With zero or
-     * several, it only sets loadingState to true. Kind 0 expects ArtistRef elements and any other
-     * kind PlayerState, so a mismatched list throws ClassCastException.
+     * several, it only sets loadingState to true. Kind 0 expects catalogue Artist elements and any
+     * other kind MediaMetadata.Artist, so a mismatched list throws ClassCastException.
      */
     @Override
     public Object invoke() {
         switch (kind) {
         case 0:
             if (artists.size() == 1) {
-                ArtistRef artistRef = (ArtistRef) artists.get(0);
+                Artist artistRef = (Artist) artists.get(0);
                 // For example, browseId "abc" gives "artist/abc"; a null id becomes "artist/null"
                 // through string concatenation.
-                String route = "artist/" + artistRef.browseId;
+                String route = "artist/" + artistRef.getBrowseId();
                 w8.w_2.c(navigator, route);
                 onNavigated.invoke();
             } else {
@@ -43,7 +43,7 @@ public final class ArtistClickAction implements Function0 {
             return zl.Unit.INSTANCE;
         default:
             if (artists.size() == 1) {
-                String route2 = "artist/" + ((PlayerState) artists.get(0)).id;
+                String route2 = "artist/" + ((MediaMetadata.Artist) artists.get(0)).getId();
                 w8.w_2.c(navigator, route2);
                 onNavigated.invoke();
             } else {

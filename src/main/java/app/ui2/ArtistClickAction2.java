@@ -6,11 +6,9 @@
 package app.ui2;
 
 import app.lyrics.DisplayStateController;
-import artists.ArtistInfo;
-import artists.PlayerState;
+import media.MediaMetadata;
 import core.Unit;
 import functions.Function0;
-import navigation.NavigationController;
 import runtime.MutableState4;
 
 import java.util.List;
@@ -18,12 +16,12 @@ import java.util.List;
 public final class ArtistClickAction2 implements Function0 {
     public final int mode;
     public final MutableState4 selectedState;
-    public final ArtistInfo artists;
-    public final NavigationController navigator;
+    public final MediaMetadata artists;
+    public final w8.w_2 navigator;
     public final DisplayStateController artistLoader;
     public final Function0 onFallback;
 
-    public ArtistClickAction2(ArtistInfo artistInfo, NavigationController navigator, DisplayStateController displayStateController, Function0 function0, MutableState4 mutableState4, int i) {
+    public ArtistClickAction2(MediaMetadata artistInfo, w8.w_2 navigator, DisplayStateController displayStateController, Function0 function0, MutableState4 mutableState4, int i) {
         this.mode = i;
         this.artists = artistInfo;
         this.navigator = navigator;
@@ -37,12 +35,12 @@ public final class ArtistClickAction2 implements Function0 {
         kotlin.Unit unit;
         switch (this.mode) {
             case 0:
-                ArtistInfo artistInfo = this.artists;
+                MediaMetadata artistInfo = this.artists;
                 // Only a size of exactly 1 navigates: one artist whose id is 42 leads to
                 // "artist/42", while an empty list or two artists set selectedState to true
                 // instead.
-                if (artistInfo.artistList.size() == 1) {
-                    NavigationController.navigate(this.navigator, "artist/" + ((PlayerState) artistInfo.artistList.get(0)).id);
+                if (artistInfo.getArtists().size() == 1) {
+                    w8.w_2.c(this.navigator, "artist/" + ((MediaMetadata.Artist) artistInfo.getArtists().get(0)).getId());
                     // Runs after navigate, with onFallback last; these three calls always happen
                     // together and in this order.
                     this.artistLoader.animateToStart();
@@ -56,9 +54,9 @@ public final class ArtistClickAction2 implements Function0 {
                 }
                 return unit;
             case 1:
-                ArtistInfo artistInfo2 = this.artists;
-                if (artistInfo2.artistList.size() == 1) {
-                    NavigationController.navigate(this.navigator, "artist/" + ((PlayerState) artistInfo2.artistList.get(0)).id);
+                MediaMetadata artistInfo2 = this.artists;
+                if (artistInfo2.getArtists().size() == 1) {
+                    w8.w_2.c(this.navigator, "artist/" + ((MediaMetadata.Artist) artistInfo2.getArtists().get(0)).getId());
                     this.artistLoader.animateToStart();
                     this.onFallback.invoke();
                     unit = Unit.INSTANCE;
@@ -69,9 +67,9 @@ public final class ArtistClickAction2 implements Function0 {
                 return unit;
             // Reads the list directly but otherwise matches modes 0 and 1.
             default:
-                List list = this.artists.artistList;
+                List list = this.artists.getArtists();
                 if (list.size() == 1) {
-                    NavigationController.navigate(this.navigator, "artist/" + ((PlayerState) list.get(0)).id);
+                    w8.w_2.c(this.navigator, "artist/" + ((MediaMetadata.Artist) list.get(0)).getId());
                     this.artistLoader.animateToStart();
                     this.onFallback.invoke();
                     unit = Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import entities.AlbumEntity;
-import app.models.ArtistRef;
+import model.ArtistRef;
 
 /**
  * One class serves as many single-argument lambdas, with switchId picking the body. Cases 9 and 10
@@ -72,7 +72,7 @@ public final class ActionLambda implements om.l_2 {
                 // Routes beginning with "search/" get only the base transition. Any other route,
                 // including a null one, also gets the one built from ActionLambda 10. The packed
                 // long below equals 4294967297 (0x100000001).
-                String route = (String) ((w8.h_2) ((t.u_2) arg).c()).z.z.e;
+                String route = (String) ((w8.h_2) (Object) ((t.u_2) arg).c()).z.z.e;
                 // Offset with both coordinates set to 1, packed into one long
                 t.c1 transition = route != null && wm.v_2.S(route, "search/", false) ?
                         t.w0_2.e(u.d_2.A(200, 6, null), 2)
@@ -83,7 +83,7 @@ public final class ActionLambda implements om.l_2 {
             case 18:
                 // Same rule as case 17, but the route comes from b() instead of c() and the offset
                 // from ActionLambda 9.
-                String otherRoute = (String) ((w8.h_2) ((t.u_2) arg).b()).z.z.e;
+                String otherRoute = (String) ((w8.h_2) (Object) ((t.u_2) arg).b()).z.z.e;
                 t.b1 otherTransition = otherRoute != null && wm.v_2.S(otherRoute, "search/", false) ?
                         t.w0_2.d(u.d_2.A(250, 6, null), 2)
                         :

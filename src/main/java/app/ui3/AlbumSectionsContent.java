@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.album.AlbumItemLambdas;
-import app.home.AppContainer;
+import app.home.ListConfig;
 
 import java.util.List;
 
@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function3;
 public final class AlbumSectionsContent implements Function3 {
     public final int variant;
     public final List items;
-    public final AppContainer appContainer;
+    public final ListConfig appContainer;
     public final w8.w_2 navigator;
 
-    public AlbumSectionsContent(List items, AppContainer appContainer, w8.w_2 navigator) {
+    public AlbumSectionsContent(List items, ListConfig appContainer, w8.w_2 navigator) {
         variant = 1;
         this.items = items;
         this.appContainer = appContainer;
@@ -36,7 +36,7 @@ public final class AlbumSectionsContent implements Function3 {
         f2.n_2 modifier = f2.n_2.b;
         boolean skipDefault = false;
         w8.w_2 navigator = this.navigator;
-        AppContainer appContainer = this.appContainer;
+        ListConfig appContainer = this.appContainer;
         List items = this.items;
         // Any variant other than 0 takes the default branch. The constructors only ever set 0 or
         // 1.
@@ -128,7 +128,7 @@ public final class AlbumSectionsContent implements Function3 {
         }
     }
 
-    public AlbumSectionsContent(List items, w8.w_2 navigator, AppContainer appContainer) {
+    public AlbumSectionsContent(List items, w8.w_2 navigator, ListConfig appContainer) {
         variant = 0;
         this.items = items;
         this.navigator = navigator;

@@ -42,14 +42,14 @@ public final class ContentSetter implements Function0 {
                 NavController navigator = this.callback;
                 // Every invoke builds a new body and passes it to setContent, so two calls build
                 // two bodies.
-                this.host.setContent(new z1.c_2(-1378308213, true, new ContentSetterBody(0, listRepository, weeklyViewModel, songItem, navigator)));
+                this.host.setContent(new z1.c_2(-1378308213, true, new app.playlist.PlaylistSectionLambda(songItem, navigator, listRepository, 0)));
                 return Unit.INSTANCE;
             default:
                 WeeklyViewModel weeklyViewModel2 = this.drawerState;
                 ListRepository listRepository2 = this.host;
                 SongItem songItem2 = this.navController;
                 NavController navigator2 = this.callback;
-                this.host.setContent(new z1.c_2(-838880839, true, new ContentSetterBody(1, listRepository2, weeklyViewModel2, songItem2, navigator2)));
+                this.host.setContent(new z1.c_2(-838880839, true, new app.playlist.PlaylistSectionLambda(songItem2, navigator2, listRepository2, 1)));
                 return Unit.INSTANCE;
         }
     }

@@ -37,7 +37,6 @@ import node.ComposeNodeProps;
 import node.NodeInitializer;
 import node.SemanticsSetter;
 import painting.TextFormatter;
-import precondition.Preconditions;
 import resources.PluralResources;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -170,14 +169,14 @@ public final class DalleZoRequestsContent implements ComposeLambda {
                         ComposeRuntime.initialize(setInit, composer);
                         SemanticsSetter setModifier = ComposeNodeProps.SetModifier;
                         ComposeRuntime.set(rowModifier, setModifier, composer);
-                        Painter painter = TextFormatter.painterResource(R.drawable.queue_music, composer, 0);
+                        Painter painter = resources.Painters.painterResource(R.drawable.queue_music, composer, 0);
                         CompositionLocal rowAppState = AppStateKey.LocalAppState;
                         long headerColor = ((AppThemeValues) composer.consume(rowAppState)).colorScheme.headerColor;
                         PainterIcon.Icon(painter, null, SizeModifiers.size(companion, 24), headerColor, composer, 440, 0);
                         Layout.Spacer(SizeModifiers.spacer(companion, spacing), composer);
                         // A weight must be positive. The constant 1 always passes.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            w3.InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // Weight 1 with fill set lets the text column take the row width left
                         // after the 24 icon and the spacer. This keeps the buttons at the row end.
@@ -307,7 +306,7 @@ public final class DalleZoRequestsContent implements ComposeLambda {
                         TextStyle bodyStyle = ((AppThemeValues) composer.consume(rowAppState2)).typography.bodyStyle;
                         FontWeight medium = FontWeight.Medium;
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            w3.InlineClassHelperKt.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
                         // Weight 1 gives the name the free width, so the two buttons land at the
                         // row end.

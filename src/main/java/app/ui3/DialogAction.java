@@ -5,8 +5,6 @@
  */
 package app.ui3;
 
-import app.entities.ListEntry;
-
 import app.lyrics.ListRepository;
 
 import kotlin.Unit;
@@ -16,10 +14,10 @@ public final class DialogAction implements Function0 {
     public final int kind;
     public final v2.a_2 launcher;
     public final ListRepository host;
-    public final ListEntry item;
+    public final Object item;
     public final w8.w_2 navigator;
 
-    public DialogAction(v2.a_2 launcher, ListRepository host, ListEntry item,
+    public DialogAction(v2.a_2 launcher, ListRepository host, Object item,
                         w8.w_2 navigator, int kind) {
         this.kind = kind;
         this.launcher = launcher;

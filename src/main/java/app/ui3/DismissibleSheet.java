@@ -1,25 +1,24 @@
 package app.ui3;
 
 import app.lyrics.ListRepository;
-import app.models.ArtistItem;
-import com.music.innertube.models.YTItem;
+import model.ArtistItem;
 import entities.TrackItem;
 import app.ui2.AccountScreenKt;
-import app.ui2.TrackSheetKt;
+import app.ui2.TrackDetails;
 import kotlin.reflect.KFunction;
 
 /**
- * Draws a sheet for target, chosen by mode: 0 draws the listen-together content for an artist, and
+ * Draws a sheet for target, chosen by mode: 0 draws the artist's row (a click opens the artist), and
  * any other value draws the track sheet. target must be an ArtistItem when mode is 0 and a
  * TrackItem otherwise, or the casts below throw ClassCastException.
  */
 public final class DismissibleSheet implements om.q_2 {
     public final int mode;
-    public final YTItem target;
+    public final Object target;
     public final w8.w_2 callback;
     public final ListRepository dismissTarget;
 
-    public DismissibleSheet(YTItem artistItem, w8.w_2 navigator, ListRepository listRepository, int i) {
+    public DismissibleSheet(Object artistItem, w8.w_2 navigator, ListRepository listRepository, int i) {
         this.mode = i;
         this.target = artistItem;
         this.callback = navigator;
@@ -48,7 +47,7 @@ public final class DismissibleSheet implements om.q_2 {
                         composer.l0(reference);
                         rememberedValue = reference;
                     }
-                    AccountScreenKt.DalleZoContent(artistItem, this.callback, (om.a_2) ((KFunction) rememberedValue), composer, 0);
+                    AccountScreenKt.ArtistActionRow(artistItem, this.callback, (om.a_2) ((KFunction) rememberedValue), composer, 0);
                 } else {
                     composer.V();
                 }
@@ -68,7 +67,7 @@ public final class DismissibleSheet implements om.q_2 {
                         composer2.l0(reference2);
                         rememberedValue2 = reference2;
                     }
-                    TrackSheetKt.TrackSheet(trackItem, null, this.callback, null, null, (om.a_2) ((KFunction) rememberedValue2), false, composer2, 0, 90);
+                    TrackDetails.show(trackItem, null, this.callback, null, null, (om.a_2) ((KFunction) rememberedValue2), false, composer2, 0, 90);
                 } else {
                     composer2.V();
                 }

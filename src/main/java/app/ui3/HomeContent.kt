@@ -109,7 +109,7 @@ class PlayCountCardContent(val item: PlayedSong, val playsLabel: String, val pla
 
 /**
  * The pull-to-refresh box's content: the feed's chips (a click selects a chip's feed, again deselects it), then each
- * section HomeScreen listed, under its title, with its items.
+ * section HomeScreen listed, under its title, with its items (a feed section of albums as the album row).
  */
 class HomeContent(
     val gridState: Any?, val newReleasesGridState: Any?, val podcastMode: Boolean, val lazyListState: Any?, val homePageState: p1.l2_2,
@@ -135,7 +135,15 @@ class HomeContent(
         val context = composer.j(g3.l0_2.b) as android.content.Context
         for (entry in sections) {
             when (entry) {
-                is HomeSectionEntry -> feed?.sections?.getOrNull(entry.index)?.let { section(it.title, it.items, primaryItemContent, composer) }
+                is HomeSectionEntry -> feed?.sections?.getOrNull(entry.index)?.let {
+                    // A section of albums is the first commit's album row (AlbumSectionsContent); others list their items.
+                    if (it.items.isNotEmpty() && it.items.all { item -> item is AlbumItem }) {
+                        homeText(it.title, composer)
+                        AlbumSectionsContent(it.items, navController, listConfig).invoke(p1.Stand.SCOPE, composer, 0)
+                    } else {
+                        section(it.title, it.items, primaryItemContent, composer)
+                    }
+                }
                 is SimilarSectionEntry -> section(context.getString(R.string.similar_to), listOfNotNull((similarSectionsState.value as List<*>).getOrNull(entry.index)), secondaryItemContent, composer)
                 PinnedEntry -> section(context.getString(R.string.pinned), pinnedItemsState.value as List<*>, primaryItemContent, composer)
                 ContinueListeningEntry -> section(context.getString(R.string.continue_listening), (continueListeningState.value as zl.j_2<*, *>).z as List<*>, primaryItemContent, composer)

@@ -1,12 +1,11 @@
 /*
- * Navigates from a ListEntry to a browse page. kind picks a route prefix and an id read from the
+ * Navigates from a stats list entry to its page. kind picks a route prefix and an id read from the
  * entry's data, and BrowseHelper.open receives both along with navigator.
  */
 package app.ui3;
 
-import app.entities.AlbumItem;
-import app.entities.ArtistItem;
-import app.entities.ListEntry;
+import model.AlbumItem;
+import model.ArtistItem;
 
 import app.navigation.BrowseHelper;
 
@@ -16,9 +15,9 @@ import kotlin.jvm.functions.Function0;
 public final class NavigateToItemAction implements Function0 {
     public final int kind;
     public final w8.w_2 navigator;
-    public final ListEntry item;
+    public final Object item;
 
-    public NavigateToItemAction(w8.w_2 navController, ListEntry listEntry, int kind) {
+    public NavigateToItemAction(w8.w_2 navController, Object listEntry, int kind) {
         this.kind = kind;
         this.navigator = navController;
         this.item = listEntry;
@@ -31,14 +30,14 @@ public final class NavigateToItemAction implements Function0 {
         switch (kind) {
             case 0: {
                 prefix = "album/";
-                // Kind 0 requires the entry to be an ArtistItem, and other kinds require an
-                // AlbumItem; any other type throws ClassCastException before navigation.
-                id = ((ArtistItem) item).data.id;
+                // Kind 0 requires the entry to be an AlbumItem, and other kinds require an
+                // ArtistItem; any other type throws ClassCastException before navigation.
+                id = ((AlbumItem) item).album.id;
                 break;
             }
             default: {
                 prefix = "artist/";
-                id = ((AlbumItem) item).data.id;
+                id = ((ArtistItem) item).artist.id;
                 break;
             }
         }

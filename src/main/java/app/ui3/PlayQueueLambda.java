@@ -1,22 +1,22 @@
 package app.ui3;
 
 import app.home.ListConfig;
-import app.viewmodel.PlaybackViewModel;
 
 import com.music.innertube.models.WatchEndpoint;
+import com.music.innertube.pages.PlaylistPage;
 
 import echo.music.iad1tya.playback.queues.YouTubeQueue;
 
 public final class PlayQueueLambda implements om.a_2 {
     public final int switchId;
-    public final PlaybackViewModel holder;
+    public final PlaylistPage holder;
     public final ListConfig player;
 
     /**
-     * The int comes last but sets switchId: 0 plays primaryEndpoint, any other value plays
-     * secondaryEndpoint.
+     * The int comes last but sets switchId: 0 plays the playlist's play endpoint, any other value its
+     * shuffle endpoint.
      */
-    public PlayQueueLambda(PlaybackViewModel playbackViewModel, ListConfig listConfig, int i) {
+    public PlayQueueLambda(PlaylistPage playbackViewModel, ListConfig listConfig, int i) {
         this.switchId = i;
         this.holder = playbackViewModel;
         this.player = listConfig;
@@ -26,7 +26,7 @@ public final class PlayQueueLambda implements om.a_2 {
     public final Object invoke() {
         switch (this.switchId) {
             case 0:
-                WatchEndpoint it = this.holder.state.primaryEndpoint;
+                WatchEndpoint it = this.holder.getPlaylist().getPlayEndpoint();
                 // Nothing happens when the endpoint or the player is null. Otherwise a new
                 // YouTubeQueue is built on every invocation.
                 if (it != null) {
@@ -37,7 +37,7 @@ public final class PlayQueueLambda implements om.a_2 {
                 }
                 return zl.y_2.a;
             default:
-                WatchEndpoint it2 = this.holder.state.secondaryEndpoint;
+                WatchEndpoint it2 = this.holder.getPlaylist().getShuffleEndpoint();
                 if (it2 != null) {
                     ListConfig listConfig2 = this.player;
                     if (listConfig2 != null) {

@@ -6,21 +6,21 @@
  */
 package app.ui3;
 
-import app.chat.ui.IndexedKey;
+import app.screens.IndexedKeyAdapter;
 
-import app.dialog.ItemKeyProvider;
+import app.lyrics.ListAdapter;
 
 import app.home.ListConfig;
 
 import app.lyrics.ListRepository;
 
-import homescreen.HomeViewModel;
+import app.viewmodel.HomeViewModel;
 
-import keys.ItemKeySelector;
+import app.keys.ItemKeySelector;
 
 import com.music.innertube.models.SongItem;
 
-import model.HomeSection;
+import com.music.innertube.pages.HomeSection;
 
 import java.util.ArrayList;
 
@@ -53,7 +53,7 @@ public final class RecommendationList implements om.l_2 {
     public final Object invoke(Object obj) {
         g0.i_2 listScope = (g0.i_2) obj;
         listScope.getClass();
-        Iterator it = this.section.items.iterator();
+        Iterator it = this.section.getItems().iterator();
         ArrayList songItems = new ArrayList();
         while (true) {
             boolean hasNext = it.hasNext();
@@ -82,13 +82,13 @@ public final class RecommendationList implements om.l_2 {
             Object candidate = songIterator.next();
             // HashSet.add returns false for an id already present, so ids a, b, a leave a, b, and
             // two items are registered.
-            if (seenIds.add(((SongItem) candidate).id)) {
+            if (seenIds.add(((SongItem) candidate).getId())) {
                 uniqueItems.add(candidate);
             }
         }
         // The count and all three helpers read uniqueItems, so keys and row content stay aligned
         // with the filtered order.
-        listScope.s(uniqueItems.size(), new IndexedKey(new ItemKeySelector((byte) 0, 24), uniqueItems, 18), new ItemKeyProvider(10, uniqueItems), new z1.c_2(-1942245546, true, new Sheet(this.spacing, this.cache, uniqueItems, this.repository, this.loadState, this.errorState, this.viewModel, this.navigator)));
+        listScope.s(uniqueItems.size(), new IndexedKeyAdapter(new ItemKeySelector((byte) 0, 24), uniqueItems, 18), new ListAdapter(10, uniqueItems), new z1.c_2(-1942245546, true, new Sheet(this.spacing, this.cache, uniqueItems, this.repository, this.loadState, this.errorState, this.viewModel, this.navigator)));
         return zl.y_2.a;
     }
 }

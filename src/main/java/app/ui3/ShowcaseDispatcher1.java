@@ -186,7 +186,7 @@ public final class ShowcaseDispatcher1 implements Function1 {
                 // In each case getClass on a null input throws NullPointerException, so a null
                 // never reaches the field read.
                 album.getClass();
-                return album.title;
+                return album.getTitle();
             }
             case 18:
             {
@@ -280,7 +280,7 @@ public final class ShowcaseDispatcher1 implements Function1 {
             {
                 // The casts throw ClassCastException if the input, its c() result or the route are
                 // not the expected types. This case always returns null.
-                w8.s_2 route = ((w8.h_2) ((t.u_2) o).c()).z;
+                w8.s_2 route = ((w8.h_2) (Object) ((t.u_2) o).c()).z;
                 route.getClass();
                 x8.h_2 navRoute = (x8.h_2) route;
                 int index = w8.s_2.C;

@@ -67,9 +67,9 @@ public final class ThumbnailRowContent implements Function3 {
             int cacheSlot = d0.c_2.l;
             d0.e1_2 measurePolicy = d0.c_2.l(new d0.p1_2(density, cacheSlot), composer);
             a0.j_2 rememberedScrollState = a0.n_2.e(this.listState, composer);
-            // Height is the unit hj.j_2.h times displayCount. Three items give three units, and an
+            // Height is the list item height times displayCount. Three items give three units, and an
             // empty list gives zero height.
-            f2.q_2 filledModifier = f0.b_2.a(item, d0.j2_2.h(d0.j2_2.f(f2.n_2.b, 1.0F), hj.j_2.h * displayCount));
+            f2.q_2 filledModifier = f0.b_2.a(item, d0.j2_2.h(d0.j2_2.f(f2.n_2.b, 1.0F), hj.Dimensions.listItemHeight * displayCount));
             // Every captured value is compared. If any differs, or the slot holds the p1.k.a
             // marker, a new lambda is built and stored. Otherwise the stored one is reused.
             boolean dirty = composer.h(itemsToDisplay);

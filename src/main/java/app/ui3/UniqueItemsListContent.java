@@ -2,7 +2,8 @@ package app.ui3;
 
 import androidx.compose.runtime.State;
 
-import app.dialog.ItemKeyProvider;
+import app.lyrics.ListAdapter;
+import com.music.innertube.models.AlbumItem;
 import app.keyword.KeySelector;
 import app.ui.ListItemContent2;
 import app.lyrics.ListRepository;
@@ -50,13 +51,13 @@ public final class UniqueItemsListContent implements Function1 {
                 f0.h_2 listScope = (f0.h_2) obj;
                 listScope.getClass();
                 Iterable songs = (List) this.songsState.getValue();
-                // Deduplication by the c field runs on every invocation. For example, songs A(id
+                // Deduplication by the album's browseId runs on every invocation. For example, songs A(id
                 // 1), B(id 2), C(id 1) yield A and B in their original order.
                 HashSet existingIds = new HashSet();
                 // Keep only the first item for each id.
                 ArrayList distinctItems = new ArrayList();
                 for (Object item : songs) {
-                    if (existingIds.add(((qh.c_2) item).c)) {
+                    if (existingIds.add(((AlbumItem) item).getBrowseId())) {
                         distinctItems.add(item);
                     }
                 }
@@ -65,7 +66,7 @@ public final class UniqueItemsListContent implements Function1 {
                 // the source list.
                 int count = distinctItems.size();
                 n0.d0_2 provider = new n0.d0_2(keySelector, distinctItems, 16);
-                ItemKeyProvider keyProvider = new ItemKeyProvider(8, distinctItems);
+                ListAdapter keyProvider = new ListAdapter(8, distinctItems);
                 ListItemContent2 itemContent = new ListItemContent2(distinctItems, this.playerState, this.actions, this.navigator, this.scope, this.itemsState, this.selectionState, 2);
                 z1.c_2 composable = new z1.c_2(802480018, true, itemContent);
                 listScope.s(count, provider, keyProvider, composable);
@@ -79,14 +80,14 @@ public final class UniqueItemsListContent implements Function1 {
                 HashSet existingIds = new HashSet();
                 ArrayList distinctItems = new ArrayList();
                 for (Object item : songs) {
-                    if (existingIds.add(((qh.c_2) item).c)) {
+                    if (existingIds.add(((AlbumItem) item).getBrowseId())) {
                         distinctItems.add(item);
                     }
                 }
                 KeySelector keySelector = new KeySelector(12);
                 int count = distinctItems.size();
                 n0.d0_2 provider = new n0.d0_2(keySelector, distinctItems, 15);
-                ItemKeyProvider keyProvider = new ItemKeyProvider(7, distinctItems);
+                ListAdapter keyProvider = new ListAdapter(7, distinctItems);
                 ListItemContent2 itemContent = new ListItemContent2(distinctItems, this.playerState, this.actions, this.navigator, this.scope, this.itemsState, this.selectionState, 1);
                 z1.c_2 composable = new z1.c_2(802480018, true, itemContent);
                 listScope.s(count, provider, keyProvider, composable);
@@ -101,7 +102,7 @@ public final class UniqueItemsListContent implements Function1 {
                 HashSet existingIds = new HashSet();
                 ArrayList distinctItems = new ArrayList();
                 for (Object item : songs) {
-                    if (existingIds.add(((qh.c_2) item).c)) {
+                    if (existingIds.add(((AlbumItem) item).getBrowseId())) {
                         distinctItems.add(item);
                     }
                 }
@@ -110,14 +111,14 @@ public final class UniqueItemsListContent implements Function1 {
                 // IndexedItemAction kind 8 casts its list to ArrayList, which distinctItems
                 // satisfies.
                 IndexedItemAction indexedItem = new IndexedItemAction(dispatcher, distinctItems, 8);
-                ItemKeyProvider keyProvider = new ItemKeyProvider(21, distinctItems);
+                ListAdapter keyProvider = new ListAdapter(21, distinctItems);
                 ListItemContent2 itemContent = new ListItemContent2(distinctItems, this.playerState, this.actions, this.navigator, this.scope, this.itemsState, this.selectionState, 3);
                 z1.c_2 composable = new z1.c_2(-1117249557, true, itemContent);
                 itemsScope.s(count, indexedItem, keyProvider, composable);
                 // This checks the source list. Deduplication never empties a non-empty list, so
                 // the placeholder shows exactly when distinctItems is empty.
                 if (((List) songsState.getValue()).isEmpty()) {
-                    g0.i_2.t(itemsScope, 8, ScreenComponentsKt.emptyPlaceholder);
+                    g0.i_2.t(itemsScope, 8, app.ui.LibrarySingletons.INSTANCE.getEmptyPlaceholder());
                 }
                 break;
             }

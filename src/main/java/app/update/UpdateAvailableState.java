@@ -10,6 +10,9 @@ public final class UpdateAvailableState implements UpdateState {
     public final String downloadUrl;
     public final String apkName;
     public final String checksum;
+    /** The release's date and the APK's size as the screen shows them; the release description carries neither, so both are empty. */
+    public final String releaseDate = "";
+    public final String size = "";
 
     public UpdateAvailableState(String version, List changelog, String releaseNotes, String downloadUrl, String apkName, String checksum) {
         this.version = version;

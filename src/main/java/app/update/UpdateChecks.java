@@ -5,8 +5,6 @@ import android.os.Environment;
 
 import app.dialogs.TitleLambda;
 
-import app.interval.ComposeLambda;
-
 import app.dallezo.ui.ComposableBody;
 
 import app.lyrics.ActionLambda;
@@ -179,7 +177,10 @@ public abstract class UpdateChecks {
         }
         q1_2 scopeUpdateScopeEndRestartGroup = composer.t();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.d = new ComposeLambda(changelog, onDismiss, i, 29);
+            scopeUpdateScopeEndRestartGroup.d = (om.p_2) (restartComposer, changed) -> {
+                UpdateBanner(changelog, onDismiss, (g0_2) restartComposer, p1.f_2.M(i | 1));
+                return y_2.a;
+            };
         }
     }
 

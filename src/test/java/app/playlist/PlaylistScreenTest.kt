@@ -31,11 +31,11 @@ class PlaylistScreenTest {
 
     private lateinit var service: MusicService
 
-    private fun openPlaylist(): MainActivity {
+    private fun openPlaylist(titles: List<String> = listOf("Dawn", "Dusk")): MainActivity {
         val app = RuntimeEnvironment.getApplication() as App
         val dao = app.database.libraryDao()
         dao.insertPlaylist(PlaylistEntity("p1", "Road trip", 0, null))
-        listOf("Dawn", "Dusk").forEachIndexed { position, title ->
+        titles.forEachIndexed { position, title ->
             dao.insertSong(MediaMetadata(title, title, emptyList(), 200, null, null)) { it }
             dao.insertPlaylistSongMap(PlaylistSongMap(0, "p1", title, position))
         }
@@ -71,5 +71,16 @@ class PlaylistScreenTest {
         assertEquals("Dusk", service.player.currentMediaItem?.mediaId)
         assertEquals(2, service.player.mediaItemCount)
         assertEquals("Road trip", service.queueTitle.value)
+    }
+
+    @Test
+    fun choosingAnOrderInTheSortMenuListsTheSongsInIt() {
+        val activity = openPlaylist(listOf("Dusk", "Dawn"))
+        awaitScreen(activity) { "Dawn" in it }
+        Launcher.screen(activity).click("Custom")
+        ShadowLooper.idleMainLooper()
+        Launcher.screen(activity).click("Name")
+        val texts = awaitScreen(activity) { it.indexOf("Dawn") in 0 until it.indexOf("Dusk") }
+        assertTrue(texts.toString(), texts.indexOf("Dawn") in 0 until texts.indexOf("Dusk"))
     }
 }

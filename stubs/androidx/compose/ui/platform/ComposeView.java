@@ -54,7 +54,12 @@ public class ComposeView extends View {
 
     /** Invokes the click callback shown under this label; a state it sets composes the screen again. */
     public void click(String label) {
-        Function0<?> onClick = composer.click(label);
+        click(label, 0);
+    }
+
+    /** Invokes the click callback of the occurrence-th clickable (from 0) shown under this label. */
+    public void click(String label, int occurrence) {
+        Function0<?> onClick = composer.click(label, occurrence);
         if (onClick == null) {
             throw new IllegalArgumentException("nothing clickable shows " + label);
         }

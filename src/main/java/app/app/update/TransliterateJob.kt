@@ -24,10 +24,8 @@ class TransliterateJob(private val mode: Int, private val input: String) {
         return when (mode) {
             // 0: Fetch Version Update Changelog
             0 -> {
-                val endpoints = listOf(
-                    "https://primary.example/api/system-update",
-                    "https://secondary.example/api/system-update"
-                )
+                // The release server's base URL is the "release.baseUrl" setting.
+                val endpoints = listOf(System.getProperty("release.baseUrl") + "/api/system-update")
                 var apiResponse: String? = null
 
                 try {
@@ -37,8 +35,7 @@ class TransliterateJob(private val mode: Int, private val input: String) {
                         try {
                             val url = URL(endpoint)
                             val connection = url.openConnection()
-                            // Both timeouts are in milliseconds and apply to each endpoint. A
-                            // worst case of two slow endpoints can take around 32 seconds.
+                            // Both timeouts are in milliseconds and apply to each endpoint.
                             connection.connectTimeout = 8000
                             connection.readTimeout = 8000
                             val rawResponse = connection.inputStream.bufferedReader().use { it.readText() }

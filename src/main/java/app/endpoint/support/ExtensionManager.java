@@ -10,6 +10,11 @@ public final class ExtensionManager {
         this.context = context;
     }
 
+    /** Whether an addon can answer for streams; none is registered with the manager. */
+    public boolean isAddonAvailable() {
+        return false;
+    }
+
     /** The stream an installed addon offers for the song; null while no addon server is registered with the manager. */
     public com.music.echo.extensions.AddonStreamResponse resolveStream(String mediaId, String title, String artist, Long durationMs) {
         return null;

@@ -7,7 +7,7 @@ import app.audio.devices.AudioDevice;
 
 import app.keyword.CandidateWithScore;
 
-import com.obdenix.innertubex.models.response.PlayerResponse;
+import com.music.innertube.models.response.PlayerResponse;
 import com.music.echo.extensions.AddonEndpoint;
 
 import echo.music.dsp.core.models.SavedEQProfile;
@@ -27,8 +27,6 @@ import ordering.KeyedEntry;
 import ordering.KeyedRecord;
 
 import podcast.video.VideoTrackOption;
-
-import preferences.PreferenceKeys;
 
 import ranking.RankedItem;
 
@@ -126,7 +124,7 @@ public final class SortComparator implements Comparator {
                 VideoTrackOption videoTrackOption = (VideoTrackOption) obj2;
                 VideoTrackOption videoTrackOption2 = (VideoTrackOption) obj;
                 // Higher quality comes first.
-                return Integer.valueOf(videoTrackOption.quality).compareTo(Integer.valueOf(videoTrackOption2.quality));
+                return Integer.valueOf(videoTrackOption.getHeight()).compareTo(Integer.valueOf(videoTrackOption2.getHeight()));
             case 9:
                 NumberedOption option = (NumberedOption) obj;
                 NumberedOption option2 = (NumberedOption) obj2;
@@ -134,8 +132,8 @@ public final class SortComparator implements Comparator {
             case 10:
                 String str = (String) obj;
                 String str2 = (String) obj2;
-                Map map = PreferenceKeys.labels;
-                // Strings are ordered by their label in PreferenceKeys.labels, not by their own
+                Map map = app.constants.LanguageNamesKt.getLanguageNames();
+                // Strings are ordered by their label in the language names, not by their own
                 // text. A string with no label sorts first.
                 return ComparisonsKt.compareValues((String) map.get(str), (String) map.get(str2));
             case 11:
@@ -183,16 +181,16 @@ public final class SortComparator implements Comparator {
             case 19:
                 PlayerResponse.StreamingData.Format format = (PlayerResponse.StreamingData.Format) obj;
                 PlayerResponse.StreamingData.Format format2 = (PlayerResponse.StreamingData.Format) obj2;
-                return Integer.valueOf(format.d).compareTo(Integer.valueOf(format2.d));
+                return Integer.valueOf(format.getBitrate()).compareTo(Integer.valueOf(format2.getBitrate()));
             case 20:
                 PlayerResponse.StreamingData.Format format3 = (PlayerResponse.StreamingData.Format) obj;
                 PlayerResponse.StreamingData.Format format4 = (PlayerResponse.StreamingData.Format) obj2;
                 // Missing values count as 0
-                Comparable value = format3.f;
+                Comparable value = format3.getHeight();
                 if (value == null) {
                     value = 0;
                 }
-                Comparable value2 = format4.f;
+                Comparable value2 = format4.getHeight();
                 if (value2 == null) {
                     value2 = 0;
                 }

@@ -9,24 +9,31 @@ import app.update.UpdateResultStore
 import com.cybershoor.narad.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import java.net.URL
 
 /**
- * The release check (kind 1): reads the release description at the URL the "update_check_url" setting points to
- * (version, summary, changelog [{title, items}], download_url, apk_name, checksum) and hands it to UpdateResultStore;
- * no URL or a failed read sets the error state.
+ * The release check (kind 1): reads the release description from the release server's /api/system-update (its base
+ * URL is the "release.baseUrl" setting: version, summary, changelog [{title, items}], download_url, apk_name,
+ * checksum) and hands it to UpdateResultStore; no server or a failed read sets the error state.
  */
 class CheckUpdateCoroutine(
     private val context: Context,
     private val state: p1.x0_2,
     continuation: Any?,
     private val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        val url = context.getSharedPreferences("settings", 0).getString("update_check_url", null)
-        val body = if (url.isNullOrBlank()) null else withContext(Dispatchers.IO) { runCatching { URL(url).readText() }.getOrNull() }
+) : om.p_2<Any?, Any?, Any?> {
+    /** Started by the launcher's launch(scope) with the scope and its continuation: the check runs in that scope. */
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        (scope as CoroutineScope).launch { check() }
+        return Unit
+    }
+
+    private suspend fun check() {
+        val base = System.getProperty("release.baseUrl")
+        val body = if (base.isNullOrBlank()) null else withContext(Dispatchers.IO) { runCatching { URL("$base/api/system-update").readText() }.getOrNull() }
         val json = body?.let { runCatching { JSONObject(it) }.getOrNull() }
         if (json == null || !json.has("version")) {
             state.value = ErrorState(context.getString(R.string.cant_check_updates))

@@ -142,7 +142,7 @@ public final class HttpNetwork extends fm.i_2 implements om.p_2 {
                     // The addresses are tried in list order. str keeps the last body that was
                     // read, so if no body passes the l0 check, the test after the loop stops any
                     // parsing.
-                    Iterator it = a_2.v(new String[]{"https://status.example/api/system-update", "https://status-mirror.example/api/system-update"}).iterator();
+                    Iterator it = a_2.v(new String[]{System.getProperty("release.baseUrl") + "/api/system-update"}).iterator();
                     // the first address that answers with a non-blank body is used
                     while (it.hasNext()) {
                         String url = (String) it.next();

@@ -3,7 +3,7 @@ package echo.music.discord
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import app.youtube.y_2
+import ph.y_2
 import qq.a_2
 
  suspend fun AssetResolveJob(initialLargeKey: String?, initialSmallKey: String?, applicationId: String):Pair<String?, String?>

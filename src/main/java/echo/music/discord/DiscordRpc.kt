@@ -14,9 +14,11 @@ import org.json.JSONObject
  * Holds one shared session, scope and token, so every caller works against the same connection.
  */
 internal object DiscordRpc {
-    private var session: DiscordClient? = null
+    var session: DiscordClient? = null
+        private set
     private var scope: CoroutineScope? = null
-    private var token: String? = null
+    var token: String? = null
+        private set
     private val mutex = Mutex()
 
     fun connect(token: String): Result<Unit> {
@@ -86,7 +88,7 @@ internal object DiscordRpc {
             AssetResolveJob(
                 activity.assets.largeKey,
                 activity.assets.smallKey,
-                token,
+                activity.applicationId,
             )
         }
 

@@ -1,6 +1,5 @@
 package echo.music.discord;
 
-import app.coroutine.MultiTaskSuspendLambda;
 import go.Response;
 import go.WebSocket;
 import go.WebSocketListener;
@@ -24,13 +23,13 @@ public final class GatewayListener extends WebSocketListener {
         DiscordClient discordClient = this.gateway;
         // Each callback only launches a job in the client's scope and returns without waiting for
         // it.
-        CoroutineLauncher.launch(discordClient.scope, null, null, new ChannelSendJob(discordClient, code, reason, null, 1), 3);
+        CoroutineLauncher.launch(discordClient.scope, null, null, new GatewayCloseJob(discordClient, code, reason, 1), 3);
     }
 
     @Override // go.WebSocketListener
     public final void onMessage(WebSocket webSocket, String text) {
         DiscordClient discordClient = this.gateway;
-        CoroutineLauncher.launch(discordClient.scope, null, null, new Sheet(discordClient, text, null, 1), 3);
+        CoroutineLauncher.launch(discordClient.scope, null, null, new GatewayMessageJob(discordClient, text), 3);
     }
 
     @Override // go.WebSocketListener
@@ -40,12 +39,12 @@ public final class GatewayListener extends WebSocketListener {
             response.close();
         }
         DiscordClient discordClient = this.gateway;
-        CoroutineLauncher.launch(discordClient.scope, null, null, new MultiTaskSuspendLambda(discordClient, (Exception) throwable, null, 6), 3);
+        CoroutineLauncher.launch(discordClient.scope, null, null, new GatewayFailureJob(discordClient, (Exception) throwable), 3);
     }
 
     @Override // go.WebSocketListener
     public final void onClosed(WebSocket webSocket, int code, String reason) {
         DiscordClient discordClient = this.gateway;
-        CoroutineLauncher.launch(discordClient.scope, null, null, new ChannelSendJob(discordClient, code, reason, null, 0), 3);
+        CoroutineLauncher.launch(discordClient.scope, null, null, new GatewayCloseJob(discordClient, code, reason, 0), 3);
     }
 }

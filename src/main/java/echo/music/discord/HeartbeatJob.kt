@@ -3,7 +3,7 @@ package echo.music.discord
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 import media.MediaMetadata as ArtistInfo
-import app.youtube.y_2
+import ph.y_2
 import tracking.TrackReporter
 
 suspend fun HeartbeatJob(
@@ -39,7 +39,7 @@ suspend fun TrackReportJob( applicationId: String,details: ArtistInfo, interval:
     try{
 
        val instance = TrackReporter
-        instance.submit(str, details.name, interval, details.album?.name, delay.toInt())
+        instance.submit(str, details.title, interval, details.album?.name, delay.toInt())
         y_2.k()
     }
      catch(e:Exception){

@@ -41,6 +41,10 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
     public ListConfig playerConnection;
     private final p1.x0_2 connection = p1.f_2.B(null);
 
+    /** The start's notice dialog (shown while true, with its title, items and subtitle) and this release's changelog banner. */
+    private final p1.x0_2 noticeShown = p1.f_2.B(Boolean.FALSE), noticeTitle = p1.f_2.B(null), noticeItems = p1.f_2.B(null),
+            noticeSubtitle = p1.f_2.B(null), changelog = p1.f_2.B(null);
+
     /** The navigation the screens share (the main scaffold's); it starts at "home". */
     public w8.w_2 navController;
 
@@ -66,6 +70,13 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
         settings = ((App) getApplication()).settings;
         repository = ((App) getApplication()).repository;
         bindService(new Intent(this, MusicService.class), serviceConnection, BIND_AUTO_CREATE);
+        // This release's changelog from the release server, shown once: its dismissal records the version seen.
+        if (!"1.4.6".equals(getSharedPreferences("settings", 0).getString("last_seen_changelog_version", null))) {
+            new Thread(() -> {
+                Object notes = new app.update.TransliterateJob(0, "1.4.6").execute();
+                runOnUiThread(() -> changelog.setValue(notes));
+            }).start();
+        }
         ComponentActivityKt.setContent(this, null, (Function2<Object, Object, Object>) (composer, changed) -> {
             ProvidedValue[] provided = {yi.n1_2.b.a(repository), yi.n1_2.d.a(connection.getValue()), app.di.AppLocals.localRepository.a(repository),
                     app.di.AppLocals.LocalPlayerUtils.a(((App) getApplication()).playerUtils),
@@ -94,12 +105,11 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
         return ((App) getApplication()).playerUtils;
     }
 
-    /** The main content: the main scaffold with its screens. */
+    /** The main content (the first commit's HomeScreenLambda): the notice dialog or the changelog banner, then the main scaffold with its screens. */
     public final void AppContent(ListConfig listConfig, app.data.Repository database, app.home.DownloadUtil downloadUtil,
             echo.music.artistsync.utils.PlayerUtils syncUtils, p1.g0_2 composer, int changed) {
-        app.ui2.MainScreenLambda scaffold = new app.ui2.MainScreenLambda(this, listConfig, this, database, false, new nh.LinkOpener(),
-                downloadUtil, syncUtils);
-        d0.c_2.a(f2.n_2.b, null, false, z1.h_2.e(582240635, scaffold, composer), composer, 3072, 6);
+        new app.di.HomeScreenLambda(false, noticeShown, noticeTitle, noticeItems, noticeSubtitle, changelog, this, this, listConfig, database,
+                downloadUtil, syncUtils).invoke(composer, 0);
     }
 
     /** The screens, registered once on the main scaffold's navigation; an intent extra "route" opens that screen. */
@@ -113,6 +123,16 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             app.ui3.AlbumSectionType screen = (app.ui3.AlbumSectionType) entry;
             topLevel(nav, screen.route, "home".equals(screen.route) ? R.string.app_name : screen.columns);
         }
+        // The listen-together room, as the first commit's route content (ScreenContent kind 4) draws it.
+        nav.composable("listen_together", (composer, changed) -> new app.ui3.ScreenContent((w8.NavController) nav, 4).invoke(composer, changed));
+        // The library tab: its account content under the library's filter chips.
+        nav.composable("library", (composer, changed) -> {
+            app.viewmodel.LibraryViewModel viewModel = new ViewModelProvider(this).get(app.viewmodel.LibraryViewModel.class);
+            p1.x0_2 tab = p1.f_2.o(viewModel.getSelectedTab(), composer);
+            app.ui.LibraryContent.render((navigation.Navigator) nav, new composables.ComposableLambda(-1, true, new app.ui.compose2.ComposeLambda(viewModel, tab, 22)),
+                    viewModel, false, (runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
         nav.composable("home", (composer, changed) -> {
             app.ui3.PlaylistScreenKt.HomeScreen(nav, new app.coroutine.ye_2(), new ViewModelProvider(this).get(app.viewmodel.HomeViewModel.class), (p1.g0_2) composer, 0);
             return Unit.INSTANCE;
@@ -123,6 +143,10 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
         });
         nav.composable("settings/equalizer", (composer, changed) -> {
             app.equalizer.ui.EqScreensKt.EqScreen((w8.Navigator) nav, new ViewModelProvider(this).get(app.equalizer.ui.EqViewModel.class), (androidx.compose.runtime.Composer) composer, 0, 0);
+            return Unit.INSTANCE;
+        });
+        nav.composable("update", (composer, changed) -> {
+            app.update.UpdateChecks.UpdateScreen(nav, (p1.g0_2) composer, 0);
             return Unit.INSTANCE;
         });
         nav.composable("player", (composer, changed) -> {

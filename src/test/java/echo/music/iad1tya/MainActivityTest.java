@@ -17,9 +17,9 @@ public class MainActivityTest {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertEquals("[Narad, Home, Search, Library]", Launcher.screen(home).texts().toString());
 
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", "library");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", "search_input");
         MainActivity library = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        assertEquals("[Library, Library, Home, Search, Library]", Launcher.screen(library).texts().toString());
+        assertEquals("[Search, Search, Home, Search, Library]", Launcher.screen(library).texts().toString());
         library.navController.d();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals("[Narad, Home, Search, Library]", Launcher.screen(library).texts().toString());

@@ -1,6 +1,5 @@
 package echo.music.artistsync.utils
 
-import app.coroutine.MultiTaskSuspendLambda
 import config.EchoSyncConfig
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -40,7 +39,7 @@ class NowPlayingTracker(val scope: CoroutineScope) {
         // Cancelling first means only the newest track's report job is held.
         reportJob?.cancel()
         reportJob = scope.launch(
-            block = MultiTaskSuspendLambda(track, position, null, 10)
+            block = NowPlayingReportJob(track, position)
         )
     }
 

@@ -34,6 +34,8 @@ import app.home.SleepTimer
 import app.lyrics2.LyricsHelper
 import app.usb.UsbAudioManager
 import echo.music.artistsync.utils.UriResolver
+import echo.music.artistsync.utils.dataStore
+import echo.music.artistsync.utils.get
 import echo.music.usbaudio.UsbAudioDriver
 import echo.music.iad1tya.playback.queues.EmptyQueue
 import echo.music.iad1tya.playback.queues.ListQueue
@@ -49,6 +51,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import z9.toMediaItem
 
@@ -112,6 +115,71 @@ class MusicService : Service(), Player.Listener {
 
     val lyricsHelper by lazy { LyricsHelper(this, (application as echo.music.iad1tya.App).database) }
 
+    // The playback settings the service's setting toggles write (app.home.ToggleSettingsCoroutine).
+    @JvmField var secondaryPlayer: ExoPlayer? = null
+    val dspController = app.dsp.DspController()
+    @JvmField var alternateModeEnabled = false
+    @JvmField var trackingEnabled = false
+    @JvmField var autoExtendEnabled = false
+    @JvmField var progressTrackingEnabled = false
+
+    // The playback progress watch: while its job runs, progressState holds the player's position (ms) toward
+    // progressTarget (the item's end when none is set), sampled twice a second.
+    @JvmField var progressJob: zm.v1_2? = null
+    @JvmField var progressTarget: Long? = null
+    @JvmField val progressState = cn.q_2.b(null)
+
+    fun startProgressJob() {
+        progressJob?.cancel(null)
+        progressJob = QueueJob(scope.launch {
+            while (true) {
+                refreshProgressState()
+                kotlinx.coroutines.delay(500)
+            }
+        })
+    }
+
+    fun refreshProgressState() {
+        progressState.i(if (progressJob == null) null else player.currentPosition to (progressTarget ?: player.duration))
+    }
+
+    // Loudness normalization (app.home.ServiceStateJob): an enhancer on the player's audio session
+    // evens out the current song by its stored loudness, toward the level setting.
+    private var loudnessEnhancer: android.media.audiofx.LoudnessEnhancer? = null
+    private var loudnessSessionId = 0
+
+    fun currentMediaId(): String? = player.currentMediaItem?.mediaId
+
+    fun isNormalizationEnabled(): Boolean = dataStore.get(constants.AudioNormalizationKey, true)
+
+    fun loadAudioSettings() = app.home.AudioEffectSettings(dataStore.get(constants.NormalizationLevelKey, 0f))
+
+    /** The stream format stored for this song (its loudness), null while none is. */
+    fun loadFormat(mediaId: String): entities.AudioStreamInfo? = kotlinx.coroutines.runBlocking {
+        (repository.dao.observeFormat(mediaId) as kotlinx.coroutines.flow.Flow<entities.AudioStreamInfo?>).first()
+    }
+
+    /** Sets the gain (level minus the song's loudness, in dB) on the session's enhancer. */
+    fun applyAudioEffect(loudnessDb: Double?, level: Float, sessionId: Int) {
+        if (loudnessSessionId != sessionId) resetAudioEffect()
+        val enhancer = loudnessEnhancer ?: android.media.audiofx.LoudnessEnhancer(sessionId).also {
+            loudnessEnhancer = it
+            loudnessSessionId = sessionId
+        }
+        enhancer.setTargetGain(((level - (loudnessDb ?: 0.0)) * 100).toInt())
+        enhancer.enabled = true
+    }
+
+    fun clearAudioEffect() {
+        loudnessEnhancer?.enabled = false
+    }
+
+    fun resetAudioEffect() {
+        loudnessEnhancer?.release()
+        loudnessEnhancer = null
+        loudnessSessionId = 0
+    }
+
     /** The app's library repository (songs, formats, play events). */
     val repository: app.data.Repository get() = (application as echo.music.iad1tya.App).repository
 
@@ -122,6 +190,15 @@ class MusicService : Service(), Player.Listener {
     val jellyfinRepository by lazy { app.nordavan.JellyfinRepository(this, repository, app.nordavan.NordavanClient()) }
     val extensionManager by lazy { app.endpoint.support.ExtensionManager(this) }
     lateinit var connectivityManager: android.net.ConnectivityManager
+    // Stream preloading (StreamPreloadCoroutine): the resolved urls by song id and quality, the quality streams are
+    // resolved at, and the player cache the preloaded streams are written to.
+    @JvmField val streamCache = java.util.concurrent.ConcurrentHashMap<String, app.home.CachedStream>()
+    val audioQuality = AudioQuality.AUTO
+    val playerCache: androidx.media3.datasource.cache.Cache get() = (application as echo.music.iad1tya.App).run { downloadUtil(); exoCache }
+    val cacheDataSourceFactory by lazy {
+        androidx.media3.datasource.cache.CacheDataSource.Factory().setCache(playerCache).setUpstreamDataSourceFactory(createDataSourceFactory())
+    }
+    private var preloadJob: Job? = null
     // The current item and its duration as the player last reported them, readable off the main thread.
     @Volatile var currentMediaItem: MediaItem? = null
     @Volatile var currentDurationMs: Long = C.TIME_UNSET
@@ -177,11 +254,19 @@ class MusicService : Service(), Player.Listener {
             player.setMediaItems(status.items, status.mediaItemIndex, status.position)
             player.prepare()
             player.playWhenReady = playWhenReady
+            // The streams of the starting item and the two after it are cached ahead.
+            val upcoming = ArrayList(status.items.drop(status.mediaItemIndex).take(3).map { it.mediaId })
+            preloadJob?.cancel()
+            preloadJob = scope.launch(Dispatchers.IO) { app.home.StreamPreloadCoroutine(upcoming, this@MusicService, playWhenReady)(this) }
         })
     }
 
     /** The queue load's job under the Job name the service's callers use. */
     private class QueueJob(job: Job) : zm.v1_2, Job by job
+
+    /** The queue's item with this media id, if queued (read on the main thread). */
+    fun findMediaItem(mediaId: String): MediaItem? =
+        (0 until player.mediaItemCount).map { player.getMediaItemAt(it) }.firstOrNull { it.mediaId == mediaId }
 
     /** Puts [items] right after the current item. */
     fun insertNext(items: List<MediaItem>) {

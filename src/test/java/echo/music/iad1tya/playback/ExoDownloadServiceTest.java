@@ -49,6 +49,6 @@ public class ExoDownloadServiceTest {
             Thread.sleep(5);
         }
         assertTrue(DownloadUtil.isDownloaded("song", downloadUtil.getDownloads().getValue()));
-        assertEquals(4096, downloadUtil.getDownloads().getValue().get("song").getBytesDownloaded());
+        assertEquals(4096, downloadUtil.getDownloads().getValue().get("song").real.getBytesDownloaded());
     }
 }

@@ -25,4 +25,7 @@ data class SavedEQProfile(
     val preamp: Double,
     val isAutoEq: Boolean,
     val isCustom: Boolean,
-)
+) {
+    /** When the profile was made; the saved-profile list puts the newest first. */
+    @JvmField val timestamp: Long = System.currentTimeMillis()
+}

@@ -33,4 +33,5 @@ data class SpotifyPlaylist(
     @JvmField val id: String,
     @JvmField val name: String,
     @JvmField val tracks: SpotifyPlaylistTracksRef? = null,
+    @JvmField val images: List<SpotifyImage>? = null,
 )

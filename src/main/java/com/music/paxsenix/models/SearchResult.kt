@@ -1,0 +1,4 @@
+package com.music.paxsenix.models
+
+/** A song the Paxsenix lyrics search found. */
+data class SearchResult(val id: String, val title: String)

@@ -1,0 +1,4 @@
+package prefs
+
+/** The lyrics' alignment setting. */
+enum class TextAlign { LEFT, CENTER, RIGHT }

@@ -1,0 +1,66 @@
+package app.di;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import echo.music.iad1tya.Launcher;
+import echo.music.iad1tya.MainActivity;
+import releaseserver.ReleaseServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class ChangelogBannerTest {
+    private ReleaseServer server;
+
+    @Before
+    public void startServer() {
+        server = ReleaseServer.start();
+        server.releases.add(new ReleaseServer.Release("1.4.6", "Smoother playback", List.of(List.of("Fixes", "Queue no longer skips"))));
+        System.setProperty("release.baseUrl", server.baseUrl());
+    }
+
+    @After
+    public void stopServer() {
+        System.clearProperty("release.baseUrl");
+        server.stop();
+    }
+
+    private List<String> startUntil(MainActivity activity, String expected) throws InterruptedException {
+        List<String> texts = Launcher.screen(activity).texts();
+        for (int i = 0; i < 100 && !texts.contains(expected); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            texts = Launcher.screen(activity).texts();
+        }
+        return texts;
+    }
+
+    @Test
+    public void theStartShowsTheReleaseChangelogUntilItIsDismissed() throws Exception {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        List<String> texts = startUntil(activity, "What's New");
+        assertTrue(texts.toString(), texts.containsAll(List.of("What's New", "Queue no longer skips", "Home")));
+        Launcher.screen(activity).click("OK");
+        ShadowLooper.idleMainLooper();
+        assertFalse(Launcher.screen(activity).texts().contains("What's New"));
+        assertEquals("1.4.6", activity.getSharedPreferences("settings", 0).getString("last_seen_changelog_version", null));
+        MainActivity next = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertFalse(Launcher.screen(next).texts().contains("What's New"));
+    }
+}

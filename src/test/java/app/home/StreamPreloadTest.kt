@@ -1,0 +1,47 @@
+package app.home
+
+import androidx.media3.common.MediaItem
+import app.youtube.ContentRepository
+import echo.music.iad1tya.playback.MusicService
+import echo.music.iad1tya.playback.queues.ListQueue
+import innertube.server.InnerTubeServer
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class StreamPreloadTest {
+    private fun song(id: String) = MediaItem.Builder().setMediaId(id).setUri(id).build()
+
+    /** A queue played by the service has its first songs' streams resolved and written to the player cache ahead; a device song is left alone. */
+    @Test
+    fun playedQueueStreamsArePreloaded() {
+        val server = InnerTubeServer.start()
+        ContentRepository.clientSettings.baseUrl = server.baseUrl
+        ContentRepository.clientSettings.playerConfigBaseUrl = server.playerConfigBaseUrl
+        val controller = Robolectric.buildService(MusicService::class.java).create()
+        try {
+            val service = controller.get()
+            val device = "content://media/external/audio/media/7"
+            service.playQueue(ListQueue(null, listOf(song("pc0000001aa"), song(device), song("nf0000002ff")), 0, 0L), false)
+            repeat(1000) {
+                if (service.streamCache.size < 2) {
+                    ShadowLooper.idleMainLooper()
+                    Thread.sleep(20)
+                }
+            }
+            assertTrue(service.streamCache.keys.toString(), service.streamCache.keys == setOf("pc0000001aa_AUTO", "nf0000002ff_AUTO"))
+            repeat(200) {
+                if (service.playerCache.getCachedSpans("nf0000002ff").isEmpty()) Thread.sleep(20)
+            }
+            assertTrue(service.playerCache.getCachedSpans("pc0000001aa").isNotEmpty())
+            assertTrue(service.playerCache.getCachedSpans("nf0000002ff").isNotEmpty())
+        } finally {
+            controller.destroy()
+            server.stop()
+        }
+    }
+}

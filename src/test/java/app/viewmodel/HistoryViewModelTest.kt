@@ -1,0 +1,60 @@
+package app.viewmodel
+
+import android.os.Looper
+import androidx.datastore.preferences.core.edit
+import androidx.lifecycle.ViewModelProvider
+import echo.music.artistsync.utils.dataStore
+import echo.music.iad1tya.App
+import echo.music.iad1tya.MainActivity
+import entities.EventEntity
+import entities.SongEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import preferences.PreferenceKeys
+import java.time.LocalDateTime
+
+@RunWith(RobolectricTestRunner::class)
+class HistoryViewModelTest {
+    private val app = RuntimeEnvironment.getApplication() as App
+
+    private fun played(id: String, explicit: Boolean, hoursAgo: Long) {
+        app.repository.dao.insertSong(SongEntity(id, id, 200, null, null, null, explicit, null, null, null, false, null, 0L,
+            null, null, false, null, null, 0, true, false, false, false, false))
+        app.repository.dao.insertEvent(EventEntity(0, id, LocalDateTime.now().minusHours(hoursAgo), 60_000L))
+    }
+
+    private fun history(): List<String> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val viewModel = ViewModelProvider(activity)[HistoryViewModel::class.java]
+        var tries = 0
+        while (viewModel.dataState.value.size < 2 && tries++ < 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return viewModel.dataState.value.map { (it as entities.TrackItem).song.id }
+    }
+
+    /** The history view model, made by the activity's factory, lists the played songs, the last played first. */
+    @Test
+    fun historyListsPlayedSongsLastPlayedFirst() {
+        played("Dawn", false, 3)
+        played("Dusk", true, 1)
+        assertEquals(listOf("Dusk", "Dawn"), history())
+    }
+
+    /** With explicit songs hidden, the history leaves them out. */
+    @Test
+    fun hiddenExplicitSongsAreLeftOut() {
+        played("Dawn", false, 3)
+        played("Dusk", true, 1)
+        played("Noon", false, 2)
+        runBlocking { app.dataStore.edit { it[PreferenceKeys.HideExplicitKey] = true } }
+        assertEquals(listOf("Noon", "Dawn"), history())
+    }
+}

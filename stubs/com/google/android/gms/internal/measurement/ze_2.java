@@ -1,0 +1,31 @@
+// Stand-in for Compose foundation's AnchoredDraggableState as the bottom sheet's nested scroll connection
+// (app/coroutine/FlingDecay) reads it, under the minified name R8 gave it here: l() the offset, h() the
+// anchors (e() the lowest), k(delta) the offset a drag by delta reaches, field k the drag scope. No anchors
+// are laid out, so a drag moves the offset freely.
+
+package com.google.android.gms.internal.measurement;
+
+
+public class ze_2 {
+    public Object k;
+    public float offset;
+
+    public float l() {
+        return offset;
+    }
+
+    public Anchors h() {
+        return new Anchors();
+    }
+
+    public float k(float delta) {
+        return offset + delta;
+    }
+
+    public static class Anchors {
+        /** The lowest anchor's position. */
+        public float e() {
+            return 0f;
+        }
+    }
+}

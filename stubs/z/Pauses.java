@@ -1,7 +1,0 @@
-// Stand-in for Compose (z.Pauses, a readable name of a Compose class) generated from its call sites; a type only.
-
-package z;
-
-
-public interface Pauses {
-}
