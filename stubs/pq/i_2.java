@@ -9,4 +9,12 @@ public final class i_2 {
     public static f2.q_2 g(m_2 scope) {
         return f2.n_2.b;
     }
+
+    /** The app's repeat toggle, an R8 outline R8 put here: off, then the whole queue, then the one song, then off. */
+    public static void x(androidx.media3.exoplayer.ExoPlayer player) {
+        int mode = player.getRepeatMode();
+        player.setRepeatMode(mode == androidx.media3.common.Player.REPEAT_MODE_OFF ? androidx.media3.common.Player.REPEAT_MODE_ALL
+                : mode == androidx.media3.common.Player.REPEAT_MODE_ALL ? androidx.media3.common.Player.REPEAT_MODE_ONE
+                : androidx.media3.common.Player.REPEAT_MODE_OFF);
+    }
 }

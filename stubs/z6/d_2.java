@@ -4,6 +4,8 @@ package z6;
 
 public class d_2 {
     public final int b;
+    /** b under the readable name. */
+    public final int state;
     public long d;
 
     public l_2 a;
@@ -11,6 +13,7 @@ public class d_2 {
 
     public d_2(int b) {
         this.b = b;
+        this.state = b;
     }
 
     public d_2(androidx.media3.exoplayer.offline.Download real) {

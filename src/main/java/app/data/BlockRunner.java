@@ -1,17 +1,16 @@
 package app.data;
 
-import app.entities.TrackEntity;
+import entities.PlaylistEntity;
 
 /**
- * Database block where kind 0 deletes arg via searchRows and any other kind updates it via
- * sortedSongs.
+ * Database block where kind 0 deletes the playlist arg and any other kind updates it.
  */
 public final class BlockRunner implements om.l_2 {
     public final int kind;
     public final LibraryDao owner;
-    public final TrackEntity arg;
+    public final PlaylistEntity arg;
 
-    public BlockRunner(LibraryDao owner, TrackEntity arg, int kind) {
+    public BlockRunner(LibraryDao owner, PlaylistEntity arg, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.arg = arg;
@@ -24,12 +23,12 @@ public final class BlockRunner implements om.l_2 {
                 s9.a_2 database = (s9.a_2) o;
                 // getClass() throws on a null connection before the helper runs.
                 database.getClass();
-                owner.searchRows.delete(database, arg);
+                owner.flowQuery3.handle(database, arg);
                 return zl.y_2.a;
             default:
                 s9.a_2 database1 = (s9.a_2) o;
                 database1.getClass();
-                owner.sortedSongs.update(database1, arg);
+                owner.flowQuery12.handle(database1, arg);
                 return zl.y_2.a;
         }
     }

@@ -107,6 +107,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass == app.viewmodel.ScanViewModel.class) {
             return modelClass.cast(new app.viewmodel.ScanViewModel(app.repository, new localmedia.LocalMediaScanner(context, app.repository)));
         }
+        if (modelClass == app.viewmodel.ToolbarItem.class) {
+            return modelClass.cast(new app.viewmodel.ToolbarItem(context, app.repository));
+        }
         throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
     }
 }

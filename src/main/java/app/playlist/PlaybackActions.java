@@ -3,7 +3,7 @@ package app.playlist;
 import app.effects.ConnectionDisposable;
 import app.home.ListConfig;
 import com.music.innertube.models.SongItem;
-import app.queue.QueueFactory;
+import p5.QueueFactory;
 
 import com.music.innertube.models.WatchEndpoint;
 
@@ -34,7 +34,7 @@ public final class PlaybackActions implements om.l_2 {
                 if (listConfig != null) {
                     // A fresh queue is started from the song's id, with the song's metadata
                     // attached.
-                    listConfig.playQueue(new YouTubeQueue(new WatchEndpoint(songItem.id, null, 62, null), QueueFactory.toMetadata(songItem)));
+                    listConfig.playQueue(new YouTubeQueue(new WatchEndpoint(songItem.getId(), null, 62, null), QueueFactory.fromSongItem(songItem)));
                 }
                 return zl.y_2.a;
             case 1:
@@ -42,7 +42,7 @@ public final class PlaybackActions implements om.l_2 {
                 songItem2.getClass();
                 ListConfig listConfig2 = this.connection;
                 if (listConfig2 != null) {
-                    listConfig2.playQueue(new YouTubeQueue(new WatchEndpoint(songItem2.id, null, 62, null), QueueFactory.toMetadata(songItem2)));
+                    listConfig2.playQueue(new YouTubeQueue(new WatchEndpoint(songItem2.getId(), null, 62, null), QueueFactory.fromSongItem(songItem2)));
                 }
                 return zl.y_2.a;
             case 2:
@@ -58,7 +58,7 @@ public final class PlaybackActions implements om.l_2 {
                 return zl.y_2.a;
             default:
                 l2.b_2 event = (l2.b_2) obj;
-                this.connection.onEvent();
+                this.connection.togglePlayPause();
                 return zl.y_2.a;
         }
     }

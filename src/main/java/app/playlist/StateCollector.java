@@ -15,7 +15,6 @@ import entities.PlaylistSong;
 import entities.SongEntity;
 import entities.TrackItem;
 import com.music.innertube.models.SongItem;
-import androidx.media3.exoplayer.offline.Download;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -128,7 +127,7 @@ public final class StateCollector implements cn.j_2 {
 				if (items == null || !items.isEmpty()) {
 					Iterator iterator = items.iterator();
 					outer: while (iterator.hasNext()) {
-						Download download = (Download) map.get(((TrackItem) iterator.next()).value.id);
+						z6.d_2 download = (z6.d_2) map.get(((TrackItem) iterator.next()).value.id);
 						if (download != null && download.state == 3) {
 							// Completed tracks are passed over. The first track that is not
 							// completed triggers one full scan, and the outer loop always stops
@@ -144,15 +143,15 @@ public final class StateCollector implements cn.j_2 {
 								SongEntity entity = ((TrackItem) otherIterator.next()).value;
 								String id = entity.id;
 								String sameId = entity.id;
-								Download queued = (Download) map.get(id);
+								z6.d_2 queued = (z6.d_2) map.get(id);
 								if (queued != null && queued.state == 0) {
 									continue;
 								}
-								Download downloading = (Download) map.get(sameId);
+								z6.d_2 downloading = (z6.d_2) map.get(sameId);
 								if (downloading != null && downloading.state == 2) {
 									continue;
 								}
-								Download completed = (Download) map.get(sameId);
+								z6.d_2 completed = (z6.d_2) map.get(sameId);
 								if (completed == null || completed.state != 3) {
 									state = 1;
 									break outer;
@@ -180,7 +179,7 @@ public final class StateCollector implements cn.j_2 {
 				if (items == null || !items.isEmpty()) {
 					Iterator iterator = items.iterator();
 					outer: while (iterator.hasNext()) {
-						Download download = (Download) map.get(((TrackItem) iterator.next()).value.id);
+						z6.d_2 download = (z6.d_2) map.get(((TrackItem) iterator.next()).value.id);
 						if (download != null && download.state == 3) {
 							continue;
 						}
@@ -191,15 +190,15 @@ public final class StateCollector implements cn.j_2 {
 								SongEntity entity = ((TrackItem) otherIterator.next()).value;
 								String id = entity.id;
 								String sameId = entity.id;
-								Download queued = (Download) map.get(id);
+								z6.d_2 queued = (z6.d_2) map.get(id);
 								if (queued != null && queued.state == 0) {
 									continue;
 								}
-								Download downloading = (Download) map.get(sameId);
+								z6.d_2 downloading = (z6.d_2) map.get(sameId);
 								if (downloading != null && downloading.state == 2) {
 									continue;
 								}
-								Download completed = (Download) map.get(sameId);
+								z6.d_2 completed = (z6.d_2) map.get(sameId);
 								if (completed == null || completed.state != 3) {
 									state = 1;
 									break outer;

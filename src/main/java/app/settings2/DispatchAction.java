@@ -30,18 +30,18 @@ public final class DispatchAction implements Function0 {
                 this.stateHolder.setValue(Boolean.FALSE);
                 RepositoryAction repositoryAction = new RepositoryAction(9);
                 Repository repository = this.viewModel;
-                repository.send(repositoryAction);
+                repository.query(repositoryAction);
                 break;
             case 1:
                 this.stateHolder.setValue(Boolean.FALSE);
                 RepositoryAction uiMutationContinuation = new RepositoryAction(10);
                 Repository repository2 = this.viewModel;
-                repository2.send(uiMutationContinuation);
+                repository2.query(uiMutationContinuation);
                 break;
             default:
-                StateSetterAction stateSetterAction = new StateSetterAction(this.stateHolder, 16);
+                StateSetterAction stateSetterAction = new StateSetterAction((p1.x0_2) this.stateHolder, 16);
                 Repository repository3 = this.viewModel;
-                repository3.send(stateSetterAction);
+                repository3.query(stateSetterAction);
                 break;
         }
         return Unit.INSTANCE;

@@ -41,7 +41,7 @@ public final class ScreenContent implements Function3 {
                         nextSlot = new StateResetAction(mutableState4, 2);
                         composeRuntime.l0(nextSlot);
                     }
-                    e1.o2_2.F((Function0) nextSlot, null, false, null, null, null, ButtonStrings.clearLabel, composeRuntime, 805306374, 510);
+                    e1.o2_2.F((Function0) nextSlot, null, false, null, null, null, ButtonStrings.resetLabel0, composeRuntime, 805306374, 510);
                     Repository repository = this.viewModel;
                     boolean changed = composeRuntime.h(repository);
                     Object nextSlot2 = composeRuntime.P();
@@ -53,7 +53,7 @@ public final class ScreenContent implements Function3 {
                         nextSlot2 = new DispatchAction(repository, mutableState4, 0);
                         composeRuntime.l0(nextSlot2);
                     }
-                    e1.o2_2.F((Function0) nextSlot2, null, false, null, null, null, ButtonStrings.signOutLabel, composeRuntime, 805306368, 510);
+                    e1.o2_2.F((Function0) nextSlot2, null, false, null, null, null, ButtonStrings.confirmLabel0, composeRuntime, 805306368, 510);
                 } else {
                     composeRuntime.V();
                 }
@@ -72,7 +72,7 @@ public final class ScreenContent implements Function3 {
                         nextSlot3 = new StateResetAction(mutableState42, 3);
                         composeRuntime2.l0(nextSlot3);
                     }
-                    e1.o2_2.F((Function0) nextSlot3, null, false, null, null, null, ButtonStrings.resetLabel, composeRuntime2, 805306374, 510);
+                    e1.o2_2.F((Function0) nextSlot3, null, false, null, null, null, ButtonStrings.resetLabel1, composeRuntime2, 805306374, 510);
                     Repository repository2 = this.viewModel;
                     boolean changed2 = composeRuntime2.h(repository2);
                     Object nextSlot4 = composeRuntime2.P();
@@ -82,7 +82,7 @@ public final class ScreenContent implements Function3 {
                         nextSlot4 = new DispatchAction(repository2, mutableState42, 1);
                         composeRuntime2.l0(nextSlot4);
                     }
-                    e1.o2_2.F((Function0) nextSlot4, null, false, null, null, null, ButtonStrings.removeLabel, composeRuntime2, 805306368, 510);
+                    e1.o2_2.F((Function0) nextSlot4, null, false, null, null, null, ButtonStrings.confirmLabel1, composeRuntime2, 805306368, 510);
                 } else {
                     composeRuntime2.V();
                 }
@@ -107,7 +107,7 @@ public final class ScreenContent implements Function3 {
                         nextSlot5 = new DispatchAction(repository3, mutableState43, 2);
                         composeRuntime3.l0(nextSlot5);
                     }
-                    e1.o2_2.n((Function0) nextSlot5, null, false, null, null, z1.h_2.e(-969203588, new ListenAction(mutableState43, 28), composeRuntime3), composeRuntime3, 1572864, 62);
+                    e1.o2_2.n((Function0) nextSlot5, null, false, null, null, z1.h_2.e(-969203588, new ListenAction((p1.x0_2) mutableState43, 28), composeRuntime3), composeRuntime3, 1572864, 62);
                 } else {
                     composeRuntime3.V();
                 }

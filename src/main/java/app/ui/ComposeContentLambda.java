@@ -17,8 +17,8 @@ import app.ui2.TrackAction;
 import callbacks.SimpleAction;
 import echo.music.artistsync.utils.ActionCallback;
 import lambdas.StateAction;
-import menu.MenuComposables;
-import menu.MenuItem;
+import app.lyrics.ButtonKt;
+import app.lyrics.MenuEntry;
 import slots.SlotContent;
 import com.music.innertube.models.SongItem;
 import entities.TrackItem;
@@ -200,8 +200,8 @@ public final class ComposeContentLambda implements om.q_2 {
                         composer.p(false);
                     }
                     ic sharedInstance = ic.a;
-                    m2.w0_2 textStyle = yc.b(o1.s0_2.c, composer);
-                    d0.z1_2 padding = hg_2.d(decoration);
+                    m2.w0_2 textStyle = (m2.w0_2) yc.b(o1.s0_2.c, composer);
+                    d0.z1_2 padding = (d0.z1_2) hg_2.d(decoration);
                     boolean enabled = this.enabled;
                     z1.c_2 container = z1.h_2.e(-1197464330, new gc_2(0, colors, enabled, this.expanded), composer);
                     // flags << 3 & 0x70 moves the textField bits into the position this call
@@ -225,7 +225,7 @@ public final class ComposeContentLambda implements om.q_2 {
                 p1.g0_2 composer = (p1.g0_2) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    MenuItem menuItem;
+                    MenuEntry menuItem;
                     // enabled is checked before expanded. The track action is built only when both
                     // are false.
                     if (this.enabled) {
@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements om.q_2 {
                             composer.l0(remembered);
                         }
                         om.a_2 action = (om.a_2) remembered;
-                        menuItem = new MenuItem(title, icon, null, action, null, null, null, 116);
+                        menuItem = new MenuEntry(title, icon, null, action, null, null, null, 116);
                         composer.p(false);
                     } else if (this.expanded) {
                         composer.b0(-830241721);
@@ -254,7 +254,7 @@ public final class ComposeContentLambda implements om.q_2 {
                             composer.l0(remembered);
                         }
                         om.a_2 action = (om.a_2) remembered;
-                        menuItem = new MenuItem(title, icon, null, action, null, null, null, 116);
+                        menuItem = new MenuEntry(title, icon, null, action, null, null, null, 116);
                         composer.p(false);
                     } else {
                         composer.b0(-830225784);
@@ -274,10 +274,10 @@ public final class ComposeContentLambda implements om.q_2 {
                             remembered = trackAction;
                         }
                         om.a_2 action = (om.a_2) remembered;
-                        menuItem = new MenuItem(title, icon, subtitle, action, null, null, null, 112);
+                        menuItem = new MenuEntry(title, icon, subtitle, action, null, null, null, 112);
                         composer.p(false);
                     }
-                    MenuComposables.MenuGroup(a.a_2.u(menuItem), null, composer, 0);
+                    ButtonKt.MenuButtons(a.a_2.u(menuItem), null, composer, 0);
                 } else {
                     composer.V();
                 }
@@ -293,7 +293,7 @@ public final class ComposeContentLambda implements om.q_2 {
                 p1.g0_2 composer = (p1.g0_2) composerArg;
                 int flags = (Integer) flagsArg;
                 if (composer.S(flags & 1, (flags & 0x11) != 16)) {
-                    MenuItem menuItem;
+                    MenuEntry menuItem;
                     // This follows the same order as kind 2: enabled first, then expanded, then
                     // the song action.
                     if (this.enabled) {
@@ -306,7 +306,7 @@ public final class ComposeContentLambda implements om.q_2 {
                             composer.l0(remembered);
                         }
                         om.a_2 action = (om.a_2) remembered;
-                        menuItem = new MenuItem(title, icon, null, action, null, null, null, 116);
+                        menuItem = new MenuEntry(title, icon, null, action, null, null, null, 116);
                         composer.p(false);
                     } else if (this.expanded) {
                         composer.b0(31357601);
@@ -320,7 +320,7 @@ public final class ComposeContentLambda implements om.q_2 {
                             composer.l0(remembered);
                         }
                         om.a_2 action = (om.a_2) remembered;
-                        menuItem = new MenuItem(title, icon, null, action, null, null, null, 116);
+                        menuItem = new MenuEntry(title, icon, null, action, null, null, null, 116);
                         composer.p(false);
                     } else {
                         composer.b0(31373516);
@@ -337,10 +337,10 @@ public final class ComposeContentLambda implements om.q_2 {
                             composer.l0(remembered);
                         }
                         om.a_2 action = (om.a_2) remembered;
-                        menuItem = new MenuItem(title, icon, subtitle, action, null, null, null, 112);
+                        menuItem = new MenuEntry(title, icon, subtitle, action, null, null, null, 112);
                         composer.p(false);
                     }
-                    MenuComposables.MenuGroup(a.a_2.u(menuItem), null, composer, 0);
+                    ButtonKt.MenuButtons(a.a_2.u(menuItem), null, composer, 0);
                 } else {
                     composer.V();
                 }

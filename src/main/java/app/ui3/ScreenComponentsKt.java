@@ -152,4 +152,9 @@ public final class ScreenComponentsKt {
     public static boolean unboxBoolean(p1.l2_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** The header label of a day section of the history (a slot is labelled by its text). */
+    public static final String formatDateLabel(android.content.Context context, app.viewmodel.SyncSlot slot) {
+        return String.valueOf(slot);
+    }
 }

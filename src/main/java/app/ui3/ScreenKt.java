@@ -221,4 +221,33 @@ public final class ScreenKt {
             content.invoke(d0.b0_2.a, composer, 0);
         }
     }
+
+    /** The stats screen's body for its view model (no surviving source: it shows nothing). */
+    public static final void render(w8.w_2 navigator, app.viewmodel.ToolbarItem viewModel, p1.Composer composer, int changed) {
+        p1.g0_2 c = (p1.g0_2) composer;
+        c.d0(-1160390829);
+        p1.q1_2 endRestartGroup = c.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DispatchFunction2Sel(navigator, viewModel, changed, 0);
+        }
+    }
+
+    /** A toggled section of a screen (no surviving source: it shows nothing). */
+    public static final void showDeferredToggle(w8.w_2 navigator, boolean expanded, p1.g0_2 composer, int changed) {
+        composer.d0(1374386712);
+        p1.q1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DeferredToggleAction(navigator, expanded, changed, 0);
+        }
+    }
+
+    /** A section of a holder's list (no surviving source: it shows nothing). */
+    public static final void showDeferredSection(w8.w_2 navigator, app.home.PlaylistHolder source, app.viewmodel.ListSink sink,
+            p1.g0_2 composer, int changed) {
+        composer.d0(-2051914427);
+        p1.q1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DeferredSectionAction(navigator, source, sink, changed, 0);
+        }
+    }
 }

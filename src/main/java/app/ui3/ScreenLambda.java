@@ -2,7 +2,7 @@
  * Four-argument composable lambda whose source and extra mean different things in each variant.
  * Variant 0 draws a full-width header on the theme's surfaceVariant color, labelled by
  * ScreenComponentsKt.formatDateLabel from a Context and a SyncSlot. Any other variant renders
- * TrackScreen from a w8.w_2 value and a TrackRepository.
+ * TrackScreen from a w8.w_2 value and the snackbar host (e1.ye_2).
  */
 package app.ui3;
 
@@ -11,8 +11,6 @@ import android.content.Context;
 import app.coroutine.AppStateKey;
 
 import app.coroutine.ThemeValues;
-
-import app.coroutine.TrackRepository;
 
 import app.lyrics.ButtonKt;
 
@@ -24,7 +22,7 @@ public final class ScreenLambda implements om.r_2 {
     public final int variant;
     /**
      * Holds the SyncSlot in variant 0 and the w8.w_2 value otherwise; extra holds the Context or
-     * the TrackRepository to match.
+     * the snackbar host to match.
      */
     public final Object source;
     public final Object extra;
@@ -60,7 +58,7 @@ public final class ScreenLambda implements om.r_2 {
                 return zl.y_2.a;
             default:
                 w8.w_2 navigator = (w8.w_2) this.source;
-                TrackRepository trackRepository = (TrackRepository) extra;
+                e1.ye_2 trackRepository = (e1.ye_2) extra;
                 t.o_2 animatedScope = (t.o_2) scopeArg;
                 w8.h_2 entry = (w8.h_2) keyArg;
                 p1.g0_2 composer2 = (p1.g0_2) composerArg;
