@@ -5,8 +5,8 @@ package graphics;
 
 public interface ColorFactory {
     Object Default = null;
-    static Object fromLong(long a0) {
-        p1.Stand.run(new Object[] {a0});
-        return p1.Stand.NONE;
+    /** Color(argb): the ARGB value packed as Compose packs an sRGB colour. */
+    static long fromLong(long a0) {
+        return a0 << 32;
     }
 }

@@ -22,6 +22,9 @@ public class ColorUtils {
     public static long copy$default(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return copy(a0, a1, a2, a3, a4, a5);
     }
+    public static boolean isEqualTo(long a0, long a1) {
+        return a0 == a1;
+    }
     public static Object isEqualTo(Object a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});
         return a0;

@@ -10,7 +10,8 @@ import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.navigation.NavController
 import app.components.MenuState
 import app.components.SongListItem
-import app.models.LibrarySong
+import app.components.show
+import entities.TrackItem as LibrarySong
 import app.navigation.openSong
 import app.playback.PlaybackState
 import kotlinx.coroutines.CoroutineScope

@@ -245,7 +245,7 @@ public final class ComposableSlotLambda implements om.p_2 {
                     // The index is ignored here as well. The key is built by e1.k.g from the fixed
                     // "podcast_home_new_" prefix and the album id, so duplicate ids give duplicate
                     // keys.
-                    return e1.k.g("podcast_home_new_", album.id);
+                    return e1.k.g("podcast_home_new_", album.getId());
                 }
             case 18:
                 {

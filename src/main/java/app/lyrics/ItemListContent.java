@@ -2,8 +2,8 @@ package app.lyrics;
 
 import com.cybershoor.narad.R;
 
-import app.di.AnimationSpecs;
-import com.music.innertube.models.ArtistItem;
+import app.di.AppLocals;
+import echo.music.artistsync.utils.ProgressEntry;
 import app.home.ListConfig;
 import com.music.innertube.models.SongItem;
 import shapes.IndexHelper;
@@ -12,7 +12,7 @@ import app.ui.ClickActions;
 import java.util.List;
 
 /**
- * Item content for a lazy list. Mode 0 shows ArtistItem entries with an extra content slot; any
+ * Item content for a lazy list. Mode 0 shows resumable episodes (ProgressEntry) with an extra content slot; any
  * other mode shows SongItem entries. Both shape rows from the index and titles.size(), not
  * entries.size().
  */
@@ -54,10 +54,10 @@ public final class ItemListContent implements om.r_2 {
                 // is 146, e.g. 2 | 16 | 128 with bit 0 clear.
                 if (composer.S(actualChangedMask & 1, (actualChangedMask & 147) != 146)) {
                     // Throws IndexOutOfBoundsException when itemIndex is outside entries.
-                    ArtistItem artist = (ArtistItem) this.entries.get(itemIndex);
+                    ProgressEntry artist = (ProgressEntry) this.entries.get(itemIndex);
                     composer.b0(-1773498139);
 
-                    ListConfig localConfig = (ListConfig) composer.j(AnimationSpecs.localListConfig);
+                    ListConfig localConfig = (ListConfig) composer.j(AppLocals.localListConfig);
                     SongItem songItem = Sheet.toSongItem(artist);
 
                     m2.w0_2 shape = IndexHelper.shapeFor(itemIndex, this.titles.size());
@@ -110,7 +110,7 @@ public final class ItemListContent implements om.r_2 {
                     SongItem songItem = (SongItem) this.entries.get(indexNumber);
                     composerInstance.b0(884763484);
 
-                    ListConfig localConfig = (ListConfig) composerInstance.j(AnimationSpecs.localListConfig);
+                    ListConfig localConfig = (ListConfig) composerInstance.j(AppLocals.localListConfig);
                     String itemName = j9.y_2.w(R.string.new_episodes, composerInstance);
                     m2.w0_2 listIndex = IndexHelper.shapeFor(indexNumber, this.titles.size());
 

@@ -107,4 +107,28 @@ public final class Sheet {
                 false, 0, 0, null, composer, 0, 0, 260078);
     }
 
+    /** An episode's playback progress as the catalogue song it was played from: id, title, show and how far it got. */
+    public static final com.music.innertube.models.SongItem toSongItem(echo.music.artistsync.utils.ProgressEntry entry) {
+        java.util.List artists = entry.getShow() != null
+                ? java.util.Collections.singletonList(new com.music.innertube.models.Artist(entry.getShow(), entry.getShowBrowseId()))
+                : java.util.Collections.emptyList();
+        Integer percent = entry.getDuration() > 0 ? (int) (entry.getPosition() * 100 / entry.getDuration()) : null;
+        return new com.music.innertube.models.SongItem(entry.getId(), entry.getTitle(), artists, null,
+                entry.getDuration() > 0 ? (int) (entry.getDuration() / 1000) : null, entry.getThumbnail(), null, false, null, null, percent, null, null, null);
+    }
+
+    /** A song's list row: its title, then its artists, then the trailing content; the modifier carries the row's clicks. */
+    public static final void listItem(com.music.innertube.models.SongItem item, f2.q_2 modifier, long background, boolean isActive,
+            boolean isPlaying, boolean isSelected, boolean showBadges, z1.c_2 trailingContent, Object thumbnailContent, Object shape,
+            boolean showInLibrary, p1.g0_2 composer, int changed, int defaults) {
+        ButtonKt.text(item.getTitle(), modifier != null ? modifier : f2.n_2.b, 1, composer);
+        StringBuilder artists = new StringBuilder();
+        for (Object artist : item.getArtists()) {
+            artists.append(artists.length() > 0 ? ", " : "").append(((com.music.innertube.models.Artist) artist).getName());
+        }
+        ButtonKt.text(artists.toString(), f2.n_2.b, 1, composer);
+        if (trailingContent != null) {
+            trailingContent.content(composer);
+        }
+    }
 }

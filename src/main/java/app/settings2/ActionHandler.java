@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ActionHandler implements Function2 {
     /**
-     * Selects the branch in invoke. 0 draws SettingsList, and 1 and 2 both draw LyricsScreen.
+     * Selects the branch in invoke. 0 draws SettingsList, and 1 and 2 both draw LyricsScreen2 (the flag is its wide screen flag).
      * Every other value falls through to LyricsSettings, including the 3 that the third
      * constructor always sets.
      */
@@ -55,10 +55,10 @@ public final class ActionHandler implements Function2 {
                 SettingsListKt.SettingsList(p1.f_2.M(1), this.$onClick, this.$onBackClick, composer, this.$hasLinks);
                 break;
             case 1:
-                LyricsScreenKt.LyricsScreen(p1.f_2.M(49), this.$onClick, this.$onBackClick, composer, this.$hasLinks);
+                LyricsScreenKt.LyricsScreen2(this.$onBackClick, this.$onClick, this.$hasLinks, composer, p1.f_2.M(49));
                 break;
             case 2:
-                LyricsScreenKt.LyricsScreen(p1.f_2.M(49), this.$onClick, this.$onBackClick, composer, this.$hasLinks);
+                LyricsScreenKt.LyricsScreen2(this.$onBackClick, this.$onClick, this.$hasLinks, composer, p1.f_2.M(49));
                 break;
             default:
                 LyricsSettingsKt.LyricsSettings(p1.f_2.M(1), this.$onClick, this.$onBackClick, composer, this.$hasLinks);

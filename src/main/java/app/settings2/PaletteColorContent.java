@@ -60,7 +60,7 @@ public final class PaletteColorContent implements functions.ComposeLambda {
                 if (composer1.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                     String strStringResource = resources.PluralResources.stringResource(R.string.color_palette, composer1);
                     runtime.CompositionLocal compositionLocal = AppStateKey.instance;
-                    typography.TextStyle2 textStyle2 = ((ThemeValues) composer1.consume(compositionLocal)).typography.bodyLarge;
+                    q3.o0_2 textStyle2 = ((ThemeValues) composer1.consume(compositionLocal)).typography.bodyLarge;
                     long j11 = ((ThemeValues) composer1.consume(compositionLocal)).colorScheme.primary;
                     fonts.FontWeight fontWeight = fonts.FontWeight.Bold;
                     ui.ModifierCompanion modifier4 = ui.ModifierCompanion.Instance;
@@ -178,13 +178,13 @@ public final class PaletteColorContent implements functions.ComposeLambda {
                     runtime.ComposeRuntime.set(currentCompositionLocalMap4, setDensity, composer2);
                     util.ComposeHelpers.setCompoundHash(iHashCode4, composer2, setCompoundHash, composer2, updateNode);
                     runtime.ComposeRuntime.set(materializedModifier4, setModifier, composer2);
-                    painting.PainterRef painterRefPainterResource = images.TextFormatter.painterResource(R.drawable.palette, composer2, 0);
+                    Object painterRefPainterResource = images.TextFormatter.painterResource(R.drawable.palette, composer2, 0);
                     long j12 = ((ThemeValues) composer2.consume(themeLocal)).colorScheme.secondary;
                     IconDisplay.Icon(painterRefPainterResource, null, layout.SizeModifiers.width(modifier5, iconSize), j12, composer2, 440, 0);
                     // Closes the icon box.
                     composer2.endGroup(true);
                     String strPaletteDynamic = resources.PluralResources.stringResource(R.string.palette_dynamic, composer2);
-                    typography.TextStyle2 labelStyle = ((ThemeValues) composer2.consume(themeLocal)).typography.bodyLarge;
+                    q3.o0_2 labelStyle = ((ThemeValues) composer2.consume(themeLocal)).typography.bodyLarge;
                     fonts.FontWeight fontWeightMedium = fonts.FontWeight.Medium;
                     TextDisplay.Text(strPaletteDynamic, null, ((ThemeValues) composer2.consume(themeLocal)).colorScheme.outline, 0L, fontWeightMedium, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer2, 1572864, 0, 131002);
                     // Closes the inner row holding the icon and label.

@@ -3,13 +3,12 @@ package app.ui3;
 import animation.ItemScope;
 
 import app.player.PlayerScreensKt;
-import app.recognition.ui.RecognitionScreenKt;
+import app.recognition.ui.RecognitionScreensKt;
 import app.stats.StatsScreenKt;
 
 import functions.ComposableLambda;
 import helpers.ComposeHelpers;
 import kt.Unit;
-import navigation.ItemHolder;
 import navigation.Navigator;
 import runtime.Composer;
 
@@ -31,7 +30,7 @@ public final class NavigationAction implements ComposableLambda {
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         int id = this.id;
         ItemScope scope = (ItemScope) o1;
-        ItemHolder entry = (ItemHolder) o2;
+        w8.h_2 entry = (w8.h_2) o2;
         Composer composer = (Composer) o3;
         Integer flags = (Integer) o4;
         switch (id) {
@@ -49,14 +48,14 @@ public final class NavigationAction implements ComposableLambda {
                 flags.intValue();
                 scope.getClass();
                 entry.getClass();
-                PlayerScreensKt.PlayerScreen(this.navigator, composer, 0);
+                PlayerScreensKt.playerScreen(this.navigator, composer, 0);
                 break;
             // Every id above 2, or negative, shows the recognition screen.
             default:
                 flags.intValue();
                 scope.getClass();
                 entry.getClass();
-                RecognitionScreenKt.RecognitionScreen(this.navigator, composer, 0);
+                RecognitionScreensKt.RecognitionScreen(this.navigator, (p1.g0_2) composer, 0);
                 break;
         }
 

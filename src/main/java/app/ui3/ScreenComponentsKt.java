@@ -157,4 +157,8 @@ public final class ScreenComponentsKt {
     public static final String formatDateLabel(android.content.Context context, app.viewmodel.SyncSlot slot) {
         return String.valueOf(slot);
     }
+
+    /** A destination screen of the navigator (no surviving source: it shows nothing). */
+    public static final void ScreenContent(w8.w_2 navigator, Object viewModel, runtime.Composer composer, int changed) {
+    }
 }

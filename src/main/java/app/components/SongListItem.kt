@@ -1,0 +1,18 @@
+package app.components
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import entities.TrackItem
+import kotlinx.coroutines.CoroutineScope
+
+// Stands in for the library's song row as app.compose.songItems calls it: the song's title.
+
+/** A library song's row; isActive and isPlaying mark the playing one (the stand-in Text shows no marks). */
+@Composable
+fun SongListItem(song: TrackItem, modifier: Modifier, scope: CoroutineScope, isActive: Boolean, isPlaying: Boolean) {
+    Text(song.song.title)
+}
+
+/** A song row's long click: the menu sheet shows the song's menu (its title). */
+fun MenuState.show(song: TrackItem, navController: androidx.navigation.NavController) = show { Text(song.song.title) }

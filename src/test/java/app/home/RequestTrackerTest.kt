@@ -1,0 +1,54 @@
+package app.home
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.net.Uri
+import androidx.media3.exoplayer.offline.DownloadRequest
+import echo.music.iad1tya.App
+import echo.music.iad1tya.playback.ExoDownloadService
+import java.io.File
+import java.util.concurrent.TimeUnit
+import media.MediaMetadata
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+@RunWith(RobolectricTestRunner::class)
+class RequestTrackerTest {
+    private val app = RuntimeEnvironment.getApplication() as App
+    private val dao = app.repository.dao
+
+    private fun waitFor(condition: () -> Boolean): Boolean {
+        for (i in 0 until 3000) {
+            if (condition()) return true
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+        return condition()
+    }
+
+    @Test
+    fun aCompletedDownloadMarksTheSongDownloadedAndItsRemovalUnmarksIt() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        dao.insertSong(MediaMetadata("song", "Dawn", emptyList(), 200, null, null)) { it }
+        val file = File(app.filesDir, "song.bin").apply { writeBytes(ByteArray(2048)) }
+
+        val downloadUtil = ExoDownloadService.downloadUtil(app)
+        downloadUtil.downloadManager.resumeDownloads()
+        downloadUtil.downloadManager.addDownload(DownloadRequest.Builder("song", Uri.fromFile(file)).build())
+        assertTrue(waitFor { dao.getSongById("song").song.isDownloaded })
+
+        downloadUtil.downloadManager.removeDownload("song")
+        assertTrue(waitFor { !downloadUtil.downloads.value.containsKey("song") })
+        assertFalse(dao.getSongById("song").song.isDownloaded)
+    }
+}
