@@ -1,7 +1,7 @@
-// Stand-in for Compose (u.k0_2, minified) generated from its call sites; a type only.
-
+// Stand-in for Compose animation's visibility transition state (u.k0_2, minified) as EffectLauncher reads it:
+// A the state whether the content is visible.
 package u;
 
-
-public interface k0_2 {
+public class k0_2 {
+    public final p1.x0_2 A = p1.f_2.B(Boolean.FALSE);
 }

@@ -20,4 +20,9 @@ public class e_2 {
     public w8.h_2 g() {
         return f.isEmpty() ? null : f.get(f.size() - 1);
     }
+
+    /** Pops entry off the back stack; the stand-in keeps no saved states, so saveState and savedStates are unused. */
+    public void p(w8.h_2 entry, boolean saveState, am.k<?> savedStates) {
+        f.remove(entry);
+    }
 }

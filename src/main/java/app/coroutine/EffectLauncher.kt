@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 class EffectLauncher private constructor(private val opIndex: Int, private val enabled: Boolean, private val source: Any?, private val scope: Any?, private val target: Any?, private val callback: Any?) : Function1<Any?, Any?> {
     constructor(scope: CoroutineScope, booleanRef: Boolean, caller: Repository, state: MutableState<*>, callback: Function1<*, *>) : this(1, booleanRef, state, scope, caller, callback)
     constructor(scope: CoroutineScope, context: Context, booleanRef: Boolean, clickTarget: uh.g_2, clickExtra: ol.a0_2) : this(2, booleanRef, context, scope, clickTarget, clickExtra)
-    constructor(scope: Ref.BooleanRef, booleanRef: Ref.BooleanRef, processor: z8.e_2, enabled: Boolean, extra: am.k) : this(3, enabled, booleanRef, scope, processor, extra)
+    constructor(scope: Ref.BooleanRef, booleanRef: Ref.BooleanRef, processor: z8.e_2, enabled: Boolean, extra: am.k<*>) : this(3, enabled, booleanRef, scope, processor, extra)
     constructor(booleanRef: Boolean, visibilityState: u.k0_2, origin: MutableState<*>, scaleState: u.q1_2, alphaState: u.q1_2) : this(0, booleanRef, origin, visibilityState, scaleState, alphaState)
 
     override fun invoke(arg: Any?): Any? {
@@ -50,7 +50,7 @@ class EffectLauncher private constructor(private val opIndex: Int, private val e
             else -> {
                 (scope as Ref.BooleanRef).element = true
                 (source as Ref.BooleanRef).element = true
-                (target as z8.e_2).p(arg as w8.h_2, enabled, callback as am.k)
+                (target as z8.e_2).p(arg as w8.h_2, enabled, callback as am.k<*>)
                 Unit
             }
         }

@@ -467,4 +467,20 @@ public final class ButtonKt {
             ya.k.a(thumbnails.get(0), null, j2.h_2.d(d0.j2_2.p(f2.n_2.b, size), shape), null, d3.q_2.a, null, composer, 1572912, 1976);
         }
     }
+
+    /**
+     * A list section (restarted by ListSectionLambda): its title, which runs onClick when tapped, its subtitle and its
+     * content; the section's items, state and other actions are not drawn by this stand-in.
+     */
+    public static final void listSection(java.util.List items, String title, om.p_2 content, rk.o_2 listState, f2.q_2 modifier,
+            boolean enabled, boolean selectable, om.a_2 onClick, om.a_2 onLongClick, String subtitle, om.a_2 onDismiss,
+            p1.g0_2 composer, int changed) {
+        text(title, onClick != null ? clickable(modifier, enabled, onClick) : modifier != null ? modifier : f2.n_2.b, 1, composer);
+        if (subtitle != null) {
+            text(subtitle, f2.n_2.b, 1, composer);
+        }
+        if (content != null) {
+            content((kotlin.jvm.functions.Function2) content, (runtime.Composer) composer);
+        }
+    }
 }

@@ -7,9 +7,9 @@ import app.coroutine.tg_2;
 import app.coroutine.v8_2;
 import app.coroutine.z8_2;
 import errors.ComposeErrors;
-import network.IpVersion;
-import prefs.HomeSection;
-import prefs.PreferenceKeys;
+import app.model.IpVersion;
+import settings.HomeSection;
+import app.constants.PreferenceKeys;
 import ui.ColumnContent;
 
 import java.util.Map;
@@ -290,8 +290,8 @@ public final class ComposeLambdaSwitch implements om.q_2 {
                 composer15.b0(1234899760);
                 // A key with no entry, or one mapped to null, falls back to the system_default
                 // string. A non-String value throws ClassCastException. Case 17 does the same
-                // lookup under a different group constant, and case 16 reads ALT_LABELS instead.
-                Map labels3 = (Map) PreferenceKeys.DEFAULT_LABELS;
+                // lookup under a different group constant, and case 16 reads the country names instead.
+                Map labels3 = (Map) PreferenceKeys.languageCodes;
                 Object defaultLabel = labels3.get(str15);
                 String resolvedDefault2 = defaultLabel != null ? (String) defaultLabel : j9.y_2.w(R.string.system_default, composer15);
                 composer15.p(false);
@@ -305,7 +305,7 @@ public final class ComposeLambdaSwitch implements om.q_2 {
                 key16.getClass();
 
                 composer2.b0(-1980525489);
-                Map altLabels = (Map) PreferenceKeys.ALT_LABELS;
+                Map altLabels = (Map) PreferenceKeys.countryCodes;
                 Object altLabel = altLabels.get(key16);
                 String resolvedAlt = altLabel != null ? (String) altLabel : j9.y_2.w(R.string.system_default, composer2);
                 composer2.p(false);
@@ -319,7 +319,7 @@ public final class ComposeLambdaSwitch implements om.q_2 {
                 str10.getClass();
 
                 composer11.b0(-900983442);
-                Map labels2 = (Map) PreferenceKeys.DEFAULT_LABELS;
+                Map labels2 = (Map) PreferenceKeys.languageCodes;
                 Object defaultLabel2 = labels2.get(str10);
                 String resolvedDefault = defaultLabel2 != null ? (String) defaultLabel2 : j9.y_2.w(R.string.system_default, composer11);
                 composer11.p(false);
@@ -348,7 +348,7 @@ public final class ComposeLambdaSwitch implements om.q_2 {
                         resId = R.string.last_song_listened;
                         break;
                     default:
-                        throw ComposeErrors.invalidState(composer12, 1125175694, false);
+                        throw ComposeErrors.missingBranch(composer12, 1125175694, false);
                 }
 
                 String result2 = ColumnContent.stringRes(composer12, groupTag, resId, composer12, false);
@@ -382,7 +382,7 @@ public final class ComposeLambdaSwitch implements om.q_2 {
                         resId = R.string.ip_version_ipv6;
                         break;
                     default:
-                        throw ComposeErrors.invalidState(composer13, -1775638696, false);
+                        throw ComposeErrors.missingBranch(composer13, -1775638696, false);
                 }
 
                 String result3 = ColumnContent.stringRes(composer13, groupTag, resId, composer13, false);

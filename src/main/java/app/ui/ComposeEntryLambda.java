@@ -115,7 +115,7 @@ public final class ComposeEntryLambda implements om.p_2 {
                 // The flag word is built from the constant 1 alone, because changed is passed to
                 // render as its own argument.
                 int updateChangedFlags = p1.f_2.M(1);
-                ScreenContent.render(content, this.enabled, this.changed, onValueChange, helper, action, otherAction, composer, updateChangedFlags);
+                EntryContent.render(content, this.enabled, this.changed, onValueChange, helper, action, otherAction, composer, updateChangedFlags);
                 return zl.y_2.a;
             }
             case 1: {
