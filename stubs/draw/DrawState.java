@@ -4,4 +4,7 @@ package draw;
 
 
 public interface DrawState {
+    default Object getAnimationState() {
+        return null;
+    }
 }

@@ -357,7 +357,7 @@ class MusicActionLambda(
                 // that is not a SpotifyTrack throws here.
                 val secondary1 = updateBrightness.value.tracks.toList().firstOrNull() as SpotifyTrack?
                 if (secondary1 != null) {
-                    updateReflection1.resolveTrack(secondary1, PlaybackActions(cspVersion, 0), LaunchAction(updateReflection as zm.b0_2, showStubDialog as app.coroutine.ye_2, 0))
+                    updateReflection1.resolveTrack(secondary1, PlaybackActions(cspVersion, 0) as (Any?) -> Unit, LaunchAction(updateReflection as zm.b0_2, showStubDialog as app.coroutine.ye_2, 0) as () -> Unit)
                 }
             }
 

@@ -49,7 +49,18 @@ class PlaylistDetailViewModel(
     init {
         // Loading starts at construction and runs in viewModelScope, so it is cancelled when the
         // view model is cleared.
-        viewModelScope.launch(block = TaskCoroutine(this, null, 12))
+        viewModelScope.launch { TaskCoroutine(this@PlaylistDetailViewModel, 12)(this) }
+    }
+
+    /** Kind 26 of the first commit's tasks: the playlist's tracks from the repository into the state; a failure goes to error. */
+    internal suspend fun loadTracks() {
+        val tracks = runCatching { repository.playlistTracks(playlistId) }
+        _uiState.value = _uiState.value.copy(
+            tracks = tracks.getOrDefault(emptyList()),
+            totalCount = tracks.getOrDefault(emptyList()).size,
+            isLoading = false,
+            error = tracks.exceptionOrNull()?.message,
+        )
     }
 
     fun resolveTrack(

@@ -15,11 +15,11 @@ import org.json.JSONObject
  */
 internal object DiscordRpc {
     var session: DiscordClient? = null
-        private set
-    private var scope: CoroutineScope? = null
+    var scope: CoroutineScope? = null
+    var currentActivity: RpcActivity? = null
     var token: String? = null
         private set
-    private val mutex = Mutex()
+    val mutex = Mutex()
 
     fun connect(token: String): Result<Unit> {
         // Keep the running session when it already serves this token

@@ -16,6 +16,10 @@ class NowPlayingTracker(val scope: CoroutineScope) {
     var pendingJob: Job? = null
     var reportJob: Job? = null
     var active = true
+    var playedSeconds = 0L
+    var durationMs: Long? = null
+
+    fun onThresholdReached() = cancelPending()
 
     fun updateTrack(track: ArtistInfo?, position: Long?) {
         // The same id, including both being null, leaves the attempt count and reported flag
