@@ -5,7 +5,7 @@
 package d0;
 
 
-public class s_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class s_2 implements om.l_2<Object, Object> {
     private final Object a1;
     private final int kind;
 

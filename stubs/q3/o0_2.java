@@ -4,7 +4,7 @@ package q3;
 
 
 public class o0_2 implements q3.g_2, f2.q_2, f2.c_2, typography.TextStyle, text.TextStyle, text.TextStyle2, textstyle.TextStyle,
-        style.TextStyle2, richtext.TextStyle2, text.TextStyleSpec, text.TypeStyle, text.TypographyStyle, textstyle.TextAppearance {
+        style.TextStyle2, richtext.TextStyle2, text.TextStyleSpec, text.TypeStyle, text.TypographyStyle, textstyle.TextAppearance, q3.TextStyle {
     public o0_2(long a0, long a1, u3.u_2 a2, Object a3, Object a4, long a5, long a6, Object a7, int a8, long a9, Object a10, Object a11, int a12) {
     }
     public o0_2() {

@@ -6,6 +6,9 @@ package qm;
 import android.content.Context;
 
 public final class b_2 {
+    // Cached Filled.MusicNote vector of the device selector.
+    public static t2.e_2 a_3;
+
     private b_2() {
     }
 

@@ -78,6 +78,13 @@ class ListConfig(binder: ServiceBinder) : Player.Listener {
 
     fun enqueue(queue: Queue) = playQueue(queue)
 
+    /** Empties the queue, as the clear-queue action does. */
+    fun clear() {
+        service.queueCleared = true
+        service.queueGeneration++
+        service.playQueue(echo.music.iad1tya.playback.queues.EmptyQueue)
+    }
+
     fun playNext(items: List<MediaItem>) = service.insertNext(items)
 
     fun addToQueue(items: List<MediaItem>) = service.addToQueue(items)

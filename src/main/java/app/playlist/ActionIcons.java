@@ -100,6 +100,8 @@ public final class ActionIcons {
     public static final z1.c_2 SORT_DESCENDING = new z1.c_2(-1102339722, false, new RowIcon(com.cybershoor.narad.R.drawable.arrow_downward));
     public static final z1.c_2 LOCKED = new z1.c_2(-1102339723, false, new RowIcon(com.cybershoor.narad.R.drawable.lock));
     public static final z1.c_2 UNLOCKED = new z1.c_2(-1102339724, false, new RowIcon(com.cybershoor.narad.R.drawable.lock_open));
+    /** A search with no results: the no-results label. */
+    public static final z1.c_2 EMPTY_SEARCH = new z1.c_2(-1102339725, false, new ButtonLabel(com.cybershoor.narad.R.string.no_results_found));
     /** Behind a playlist song row while it is swiped away: the delete icon. */
     public static final z1.c_2 SWIPE_BACKGROUND = new z1.c_2(-1102339718, false, new RowIcon(com.cybershoor.narad.R.drawable.delete));
 

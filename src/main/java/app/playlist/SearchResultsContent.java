@@ -3,9 +3,8 @@ package app.playlist;
 import android.content.Context;
 
 import app.home.ListConfig;
-import app.ui.compose.ListItemLambda;
+import app.lyrics.ListAdapter;
 
-import app.coroutine.f6_2;
 import app.coroutine.ye_2;
 
 import java.util.List;
@@ -79,8 +78,8 @@ public final class SearchResultsContent implements Function1 {
         // Rows are always added; an empty list gives a count of zero and adds no rows.
         List items = this.items;
         int count = items.size();
-        f6_2 contentProvider2 = new f6_2(slotFactory, items, 7);
-        ListItemLambda listItemLambda = new ListItemLambda(11, items);
+        n0.d0_2 contentProvider2 = new n0.d0_2(slotFactory, items, 7);
+        ListAdapter listItemLambda = new ListAdapter(11, items);
         // The same list is passed as both of the first two arguments.
         SearchResultItems searchResultItems = new SearchResultItems(
                 items, items, selection, actions, scope, playingState, selectedItems, listState, menuState, context);

@@ -29,7 +29,6 @@ import f3.ComposeUiNodeCompanion;
 import f3.NodeFactory;
 import hb.PainterResourcesKt;
 import hj.SliderStyle;
-import i6.ComposeOutlines;
 import om.Function2;
 import p1.ComposeRuntime;
 import p1.ComposerImpl;
@@ -93,7 +92,7 @@ public final class EqComposable implements Function2 {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
-                                throw ComposeOutlines.noWhenBranchMatched(composer, 1462938586, false);
+                                throw errors.ComposeErrors.missingBranch(composer, 1462938586, false);
                             }
                             label = ResourceOutlines.groupedStringResource(composer, 1462947031, R.string.slim, composer, false);
                         } else {
@@ -184,7 +183,7 @@ public final class EqComposable implements Function2 {
                 ((Integer) obj2).getClass();
                 // The child is always invoked with flag 1 rather than the caller's flags, so this
                 // wrapper never skips it.
-                ChatUiKt.TouchHandleContent(touchHandle, isActive, composer, ComposeRuntime.updateChangedFlags(1));
+                ChatUiKt.TouchHandleContent(touchHandle, isActive, composer, runtime.ComposeRuntime.updateChangedFlags(1));
                 return unit;
             }
             case 3: {

@@ -1,6 +1,7 @@
 package app.ui2;
 
-/** Clicks on the section header rows (kinds 14, 18, 25): each sets its "show all" flag. */
+/** Clicks on the section header rows (kinds 14, 18, 25) and the device
+ * selector's volume label (19): each sets its flag. */
 public final class ClickLambda implements om.a_2 {
     public final p1.x0_2 state;
     public final int kind;

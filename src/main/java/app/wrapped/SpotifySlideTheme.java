@@ -11,6 +11,7 @@ public final class SpotifySlideTheme {
     public final long background;
     public final long bodyText;
     public final long cardSurface;
+    public final long contentColor;
     public final long headline;
     public final long label;
     public final long logoTint;
@@ -22,6 +23,7 @@ public final class SpotifySlideTheme {
         this.label = label;
         this.bodyText = bodyText;
         this.logoTint = logoTint;
+        this.contentColor = logoTint;
         this.cardSurface = cardSurface;
         this.progressColor = progressColor;
     }

@@ -15,4 +15,8 @@ public final class WrappedScreensKt {
             endRestartGroup.d = new ThemedActionContent(text, value, theme, changed);
         }
     }
+
+    /** The header's playing indicator; its look is unknown, so it draws nothing. */
+    public static final void PlayingIndicator(long color, int size, boolean playing, p1.ComposerImpl composer, int changed) {
+    }
 }

@@ -43,7 +43,11 @@ class DalleZoRoomRouteTest {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             Thread.sleep(5)
         }
-        ShadowLooper.idleMainLooper()
+        waited = 0
+        while (!texts().contains("Room code: ") && waited++ < 3000) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
         assertTrue(texts(), texts().contains("Room code: " + manager.roomState.value!!.roomCode))
 
         // The host's control: a click allows guests to control playback, which the server confirms in the room's settings.

@@ -18,4 +18,9 @@ public final class AudioDevice {
         this.deviceId = deviceId;
         this.batteryLevel = batteryLevel;
     }
+
+    /** A copy of device with only the active flag changed. */
+    public static AudioDevice withActive(AudioDevice device, boolean active) {
+        return new AudioDevice(device.name, device.type, active, device.deviceId, device.batteryLevel);
+    }
 }

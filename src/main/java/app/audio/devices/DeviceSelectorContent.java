@@ -6,10 +6,10 @@ import android.media.AudioManager;
 import app.chat.ui.DeviceClickLambda;
 import app.compose.ComposerHelpers;
 import app.home.UiEventHandler;
-import app.lyrics.ClickLambda;
 import app.playlist.DeviceListLambda;
 import app.playlist.MusicActionLambda;
 import app.ui.ComposableContent;
+import app.ui2.ClickLambda;
 
 import com.cybershoor.narad.R;
 import com.obdenix.innertubex.cipher.i0_2;
@@ -186,13 +186,13 @@ public final class DeviceSelectorContent implements om.q_2 {
                         // label instead. The else branch opens and closes an empty group so both
                         // paths emit a group.
                         if (name == null) {
-                            name = ComposerHelpers.loadString(composer, 139929357, R.string.volume, composer, false);
+                            name = (String) ComposerHelpers.loadString(composer, 139929357, R.string.volume, composer, false);
                         } else {
                             composer.b0(139928799);
                             composer.p(false);
                         }
                         DeviceType castType = DeviceType.CHROMECAST;
-                        List castDevices = a.a_2.u(new AudioDevice(name, castType, true, null, 48));
+                        List castDevices = a.a_2.u(new AudioDevice(name, castType, true, null, null));
                         Iterable current = (List) devices.getValue();
                         int capacity = am.q_2.V(current, 10);
                         ArrayList inactiveDevices = new ArrayList<>(capacity);
@@ -298,14 +298,14 @@ public final class DeviceSelectorContent implements om.q_2 {
                         composer.b0(52309987);
                         title = (String) castName.getValue();
                         if (title == null) {
-                            title = ComposerHelpers.loadString(composer, 140235309, R.string.volume, composer, false);
+                            title = (String) ComposerHelpers.loadString(composer, 140235309, R.string.volume, composer, false);
                         } else {
                             composer.b0(140234751);
                             composer.p(false);
                         }
                         composer.p(false);
                     } else {
-                        title = ComposerHelpers.loadString(composer, 140236973, R.string.volume, composer, false);
+                        title = (String) ComposerHelpers.loadString(composer, 140236973, R.string.volume, composer, false);
                     }
                     t2.e_2 musicNote = qm.b_2.a_3;
                     // Built once and stored in a static field; later compositions reuse the cached

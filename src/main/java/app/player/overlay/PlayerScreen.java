@@ -10,7 +10,7 @@ import android.content.Context;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.dispatch.LambdaDispatcher;
-import app.format.TextFormatter;
+import text.TextFormatter;
 import app.home.ActionLambda2;
 import app.home.ListConfig;
 import app.nav.ActionLambda;
@@ -69,7 +69,6 @@ import w8.w_2;
 
 import wm.o_2;
 
-import zl.j_2;
 
 /**
  * Draws one pass of the player overlay from the given states and callbacks. All nineteen
@@ -141,7 +140,7 @@ public final class PlayerScreen implements q_2 {
         n_2 companion = n_2.b;
         f2.q_2 fillSize = j2_2.d(companion, 1.0F);
         // Gradient scrim behind the controls
-        j_2[] gradientStops = new j_2[4];
+        kotlin.Pair[] gradientStops = new kotlin.Pair[4];
         // The stop positions run 0, 0.2, 0.7, 1.0 in that order. The two middle entries use the
         // same factor, 0.25, so the band from 0.2 to 0.7 is uniform. The top edge uses 0.7 and the
         // bottom edge uses 0.85.
@@ -149,20 +148,20 @@ public final class PlayerScreen implements q_2 {
         long scrimColor = v_2.b;
         long topColorValue = v_2.c(scrimColor, 0.7F, 0.0F, 0.0F, 0.0F, 14);
         v_2 topColor = new v_2(topColorValue);
-        gradientStops[0] = new j_2(topStop, topColor);
+        gradientStops[0] = new kotlin.Pair(topStop, topColor);
         Float upperStop = 0.2F;
         long upperColorValue = v_2.c(scrimColor, 0.25F, 0.0F, 0.0F, 0.0F, 14);
         v_2 upperColor = new v_2(upperColorValue);
-        gradientStops[1] = new j_2(upperStop, upperColor);
+        gradientStops[1] = new kotlin.Pair(upperStop, upperColor);
         Float lowerStop = 0.7F;
         long lowerColorValue = v_2.c(scrimColor, 0.25F, 0.0F, 0.0F, 0.0F, 14);
         v_2 lowerColor = new v_2(lowerColorValue);
-        j_2 lowerPair = new j_2(lowerStop, lowerColor);
+        kotlin.Pair lowerPair = new kotlin.Pair(lowerStop, lowerColor);
         Float bottomStop = 1.0F;
         gradientStops[2] = lowerPair;
         long bottomColorValue = v_2.c(scrimColor, 0.85F, 0.0F, 0.0F, 0.0F, 14);
         v_2 bottomColor = new v_2(bottomColorValue);
-        gradientStops[3] = new j_2(bottomStop, bottomColor);
+        gradientStops[3] = new kotlin.Pair(bottomStop, bottomColor);
         f2.q_2 background = m_2.e(fillSize, sa.e_2.r(gradientStops));
         float dp24 = 24;
         float dp16 = 16;
@@ -485,7 +484,7 @@ public final class PlayerScreen implements q_2 {
         p1.f_2.J(timeRowMaterialized, setModifier, composer);
         // Uses the same position as the slider. While dragging, the label therefore shows the
         // pending position, not the player's.
-        String positionText = TextFormatter.formatDuration(position);
+        String positionText = TextFormatter.format(position);
         long timeColor = v_2.c(contentColor, 0.85F, 0.0F, 0.0F, 0.0F, 14);
         o0_2 timeStyle = ((v8_2) composer.j(themeLocal)).b.n;
         u_2 timeWeight = u_2.D;
@@ -494,7 +493,7 @@ public final class PlayerScreen implements q_2 {
                 0, 131066);
         // Read straight from durationState. A zero duration still prints a label while the slider
         // stays at 0.
-        tg_2.b(TextFormatter.formatDuration(durationState.j()), null,
+        tg_2.b(TextFormatter.format(durationState.j()), null,
                 v_2.c(contentColor, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                 o0_2.a(((v8_2) composer.j(themeLocal)).b.n, 0L, 0L, timeWeight, null, null, 0L, null, 0L, null, null,
                         16777211),
