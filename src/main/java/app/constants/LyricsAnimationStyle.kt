@@ -1,4 +1,4 @@
 package app.constants
 
-/** How the lyrics screen animates its lines (setting LyricsAnimationStyleKey). */
-enum class LyricsAnimationStyle { ECHO_MUSIC }
+/** How the lyrics screen animates its lines (setting LyricsAnimationStyleKey); the settings chooser's enum. */
+typealias LyricsAnimationStyle = prefs.LyricsAnimation

@@ -1,4 +1,4 @@
 package app.constants
 
-/** The player's background (setting PlayerBackgroundStyleKey). */
-enum class PlayerBackgroundStyle { GRADIENT, GLOW_ANIMATED }
+/** The player's background (setting PlayerBackgroundStyleKey); the settings chooser's enum. */
+typealias PlayerBackgroundStyle = prefs.PlayerBackground
