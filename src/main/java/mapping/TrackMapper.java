@@ -32,4 +32,19 @@ public final class TrackMapper {
     public static MediaItem toQueueItem(com.music.innertube.models.SongItem song) {
         return z9.MediaItemsKt.toMediaItem(p5.i_2.A(song));
     }
+
+    /** A queue item back as the app's song: its artists split from the item's artist line. */
+    public static MediaMetadata toMetadata(f6.i0_2 item) {
+        androidx.media3.common.MediaMetadata metadata = item.real.mediaMetadata;
+        List<MediaMetadata.Artist> artists = new ArrayList<>();
+        if (metadata.artist != null) {
+            for (String name : metadata.artist.toString().split(", ")) {
+                artists.add(new MediaMetadata.Artist(null, name));
+            }
+        }
+        String title = metadata.title != null ? metadata.title.toString() : "";
+        String thumbnail = metadata.artworkUri != null ? metadata.artworkUri.toString() : null;
+        String suggestedBy = metadata.extras != null ? metadata.extras.getString("suggestedBy") : null;
+        return new MediaMetadata(item.a, title, artists, -1, thumbnail, null, suggestedBy, null, null, null);
+    }
 }

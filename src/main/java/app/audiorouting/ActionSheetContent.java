@@ -4,7 +4,7 @@ import app.lyrics.DisplayStateController;
 import app.lyrics.ListRepository;
 import app.lyrics.SelectionState;
 
-import app.mapping.TrackMapper;
+import mapping.TrackMapper;
 
 import media.MediaMetadata;
 
@@ -60,7 +60,7 @@ public final class ActionSheetContent implements Function3 {
                 // Throws if entry.c is null. This happens after the skip check, so it fails only
                 // when the body actually runs.
                 item.getClass();
-                MediaMetadata artistInfo = TrackMapper.toArtistInfo(item);
+                MediaMetadata artistInfo = TrackMapper.toMetadata(item);
                 // toArtistInfo must return non-null, or this throws before any callback is
                 // remembered.
                 artistInfo.getClass();
@@ -103,7 +103,7 @@ public final class ActionSheetContent implements Function3 {
                 }
                 // Same steps as case 0, but item is the captured value itself rather than a field
                 // of an entry.
-                MediaMetadata artistInfo = TrackMapper.toArtistInfo(item);
+                MediaMetadata artistInfo = TrackMapper.toMetadata(item);
                 artistInfo.getClass();
                 boolean changedItem = composer.h(item);
                 SelectionState selectionState = this.$callbacks;

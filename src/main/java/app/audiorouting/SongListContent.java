@@ -1,13 +1,13 @@
 package app.audiorouting;
 
-import app.db.MediaItem;
+
 import app.home.ListConfig;
 import app.home.UiEventHandler;
 import app.lyrics.ButtonKt;
 import app.lyrics.DisplayStateController;
 import app.lyrics.ListRepository;
 import app.lyrics.SelectionState;
-import app.mapping.TrackMapper;
+import mapping.TrackMapper;
 import media.MediaMetadata;
 import app.playlist.OnceAction;
 import app.playlist.PlaylistTrackAction;
@@ -20,7 +20,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
+
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,14 +32,14 @@ public final class SongListContent implements Function2 {
    public final ListConfig config;
    public final v2.a_2 navigator;
    public final int index;
-   public final MediaItem mediaItem;
+   public final f6.g1_2 mediaItem;
    public final p1.l2_2 enabledState;
    public final p1.l2_2 reorderState;
    public final f0.b_2 lazyItemScope;
    public final p1.x0_2 listState;
    public final p1.l2_2 selectedState;
    public final UiEventHandler eventHandler;
-   public final Function1 onItemClick;
+   public final om.l_2 onItemClick;
    public final p1.x0_2 detailState;
    public final p1.l2_2 focusState;
    public final ListRepository repository;
@@ -51,7 +51,7 @@ public final class SongListContent implements Function2 {
    public final List songList;
    public final boolean showNullReleaseYear;
 
-   public SongListContent(f0.b_2 lazyItemScope, MediaItem mediaItem, boolean showNullReleaseYear, int index, d2.s_2 itemCollector, p1.x0_2 listState, v2.a_2 navigator, Function1 onItemClick, List songList, p1.l2_2 selectedState, p1.l2_2 reorderState, p1.l2_2 focusState, p1.l2_2 pressedState, UiEventHandler eventHandler, ListConfig config, p1.l2_2 enabledState, ListRepository repository, w8.w_2 w8Navigator, DisplayStateController displayStateController, SelectionState selectionState, pq.m_2 dragState, p1.x0_2 detailState) {
+   public SongListContent(f0.b_2 lazyItemScope, f6.g1_2 mediaItem, boolean showNullReleaseYear, int index, d2.s_2 itemCollector, p1.x0_2 listState, v2.a_2 navigator, om.l_2 onItemClick, List songList, p1.l2_2 selectedState, p1.l2_2 reorderState, p1.l2_2 focusState, p1.l2_2 pressedState, UiEventHandler eventHandler, ListConfig config, p1.l2_2 enabledState, ListRepository repository, w8.w_2 w8Navigator, DisplayStateController displayStateController, SelectionState selectionState, pq.m_2 dragState, p1.x0_2 detailState) {
       super();
       this.lazyItemScope = lazyItemScope;
       this.mediaItem = mediaItem;
@@ -104,7 +104,7 @@ public final class SongListContent implements Function2 {
          p1.f_2.J(compositeKeyHash, f3.g_2.g, composer);
          p1.f_2.F(f3.g_2.h, composer);
          p1.f_2.J(modifierWithGroup, f3.g_2.d, composer);
-         MediaMetadata metadata = TrackMapper.toMetadata(this.mediaItem.entity);
+         MediaMetadata metadata = TrackMapper.toMetadata(this.mediaItem.c);
          // The row is active only when enabledState is true and showNullReleaseYear is set; either
          // one false gives an inactive row.
          boolean active = ((Boolean) this.enabledState.getValue()) && this.showNullReleaseYear;
@@ -118,7 +118,7 @@ public final class SongListContent implements Function2 {
          // checked before reusing it.
          boolean clickChanged = composer.f(this.listState);
          clickChanged = clickChanged | composer.h(this.navigator);
-         Function1 onItemClick = this.onItemClick;
+         om.l_2 onItemClick = this.onItemClick;
          clickChanged = clickChanged | composer.f(onItemClick);
          Object onClick = composer.P();
          if (clickChanged || onClick == p1.k.a) {
@@ -133,7 +133,7 @@ public final class SongListContent implements Function2 {
          boolean longClickChanged = composer.f(this.listState) | composer.f(onItemClick);
          List songList = this.songList;
          longClickChanged |= composer.h(songList);
-         MediaItem mediaItem = this.mediaItem;
+         f6.g1_2 mediaItem = this.mediaItem;
          longClickChanged |= composer.h(mediaItem);
          p1.l2_2 selectedState = this.selectedState;
          longClickChanged |= composer.f(selectedState);

@@ -12,6 +12,18 @@ public final class ButtonKt {
         e1.tg_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, null, composer, 0, 0, 0);
     }
 
+    /** A queue song's row: its title (the row's clicks ride on the modifier), its artists, then the trailing content. */
+    public static final void songListItem(media.MediaMetadata song, f2.q_2 modifier, boolean isActive, boolean isPlaying, m2.w0_2 shape,
+            long color, float padding, z1.c_2 trailingContent, p1.g0_2 composer, int changed, int defaults) {
+        text(song.getTitle(), modifier, 1, composer);
+        StringBuilder artists = new StringBuilder();
+        for (media.MediaMetadata.Artist artist : song.getArtists()) {
+            artists.append(artists.length() == 0 ? "" : ", ").append(artist.getName());
+        }
+        text(artists.toString(), f2.n_2.b, 1, composer);
+        trailingContent.content(composer);
+    }
+
     /** The like toggle's heart: filled while active, outlined otherwise, in the given tint. */
     public static final void ToggleButton(boolean active, f2.q_2 modifier, int size, long color, long tint, p1.g0_2 composer,
             int changed, int defaults) {

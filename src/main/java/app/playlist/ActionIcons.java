@@ -40,6 +40,30 @@ public final class ActionIcons {
         return unbox(state);
     }
 
+    public static boolean isOpen(p1.l2_2 state) {
+        return unbox(state);
+    }
+
+    public static boolean isSearching(p1.l2_2 state) {
+        return unbox(state);
+    }
+
+    public static boolean isEditing(p1.l2_2 state) {
+        return unbox(state);
+    }
+
+    public static boolean isVisible(p1.l2_2 state) {
+        return unbox(state);
+    }
+
+    public static boolean isLoading(p1.l2_2 state) {
+        return unbox(state);
+    }
+
+    public static boolean isFetching(p1.l2_2 state) {
+        return unbox(state);
+    }
+
     public static boolean isStateEnabled(p1.l2_2 state) {
         return unbox(state);
     }
@@ -204,6 +228,10 @@ public final class ActionIcons {
     }
 
     /** The search field's placeholder. */
+    /** The title bar's search fields' placeholders (TrackCountTitleContent). */
+    public static final z1.c_2 defaultSpec = SEARCH_PLACEHOLDER;
+    public static final z1.c_2 selectedSpec = SEARCH_PLACEHOLDER;
+    public static final z1.c_2 historySpec = SEARCH_PLACEHOLDER;
     public static final z1.c_2 searchLabel = new z1.c_2(-1042311470, false, new SearchPlaceholder());
     public static final z1.c_2 searchLabelAlt = new z1.c_2(1150823318, false, new SearchPlaceholder());
 

@@ -1,7 +1,7 @@
 package app.playlist;
 
-import components.ActionButtons;
-import shared.StateIconContent;
+import app.lyrics.ButtonKt;
+import app.ui.compose.UiLambda2;
 
 /**
  * Draws one action button for a playlist. caseIndex 0, 1 and 2 give matching click and secondary
@@ -77,10 +77,10 @@ public final class PlaylistBodyLambda implements om.p_2 {
             Object rememberedValue2 = composer2.P();
             // Only songsState and navigator are checked here.
             if (changedInstance2 || rememberedValue2 == p1.k.a) {
-                rememberedValue2 = new PlaylistSecondaryAction(navigator, selectedState, songsState, secondaryVariant);
+                rememberedValue2 = new ToggleAction2(navigator, selectedState, songsState, secondaryVariant);
                 composer2.l0(rememberedValue2);
             }
-            ActionButtons.actionButton(onClick, (om.a_2) rememberedValue2, null, false, null, null, z1.h_2.e(contentKey, new StateIconContent(songsState, iconVariant), composer2), composer2, 1572864, 60);
+            ButtonKt.ActionButton(onClick, (om.a_2) rememberedValue2, null, false, null, null, z1.h_2.e(contentKey, new UiLambda2(songsState, iconVariant), composer2), composer2, 1572864, 60);
         } else {
             composer2.V();
         }

@@ -17,8 +17,6 @@ import app.coroutine.TextStyleArgs;
 import app.coroutine.ThemeValues;
 import app.coroutine.AppStateKey;
 
-import app.ui.compose.ActionCallback;
-
 import app.dallezo.ui.StateSetterAction;
 
 import app.ui3.ScreenComponentsKt;
@@ -131,7 +129,7 @@ public final class TrackCountTitleContent implements Function2 {
                         // even if a different visibleState is passed later.
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == ComposerKeys.empty) {
-                            rememberedValue = new ActionCallback(visibleState, 15);
+                            rememberedValue = new StateSetterAction((p1.x0_2) visibleState, 23);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // Shows the current value from visibleState and hands edits to the
@@ -174,7 +172,7 @@ public final class TrackCountTitleContent implements Function2 {
                         Modifier modifier = ToggleModifiers.toggleable(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), lazyListState);
                         Object rememberedValue = composer.rememberedValue();
                         if (rememberedValue == ComposerKeys.empty) {
-                            rememberedValue = new ActionCallback(visibleState, 17);
+                            rememberedValue = new StateSetterAction((p1.x0_2) visibleState, 23);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         TextField.render(value, (Function1) rememberedValue, modifier, false, bodyMedium, ActionIcons.selectedSpec, null, null, null, keyboardOptions, null, true, 0, 0,
@@ -215,12 +213,12 @@ public final class TrackCountTitleContent implements Function2 {
                         boolean changed = composer.changed(countState);
                         Object rememberedValue = composer.rememberedValue();
                         if (changed || rememberedValue == ComposerKeys.empty) {
-                            rememberedValue = new StateSetterAction(countState, 23);
+                            rememberedValue = new StateSetterAction((p1.x0_2) countState, 23);
                             composer.updateRememberedValue(rememberedValue);
                         }
                         // historySpec takes the place of the specs used by the fields in cases 0
                         // and 1.
-                        TextField.render(value, (Function1) rememberedValue, modifier, false, bodyMedium, ScreenComponentsKt.historySpec, null, null, null, keyboardOptions, null, true, 0, 0,
+                        TextField.render(value, (Function1) rememberedValue, modifier, false, bodyMedium, ActionIcons.historySpec, null, null, null, keyboardOptions, null, true, 0, 0,
                                 null, colors, composer, 12582912, 4030296);
                         composer.endGroup(false);
                     } else {

@@ -1,0 +1,20 @@
+package echo.music.artistsync.utils;
+
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+/** The request headers resolved for each stream or image URL, kept so a URL is resolved once. */
+public final class HeaderCache {
+    private static final Map<String, Map<String, String>> HEADERS = new ConcurrentHashMap<>();
+
+    private HeaderCache() {
+    }
+
+    public static Map<String, String> lookup(String url) {
+        return HEADERS.get(url);
+    }
+
+    public static void store(String url, Map<String, String> headers) {
+        HEADERS.put(url, headers);
+    }
+}
