@@ -7,6 +7,9 @@ import androidx.media3.exoplayer.ExoPlayer
 class f0_2(@JvmField val exo: ExoPlayer) : ExoPlayer by exo, f6.y0_2 {
     fun U(playWhenReady: Boolean) = exo.setPlayWhenReady(playWhenReady)
 
+    /** setSkipSilenceEnabled */
+    fun z1(skipSilenceEnabled: Boolean) = exo.setSkipSilenceEnabled(skipSilenceEnabled)
+
     /** ExoPlayerImpl's listener set: a adds a listener. */
     @JvmField val K = Listeners(exo)
 

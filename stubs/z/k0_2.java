@@ -5,7 +5,7 @@ package z;
 
 public class k0_2 {
     public long a;
-    public float b;
+    public boolean b;
     public k0_2() {
     }
 }

@@ -4,7 +4,7 @@ package z;
 
 
 public class l_2 {
-    public Object h0;
+    public ScrollingLogic h0;
     public Object i0;
     public l_2() {
     }

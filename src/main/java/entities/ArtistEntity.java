@@ -46,4 +46,9 @@ public final class ArtistEntity {
                 (mask & 8) != 0 ? artist.channelId : channelId, (mask & 16) != 0 ? artist.lastUpdateTime : lastUpdateTime,
                 (mask & 32) != 0 ? artist.bookmarkedAt : bookmarkedAt, artist.isLocal);
     }
+
+    /** The artist with its bookmark toggled: bookmarked now, or no longer bookmarked. */
+    public ArtistEntity toggleLike() {
+        return new ArtistEntity(id, name, thumbnailUrl, channelId, lastUpdateTime, bookmarkedAt != null ? null : LocalDateTime.now(), isLocal);
+    }
 }

@@ -6,7 +6,6 @@ import app.viewmodel.StateHolder
 import i0.b0_2
 import p1.e1_2
 import p1.x0_2
-import app.coroutines2.n1_2
 
 class PagePreloadTask(
     private val scope: b0_2,
@@ -34,7 +33,7 @@ class PagePreloadTask(
         // Nothing to do when the target reaches limit or the pager already shows it.
         if (target >= limit || current == target) { return }
         if (prefetchEnabled) {
-            scope.a(n1_2.Default, PlaybackActionTask(target, null, 2, scope))
+            PlaybackActionTask(target, 2, scope).run()
         } else {
             b0_2.g(scope, target)
         }

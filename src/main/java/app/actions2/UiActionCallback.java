@@ -2,10 +2,10 @@ package app.actions2;
 
 import app.data.LibraryDaoApi;
 import app.data.Repository;
-import entities.AlbumEntity;
-import app.entities.AlbumItem;
+import entities.ArtistEntity;
+import models.AlbumItem;
 import com.music.innertube.models.ArtistItem;
-import app.sheets.SheetHolder;
+import com.music.innertube.pages.ArtistPage;
 
 import com.obdenix.innertubex.cipher.CipherLambda2;
 
@@ -47,32 +47,32 @@ public final class UiActionCallback implements om.l_2 {
         switch (id) {
             case 0:
                 {
-                    // Saves the current album. An existing entity is updated; otherwise a new one
-                    // is built from the holder's spec; with neither, nothing is written.
-                    SheetHolder holder = (SheetHolder) target;
+                    // Toggles the artist's bookmark. A stored artist is updated; otherwise a new one
+                    // is built from the artist page's artist; with neither, nothing is written.
+                    ArtistPage holder = (ArtistPage) target;
                     l2_2 state = (x0_2) extra;
                     Repository repository = (Repository) value;
                     LibraryDaoApi dao = repository.dao;
                     AlbumItem current = (AlbumItem) state.getValue();
-                    AlbumEntity entity;
+                    ArtistEntity entity;
                     if (current != null) {
                         entity = current.entity;
                     } else {
                         entity = null;
                     }
-                    // update the stored entry, or insert one built from the sheet's item
+                    // update the stored entry, or insert one built from the page's artist
                     if (entity != null) {
-                        dao.update(entity.prepareForSave());
+                        dao.updateArtist(entity.toggleLike());
                     } else if (holder != null) {
-                        ArtistItem spec = holder.spec;
-                        String itemId = spec.id;
-                        String title = spec.title;
-                        String channelId = spec.channelId;
-                        String thumbnail = spec.thumbnail;
+                        ArtistItem spec = holder.getArtist();
+                        String itemId = spec.getId();
+                        String title = spec.getTitle();
+                        String channelId = spec.getChannelId();
+                        String thumbnail = spec.getThumbnail();
                         // The constructor takes id, title, thumbnail, channelId, so thumbnail
                         // comes before channelId even though the fields are read in the other
                         // order.
-                        dao.insert(new AlbumEntity(itemId, title, thumbnail, channelId, null, 112).prepareForSave());
+                        dao.insertArtist(new ArtistEntity(itemId, title, thumbnail, channelId, null, 112).toggleLike());
                     }
                     return unit;
                 }
@@ -119,7 +119,7 @@ public final class UiActionCallback implements om.l_2 {
                         scaled = l2.b_2.h(1.0F, delta);
                     }
                     i2_2 orientation = node.i0;
-                    CipherLambda2 defaults = k1_2.a;
+                    CipherLambda2 defaults = (CipherLambda2) k1_2.a;
                     consumer.a(Float.intBitsToFloat((int) (orientation == vertical ? scaled & 0xffffffffL : scaled >> 32)));
                     return unit;
                 }

@@ -7,7 +7,9 @@ import app.ui3.AlbumSectionType
 import app.ui3.ContentFactory
 import app.ui3.ListGetLambda
 import app.chat.ui.ItemKeyFactory
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.graphics.Color
@@ -66,8 +68,8 @@ class StateBinder(private val state: State<*>, private val opIndex: Int) : Funct
                 // A null AlbumInfo leaves the cache untouched.
                 val value = state.value as AlbumInfo?
                 if (value != null) {
-                    val result = value.data.toApiResult()
-                    repository.cache.save(result)
+                    val result = value.getApiResult()
+                    repository.dispatch(result)
                 }
                 Unit
             }
@@ -125,21 +127,21 @@ class StateBinder(private val state: State<*>, private val opIndex: Int) : Funct
                 val contentFactory = ContentFactory(15)
                 // The third argument fills the content-type slot of LazyListScope.items. Branches
                 // 21 to 23 differ only in their factory and renderer indices.
-                receiver.items(list.size, ItemKeyFactory(contentFactory, list, 23), ListGetLambda(0, list), composableLambdaInstance(2039820996, true, ItemRenderer(list, 11)))
+                receiver.items(list.size, ItemKeyFactory(contentFactory, list, 23), ListGetLambda(0, list), composableLambdaInstance(2039820996, true, ItemRenderer(list, 11)) as @Composable LazyItemScope.(Int) -> Unit)
                 Unit
             }
             22 -> {
                 receiver as LazyListScope
                 val list = state.value as List<*>
                 val contentFactory = ContentFactory(17)
-                receiver.items(list.size, ItemKeyFactory(contentFactory, list, 24), ListGetLambda(1, list), composableLambdaInstance(2039820996, true, ItemRenderer(list, 12)))
+                receiver.items(list.size, ItemKeyFactory(contentFactory, list, 24), ListGetLambda(1, list), composableLambdaInstance(2039820996, true, ItemRenderer(list, 12)) as @Composable LazyItemScope.(Int) -> Unit)
                 Unit
             }
             23 -> {
                 receiver as LazyListScope
                 val list = state.value as List<*>
                 val contentFactory = ContentFactory(16)
-                receiver.items(list.size, ItemKeyFactory(contentFactory, list, 25), ListGetLambda(2, list), composableLambdaInstance(2039820996, true, ItemRenderer(list, 13)))
+                receiver.items(list.size, ItemKeyFactory(contentFactory, list, 25), ListGetLambda(2, list), composableLambdaInstance(2039820996, true, ItemRenderer(list, 13)) as @Composable LazyItemScope.(Int) -> Unit)
                 Unit
             }
             24 -> {

@@ -95,7 +95,7 @@ public final class SearchContentLambda implements Function2 {
                     composer2.p(true);
                     // This is true only when a() is not None, c() is non-null, c().x() holds and
                     // the field is enabled. The null check on c() must stay ahead of the x() call.
-                    n0.u_2.i((q0_2) this.modifier, ((n0.q0_2) this.tag).a() != n0.g0_2.None && ((n0.q0_2) this.tag).c() != null && ((n0.q0_2) this.tag).c().x() && this.enabled, composer2, 0);
+                    n0.u_2.i((q0_2) this.modifier, ((n0.q0_2) this.tag).a() != n0.g0_2.None && ((n0.q0_2) this.tag).c() != null && (Boolean) ((n0.q0_2) this.tag).c().x() && this.enabled, composer2, 0);
                     // n0.u_2.j is added only in Cursor mode, when not compact and when enabled.
                     // Each branch pairs b0 with its own constant and a closing p(false), so keep
                     // them matched.

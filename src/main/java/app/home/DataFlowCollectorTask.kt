@@ -3,7 +3,7 @@ package app.home
 import app.flows.ServicePreferenceFlow
 import app.streams.PreferenceFlow
 import echo.music.iad1tya.playback.MusicService
-import echo.music.artistsync.utils.settings
+import echo.music.artistsync.utils.dataStore as settings
 import kotlinx.coroutines.flow.distinctUntilChanged
 
 class DataFlowCollectorTask(private val svc: MusicService, private val acc: kotlin.jvm.internal.b0_2, private val phase: Int) {

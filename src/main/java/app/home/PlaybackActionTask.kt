@@ -7,9 +7,12 @@ import androidx.compose.animation.core.infiniteRepeatable
 import androidx.compose.animation.core.tween
 import androidx.datastore.preferences.core.edit
 import echo.music.iad1tya.playback.MusicService
-import echo.music.artistsync.utils.settings
-import app.connection.PlayerHolder
+import echo.music.artistsync.utils.dataStore as settings
+import app.home.PlayerConnection as PlayerHolder
 import app.pager.PagerController
+import app.pager.awaitLayout
+import app.pager.page
+import app.pager.scrollToPage
 import app.visuals.AnimatorHolder
 import app.firebase.ErrorReporter
 
@@ -27,7 +30,7 @@ class PlaybackActionTask(private val action: Int, private val mode: Int, private
             }
             1 -> {
                 val conn = target as PlayerHolder
-                conn.controller.play(action)
+                conn.controller.player.seekToDefaultPosition(action)
             }
             2 -> {
                 val pager = target as PagerController

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.cybershoor.narad.R;
 
-import app.common.ValueChangeLambda;
+import app.dallezo.ui.StateSetterAction;
 import app.compose.ComposeHelpers;
 import app.coroutine.gb_2;
 import app.coroutine.pa_2;
@@ -170,7 +170,7 @@ public final class EditorContent implements om.p_2 {
                             // ValueChangeLambda is built only when the value read equals
                             // emptyMarker.
                             if (rememberedValue == emptyMarker) {
-                                rememberedValue = new ValueChangeLambda(input, 14);
+                                rememberedValue = new StateSetterAction(input, 0);
                                 composer2.l0(rememberedValue);
                             }
                             pa_2.a(value, (om.l_2) rememberedValue, fieldModifier, true, false, null,
@@ -235,7 +235,7 @@ public final class EditorContent implements om.p_2 {
                             if (!changed4 && rememberedValue2 != emptyMarker) {
                                 inputState = input;
                             } else {
-                                rememberedValue2 = new ModifyWithAiAction(coroutineScope, inputState = input,
+                                rememberedValue2 = new ActionDispatcher(coroutineScope, inputState = input,
                                         processing, logs, ctx, text, list, dismiss, 0);
                                 composer2.l0(rememberedValue2);
                             }

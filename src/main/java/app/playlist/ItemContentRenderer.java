@@ -47,15 +47,15 @@ public final class ItemContentRenderer implements om.q_2 {
                         composer.b0(-1008067161);
                         // Checked when items contains song.id; the click goes straight to onClick,
                         // not to a cached action.
-                        e1.t1_2.a(this.items.contains(song.id), this.onClick, null, false, null, composer, 0);
+                        e1.t1_2.a(this.items.contains(song.getId()), this.onClick, null, false, null, composer, 0);
                         composer.p(false);
                     } else {
                         composer.b0(-1007923352);
-                        boolean hasSource = song.hasSource();
+                        boolean hasSource = song.isEpisode();
                         p1.c_2 emptyMarker = p1.k.a;
                         // Both hasSource() and a non-null source are required; the else branch
                         // still calls b0 and p, so each branch makes the same pair of calls.
-                        if (hasSource && song.source != null) {
+                        if (hasSource && song.getPercent() != null) {
                             composer.b0(-1007854811);
                             boolean sourceChanged = composer.f(itemScope) | composer.h(song);
                             Object sourceAction = composer.P();
@@ -117,7 +117,7 @@ public final class ItemContentRenderer implements om.q_2 {
                             trackAction = new ClickActions(16, itemScope2, track, navigator2);
                             composer2.l0(trackAction);
                         }
-                        e1.o2_2.n((om.a_2) trackAction, null, false, null, null, ScreenComponentsKt.trackButtonContent, composer2, 1572864, 62);
+                        e1.o2_2.n((om.a_2) trackAction, null, false, null, null, QueueOperations.itemButtonContent, composer2, 1572864, 62);
                         composer2.p(false);
                     }
                 } else {

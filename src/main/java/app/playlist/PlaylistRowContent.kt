@@ -62,15 +62,15 @@ internal class PlaylistRowContent(
             val isCurrent = currentTrackId.value?.id == item.id
             val isPlaying = playingState.value
             // Highlighted only while selection mode is on and the item's id is in selectedIds.
-            val isSelectedItem = (ActionIcons.isSelectionMode(selectedState) && selectedIds.contains(item.id))
+            val isSelectedItem = (ActionIcons.isSelectionMode(selectedState as p1.x0_2) && selectedIds.contains(item.id))
             val originalIndex = IndexHelper.indexFor(index, visibleItems.size)
             // Clicks are disabled exactly when enabledState is true and the item is available.
-            val clickEnabled = !(enabledState.value && item.isAvailable)
+            val clickEnabled = !(enabledState.value && item.explicit)
             val clickChanged = composer.changed(selectedState) or composer.changedInstance(sectionsFlag) or
                 composer.changed(infoOptions)
             var clickAction = composer.rememberedValue()
             if (clickChanged || clickAction === Composer.Empty) {
-                clickAction = OnceAction<Any>(sectionsFlag, infoOptions, selectedState, 4)
+                clickAction = OnceAction(sectionsFlag, infoOptions as om.l_2<Any?, Any?>, selectedState as p1.x0_2, 4)
                 composer.updateRememberedValue(clickAction)
             }
             val menuChanged = composer.changed(selectedState) or composer.changed(infoOptions) or
@@ -103,7 +103,7 @@ internal class PlaylistRowContent(
                 composer,
                 -1914466746,
                 true,
-                ItemContentRenderer(selectedIds, item, infoOptions, listState, scope, selectedState, 0),
+                ItemContentRenderer(selectedIds, item, infoOptions as om.l_2<Any?, Any?>, listState, scope, selectedState as p1.x0_2, 0),
             )
             PlaylistRow(
                 track = item,

@@ -80,4 +80,15 @@ public final class QueueOperations {
             endRestartGroup.d = new ContentLambda(title, items, index, count, onClick, menuState, modifier, changed, 2);
         }
     }
+
+    /** A catalogue song row's trailing buttons (ItemContentRenderer): the episode button and the menu button. */
+    public static final z1.c_2 sourceButtonContent = new z1.c_2(-1903217621, false, (om.p_2) (c, changed) -> {
+        e1.p7_2.a(hb.g_2.x(com.cybershoor.narad.R.drawable.play, (p1.g0_2) c, 0), null, null, 0L, (p1.g0_2) c, 56, 12);
+        return zl.y_2.a;
+    });
+    public static final z1.c_2 itemButtonContent = ActionIcons.ROW_ACTION_ICON;
+
+    public static boolean readBoolean(p1.x0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

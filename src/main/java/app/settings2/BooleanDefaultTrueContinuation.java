@@ -24,6 +24,9 @@ public final class BooleanDefaultTrueContinuation implements om.Function0 {
             case 23:
                 this.navController.navigate("listen_together_from_topbar");
                 break;
+            case 26:
+                this.navController.navigate("mood_and_genres");
+                break;
             default:
                 this.navController.navigateUp();
                 break;

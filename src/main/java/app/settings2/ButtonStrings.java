@@ -24,6 +24,12 @@ public final class ButtonStrings {
             ninthBarContent = backArrow(-593114089), tenthBarContent = backArrow(-593114090), eleventhBarContent = backArrow(-593114091),
             twelfthBarContent = backArrow(-593114092);
 
+    /** The overflow menu's icon. */
+    public static final z1.c_2 menuIcon = new z1.c_2(-1205326519, false, (om.p_2) (composer, changed) -> {
+        e1.p7_2.a(hb.g_2.x(com.cybershoor.narad.R.drawable.more_vert, (p1.g0_2) composer, 0), null, null, 0L, (p1.g0_2) composer, 48, 12);
+        return zl.y_2.a;
+    });
+
     private static z1.c_2 title(int key) {
         return new z1.c_2(key, false, (om.p_2) (composer, changed) -> {
             e1.tg_2.b(j9.y_2.w(com.cybershoor.narad.R.string.settings, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,

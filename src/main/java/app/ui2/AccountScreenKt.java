@@ -36,6 +36,34 @@ public final class AccountScreenKt {
             songLowerActionDescription = MenuIcons.label(937958050, com.cybershoor.narad.R.string.add_to_queue_desc);
     public static final z1.c_2 guestRestrictionIcon = MenuIcons.groupIcon, guestRestrictionTitle = MenuIcons.label(936167614, com.cybershoor.narad.R.string.suggest_to_host);
 
+    /** PlaylistOptionsSheet's entries (icon, title, description): edit, download states, export states, delete, upload, share. */
+    public static final z1.c_2 ContentSlotUpperL3 = MenuIcons.icon(-1431820945, com.cybershoor.narad.R.drawable.edit),
+            ContentSlotUpperM3 = MenuIcons.label(-1431820944, com.cybershoor.narad.R.string.edit_playlist),
+            ContentSlotUpperN3 = MenuIcons.label(-1431820943, com.cybershoor.narad.R.string.edit_playlist_desc);
+    public static final z1.c_2 ContentSlotUpperO3 = MenuIcons.icon(-1431820942, com.cybershoor.narad.R.drawable.offline),
+            ContentSlotUpperP3 = MenuIcons.label(-1431820941, com.cybershoor.narad.R.string.remove_download);
+    public static final z1.c_2 ContentSlotUpperQ3 = MenuIcons.icon(-1431820940, com.cybershoor.narad.R.drawable.download),
+            ContentSlotUpperR3 = MenuIcons.label(-1431820939, com.cybershoor.narad.R.string.downloading);
+    public static final z1.c_2 ContentSlotUpperS3 = MenuIcons.icon(-1431820938, com.cybershoor.narad.R.drawable.download),
+            ContentSlotUpperT3 = MenuIcons.label(-1431820937, com.cybershoor.narad.R.string.action_download),
+            ContentSlotUpperU3 = MenuIcons.label(-1431820936, com.cybershoor.narad.R.string.download_desc);
+    public static final z1.c_2 ContentSlotUpperV3 = MenuIcons.icon(-1431820935, com.cybershoor.narad.R.drawable.snippet_folder),
+            ContentSlotUpperW3 = MenuIcons.label(-1431820934, com.cybershoor.narad.R.string.exporting);
+    public static final z1.c_2 ContentSlotUpperX3 = MenuIcons.icon(-1431820933, com.cybershoor.narad.R.drawable.done),
+            ContentSlotUpperY3 = MenuIcons.label(-1431820932, com.cybershoor.narad.R.string.action_exported);
+    public static final z1.c_2 ContentSlotUpperZ3 = MenuIcons.icon(-1431820931, com.cybershoor.narad.R.drawable.snippet_folder),
+            ContentSlotA4 = MenuIcons.label(-1431820930, com.cybershoor.narad.R.string.export_playlist),
+            SlotLabelB4 = MenuIcons.label(-1431820929, com.cybershoor.narad.R.string.export_playlist_desc);
+    public static final z1.c_2 ContentSlotC4 = MenuIcons.icon(-1431820928, com.cybershoor.narad.R.drawable.delete),
+            SlotLabelD4 = MenuIcons.label(-1431820927, com.cybershoor.narad.R.string.delete_playlist),
+            ContentSlotE4 = MenuIcons.label(-1431820926, com.cybershoor.narad.R.string.delete_playlist_desc);
+    public static final z1.c_2 ContentSlotF4 = MenuIcons.icon(-1431820925, com.cybershoor.narad.R.drawable.backup),
+            ContentSlotG4 = MenuIcons.label(-1431820924, com.cybershoor.narad.R.string.upload_playlist),
+            ContentSlotH4 = MenuIcons.label(-1431820923, com.cybershoor.narad.R.string.upload_playlist_desc);
+    public static final z1.c_2 ContentSlotI4 = MenuIcons.icon(-1431820922, com.cybershoor.narad.R.drawable.website),
+            ContentSlotJ4 = MenuIcons.label(-1431820921, com.cybershoor.narad.R.string.share),
+            ContentSlotK4 = MenuIcons.label(-1431820920, com.cybershoor.narad.R.string.share_desc);
+
     private static void text(String text, f2.q_2 modifier, runtime.Composer composer) {
         e1.tg_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, (p1.g0_2) composer, 0, 0, 0);
     }

@@ -19,7 +19,8 @@ object MenuIcons {
         Unit
     })
 
-    private fun icon(key: Int, drawable: Int) = z1.c_2(key, false, { composer: Any?, _: Any? ->
+    /** A menu entry's icon: the drawable. */
+    @JvmStatic fun icon(key: Int, drawable: Int) = z1.c_2(key, false, { composer: Any?, _: Any? ->
         e1.p7_2.a(hb.g_2.x(drawable, composer as p1.g0_2, 0), null, null, 0L, composer, 48, 12)
         Unit
     })

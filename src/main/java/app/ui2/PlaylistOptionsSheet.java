@@ -300,12 +300,12 @@ public final class PlaylistOptionsSheet implements om.q_2 {
                 composer.b0(841798497);
                 composer.p(false);
             }
-            // The current libraryStatus value takes precedence. albumInfo.info.id is used when
+            // The current libraryStatus value takes precedence. albumInfo's browse id is used when
             // that value is null or its id is null.
             Playlist value = (Playlist) libraryStatus.getValue();
             String playlistId;
-            if (value == null || (playlistId = value.info.id) == null) {
-                playlistId = albumInfo.info.id;
+            if (value == null || (playlistId = value.getInfo().browseId) == null) {
+                playlistId = albumInfo.getInfo().browseId;
             }
             // The link fallback row appears only when neither source supplies an id,
             // allowLinkFallback is set and the sheet is not read-only.
@@ -333,10 +333,10 @@ public final class PlaylistOptionsSheet implements om.q_2 {
                 composer.b0(845531393);
                 composer.p(false);
             }
-            // The share row reads albumInfo.info.id directly, not the libraryStatus value. It can
+            // The share row reads albumInfo's browse id directly, not the libraryStatus value. It can
             // therefore be missing while playlistId above is non-null, and the reverse can also
             // happen.
-            String shareId = albumInfo.info.id;
+            String shareId = albumInfo.getInfo().browseId;
             String shareLink;
             if (shareId != null) {
                 // The link is a fixed prefix with the id appended, so an id of "abc" ends the link

@@ -87,34 +87,34 @@ public final class SectionListContent2 implements q_2 {
                 // The first entry depends on the current state value.
                 if (scrollIntent == 0 || scrollIntent == 2) {
                     composer.b0(-1541213876);
-                    c_2 playIcon = SectionMenuLambdas.playIcon;
-                    c_2 playLabel = SectionMenuLambdas.playLabel;
+                    c_2 downloadingIcon = SectionMenuLambdas.downloadingIcon;
+                    c_2 downloadingLabel = SectionMenuLambdas.downloadingLabel;
                     Object callback = composer.P();
                     // The callback is only built when P returns emptyMarker. No inputs are
-                    // compared here, unlike in the queue branch.
+                    // compared here, unlike in the download branch.
                     if (callback == emptyMarker) {
-                        callback = new StateActions(playbackState, 29);
+                        callback = new StateLambda(playbackState, 29);
                         composer.l0(callback);
                     }
                     // 116 is passed when the subtitle is null, and 112 when a subtitle is given.
-                    entry = new MenuEntry(playIcon, playLabel, null, (a_2) callback, null, null, null, 116);
+                    entry = new MenuEntry(downloadingIcon, downloadingLabel, null, (a_2) callback, null, null, null, 116);
                     composer.p(false);
                 } else if (scrollIntent == 3) {
                     composer.b0(-1541779192);
-                    c_2 shuffleIcon = SectionMenuLambdas.shuffleIcon;
-                    c_2 shuffleLabel = SectionMenuLambdas.shuffleLabel;
+                    c_2 removeDownloadIcon = SectionMenuLambdas.removeDownloadIcon;
+                    c_2 removeDownloadLabel = SectionMenuLambdas.removeDownloadLabel;
                     Object callback = composer.P();
                     if (callback == emptyMarker) {
-                        callback = new StateActions(playbackState, 28);
+                        callback = new StateLambda(playbackState, 28);
                         composer.l0(callback);
                     }
-                    entry = new MenuEntry(shuffleIcon, shuffleLabel, null, (a_2) callback, null, null, null, 116);
+                    entry = new MenuEntry(removeDownloadIcon, removeDownloadLabel, null, (a_2) callback, null, null, null, 116);
                     composer.p(false);
                 } else {
                     composer.b0(-1540692766);
-                    c_2 queueIcon = SectionMenuLambdas.queueIcon;
-                    c_2 queueLabel = SectionMenuLambdas.queueLabel;
-                    c_2 queueSubtitle = SectionMenuLambdas.queueSubtitle;
+                    c_2 downloadIcon = SectionMenuLambdas.downloadIcon;
+                    c_2 downloadLabel = SectionMenuLambdas.downloadLabel;
+                    c_2 downloadSubtitle = SectionMenuLambdas.downloadSubtitle;
                     // Reuse the remembered callback unless its inputs changed.
                     boolean changed = composer.h(items2) | composer.h(context);
                     Object callback = composer.P();
@@ -122,7 +122,7 @@ public final class SectionListContent2 implements q_2 {
                         callback = new ExportLogsAction(context, items2, 4);
                         composer.l0(callback);
                     }
-                    entry = new MenuEntry(queueIcon, queueLabel, queueSubtitle, (a_2) callback, null, null, null, 112);
+                    entry = new MenuEntry(downloadIcon, downloadLabel, downloadSubtitle, (a_2) callback, null, null, null, 112);
                     composer.p(false);
                 }
                 items.add(entry);
@@ -137,31 +137,31 @@ public final class SectionListContent2 implements q_2 {
                 // isFeatured takes precedence over isCompact when both are true.
                 if (this.isFeatured) {
                     composer.b0(-1539375793);
-                    c_2 savedIcon = SectionMenuLambdas.savedIcon;
-                    c_2 savedLabel = SectionMenuLambdas.savedLabel;
+                    c_2 exportingIcon = SectionMenuLambdas.exportingIcon;
+                    c_2 exportingLabel = SectionMenuLambdas.exportingLabel;
                     Object callback = composer.P();
                     if (callback == emptyMarker) {
                         callback = new ValueProvider(14);
                         composer.l0(callback);
                     }
-                    entry = new MenuEntry(savedIcon, savedLabel, null, (a_2) callback, null, null, null, 116);
+                    entry = new MenuEntry(exportingIcon, exportingLabel, null, (a_2) callback, null, null, null, 116);
                     composer.p(false);
                 } else if (this.isCompact) {
                     composer.b0(-1538904314);
-                    c_2 downloadIcon = SectionMenuLambdas.downloadIcon;
-                    c_2 downloadLabel = SectionMenuLambdas.downloadLabel;
+                    c_2 exportedIcon = SectionMenuLambdas.exportedIcon;
+                    c_2 exportedLabel = SectionMenuLambdas.exportedLabel;
                     Object callback = composer.P();
                     if (callback == emptyMarker) {
-                        callback = new SectionStateActions(this.secondaryState, 0);
+                        callback = new StateLambda(this.secondaryState, 0);
                         composer.l0(callback);
                     }
-                    entry = new MenuEntry(downloadIcon, downloadLabel, null, (a_2) callback, null, null, null, 116);
+                    entry = new MenuEntry(exportedIcon, exportedLabel, null, (a_2) callback, null, null, null, 116);
                     composer.p(false);
                 } else {
                     composer.b0(-1538365627);
-                    c_2 mediaIcon = SectionMenuLambdas.mediaIcon;
-                    c_2 mediaLabel = SectionMenuLambdas.mediaLabel;
-                    c_2 mediaSubtitle = SectionMenuLambdas.mediaSubtitle;
+                    c_2 exportIcon = SectionMenuLambdas.exportIcon;
+                    c_2 exportLabel = SectionMenuLambdas.exportLabel;
+                    c_2 exportSubtitle = SectionMenuLambdas.exportSubtitle;
                     String name = this.title;
                     // The title is checked with f, while the context and list are checked with h.
                     // All three checks run every time.
@@ -171,7 +171,7 @@ public final class SectionListContent2 implements q_2 {
                         callback = new LambdaTask(27, name, context, items2);
                         composer.l0(callback);
                     }
-                    entry = new MenuEntry(mediaIcon, mediaLabel, mediaSubtitle, (a_2) callback, null, null, null, 112);
+                    entry = new MenuEntry(exportIcon, exportLabel, exportSubtitle, (a_2) callback, null, null, null, 112);
                     composer.p(false);
                 }
                 items.add(entry);
@@ -180,9 +180,9 @@ public final class SectionListContent2 implements q_2 {
                 composer.b0(-1536808280);
                 composer.p(false);
             }
-            c_2 browseIcon = SectionMenuLambdas.browseIcon;
-            c_2 browseLabel = SectionMenuLambdas.browseLabel;
-            c_2 browseSubtitle = SectionMenuLambdas.browseSubtitle;
+            c_2 shareIcon = SectionMenuLambdas.shareIcon;
+            c_2 shareLabel = SectionMenuLambdas.shareLabel;
+            c_2 shareSubtitle = SectionMenuLambdas.shareSubtitle;
             PlaylistItem navigation = this.navigation;
             // Each call wraps onPrimaryAction in a new LambdaTask built from the current
             // navigation and context, rebuilding it when any of them changes.
@@ -195,7 +195,7 @@ public final class SectionListContent2 implements q_2 {
                 composer.l0(browseCallback);
             }
             // The browse entry is always added last, whatever the flags are.
-            items.add(new MenuEntry(browseIcon, browseLabel, browseSubtitle, (a_2) browseCallback, null, null, null, 112));
+            items.add(new MenuEntry(shareIcon, shareLabel, shareSubtitle, (a_2) browseCallback, null, null, null, 112));
             composer.b0(-1535429400);
             composer.p(false);
             bm.c_2 subItems = a.a_2.g(items);

@@ -12,6 +12,11 @@ public final class ScreenKt {
         e1.tg_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, null, composer, 0, 0, 0);
     }
 
+    /** The listen-together room's entry button at the end of its list: runs onClick. */
+    public static final void EntryButton(om.Function0 onClick, p1.g0_2 composer, int changed) {
+        text(j9.y_2.w(com.cybershoor.narad.R.string.listen_together, composer), w.m_2.l(f2.n_2.b, true, null, null, onClick, 14), 1, composer);
+    }
+
     /** A row of the state's actions: each label runs its action when clicked. */
     public static final void ActionsRow(actions.ActionsState state, p1.g0_2 composer, int changed) {
         for (kotlin.Pair action : state.actions) {

@@ -54,6 +54,14 @@ open class Animatable<T, V : AnimationVector>(initialValue: T) : animation.Anima
         androidx.compose.runtime.ComposerImpl.invalidate()
     }
 
+    /** An animation with a per-frame block: it lands on its target at once and runs the block there. */
+    suspend fun animateTo(targetValue: T, animationSpec: AnimationSpec<T>?, initialVelocity: T? = null, block: Animatable<T, V>.() -> Unit) {
+        snapTo(targetValue)
+        block()
+    }
+
+    fun updateBounds(lowerBound: T? = null, upperBound: T? = null) {}
+
     suspend fun stop() {}
 
     override fun currentValue(): Any? = value

@@ -60,6 +60,11 @@ interface GraphicsLayerScope {
     var rotationZ: Float
     var transformOrigin: TransformOrigin
     var clip: Boolean
+
+    /** translationY under its minified setter name. */
+    fun s(value: Float) {
+        translationY = value
+    }
 }
 
 fun Modifier.graphicsLayer(block: GraphicsLayerScope.() -> Unit): Modifier = this

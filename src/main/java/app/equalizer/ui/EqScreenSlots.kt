@@ -1,6 +1,8 @@
 package app.equalizer.ui
 
 import app.playlist.ActionIcons.ButtonLabel
+import androidx.compose.runtime.Composable
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.cybershoor.narad.R
 
 /** The equalizer screens' button contents. */
@@ -16,4 +18,11 @@ object EqScreens {
             return zl.y_2.a
         }
     })
+
+    /** The equalizer route's content: the equalizer screen, with the route's view model when none is given. */
+    @JvmStatic
+    @Composable
+    fun Content(navController: w8.w_2, viewModel: EqViewModel?) {
+        EqScreen(navController as w8.Navigator, viewModel ?: hiltViewModel<EqViewModel>())
+    }
 }

@@ -122,6 +122,14 @@ class MusicService : Service(), Player.Listener {
     @JvmField var trackingEnabled = false
     @JvmField var autoExtendEnabled = false
     @JvmField var progressTrackingEnabled = false
+    // Silence-segment skipping (app.home.PlayerStateCoroutine): the handlers act while segmentsActiveState is true.
+    @JvmField val segmentsActiveState = cn.q_2.b(false)
+    @JvmField val segmentHandlers = mutableMapOf<String, app.segments.SegmentHandler>()
+    @JvmField var segmentJob: zm.v1_2? = null
+    // The fade between items (PlayerStateCoroutine mode 1).
+    @JvmField var fadeEnabled = false
+    @JvmField var fadeDurationMs = 0f
+    @JvmField var fadeOption = false
 
     // The playback progress watch: while its job runs, progressState holds the player's position (ms) toward
     // progressTarget (the item's end when none is set), sampled twice a second.
