@@ -8,7 +8,8 @@ public class u_2 {
     }
     public u_2() {
     }
-    public long a() {
+    /** distanceFraction */
+    public float a() {
         return 0;
     }
 }

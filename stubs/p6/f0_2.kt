@@ -53,4 +53,9 @@ class f0_2(@JvmField val exo: ExoPlayer) : ExoPlayer by exo, f6.y0_2 {
     fun i1(): Boolean = exo.hasNextMediaItem()
 
     fun b(): Int = exo.playbackState
+
+    /** s0 currentTimeline, G1 verifyApplicationThread (calls come from the main thread here). */
+    fun s0(): f6.h1_2 = f6.h1_2(exo.currentTimeline)
+
+    fun G1() {}
 }

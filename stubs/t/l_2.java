@@ -12,8 +12,9 @@ public interface l_2 {
         p1.Stand.run(new Object[] {a0});
         return p1.Stand.none(u.k.class);
     }
-    static Object d(Object a0, Object a1) {
+    /** togetherWith: the enter and exit transitions as one ContentTransform. */
+    static ContentTransform d(Object a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});
-        return a0;
+        return new ContentTransform(a0, a1);
     }
 }

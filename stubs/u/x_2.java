@@ -5,6 +5,6 @@ package u;
 
 public interface x_2 {
     u.s_2 a = p1.Stand.none(u.s_2.class);
-    Object b = null;
+    u.s_2 b = p1.Stand.none(u.s_2.class);
     Object d = null;
 }

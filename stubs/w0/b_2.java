@@ -4,7 +4,7 @@ package w0;
 
 
 public interface b_2 {
-    default Object i() {
-        return p1.Stand.NONE;
+    default cn.w0_2 i() {
+        return null;
     }
 }

@@ -3,7 +3,7 @@ package app.actions;
 import android.database.SQLException;
 
 import app.home.ListConfig;
-import app.queue.IndexedList;
+import kotlin.collections.IndexedValue;
 
 import cn.d1;
 import cn.w0_2;
@@ -115,7 +115,7 @@ public final class MultiTaskAction implements Function0 {
                 h1_2 trackSelector = player.s0();
                 int currentIndex = player.j0();
                 player.G1();
-                boolean isShuffleModeEnabled = player.f0;
+                boolean isShuffleModeEnabled = player.getShuffleModeEnabled();
                 i0_2 previousItem = null;
                 i0_2 mediaInfo = null;
                 // A failure reading the current item leaves it null instead of aborting the
@@ -132,7 +132,7 @@ public final class MultiTaskAction implements Function0 {
                     int nextIndex = trackSelector.k(currentIndex, 0, isShuffleModeEnabled);
                     if (nextIndex != -1) {
                         try {
-                            mediaItem = player.L0(nextIndex);
+                            mediaItem = i0_2.of(player.L0(nextIndex));
                         } catch (Exception e) {
                             mediaItem = null;
                         }
@@ -146,7 +146,7 @@ public final class MultiTaskAction implements Function0 {
                     int previousIndex = trackSelector.e(currentIndex, 0, isShuffleModeEnabled);
                     if (previousIndex != -1) {
                         try {
-                            previousItem = player.L0(previousIndex);
+                            previousItem = i0_2.of(player.L0(previousIndex));
                         } catch (Exception e) {
                         }
                     }
@@ -154,7 +154,7 @@ public final class MultiTaskAction implements Function0 {
                 // List order is next, current, previous. The index is where mediaInfo sits in that
                 // list, found by equality.
                 List items = am.l_2.T(new i0_2[]{mediaItem, mediaInfo, previousItem});
-                return new IndexedList(((ArrayList) items).indexOf(mediaInfo), items);
+                return new IndexedValue(((ArrayList) items).indexOf(mediaInfo), items);
         }
     }
 

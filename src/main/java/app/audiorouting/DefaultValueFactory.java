@@ -1,9 +1,8 @@
 package app.audiorouting;
 
-import com.obdenix.innertubex.models.response.PlayerResponse;
-import com.obdenix.innertubex.models.response.StreamingDataItemSerializer;
+import com.music.innertube.models.response.StreamingDataItemSerializer;
 
-import io.ktor.util.date.GMTDate;
+import io.ktor.util.date.GMTDateLambdas;
 
 import kotlin.jvm.functions.Function0;
 
@@ -50,10 +49,10 @@ public final class DefaultValueFactory implements Function0 {
             return new d2.s_2();
          }
          case 7: {
-            return GMTDate.b();
+            return GMTDateLambdas.b();
          }
          case 8: {
-            return GMTDate.a();
+            return GMTDateLambdas.a();
          }
          case 9: {
             // Serial descriptor for kotlin.Unit
@@ -91,15 +90,12 @@ public final class DefaultValueFactory implements Function0 {
             throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
          }
          case 14: {
-            PlayerResponse.PlaybackTracking.Companion companion = PlayerResponse.PlaybackTracking.Companion;
             return new vn.d_2(vn.m0_2.a, 0);
          }
          case 15: {
-            PlayerResponse.StreamingData.Companion companion = PlayerResponse.StreamingData.Companion;
             return new vn.d_2(StreamingDataItemSerializer.INSTANCE, 0);
          }
          case 16: {
-            PlayerResponse.StreamingData.Companion companion = PlayerResponse.StreamingData.Companion;
             return new vn.d_2(StreamingDataItemSerializer.INSTANCE, 0);
          }
          case 17: {

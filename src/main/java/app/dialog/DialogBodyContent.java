@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.options.DialogVariant;
+import app.search.SearchSource;
 import app.ui.LambdaDispatch;
 
 import d0.j2_2;
@@ -33,7 +33,7 @@ public final class DialogBodyContent implements om.q_2 {
 
     /**
      * style is declared as EnumState but stored in an x0_2 field. Its value is read as a
-     * DialogVariant, so the enum it holds must be that type or the cast below throws.
+     * SearchSource, so the enum it holds must be that type or the cast below throws.
      */
     public DialogBodyContent(
             w8.w_2 host,
@@ -111,7 +111,7 @@ public final class DialogBodyContent implements om.q_2 {
             // false. Visible with isAvailable false falls through to the empty group at the end.
             if ((Boolean) visibleState.getValue() && (Boolean) isAvailable.getValue()) {
                 $composer_x.b0(-1174762043);
-                int styleIndex = ((DialogVariant) style.getValue()).ordinal();
+                int styleIndex = ((SearchSource) style.getValue()).ordinal();
                 w8.w_2 host = this.host;
                 k2.l_2 focusManager = this.focusManager;
                 l2_2 keyboardController = this.keyboardController;
@@ -119,10 +119,10 @@ public final class DialogBodyContent implements om.q_2 {
                 x0_2 textState = this.textState;
 
                 // Ordinal 0 shows the text dialog and ordinal 1 the input dialog. Any other
-                // DialogVariant ordinal reaches the throw below.
+                // SearchSource ordinal reaches the throw below.
                 if (styleIndex == 0) {
                     $composer_x.b0(-1284820130);
-                    String desc = ((v3.w_2) textState.getValue()).a.z;
+                    String desc = ((v3.w_2) textState.getValue()).a.getZ();
 
                     // The action is rebuilt only when a check on visibleState, focusManager or
                     // keyboardController is true or the stored object is p1.k.a. Otherwise the
@@ -139,7 +139,7 @@ public final class DialogBodyContent implements om.q_2 {
                     $composer_x.p(false);
                 } else if (styleIndex == 1) {
                     $composer_x.b0(-1284808312);
-                    String title = ((v3.w_2) textState.getValue()).a.z;
+                    String title = ((v3.w_2) textState.getValue()).a.getZ();
                     boolean changedText = $composer_x.f(textState);
                     Object textChanged = $composer_x.P();
                     if (changedText || textChanged == p1.k.a) {

@@ -10,6 +10,18 @@ public final class DialogHelper {
         return zl.y_2.a;
     });
 
+    /** The search body's library search (SearchSource.LOCAL). */
+    public static final void textDialog(String query, w8.w_2 navController, om.a_2 onDismiss, boolean pureBlack, f2.q_2 modifier,
+            p1.g0_2 composer, int changed) {
+        SearchScreensKt.LocalSearchScreen(query, navController, onDismiss, pureBlack, composer, changed);
+    }
+
+    /** The search body's online search (SearchSource.REMOTE). */
+    public static final void inputDialog(String query, om.l_2 onQueryChange, w8.w_2 navController, om.l_2 onSearch, om.a_2 onDismiss,
+            boolean pureBlack, f2.q_2 modifier, p1.g0_2 composer, int changed) {
+        SearchScreensKt.OnlineSearchScreen(query, onQueryChange, navController, onSearch, onDismiss, pureBlack, composer, changed);
+    }
+
     private DialogHelper() {
     }
 }

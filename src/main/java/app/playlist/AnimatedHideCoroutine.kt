@@ -18,7 +18,7 @@ internal fun loadSelected(selected: MutableState<AlbumInfo?>): suspend Coroutine
     if (value != null) {
         val url = value.info.url
         if (url != null) {
-            ContentRepository.load(url)
+            ContentRepository.playlist(url)
         }
     }
 }

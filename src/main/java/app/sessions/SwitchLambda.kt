@@ -163,7 +163,7 @@ class SwitchLambda(@JvmField val id: Int) : Function1<Any?, Any?> {
                 if (parsed != null && parsed.toInt() >= 0 && parsed.toInt() < 1114112) parsed else null
             // Character.toChars gives two chars for supplementary values, for example 0x1F600
             // becomes a surrogate pair, so the result may be a two-char string.
-            if (codePoint != null) String(Character.toChars(codePoint.toInt())) else match.c()
+            if (codePoint != null) String(Character.toChars(codePoint.toInt())) else match.value
         }
         21 -> {
             // Replaces a decimal code point match with its character when it is a valid code point
@@ -173,7 +173,7 @@ class SwitchLambda(@JvmField val id: Int) : Function1<Any?, Any?> {
             val parsed: Number? = wm.v_2.V((match.a() as am.h0_2).get(1) as String)
             val codePoint: Number? =
                 if (parsed != null && parsed.toInt() >= 0 && parsed.toInt() < 1114112) parsed else null
-            if (codePoint != null) String(Character.toChars(codePoint.toInt())) else match.c()
+            if (codePoint != null) String(Character.toChars(codePoint.toInt())) else match.value
         }
         22 -> {
             val builder = p1 as wn.g_2

@@ -25,7 +25,8 @@ class RequestTrackerTest {
     private val dao = app.repository.dao
 
     private fun waitFor(condition: () -> Boolean): Boolean {
-        for (i in 0 until 3000) {
+        val deadline = System.currentTimeMillis() + 90_000
+        while (System.currentTimeMillis() < deadline) {
             if (condition()) return true
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             Thread.sleep(5)

@@ -13,6 +13,7 @@ data class PlayerResponse(
         val adaptiveFormats: List<Format>,
         val expiresInSeconds: Int,
     ) {
+        @kotlinx.serialization.Serializable
         data class Format(
             val itag: Int,
             val url: String?,
@@ -31,9 +32,9 @@ data class PlayerResponse(
             val isAudio: Boolean get() = width == null
 
             // Minified names the Java callers read (declaration order: a itag, b url, e width).
-            @JvmField val a: Int = itag
-            @JvmField val b: String? = url
-            @JvmField val e: Int? = width
+            @kotlinx.serialization.Transient @JvmField val a: Int = itag
+            @kotlinx.serialization.Transient @JvmField val b: String? = url
+            @kotlinx.serialization.Transient @JvmField val e: Int? = width
         }
     }
 
