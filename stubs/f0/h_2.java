@@ -38,6 +38,11 @@ public class h_2 {
         items.add(new Object[] {content, -1});
     }
 
+    /** items(count) with the key given as any index-to-key function. */
+    public void s(int count, om.l_2 key, om.l_2 contentType, z1.c_2 itemContent) {
+        s(count, (n0.d0_2) null, contentType, itemContent);
+    }
+
     public void s(int count, n0.d0_2 key, om.l_2 contentType, z1.c_2 itemContent) {
         for (int i = 0; i < count; i++) {
             items.add(new Object[] {itemContent, i});

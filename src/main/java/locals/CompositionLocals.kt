@@ -4,4 +4,5 @@ package locals
 object CompositionLocals {
     @JvmField val LocalRepository = app.di.AppLocals.localRepository
     @JvmField val LocalListConfig = app.di.AppLocals.localListConfig
+    @JvmField val LocalDownloadUtil = app.di.AppLocals.getLocalDownloadUtil()
 }

@@ -15,6 +15,11 @@ public final class QueueFactory {
         ((kotlin.jvm.functions.Function4) content).invoke(itemScope, false, composer, 0);
     }
 
+    /** The key two songs share when they are the same song: title and artists, case and outer spaces ignored. */
+    public static String key(String title, String artists) {
+        return title.trim().toLowerCase() + "|" + artists.trim().toLowerCase();
+    }
+
     /** The song the queue shows while its first page loads. */
     public static MediaMetadata fromTrack(SongItem song) {
         return i_2.A(song);

@@ -1,6 +1,6 @@
 package app.audiorouting;
 
-/** The delegated checked state of a content item, read and written through its state holder. */
+/** The player's icon buttons, and the delegated checked state of a content item, read and written through its state holder. */
 public final class ContentItemKt {
     public static boolean isChecked(p1.x0_2 state) {
         return (Boolean) state.getValue();
@@ -8,5 +8,22 @@ public final class ContentItemKt {
 
     public static void setChecked(p1.x0_2 state, boolean checked) {
         state.setValue(Boolean.valueOf(checked));
+    }
+
+    /**
+     * A player icon button: the icon (a drawable id) in the given colours, shape, alpha and size over the player
+     * background; shown only while visible, its click (when enabled) kept under its content description.
+     */
+    public static void SettingRow(int icon, kotlin.jvm.functions.Function0 onClick, boolean visible, boolean enabled, l0.g_2 shape,
+            f2.q_2 modifier, String contentDescription, long color, long backgroundColor, float alpha, long size,
+            prefs.PlayerBackground playerBackground, p1.g0_2 composer, int changed, int defaults) {
+        if (!visible) {
+            return;
+        }
+        e1.p7_2.a(hb.g_2.x(icon, composer, 0), contentDescription, null, color, composer, 0, 4);
+        if (enabled) {
+            androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+            c.clickable(c.texts.size(), contentDescription, onClick);
+        }
     }
 }

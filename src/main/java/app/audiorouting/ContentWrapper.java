@@ -1,6 +1,6 @@
 package app.audiorouting;
 
-import app.service.MusicService2;
+import prefs.PlayerBackground;
 
 import om.Function0;
 import om.Function2;
@@ -23,12 +23,12 @@ public final class ContentWrapper implements Function2 {
     public final long $maxFrequency;
     public final float $frequencyMultiplier;
     public final long $padding;
-    public final MusicService2 $icon;
+    public final PlayerBackground $icon;
     public final int $flags;
     public final int $default;
 
     public ContentWrapper(int i, Function0 function0, boolean z, boolean z2, l0.g_2 shape, f2.q_2 modifier, String str, long j, long j2, float f,
-            long j3, MusicService2 musicService2, int i2, int i3) {
+            long j3, PlayerBackground playerBackground, int i2, int i3) {
         this.$textId = i;
         this.$onClick = function0;
         this.$visible = z;
@@ -40,7 +40,7 @@ public final class ContentWrapper implements Function2 {
         this.$maxFrequency = j2;
         this.$frequencyMultiplier = f;
         this.$padding = j3;
-        this.$icon = musicService2;
+        this.$icon = playerBackground;
         this.$flags = i2;
         this.$default = i3;
     }

@@ -1,7 +1,7 @@
 package app.audiorouting;
 
 import app.lyrics.DisplayStateController;
-import app.playback.MusicService2;
+import prefs.PlayerBackground;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -22,7 +22,7 @@ public final class MusicSheetContent implements Function2 {
     public final long scrimColor;
     public final boolean showHeader;
     public final boolean expanded;
-    public final MusicService2 style;
+    public final PlayerBackground style;
     public final Function0 onClose;
 
     /**
@@ -39,7 +39,7 @@ public final class MusicSheetContent implements Function2 {
             long scrimColor,
             boolean showHeader,
             boolean expanded,
-            MusicService2 style,
+            PlayerBackground style,
             Function0 onClose,
             int i) {
         this.queue = queue;

@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.MutableState2;
 import app.home.ListConfig;
-import tracks.MediaInfo;
+import tracks.TrackRef;
 
 /**
  * Column content that shows two menu items only while the flag in visibleState is false. Otherwise
@@ -17,11 +17,11 @@ import tracks.MediaInfo;
  */
 public final class PairedSectionContent implements ComposeLambda {
     public final ListConfig viewModel;
-    public final MediaInfo config;
+    public final TrackRef config;
     public final int index;
     public final MutableState2 visibleState;
 
-    public PairedSectionContent(ListConfig listConfig, MediaInfo mediaInfo, int i, MutableState2 mutableState2) {
+    public PairedSectionContent(ListConfig listConfig, TrackRef mediaInfo, int i, MutableState2 mutableState2) {
         this.viewModel = listConfig;
         this.config = mediaInfo;
         this.index = i;

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.media.AudioManager;
 
 import composition.ComposableLambdaImpl;
-import core.MusicService2;
+import prefs.PlayerBackground;
 import app.data.Repository;
 import functions.ComposableLambda;
 import lang.Unit;
@@ -30,7 +30,7 @@ import app.home.UiEventHandler;
 public final class SettingsScreenContent implements ComposableLambda {
     public final boolean isMuted;
     public final long trackId;
-    public final MusicService2 sleepTimer;
+    public final PlayerBackground sleepTimer;
     public final boolean isShuffle;
     public final MutableState2 isFavorite;
     public final MutableState4 isDownloading;
@@ -101,7 +101,7 @@ public final class SettingsScreenContent implements ComposableLambda {
      * into the player. The order here, in the fields and in playerContent's parameters must stay
      * aligned.
      */
-    public SettingsScreenContent(boolean isMuted, long trackId, MusicService2 sleepTimer, boolean isShuffle, MutableState2 isFavorite, MutableState4 isDownloading, UiEventHandler queueState, ListConfig viewModel, boolean isRepeating, ComposableLambdaImpl contentSlot, MutableState4 progressState, MutableState4 durationState, boolean isOffline, MutableState4 volumeState, MutableState4 speedState, MutableState4 eqState, MutableState4 bufferState, MutableState4 positionState, boolean isLandscape, Navigator navigator, boolean isPremium, DisplayStateController songRepository, MutableState2 titleState, Context context, ClipboardManager clipboard, MutableState2 artistState, long durationMs, MutableState2 albumState, Repository notifier, ListRepository playlistStore, MutableState2 coverState, SelectionState lyricsRepository, MutableState4 colorState, MutableState4 dialogState, MutableState2 queueVisible, TimestampHolder tabIndex, TimestampHolder sortOrder, TimestampHolder filterState, MutableState4 searchText, boolean isShowingMenu, MutableState4 errorMessage, MutableState2 speedLabel, MutableState2 sliderState, MutableState4 pageState, MutableState4 themeState, MutableState2 rippleState, MutableState4 tintState, TimestampHolder focusRequester, MutableState2 scrollOffset, MutableState4 downloadState, MutableState4 shareState, MutableState2 mediaItemState, MutableState4 menuState, long fadeDuration, long startOffset, MutableState2 cacheState, MutableState2 networkState, MutableState4 retryState, MutableState2 timerState, MutableState4 sessionState, MutableState4 alarmState, MutableState2 reminderState, AudioManager audioManager, MutableState2 volumeObserver, float brightness, MutableState2 gestureState) {
+    public SettingsScreenContent(boolean isMuted, long trackId, PlayerBackground sleepTimer, boolean isShuffle, MutableState2 isFavorite, MutableState4 isDownloading, UiEventHandler queueState, ListConfig viewModel, boolean isRepeating, ComposableLambdaImpl contentSlot, MutableState4 progressState, MutableState4 durationState, boolean isOffline, MutableState4 volumeState, MutableState4 speedState, MutableState4 eqState, MutableState4 bufferState, MutableState4 positionState, boolean isLandscape, Navigator navigator, boolean isPremium, DisplayStateController songRepository, MutableState2 titleState, Context context, ClipboardManager clipboard, MutableState2 artistState, long durationMs, MutableState2 albumState, Repository notifier, ListRepository playlistStore, MutableState2 coverState, SelectionState lyricsRepository, MutableState4 colorState, MutableState4 dialogState, MutableState2 queueVisible, TimestampHolder tabIndex, TimestampHolder sortOrder, TimestampHolder filterState, MutableState4 searchText, boolean isShowingMenu, MutableState4 errorMessage, MutableState2 speedLabel, MutableState2 sliderState, MutableState4 pageState, MutableState4 themeState, MutableState2 rippleState, MutableState4 tintState, TimestampHolder focusRequester, MutableState2 scrollOffset, MutableState4 downloadState, MutableState4 shareState, MutableState2 mediaItemState, MutableState4 menuState, long fadeDuration, long startOffset, MutableState2 cacheState, MutableState2 networkState, MutableState4 retryState, MutableState2 timerState, MutableState4 sessionState, MutableState4 alarmState, MutableState2 reminderState, AudioManager audioManager, MutableState2 volumeObserver, float brightness, MutableState2 gestureState) {
         this.isMuted = isMuted;
         this.trackId = trackId;
         this.sleepTimer = sleepTimer;

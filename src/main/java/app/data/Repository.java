@@ -14,10 +14,18 @@ public final class Repository {
     /** Where the playlist edits the user saves are dispatched: this repository. */
     public final Repository actions = this;
 
+    /** The blocks of songs made on the device (the local taste mix), by block id. */
+    public final java.util.Map<String, app.keyword.ContentBlock> contentBlocks = new java.util.concurrent.ConcurrentHashMap<>();
+
     public Repository(InternalDatabase database) {
         this.database = database;
         this.dao = database.libraryDao();
         this.weekly = new app.stats.WeeklyStats(dao);
+    }
+
+    /** Saves the block in place of any with its id. */
+    public void saveContentBlock(app.keyword.ContentBlock block) {
+        contentBlocks.put(block.getBlockId(), block);
     }
 
     /** Where rows are written back. */

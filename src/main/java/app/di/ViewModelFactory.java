@@ -70,6 +70,12 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             return modelClass.cast(new app.settings2.SharedViewModel());
         }
         echo.music.iad1tya.App app = (echo.music.iad1tya.App) context.getApplicationContext();
+        if (modelClass == app.viewmodel.RecommendationViewModel.class) {
+            dao.SongPlayStatsDao stats = new dao.SongPlayStatsDao(app.database);
+            dao.RecommendationExclusionDao exclusions = new dao.RecommendationExclusionDao(app.database);
+            return modelClass.cast(new app.viewmodel.RecommendationViewModel(new app.keyword.MixRepository(stats, exclusions, app.repository),
+                    stats, exclusions, app.mixEvents));
+        }
         if (modelClass == app.viewmodel.ChartPeriodViewModel.class) {
             return modelClass.cast(new app.viewmodel.ChartPeriodViewModel(context, app.repository, handle));
         }

@@ -1,6 +1,11 @@
 package app.home
 
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.session.MediaLibraryService.LibraryParams
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession
+import com.music.innertube.models.SongItem
+import kotlinx.coroutines.flow.first
 import echo.music.iad1tya.db.InternalDatabase
 import entities.Playlist
 import echo.music.iad1tya.playback.MusicService
@@ -37,6 +42,53 @@ abstract class HomeRepository(val service: MusicService, private val database: I
             keys
         } as Set<String>
     }
+
+    // The media library search (SearchCoroutine): library songs matching the query and the catalogue's songs.
+
+    /** The catalogue's songs for the query; none when the search fails. */
+    suspend fun loadPodcastRows(query: String): List<SongItem> =
+        app.youtube.ContentRepository.search(query).getOrNull()?.items.orEmpty().filterIsInstance<SongItem>()
+
+    /** Keeps the found catalogue songs, so a later play request of one of them finds it. */
+    fun storePodcasts(rows: List<SongItem>) {
+        rows.forEach { searchResults[it.id] = it }
+    }
+
+    @JvmField val searchResults = java.util.concurrent.ConcurrentHashMap<String, SongItem>()
+
+    /** Library songs whose title holds the query, at most 30. */
+    suspend fun fetchLikedSongs(query: String): List<entities.TrackItem> = withContext(Dispatchers.IO) {
+        @Suppress("UNCHECKED_CAST")
+        (database.libraryDao().searchSongs(30, query).first() as List<entities.TrackItem>)
+    }
+
+    /** A title's words in lower case, for comparing a title with the query. */
+    fun queryTokens(text: String): List<String> = text.lowercase().split(Regex("\\s+")).filter { it.isNotEmpty() }
+
+    fun toBrowseItem(song: SongItem, parentPath: String): MediaItem =
+        playableItem("$parentPath/${song.id}", song.title, song.artists.joinToString { it.name }, song.thumbnail)
+
+    fun buildAlbumItem(track: entities.TrackItem, parentPath: String): MediaItem =
+        playableItem("$parentPath/${track.song.id}", track.song.title, track.song.albumName, track.song.thumbnailUrl)
+
+    fun paginate(items: List<MediaItem>, page: Int, pageSize: Int): List<MediaItem> = items.drop(page * pageSize).take(pageSize)
+
+    /** The items with their playable flag, as an expanded (playing) list hands them on. */
+    fun toMediaItems(items: List<MediaItem>): List<MediaItem> = items.map { item ->
+        item.buildUpon().setMediaMetadata(item.mediaMetadata.buildUpon().setIsPlayable(true).setIsBrowsable(false).build()).build()
+    }
+
+    /** The search's params with the content style hint: a list when expanded, a grid otherwise. */
+    fun withBrowsableHints(params: LibraryParams?, expanded: Boolean): LibraryParams =
+        LibraryParams.Builder().setExtras(android.os.Bundle(params?.extras ?: android.os.Bundle.EMPTY).apply {
+            putInt("android.media.browse.CONTENT_STYLE_PLAYABLE_HINT", if (expanded) 1 else 2)
+        }).setOffline(params?.isOffline ?: false).build()
+
+    private fun playableItem(mediaId: String, title: String?, subtitle: String?, artwork: String?): MediaItem =
+        MediaItem.Builder().setMediaId(mediaId).setMediaMetadata(
+            MediaMetadata.Builder().setTitle(title).setArtist(subtitle).setArtworkUri(artwork?.let(android.net.Uri::parse))
+                .setIsPlayable(true).setIsBrowsable(false).build(),
+        ).build()
 
     abstract fun getFilteredItems(key: Any?, items: Any?, continuation: Continuation<Any?>): Any?
 

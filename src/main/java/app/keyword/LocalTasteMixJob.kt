@@ -1,12 +1,11 @@
 package app.keyword
 
-import app.ui.compose.ContentBlock
 import com.music.innertube.models.WatchEndpoint
 import dynamiccolor.HistoryRequest
 import kotlinx.coroutines.flow.first
 import p5.QueueFactory
 import app.youtube.ContentRepository
-import qh.ArtistRef
+import com.music.innertube.models.Artist as ArtistRef
 import com.music.innertube.models.SongItem
 import qm.runDbQuery
 import qq.AppLogger
@@ -23,7 +22,7 @@ class LocalTasteMixJob(
      * best-ranked candidates, expands each through its watch and related endpoints, then
      * stores the resulting mix.
      */
-    suspend fun run(): Result<String> = try {
+    suspend fun run(): Result<String> { return try {
         val listenedVideoIds = runDbQuery(repository.historySource.db, true, false, HistoryRequest(15))
             .map { it.songId }.toSet()
 
@@ -116,8 +115,7 @@ class LocalTasteMixJob(
                     title = it.title,
                     artists = listOf(ArtistRef(name = it.artist, id = null)),
                     null,
-                    null,
-                    durationText = it.durationText ?: "",
+                    it.duration,
                 )
             }
             (topScorers + finalExtras).distinctBy { it.id }.take(targetCount)
@@ -142,5 +140,6 @@ class LocalTasteMixJob(
     } catch (e: Exception) {
         AppLogger.logger.error(arrayOf())
         Result.failure(e)
+    }
     }
 }

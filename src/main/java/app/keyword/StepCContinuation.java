@@ -5,9 +5,9 @@ public final class StepCContinuation extends fm.c_2 {
     public final MixRepository outer;
     public Object result;
 
-    public StepCContinuation(MixRepository mixRepository, fm.c_2 continuation) {
-        this.outer = mixRepository;
+    public StepCContinuation(MixRepository mixRepository, dm.c_2 continuation) {
         super(continuation);
+        this.outer = mixRepository;
     }
 
     @Override

@@ -5,9 +5,9 @@ public final class StepDContinuation extends fm.c_2 {
     public final MixRepository outer;
     public Object result;
 
-    public StepDContinuation(MixRepository mixRepository, fm.c_2 continuation) {
-        this.outer = mixRepository;
+    public StepDContinuation(MixRepository mixRepository, dm.c_2 continuation) {
         super(continuation);
+        this.outer = mixRepository;
     }
 
     @Override

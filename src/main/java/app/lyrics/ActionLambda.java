@@ -18,7 +18,10 @@ public final class ActionLambda implements om.p_2 {
         this.modifier = modifier;
     }
 
-    /** Kinds 11 (onDismiss, context, a library playlist) and 19 (context, onDismiss, an online playlist): the menus' Share option. */
+    /**
+     * Kinds 11 (onDismiss, context, a library playlist), 14 (onDismiss, context, the state of a library playlist) and
+     * 19 (context, onDismiss, an online playlist): the menus' Share option.
+     */
     private Object first;
     private Object second;
     private Object shared;
@@ -32,7 +35,7 @@ public final class ActionLambda implements om.p_2 {
 
     @Override
     public Object invoke(Object composer, Object changedObj) {
-        if (kind == 11 || kind == 19) {
+        if (kind == 11 || kind == 14 || kind == 19) {
             w.m_2.l(f2.n_2.b, true, null, null, (kotlin.jvm.functions.Function0) this::share, 14);
             return zl.y_2.a;
         }
@@ -91,9 +94,11 @@ public final class ActionLambda implements om.p_2 {
 
     /** Closes the menu and offers the playlist's link to the apps that take text. */
     private Object share() {
-        android.content.Context context = (android.content.Context) (kind == 11 ? second : first);
-        ((kotlin.jvm.functions.Function0) (kind == 11 ? first : second)).invoke();
-        String id = kind == 11 ? ((entities.Playlist) shared).playlist.browseId : ((com.music.innertube.models.PlaylistItem) shared).getId();
+        android.content.Context context = (android.content.Context) (kind == 19 ? first : second);
+        ((kotlin.jvm.functions.Function0) (kind == 19 ? second : first)).invoke();
+        String id = kind == 11 ? ((entities.Playlist) shared).playlist.browseId
+                : kind == 14 ? ((entities.Playlist) ((p1.l2_2) shared).getValue()).playlist.browseId
+                : ((com.music.innertube.models.PlaylistItem) shared).getId();
         android.content.Intent send = new android.content.Intent(android.content.Intent.ACTION_SEND)
                 .setType("text/plain").putExtra(android.content.Intent.EXTRA_TEXT, "https://music.youtube.com/playlist?list=" + id);
         context.startActivity(android.content.Intent.createChooser(send, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));

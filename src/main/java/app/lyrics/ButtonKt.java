@@ -323,6 +323,11 @@ public final class ButtonKt {
         content(trailing, composer);
     }
 
+    /** A thumbnail image of url in shape (the play overlay shown while playing): draws nothing under the stand-in renderer. */
+    public static final void Thumbnail(String url, boolean isActive, boolean isPlaying, l0.g_2 shape, f2.q_2 modifier, boolean showOverlay,
+            boolean circle, float size, boolean flag, p1.g0_2 composer, int changed) {
+    }
+
     /** A list row, under the name the section renderer calls. */
     public static final void render(f2.q_2 modifier, kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 subtitle,
             kotlin.jvm.functions.Function2 leading, kotlin.jvm.functions.Function2 trailing, float tonalElevation, boolean enabled,

@@ -5,6 +5,10 @@ public final class LyricsUtils {
     private LyricsUtils() {
     }
 
+    /** A loading indicator (color, modifier, stroke cap, stroke width, gap): draws nothing under the stand-in renderer. */
+    public static void LoadingIndicator(long color, f2.q_2 modifier, int strokeCap, float strokeWidth, float gapSize, p1.g0_2 composer, int changed) {
+    }
+
     public static boolean isExpanded(p1.l2_2 expandedState) {
         return ((Boolean) expandedState.getValue()).booleanValue();
     }

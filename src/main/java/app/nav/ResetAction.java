@@ -1,13 +1,13 @@
 package app.nav;
 
 import app.keyword.EventEmitter;
-import app.keyword.KeywordState;
-import app.viewmodel.IdleState;
+import app.keyword.NoEvent;
+import app.viewmodel.RecommendationIdle;
 import app.viewmodel.RecommendationViewModel;
 
-import async.Job;
+import kotlinx.coroutines.Job;
 
-import flow.MutableListState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -37,26 +37,26 @@ public final class ResetAction implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 RecommendationViewModel recommendationViewModel = this.controller;
-                Job job = recommendationViewModel.refreshJob;
+                Job job = recommendationViewModel.getRefreshJob();
                 // Any running refresh job is cancelled before its reference is dropped, since
                 // afterwards no handle remains to cancel it.
                 if (job != null) {
                     job.cancel(null);
                 }
-                recommendationViewModel.refreshJob = null;
-                EventEmitter eventEmitter = recommendationViewModel.seedRepository;
+                recommendationViewModel.setRefreshJob(null);
+                EventEmitter eventEmitter = recommendationViewModel.getSeedRepository();
                 // seedRepository may be null, in which case only the recommendation state is
                 // reset.
                 if (eventEmitter != null) {
-                    MutableListState mutableState = eventEmitter.events;
+                    cn.p1_2 mutableState = eventEmitter.events;
                     mutableState.getClass();
-                    mutableState.update(null, KeywordState.INSTANCE);
+                    mutableState.j(null, NoEvent.INSTANCE);
                 }
-                MutableListState mutableState2 = recommendationViewModel.recommendationState;
+                MutableStateFlow mutableState2 = recommendationViewModel.getRecommendationState();
                 mutableState2.getClass();
-                // Recommendations return to IdleState, whether or not a job or seed repository
+                // Recommendations return to RecommendationIdle, whether or not a job or seed repository
                 // existed.
-                mutableState2.update(null, IdleState.INSTANCE);
+                mutableState2.setValue(RecommendationIdle.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 this.controller.refreshRecommendations();

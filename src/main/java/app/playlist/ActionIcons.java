@@ -166,12 +166,27 @@ public final class ActionIcons {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    /** The top playlist screen (route top_playlist/{bottom}): the most played songs of the view model's period; a tap plays them from that song. */
+    /**
+     * The top playlist screen (route top_playlist/{bottom}): the first commit's list (PlaylistLazyContent): header,
+     * the period chooser, then the most played songs of the view model's period; a tap plays them from that song.
+     */
     public static void render(navigation.Navigator navigator, app.home.PlaylistHolder scrollBehavior, app.viewmodel.ChartPeriodViewModel viewModel,
             runtime.Composer composerArg, int changed) {
         p1.g0_2 composer = (p1.g0_2) composerArg;
         composer.d0(-1226387617);
-        songRows((java.util.List) p1.f_2.o(viewModel.getUiState(), composer).getValue(), null, composer);
+        p1.x0_2 songsState = p1.f_2.o(viewModel.getUiState(), composer);
+        p1.x0_2 periodState = p1.f_2.o(viewModel.getPeriod(), composer);
+        Object selecting = composer.P();
+        if (selecting == p1.k.a) {
+            selecting = p1.f_2.B(Boolean.FALSE);
+            composer.l0(selecting);
+        }
+        java.util.List songs = (java.util.List) songsState.getValue();
+        zc.b_2.c(null, null, null, null, null, null, false, null, new PlaylistLazyContent(songs, songsState, p1.f_2.B(Boolean.FALSE),
+                j9.y_2.w(com.cybershoor.narad.R.string.my_top, composer), songs.size(), (app.lyrics.ListRepository) composer.j(kk.k.a),
+                null, (p1.x0_2) selecting, periodState, viewModel, new java.util.ArrayList(), (p1.x0_2) selecting, null,
+                (p1.x0_2) p1.f_2.B(null), (app.home.ListConfig) composer.j(yi.n1_2.d), (p1.x0_2) p1.f_2.B(Boolean.FALSE), navigator, 0),
+                composer, 0, 0);
         p1.q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentWrapper(navigator, scrollBehavior, viewModel, changed, 0);

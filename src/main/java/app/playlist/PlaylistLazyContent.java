@@ -7,14 +7,12 @@ import app.home.ListConfig;
 import java.util.List;
 
 import app.coroutine.ContentProvider2;
-import lazylist.KeySelectorLambda;
+import app.lyrics.ListAdapter;
 
-import shared.ContentTypeLambda;
+import app.ui.compose2.ComposeLambda;
 
-import songlist.PlaylistLazyContentOne;
-
-import viewmodel.PlaylistViewModel;
-import viewmodel.SecondaryPlaylistViewModel;
+import app.viewmodel.ChartPeriodViewModel;
+import app.viewmodel.ScanViewModel;
 
 /**
  * Fills a LazyColumn for a playlist screen. caseIndex 0 casts viewModel to PlaylistViewModel. Any
@@ -48,7 +46,7 @@ public final class PlaylistLazyContent implements om.l_2 {
     public final int playlistId;
     public final ListConfig playback;
     public final String playlistName;
-    public final androidx.lifecycle.y0_2 viewModel;
+    public final androidx.lifecycle.ViewModel viewModel;
 
     /**
      * Some parameter names differ from the fields they fill: music goes to sourceItems,
@@ -61,7 +59,7 @@ public final class PlaylistLazyContent implements om.l_2 {
                                               p1.e1_2 colors,
                                               p1.x0_2 selectionState,
                                               p1.x0_2 headerScope,
-                                              androidx.lifecycle.y0_2 viewModel,
+                                              androidx.lifecycle.ViewModel viewModel,
                                               List music,
                                               p1.x0_2 mutableStateA,
                                               v2.a_2 onSelect,
@@ -99,7 +97,7 @@ public final class PlaylistLazyContent implements om.l_2 {
         int wk = caseIndex;
         f0.h_2 LazyColumn = (f0.h_2) obj;
         if ( wk == 0 ) {
-            PlaylistViewModel viewModel = (PlaylistViewModel) this.viewModel;
+            ChartPeriodViewModel viewModel = (ChartPeriodViewModel) this.viewModel;
 
             List value = (List) this.songsState.getValue();
             // When songsState holds null, neither the placeholder nor the headers are added. Song
@@ -116,7 +114,7 @@ public final class PlaylistLazyContent implements om.l_2 {
 
                         f0.h_2.r(LazyColumn, "playlist_header", new z1.c_2(971064689, true, composableLambda), 2);
                     }
-                    PlaylistLazyContentOne composableLambda2 = new PlaylistLazyContentOne(this.headerScope, viewModel, 4);
+                    ComposeLambda composableLambda2 = new ComposeLambda(this.headerScope, viewModel, 4);
                     f0.h_2.r(LazyColumn, "songs_header", new z1.c_2(942174550, true, composableLambda2), 2);
                 }
             }
@@ -125,10 +123,10 @@ public final class PlaylistLazyContent implements om.l_2 {
             // song rows can both appear when the two lists differ. For example, 12 songs give 12
             // row items, and an empty list adds no row block.
             if (!this.songs.isEmpty()) {
-                KeySelectorLambda keySelector = new KeySelectorLambda(11);
+                SongKeyLambda keySelector = new SongKeyLambda(11);
                 int mk = this.songs.size();
                 ContentProvider2 contentProvider2 = new ContentProvider2(keySelector, this.songs, 2);
-                ContentTypeLambda contentType = new ContentTypeLambda(6, this.songs);
+                ListAdapter contentType = new ListAdapter(6, this.songs);
                 PlaylistSongItemContent composableLambda3 = new PlaylistSongItemContent(this.songs, this.sourceItems, this.songs, this.selectedState, this.onSelect, this.currentTrackId, this.playback, this.playlistName, this.songsState, this.playingState, this.listState, this.navigator, 0);
                 LazyColumn.s(mk, contentProvider2, contentType, new z1.c_2(2039820996, true, composableLambda3));
             }
@@ -137,7 +135,7 @@ public final class PlaylistLazyContent implements om.l_2 {
 
         } else {
 
-            SecondaryPlaylistViewModel viewModel = (SecondaryPlaylistViewModel) this.viewModel;
+            ScanViewModel viewModel = (ScanViewModel) this.viewModel;
 
             List value = (List) this.songsState.getValue();
             if (value != null) {
@@ -149,7 +147,7 @@ public final class PlaylistLazyContent implements om.l_2 {
                         PlaylistHeaderContent composableLambda = new PlaylistHeaderContent(this.playlistName, this.playlistId, this.listState, this.songsState, this.colors, this.selectionState, 1);
                         f0.h_2.r(LazyColumn, "playlist_header", new z1.c_2(-1394854543, true, composableLambda), 2);
                     }
-                    PlaylistLazyContentOne composableLambda2 = new PlaylistLazyContentOne(this.headerScope, viewModel, 6);
+                    ComposeLambda composableLambda2 = new ComposeLambda(this.headerScope, viewModel, 6);
                     f0.h_2.r(LazyColumn, "songs_header", new z1.c_2(-1414913044, true, composableLambda2), 2);
                 }
             }
@@ -157,10 +155,10 @@ public final class PlaylistLazyContent implements om.l_2 {
             // This branch uses the secondary key selector and content type variants but the same
             // row content key as the first branch.
             if (!this.songs.isEmpty()) {
-                PlaylistKeySelectorLambda keySelector = new PlaylistKeySelectorLambda(5);
+                SongKeyLambda keySelector = new SongKeyLambda(5);
                 int mk = this.songs.size();
                 ContentProvider2 contentProvider2 = new ContentProvider2(keySelector, this.songs, 8);
-                ContentTypeLambda contentType = new ContentTypeLambda(12, this.songs);
+                ListAdapter contentType = new ListAdapter(12, this.songs);
                 PlaylistSongItemContent composableLambda3 = new PlaylistSongItemContent(this.songs, this.sourceItems, this.songs, this.selectedState, this.onSelect, this.currentTrackId, this.playback, this.playlistName, this.songsState, this.playingState, this.listState, this.navigator, 1);
                 LazyColumn.s(mk, contentProvider2, contentType, new z1.c_2(2039820996, true, composableLambda3));
             }

@@ -2,7 +2,7 @@ package app.playlist;
 
 import entities.PlaylistSong;
 
-/** The playlist song list's item key: a song's map id, which stays with the row while it is moved. */
+/** A song list's item key: a playlist song's map id, which stays with the row while it is moved; a library song's id. */
 public final class SongKeyLambda implements om.l_2 {
     public final int kind;
 
@@ -12,6 +12,6 @@ public final class SongKeyLambda implements om.l_2 {
 
     @Override
     public Object invoke(Object song) {
-        return ((PlaylistSong) song).map.id;
+        return song instanceof PlaylistSong ? ((PlaylistSong) song).map.id : ((entities.TrackItem) song).id;
     }
 }

@@ -15,7 +15,7 @@ import app.coroutines2.ClickableModifiers;
 import app.lyrics.ButtonKt;
 import app.nav.NavRouteAction;
 import app.network.BoxScope;
-import app.settings2.SettingsComposables;
+import settings.SettingsComposables;
 import app.ui.handlers.ColumnScope;
 import app.ui.handlers.ColumnScope2;
 import app.ui.handlers.SizeModifiers;
@@ -79,7 +79,7 @@ public final class ButtonSectionLambda implements ComposeLambda {
                     }
                     // The clickable modifier wraps the full-width modifier with the remembered
                     // action, and the count from this pass is handed to a new MultiTextContent.
-                    ButtonKt.render(ClickableModifiers.clickable(fullWidth, false, null, null, (Function0) onClick, 15), TimeoutType.rowTitle, ComposableLambdas.rememberLambda(1504638373, new MultiTextContent(count, 0), composer), TimeoutType.rowIcon, TimeoutType.rowTrailing, 0.0f, true, composer, 1600944, 160);
+                    ButtonKt.render(ClickableModifiers.clickable(fullWidth, false, null, null, (Function0) onClick, 15), TimeoutType.rowTitle, (om.p_2) ComposableLambdas.rememberLambda(1504638373, new MultiTextContent(count, 0), composer), TimeoutType.rowIcon, TimeoutType.rowTrailing, 0.0f, true, composer, 1600944, 160);
                 } else {
                     composer.skipToGroupEnd();
                 }

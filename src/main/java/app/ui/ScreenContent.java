@@ -97,7 +97,7 @@ public final class ScreenContent implements Function3 {
                         cached = new StateResetAction(mutableState4, mutableState42, 20);
                         composer2.l0(cached);
                     }
-                    e1.o2_2.F((Function0) cached, null, false, null, null, null, DalleZoComposables.slot03, composer2, 805306368, 510);
+                    e1.o2_2.F((om.a_2) cached, null, false, null, null, null, DalleZoComposables.slot03, composer2, 805306368, 510);
                     d0.c_2.i(d0.j2_2.t(f2.n_2.b, 8), composer2);
                     // The first cached action depends only on loadingState and titleState. This
                     // one also depends on countState, so a countState change rebuilds only this
@@ -111,7 +111,7 @@ public final class ScreenContent implements Function3 {
                         cached2 = new SettingsLambda(mutableState43, mutableState44, mutableState45, 3);
                         composer2.l0(cached2);
                     }
-                    e1.o2_2.b((Function0) cached2, null, false, null, null, null, null, null, null, DalleZoComposables.slot04, composer2, 805306368, 510);
+                    e1.o2_2.b((om.a_2) cached2, null, false, null, null, null, null, null, null, DalleZoComposables.slot04, composer2, 805306368, 510);
                 } else {
                     composer2.V();
                 }

@@ -11,21 +11,19 @@ package app.ui;
 
 import com.cybershoor.narad.R;
 
-import app.constants.Dimensions;
+import constants.Dimensions;
 import app.data.Repository;
-import app.entities.PlaylistEntity;
-import com.music.innertube.models.PlaylistItem;
-import com.music.innertube.models.SongItem;
-import app.format.TextFormatter;
+import entities.PlaylistEntity;
+import entities.Playlist;
+import entities.TrackItem;
+import text.TextFormatter;
 import app.home.DownloadUtil;
-import app.locals.CompositionLocals;
+import locals.CompositionLocals;
 import app.lyrics.ButtonKt;
-import app.lyrics.LyricsStatusIcons;
 import app.lyrics.LyricsUtils;
-import app.lyrics.StatusLoaderLambda;
 import app.model.ExpandableItem;
 import app.sections.ExpandedContentLambda;
-import app.viewmodel.LocalScanState;
+import app.viewmodel.LocalSongsScanState;
 
 import app.coroutine.p7_2;
 import app.coroutine.tg_2;
@@ -76,7 +74,7 @@ public final class ScreenContentLambda2 implements om.q_2 {
         Object value = this.captured;
         switch (currentVariant) {
             case 0: {
-                LocalScanState scanState = (LocalScanState) value;
+                LocalSongsScanState scanState = (LocalSongsScanState) value;
                 p1.g0_2 composer = (p1.g0_2) obj2;
                 int intValue = (Integer) obj3;
                 // The mask 0x11 keeps bits 0 and 4. For example, 16 gives (0, false) and skips
@@ -84,13 +82,13 @@ public final class ScreenContentLambda2 implements om.q_2 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // The icon is sync while scanning and search otherwise, sized 18, followed by
                     // an 8-wide spacer.
-                    p7_2.a(hb.g_2.x(scanState.scanning ? R.drawable.sync : R.drawable.search, composer, 0), null, d0.j2_2.p(modifier, 18), 0L,
+                    p7_2.a(hb.g_2.x(scanState.isScanning ? R.drawable.sync : R.drawable.search, composer, 0), null, d0.j2_2.p(modifier, 18), 0L,
                             composer, 440, 8);
                     d0.c_2.i(d0.j2_2.t(modifier, 8), composer);
                     String text;
                     // Scanning takes priority over flag, so the scanning string shows even when
                     // flag is false.
-                    if (scanState.scanning) {
+                    if (scanState.isScanning) {
                         text = uf.d_2.k(composer, 1825578910, R.string.scanning_device, composer, false);
                     } else if (!enabled) {
                         // The only text that is a literal rather than a resource; it still gets
@@ -122,11 +120,11 @@ public final class ScreenContentLambda2 implements om.q_2 {
                     String description;
                     if (enabled) {
                         composer.b0(1509384391);
-                        description = k1.g0_2.r(R.string.m3c_date_picker_switch_to_day_selection, composer);
+                        description = (String) k1.g0_2.r(R.string.m3c_date_picker_switch_to_day_selection, composer);
                         composer.p(false);
                     } else {
                         composer.b0(1509478662);
-                        description = k1.g0_2.r(R.string.m3c_date_picker_switch_to_year_selection, composer);
+                        description = (String) k1.g0_2.r(R.string.m3c_date_picker_switch_to_year_selection, composer);
                         composer.p(false);
                     }
                     // The same icon is rotated 180 when flag is true and 0 otherwise. The
@@ -244,7 +242,7 @@ public final class ScreenContentLambda2 implements om.q_2 {
                 return unit;
             }
             case 3: {
-                PlaylistItem playlistItem = (PlaylistItem) value;
+                Playlist playlistItem = (Playlist) value;
                 p1.g0_2 composer = (p1.g0_2) obj2;
                 int intValue = (Integer) obj3;
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
@@ -259,14 +257,14 @@ public final class ScreenContentLambda2 implements om.q_2 {
                     Object loader = composer.P();
                     p1.c_2 empty = p1.k.a;
                     if (loaderChanged || loader == empty) {
-                        loader = new StatusLoaderLambda(repository, playlistItem, null, 1);
+                        loader = new kk.m4_2(repository, playlistItem, null, 1);
                         composer.l0(loader);
                     }
                     om.p_2 producer = (om.p_2) loader;
                     // The songs state is keyed by the playlist id and filled by the loader, so a
                     // new playlist id restarts production.
                     p1.l2_2 songsState = p1.f_2.C(am.x_2.y, playlistId, producer, composer);
-                    p1.l2_2 downloadsState = p1.f_2.o(downloadUtil.downloads, composer);
+                    p1.l2_2 downloadsState = p1.f_2.o(downloadUtil.getDownloads(), composer);
                     List songs = (List) songsState.getValue();
                     Map downloads = (Map) downloadsState.getValue();
                     // The status is recomputed only when the songs list or the downloads map
@@ -280,7 +278,7 @@ public final class ScreenContentLambda2 implements om.q_2 {
                             status = 1;
                         } else {
                             boolean allDownloaded = true;
-                            for (SongItem songItem : (List<SongItem>) songsState.getValue()) {
+                            for (TrackItem songItem : (List<TrackItem>) songsState.getValue()) {
                                 // A song missing from the downloads map, or whose b is not 3, ends
                                 // the all-downloaded scan at the first such song.
                                 z6.d_2 download = (z6.d_2) ((Map) downloadsState.getValue()).get(songItem.song.id);
@@ -297,7 +295,7 @@ public final class ScreenContentLambda2 implements om.q_2 {
                                 // check. B's 0 is in {0, 2}, so status becomes 2. If B were
                                 // missing from the map, null would match nothing and status would
                                 // stay 1.
-                                for (SongItem songItem : (List<SongItem>) songsState.getValue()) {
+                                for (TrackItem songItem : (List<TrackItem>) songsState.getValue()) {
                                     List activeStates = a.a_2.v(new Integer[]{0, 2});
                                     z6.d_2 download = (z6.d_2) ((Map) downloadsState.getValue()).get(songItem.song.id);
                                     if (am.p_2.k0(activeStates, download != null ? Integer.valueOf(download.b) : null)) {
@@ -312,27 +310,27 @@ public final class ScreenContentLambda2 implements om.q_2 {
                         statusHolder = e1.k.o(status, composer);
                     }
                     p1.e1_2 statusState = (p1.e1_2) statusHolder;
-                    LyricsStatusIcons icons = LyricsStatusIcons.INSTANCE;
+                    kk.e3_2 icons = kk.e3_2.a;
                     // The remote badge needs both flag set and a non-null remoteId. The else
                     // branches open and close an empty keyed group so each condition emits a group
                     // either way.
-                    if (enabled && playlist.remoteId != null) {
+                    if (enabled && playlist.browseId != null) {
                         composer.b0(1909381207);
-                        icons.remoteBadge(6, composer);
+                        icons.c(6, composer);
                         composer.p(false);
                     } else {
                         composer.b0(1909409076);
                         composer.p(false);
                     }
-                    if (playlist.pinned) {
+                    if (playlist.isPinned) {
                         composer.b0(1909440727);
-                        icons.pinnedBadge(48, 1, 0L, composer);
+                        icons.b(48, 1, 0L, composer);
                         composer.p(false);
                     } else {
                         composer.b0(1909468596);
                         composer.p(false);
                     }
-                    icons.downloadBadge(statusState.j(), composer, 48);
+                    icons.a(statusState.j(), composer, 48);
                 } else {
                     composer.V();
                 }
@@ -345,7 +343,7 @@ public final class ScreenContentLambda2 implements om.q_2 {
                 if (composer.S(intValue & 1, (intValue & 0x11) != 16)) {
                     // Draws the thumbnail with a rounded shape of Dimensions.cornerRadius and
                     // passes flag through as its ninth argument.
-                    ButtonKt.Thumbnail(url, false, false, l0.i_2.b(Dimensions.cornerRadius), f2.n_2.b, false, false, 0.0F, this.flag, composer, 1769904);
+                    ButtonKt.Thumbnail(url, false, false, l0.i_2.b(Dimensions.thumbnailCornerRadius), f2.n_2.b, false, false, 0.0F, this.flag, composer, 1769904);
                 } else {
                     composer.V();
                 }

@@ -64,6 +64,30 @@ public final class AccountScreenKt {
             ContentSlotJ4 = MenuIcons.label(-1431820921, com.cybershoor.narad.R.string.share),
             ContentSlotK4 = MenuIcons.label(-1431820920, com.cybershoor.narad.R.string.share_desc);
 
+    /** AdaptiveToolbarComposable's download entry by download state, for its two menus (icon, title, description). */
+    public static final composable.ComposableLambda primaryDownloadIcon = slot(-1500791376, MenuIcons.icon(-1500791375, com.cybershoor.narad.R.drawable.download)),
+            primaryDownloadTitle = slot(-1500791374, MenuIcons.label(-1500791373, com.cybershoor.narad.R.string.action_download)),
+            primaryDownloadDescription = slot(-1500791372, MenuIcons.label(-1500791371, com.cybershoor.narad.R.string.download_desc)),
+            primaryRemoveDownloadIcon = slot(-1502188608, MenuIcons.icon(-1502188607, com.cybershoor.narad.R.drawable.offline)),
+            primaryRemoveDownloadTitle = slot(-1502188606, MenuIcons.label(-1502188605, com.cybershoor.narad.R.string.remove_download)),
+            primaryDownloadingIcon = slot(-1501473500, MenuIcons.icon(-1501473499, com.cybershoor.narad.R.drawable.download)),
+            primaryDownloadingTitle = slot(-1501473498, MenuIcons.label(-1501473497, com.cybershoor.narad.R.string.downloading));
+    public static final composable.ComposableLambda secondaryDownloadIcon = slot(2086308868, MenuIcons.icon(2086308869, com.cybershoor.narad.R.drawable.download)),
+            secondaryDownloadTitle = slot(2086308870, MenuIcons.label(2086308871, com.cybershoor.narad.R.string.action_download)),
+            secondaryDownloadDescription = slot(2086308872, MenuIcons.label(2086308873, com.cybershoor.narad.R.string.download_desc)),
+            secondaryRemoveDownloadIcon = slot(2084875831, MenuIcons.icon(2084875832, com.cybershoor.narad.R.drawable.offline)),
+            secondaryRemoveDownloadTitle = slot(2084875833, MenuIcons.label(2084875834, com.cybershoor.narad.R.string.remove_download)),
+            secondaryDownloadingIcon = slot(2085616731, MenuIcons.icon(2085616732, com.cybershoor.narad.R.drawable.download)),
+            secondaryDownloadingTitle = slot(2085616733, MenuIcons.label(2085616734, com.cybershoor.narad.R.string.downloading));
+
+    private static composable.ComposableLambda slot(int key, z1.c_2 content) {
+        return new composable.ComposableLambda(key, false,
+                (kotlin.jvm.functions.Function2) (composer, changed) -> content.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed));
+    }
+
+    /** The divider item between a menu's parts (a line: nothing for the stand-in to record). */
+    public static final z1.c_2 dividerItem = new z1.c_2(-1370006603, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a);
+
     private static void text(String text, f2.q_2 modifier, runtime.Composer composer) {
         e1.tg_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, (p1.g0_2) composer, 0, 0, 0);
     }

@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.lyrics.MenuEntry;
-import app.lyrics.MenuListKt;
+import app.lyrics.ButtonKt;
 import app.settings2.ToolbarAction;
 import collections.Collections2;
 import composable.ComposableLambda;
@@ -60,9 +60,9 @@ public final class AdaptiveToolbarComposable implements ComposeLambda {
                             // the previous branch's remembered action instead of reusing a slot
                             // built for another ToolbarAction.
                             composer.startReplaceGroup(-1500791377);
-                            ComposableLambda title = AccountScreenKt.primaryOtherTitle;
-                            ComposableLambda icon = AccountScreenKt.primaryOtherIcon;
-                            ComposableLambda trailing = AccountScreenKt.primaryOtherTrailing;
+                            ComposableLambda icon = AccountScreenKt.primaryDownloadIcon;
+                            ComposableLambda title = AccountScreenKt.primaryDownloadTitle;
+                            ComposableLambda description = AccountScreenKt.primaryDownloadDescription;
                             // In this menu the action is rebuilt only when the context instance
                             // changes; a new state holder alone keeps the old action.
                             boolean h = composer.changedInstance(context);
@@ -72,12 +72,12 @@ public final class AdaptiveToolbarComposable implements ComposeLambda {
                                 composer.updateRememberedValue(P);
                             }
                             Function0 onClick = (Function0) P;
-                            entry = new MenuEntry(title, icon, trailing, onClick, null, null, null, 112);
+                            entry = new MenuEntry(icon, title, description, onClick, null, null, null, 112);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1502188609);
-                            ComposableLambda title = AccountScreenKt.primaryModeThreeTitle;
-                            ComposableLambda icon = AccountScreenKt.primaryModeThreeIcon;
+                            ComposableLambda icon = AccountScreenKt.primaryRemoveDownloadIcon;
+                            ComposableLambda title = AccountScreenKt.primaryRemoveDownloadTitle;
                             boolean h = composer.changedInstance(context);
                             Object P = composer.rememberedValue();
                             if (h || P == ComposerKeys.EMPTY) {
@@ -85,13 +85,13 @@ public final class AdaptiveToolbarComposable implements ComposeLambda {
                                 composer.updateRememberedValue(P);
                             }
                             Function0 onClick = (Function0) P;
-                            entry = new MenuEntry(title, icon, null, onClick, null, null, null, 116);
+                            entry = new MenuEntry(icon, title, null, onClick, null, null, null, 116);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(-1501473501);
-                        ComposableLambda title = AccountScreenKt.primaryDefaultTitle;
-                        ComposableLambda icon = AccountScreenKt.primaryDefaultIcon;
+                        ComposableLambda icon = AccountScreenKt.primaryDownloadingIcon;
+                        ComposableLambda title = AccountScreenKt.primaryDownloadingTitle;
                         boolean h = composer.changedInstance(context);
                         Object P = composer.rememberedValue();
                         if (h || P == ComposerKeys.EMPTY) {
@@ -99,11 +99,11 @@ public final class AdaptiveToolbarComposable implements ComposeLambda {
                             composer.updateRememberedValue(P);
                         }
                         Function0 onClick = (Function0) P;
-                        entry = new MenuEntry(title, icon, null, onClick, null, null, null, 116);
+                        entry = new MenuEntry(icon, title, null, onClick, null, null, null, 116);
                         composer.end(false);
                     }
                     // The menu always holds exactly one entry.
-                    MenuListKt.menuList(Collections2.listOf(entry), null, composer, 0);
+                    ButtonKt.MenuEntryList(Collections2.listOf(entry), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -118,9 +118,9 @@ public final class AdaptiveToolbarComposable implements ComposeLambda {
                     if (j10 != 0 && j10 != 2) {
                         if (j10 != 3) {
                             composer.startReplaceGroup(2086308867);
-                            ComposableLambda title = AccountScreenKt.secondaryOtherTitle;
-                            ComposableLambda icon = AccountScreenKt.secondaryOtherIcon;
-                            ComposableLambda trailing = AccountScreenKt.secondaryOtherTrailing;
+                            ComposableLambda icon = AccountScreenKt.secondaryDownloadIcon;
+                            ComposableLambda title = AccountScreenKt.secondaryDownloadTitle;
+                            ComposableLambda description = AccountScreenKt.secondaryDownloadDescription;
                             // Unlike the primary menu, the action here is also rebuilt when the
                             // state holder changes. The bitwise OR evaluates both checks, so both
                             // are always recorded.
@@ -131,12 +131,12 @@ public final class AdaptiveToolbarComposable implements ComposeLambda {
                                 composer.updateRememberedValue(P);
                             }
                             Function0 onClick = (Function0) P;
-                            entry = new MenuEntry(title, icon, trailing, onClick, null, null, null, 112);
+                            entry = new MenuEntry(icon, title, description, onClick, null, null, null, 112);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(2084875830);
-                            ComposableLambda title = AccountScreenKt.secondaryModeThreeTitle;
-                            ComposableLambda icon = AccountScreenKt.secondaryModeThreeIcon;
+                            ComposableLambda icon = AccountScreenKt.secondaryRemoveDownloadIcon;
+                            ComposableLambda title = AccountScreenKt.secondaryRemoveDownloadTitle;
                             boolean invalid = composer.changed(state) | composer.changedInstance(context);
                             Object P = composer.rememberedValue();
                             if (invalid || P == ComposerKeys.EMPTY) {
@@ -144,13 +144,13 @@ public final class AdaptiveToolbarComposable implements ComposeLambda {
                                 composer.updateRememberedValue(P);
                             }
                             Function0 onClick = (Function0) P;
-                            entry = new MenuEntry(title, icon, null, onClick, null, null, null, 116);
+                            entry = new MenuEntry(icon, title, null, onClick, null, null, null, 116);
                             composer.end(false);
                         }
                     } else {
                         composer.startReplaceGroup(2085616730);
-                        ComposableLambda title = AccountScreenKt.secondaryDefaultTitle;
-                        ComposableLambda icon = AccountScreenKt.secondaryDefaultIcon;
+                        ComposableLambda icon = AccountScreenKt.secondaryDownloadingIcon;
+                        ComposableLambda title = AccountScreenKt.secondaryDownloadingTitle;
                         boolean invalid = composer.changed(state) | composer.changedInstance(context);
                         Object P = composer.rememberedValue();
                         if (invalid || P == ComposerKeys.EMPTY) {
@@ -158,10 +158,10 @@ public final class AdaptiveToolbarComposable implements ComposeLambda {
                             composer.updateRememberedValue(P);
                         }
                         Function0 onClick = (Function0) P;
-                        entry = new MenuEntry(title, icon, null, onClick, null, null, null, 116);
+                        entry = new MenuEntry(icon, title, null, onClick, null, null, null, 116);
                         composer.end(false);
                     }
-                    MenuListKt.menuList(Collections2.listOf(entry), null, composer, 0);
+                    ButtonKt.MenuEntryList(Collections2.listOf(entry), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

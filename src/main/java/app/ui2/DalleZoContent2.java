@@ -20,14 +20,14 @@ import app.lyrics.MenuOption;
 
 import app.data.Repository;
 
-import app.innertube.ArtistRef;
+import com.music.innertube.models.Artist;
 import com.music.innertube.models.PlaylistItem;
 import com.music.innertube.models.SongItem;
 
 import entities.Playlist;
 import entities.TrackItem;
 
-import app.playlist.PlaylistViewState;
+import com.music.innertube.pages.PlaylistPage;
 
 import app.ui3.ArtistNameTransform;
 import app.ui3.MusicActions;
@@ -93,7 +93,7 @@ public final class DalleZoContent2 implements om.q_2 {
      * handler into subject, so the field names do not match what they hold here. Any variant other
      * than 0, 1 or 2 also falls to the default branch of invoke and is drawn this way.
      */
-    public DalleZoContent2(PlaylistViewState viewState, om.l_2 onItemClick, ListConfig actions, zm.b0_2 coroutineScope, p1.x0_2 scope, Repository repository, boolean hideActions) {
+    public DalleZoContent2(PlaylistPage viewState, om.l_2 onItemClick, ListConfig actions, zm.b0_2 coroutineScope, p1.x0_2 scope, Repository repository, boolean hideActions) {
         this.variant = 3;
         this.callback = viewState;
         this.subject = onItemClick;
@@ -245,8 +245,8 @@ public final class DalleZoContent2 implements om.q_2 {
                             entries.add(new MenuEntry(queueIcon, queueTitle, null, (om.a_2) queueAction, null, null, null, 116));
                             if (!hidden) {
                                 composer.b0(-617734771);
-                                z1.c_2 playlistIcon = MenuComposables.selectionPlaylistIcon;
-                                z1.c_2 playlistTitle = MenuComposables.selectionPlaylistTitle;
+                                z1.c_2 playlistIcon = MenuComposables.selectionShuffleIcon;
+                                z1.c_2 playlistTitle = MenuComposables.selectionShuffleTitle;
                                 boolean playlistChanged = composer.f(callbackFn) | composer.h(listConfig) | composer.h(extraItems) | composer.f(secondaryFn);
                                 Object playlistAction = composer.P();
                                 if (playlistChanged || playlistAction == emptyMarker) {
@@ -282,7 +282,7 @@ public final class DalleZoContent2 implements om.q_2 {
                         boolean closeChanged = composer.f(scopeState);
                         Object closeAction = composer.P();
                         if (closeChanged || closeAction == emptyMarker) {
-                            closeAction = new StateAction(scopeState, 1);
+                            closeAction = new StateAction((runtime.MutableState4) scopeState, 1);
                             composer.l0(closeAction);
                         }
                         entries.add(new MenuEntry(closeIcon, closeTitle, null, (om.a_2) closeAction, null, null, null, 116));
@@ -335,7 +335,7 @@ public final class DalleZoContent2 implements om.q_2 {
                         boolean detailsChanged = composer.f(scopeState);
                         Object detailsAction = composer.P();
                         if (detailsChanged || detailsAction == emptyMarker) {
-                            detailsAction = new StateAction(scopeState, 12);
+                            detailsAction = new StateAction((runtime.MutableState4) scopeState, 12);
                             composer.l0(detailsAction);
                         }
                         MenuEntry detailsEntry = new MenuEntry(detailsIcon, detailsTitle, detailsDescription, (om.a_2) detailsAction, null, null, null, 112);
@@ -392,7 +392,7 @@ public final class DalleZoContent2 implements om.q_2 {
                     // This branch handles variant 3 and any other value. The fields are read back
                     // crosswise: callback holds the view state, subject the click handler, context
                     // the coroutine scope and extra the repository.
-                    PlaylistViewState viewState = (PlaylistViewState) callbackArg;
+                    PlaylistPage viewState = (PlaylistPage) callbackArg;
                     om.l_2 onSongClick = (om.l_2) subjectArg;
                     zm.b0_2 coroutineScope = (zm.b0_2) contextArg;
                     Repository repository = (Repository) extraArg;
@@ -497,16 +497,16 @@ public final class DalleZoContent2 implements om.q_2 {
                         p1.f_2.J(topRowMaterialized, setModifier, composer);
                         // firstSongs and songs both read viewState.songs, so the collage and the
                         // preview list always come from the same list.
-                        List firstSongs = viewState.songs;
-                        PlaylistItem playlist = viewState.playlist;
-                        List songs = viewState.songs;
+                        List firstSongs = viewState.getSongs();
+                        PlaylistItem playlist = viewState.getPlaylist();
+                        List songs = viewState.getSongs();
                         // If t0 yields null or the song has no thumbnail, the URL is null, and
                         // that null is still passed on to ya.k.a for the cell. The same rule holds
                         // for all four collage cells.
                         SongItem firstSong = (SongItem) am.p_2.t0(0, firstSongs);
                         String firstThumbnail;
                         String firstUrl;
-                        if (firstSong != null && (firstThumbnail = firstSong.thumbnail) != null) {
+                        if (firstSong != null && (firstThumbnail = firstSong.getThumbnail()) != null) {
                             firstUrl = ImageUrlResizer.resize(firstThumbnail, thumbnailSize, thumbnailSize);
                         } else {
                             firstUrl = null;
@@ -518,7 +518,7 @@ public final class DalleZoContent2 implements om.q_2 {
                         SongItem secondSong = (SongItem) am.p_2.t0(1, songs);
                         String secondThumbnail;
                         String secondUrl;
-                        if (secondSong != null && (secondThumbnail = secondSong.thumbnail) != null) {
+                        if (secondSong != null && (secondThumbnail = secondSong.getThumbnail()) != null) {
                             secondUrl = ImageUrlResizer.resize(secondThumbnail, thumbnailSize, thumbnailSize);
                         } else {
                             secondUrl = null;
@@ -543,7 +543,7 @@ public final class DalleZoContent2 implements om.q_2 {
                         SongItem thirdSong = (SongItem) am.p_2.t0(2, songs);
                         String thirdThumbnail;
                         String thirdUrl;
-                        if (thirdSong != null && (thirdThumbnail = thirdSong.thumbnail) != null) {
+                        if (thirdSong != null && (thirdThumbnail = thirdSong.getThumbnail()) != null) {
                             thirdUrl = ImageUrlResizer.resize(thirdThumbnail, thumbnailSize, thumbnailSize);
                         } else {
                             thirdUrl = null;
@@ -552,7 +552,7 @@ public final class DalleZoContent2 implements om.q_2 {
                         SongItem fourthSong = (SongItem) am.p_2.t0(3, songs);
                         String fourthThumbnail;
                         String fourthUrl;
-                        if (fourthSong != null && (fourthThumbnail = fourthSong.thumbnail) != null) {
+                        if (fourthSong != null && (fourthThumbnail = fourthSong.getThumbnail()) != null) {
                             fourthUrl = ImageUrlResizer.resize(fourthThumbnail, thumbnailSize, thumbnailSize);
                         } else {
                             fourthUrl = null;
@@ -576,17 +576,17 @@ public final class DalleZoContent2 implements om.q_2 {
                         p1.f_2.J(infoMaterialized, setModifier, composer);
                         // playlist.title is read with no null check on playlist, so
                         // viewState.playlist must be non-null whenever this branch draws.
-                        String playlistTitle = playlist.title;
+                        String playlistTitle = playlist.getTitle();
                         p1.m2_2 themeLocal = e1.z8_2.a;
                         tg_2.b(playlistTitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, ((v8_2) composer.j(themeLocal)).b.h, composer,
                                 0, 24960, 110590);
                         float smallSpacing = 4;
                         d0.c_2.i(d0.j2_2.h(baseModifier, smallSpacing), composer);
-                        ArtistRef author = playlist.author;
+                        Artist author = playlist.getAuthor();
                         String authorName;
                         // A missing author or a missing author name is shown as empty text; the
                         // text call still runs.
-                        if (author == null || (authorName = author.name) == null) {
+                        if (author == null || (authorName = author.getName()) == null) {
                             authorName = "";
                         }
                         q3.o0_2 authorStyle = ((v8_2) composer.j(themeLocal)).b.k;
@@ -645,7 +645,7 @@ public final class DalleZoContent2 implements om.q_2 {
                             p1.f_2.F(itemApplyHash, composer);
                             f3.e_2 itemSetModifier = f3.g_2.d;
                             p1.f_2.J(itemMaterialized, itemSetModifier, composer);
-                            ya.k.a(ImageUrlResizer.resize(song.thumbnail, thumbnailSize, thumbnailSize), null, j2.h_2.d(d0.j2_2.p(baseModifier, 56), l0.i_2.b(cornerRadius)),
+                            ya.k.a(ImageUrlResizer.resize(song.getThumbnail(), thumbnailSize, thumbnailSize), null, j2.h_2.d(d0.j2_2.p(baseModifier, 56), l0.i_2.b(cornerRadius)),
                                     null, cropScale, null, composer, 1572912, 1976);
                             if (!(1.0F > 0.0)) {
                                 e0.a_2.a("invalid weight; must be greater than zero");
@@ -665,11 +665,11 @@ public final class DalleZoContent2 implements om.q_2 {
                             p1.f_2.J(textLocals, itemSetLocals, composer);
                             uf.d_2.p(textHash, composer, itemSetHash, composer, itemApplyHash);
                             p1.f_2.J(textMaterialized, itemSetModifier, composer);
-                            String songTitle = song.title;
+                            String songTitle = song.getTitle();
                             p1.m2_2 songTheme = e1.z8_2.a;
                             tg_2.b(songTitle, null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, ((v8_2) composer.j(songTheme)).b.k,
                                     composer, 0, 24960, 110590);
-                            List artists = song.artists;
+                            List artists = song.getArtists();
                             // ArtistNameTransform(0) takes no inputs, so it is built once, when P
                             // returns emptyMarker, and is never rebuilt.
                             Object artistTransform = composer.P();

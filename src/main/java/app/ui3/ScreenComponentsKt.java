@@ -3,6 +3,17 @@ package app.ui3;
 /** Helpers shared by the screens' composables. */
 public final class ScreenComponentsKt {
     /** The equalizer's reset and save buttons' texts. */
+    /** SettingsItemContent's listen-together form: the mode buttons, the username field's label, placeholder and icon, the confirm buttons. */
+    public static final z1.c_2 firstTabContent = new z1.c_2(-1220350541, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.create_room));
+    public static final z1.c_2 secondTabContent = new z1.c_2(-1220350542, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.join_room));
+    public static final z1.c_2 fieldLabel = app.ui2.MenuIcons.label(-1220350543, com.cybershoor.narad.R.string.username);
+    public static final z1.c_2 fieldPlaceholder = app.ui2.MenuIcons.label(-1220350544, com.cybershoor.narad.R.string.error_username_empty);
+    public static final z1.c_2 fieldLeadingIcon = app.ui2.MenuIcons.icon(-1220350545, com.cybershoor.narad.R.drawable.person);
+    public static final z1.c_2 firstModeConfirmContent = new z1.c_2(-1220350546, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.create_room));
+    public static final z1.c_2 secondModeConfirmContent = new z1.c_2(-1220350547, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.join_room));
+    /** DalleZoContent2's catalogue playlist buttons: play and shuffle. */
+    public static final z1.c_2 primaryButtonIcon = app.ui2.MenuIcons.icon(-2058174627, com.cybershoor.narad.R.drawable.play);
+    public static final z1.c_2 secondaryButtonIcon = app.ui2.MenuIcons.icon(-2058174626, com.cybershoor.narad.R.drawable.playlist_play);
     public static final z1.c_2 RESET_BUTTON_TEXT = new z1.c_2(-1466434860, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.reset));
     public static final z1.c_2 SAVE_BUTTON_TEXT = new z1.c_2(1569127637, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.save));
     /** The accept and decline buttons of the listen-together suggestion and join-request rows. */
@@ -161,4 +172,8 @@ public final class ScreenComponentsKt {
     /** A destination screen of the navigator (no surviving source: it shows nothing). */
     public static final void ScreenContent(w8.w_2 navigator, Object viewModel, runtime.Composer composer, int changed) {
     }
+
+    /** The Wrapped sheet's buttons: open Wrapped, and preview it. */
+    public static final z1.c_2 firstAction = new z1.c_2(-1417005570, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.wrapped_open));
+    public static final z1.c_2 secondAction = new z1.c_2(-1417005571, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.preview));
 }

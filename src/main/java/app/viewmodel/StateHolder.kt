@@ -18,6 +18,11 @@ class StateHolder(
 ) : ViewModel() {
     @JvmField var playerConnection: ListConfig? = null
 
+    /** The pager's centre action: plays or pauses the queue. */
+    fun performAction() {
+        playerConnection?.togglePlayPause()
+    }
+
     /** Moves to the queue item [delta] places from the current one, when there is one. */
     fun moveBy(delta: Int) {
         val player = playerConnection?.player ?: return

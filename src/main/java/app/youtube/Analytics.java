@@ -11,6 +11,10 @@ public final class Analytics {
     private Analytics() {
     }
 
+    public void debug() {
+        Log.d("Analytics", "debug");
+    }
+
     public static void logException() {
         Log.d("Analytics", "exception");
     }

@@ -10,6 +10,7 @@ import entities.EventEntity
 import java.time.LocalDateTime
 import media.MediaMetadata
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class TopPlaylistScreenTest {
     @Test
-    fun theMostPlayedSongsShowMostPlayedFirstAndATapPlaysThemFromThere() {
+    fun theMostPlayedSongsShowUnderTheListsHeaderMostPlayedFirstAndATapPlaysThemFromThere() {
         val app = RuntimeEnvironment.getApplication() as App
         val dao = app.database.libraryDao()
         listOf("Dawn" to 60_000L, "Dusk" to 80_000L).forEach { (title, played) ->
@@ -43,6 +44,8 @@ class TopPlaylistScreenTest {
                 }
             }
             assertEquals(listOf("Dusk", "Dawn"), songs)
+            // The first commit's list (PlaylistLazyContent) heads the songs with the list's name and count.
+            assertTrue(Launcher.screen(activity).texts().containsAll(listOf("My top", "2 songs")))
 
             Launcher.screen(activity).click("Dawn")
             ShadowLooper.idleMainLooper()

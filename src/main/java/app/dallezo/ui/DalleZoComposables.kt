@@ -77,6 +77,9 @@ abstract class DalleZoComposables {
         /** The listen-together settings bar's back arrow. */
         @JvmField val barContent: z1.c_2 = app.settings2.ButtonStrings.backArrow(-1261843466)
         @JvmField val primaryButtonLabel = composable.ComposableLambda(-1261843467, false, app.playlist.ActionIcons.ButtonLabel(android.R.string.ok))
+        /** The cancel and confirm buttons' labels of app.ui.ScreenContent kind 1. */
+        @JvmField val slot03 = z1.c_2(-1261843469, false, app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.cancel))
+        @JvmField val slot04 = z1.c_2(-1261843470, false, app.playlist.ActionIcons.ButtonLabel(android.R.string.ok))
         @JvmField val secondaryButtonLabel = composable.ComposableLambda(-1261843468, false, app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.cancel))
 
         @Composable

@@ -43,7 +43,7 @@ public final class SliderDragHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(DragState dragState, Continuation<? super Unit> $completion) {
+    public final Object invoke(DragState dragState, Continuation $completion) {
         // Gestures are only handled while enabled.
         if (this.enabled) {
             Object result = ScopeRunner.run(dragState, new SliderDragBlock(this.values, this.scrollState, this.firstState, this.secondState, this.thirdState, null), $completion);

@@ -24,6 +24,9 @@ public class App extends Application {
     /** The running application, set as it is created. */
     public static App instance;
     public InternalDatabase database;
+    /** The recommendations' messages, shared by their view models. */
+    public final app.keyword.EventEmitter mixEvents = new app.keyword.EventEmitter();
+
     public DataStoreHolder settings;
     /** The library as the screens and view models reach it, and the helpers built on it (providers 1, 25, 34). */
     public Repository repository;

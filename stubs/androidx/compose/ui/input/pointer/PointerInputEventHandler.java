@@ -16,4 +16,9 @@ public interface PointerInputEventHandler {
     default Object invoke(a3.c0_2 pointerScope, dm.c_2 continuation) {
         return invoke(pointerScope, dm.c_2.of(continuation));
     }
+
+    // The form drag handlers implement (coroutines.DragState, continuations.Continuation).
+    default Object invoke(coroutines.DragState pointerScope, continuations.Continuation continuation) {
+        return invoke((coroutines.c0_2) pointerScope, (dm.c_2) continuation);
+    }
 }

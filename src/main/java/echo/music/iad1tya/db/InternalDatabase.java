@@ -26,6 +26,12 @@ public class InternalDatabase extends j9.x_2 {
         "CREATE TABLE IF NOT EXISTS `recognition_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `trackId` TEXT NOT NULL, `title` TEXT NOT NULL, `artist` TEXT NOT NULL, `album` TEXT, `coverArtUrl` TEXT, `recognizedAt` INTEGER NOT NULL)",
         "CREATE TABLE IF NOT EXISTS `beat_info` (`songId` TEXT NOT NULL, `keyPitchClass` INTEGER DEFAULT NULL, `keyIsMinor` INTEGER DEFAULT NULL, PRIMARY KEY(`songId`))",
         "CREATE TABLE IF NOT EXISTS `saved_item` (`id` TEXT NOT NULL, `playlistId` TEXT, `title` TEXT NOT NULL, `artists` TEXT, `thumbnailUrl` TEXT, `type` TEXT NOT NULL, `explicit` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`))",
+        "CREATE TABLE IF NOT EXISTS `recommendation_exclusions` (`songId` TEXT NOT NULL, `excludedAt` INTEGER NOT NULL, PRIMARY KEY(`songId`))",
+        // Each played song's stats from the play events: plays, time listened, last play, plays under 30 s.
+        "CREATE VIEW `song_play_stats` AS SELECT event.songId AS songId, song.title AS title, (SELECT artist.name FROM song_artist_map"
+            + " JOIN artist ON artist.id = song_artist_map.artistId WHERE song_artist_map.songId = event.songId ORDER BY position LIMIT 1) AS artist,"
+            + " COUNT(*) AS playCount, SUM(event.playTime) AS listenedMs, MAX(event.timestamp) AS lastPlayedAt, SUM(event.playTime < 30000) AS skipCount,"
+            + " song.duration AS duration FROM event JOIN song ON song.id = event.songId GROUP BY event.songId",
         "CREATE VIEW `sorted_song_artist_map` AS SELECT * FROM song_artist_map ORDER BY position",
         "CREATE VIEW `sorted_song_album_map` AS SELECT * FROM song_album_map ORDER BY `index`",
         "CREATE VIEW `playlist_song_map_preview` AS SELECT * FROM playlist_song_map WHERE position <= 3 ORDER BY position",
@@ -41,6 +47,12 @@ public class InternalDatabase extends j9.x_2 {
 
     public app.data.SavedDao savedDao() {
         return savedDao.getValue();
+    }
+
+    /** Every song with its artists, by title, as the library changes. */
+    @SuppressWarnings("unchecked")
+    public final cn.i_2<java.util.List<entities.TrackItem>> songsWithArtists() {
+        return libraryDao().observeSongs25();
     }
 
     /** The artist with this id (with its song count) as the library changes; null while it is not stored. */
