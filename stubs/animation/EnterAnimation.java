@@ -3,7 +3,7 @@
 package animation;
 
 
-public interface EnterAnimation extends animation.ExitAnimation {
+public interface EnterAnimation extends animation.ExitAnimation, animation.EnterTransition {
     default animation.EnterAnimation plus(Object a0) {
         p1.Stand.run(new Object[] {a0});
         return p1.Stand.none(animation.EnterAnimation.class);

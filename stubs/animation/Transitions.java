@@ -8,6 +8,15 @@ public interface Transitions {
         p1.Stand.run(new Object[] {a0, a1, a2});
         return a0;
     }
+    /** expandVertically/shrinkVertically with their spec only. */
+    static animation.EnterAnimation expand(Object a0, int a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(animation.EnterAnimation.class);
+    }
+    static animation.ExitAnimation shrink(Object a0, int a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(animation.ExitAnimation.class);
+    }
     static animation.EnterAnimation fadeIn(Object a0, int a1) {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(animation.EnterAnimation.class);

@@ -6,7 +6,7 @@ import androidx.media3.common.MediaItem;
 public final class i0_2 {
     public final String a;
     public final MediaItem real;
-    /** d = mediaMetadata: a title, b artist, c album title. */
+    /** d = mediaMetadata: a title, b artist, c album title, m artwork uri. */
     public final Metadata d;
 
     public i0_2(MediaItem mediaItem) {
@@ -19,8 +19,11 @@ public final class i0_2 {
         public final CharSequence a;
         public final CharSequence b;
         public final CharSequence c;
+        /** artworkUri */
+        public final android.net.Uri m;
 
         Metadata(androidx.media3.common.MediaMetadata metadata) {
+            m = metadata.artworkUri;
             a = metadata.title;
             b = metadata.artist;
             c = metadata.albumTitle;

@@ -9,6 +9,11 @@ public final class j1_2<E> extends AbstractList<E> {
 
     private final List<E> list;
 
+    /** ImmutableList.copyOf(list). */
+    public static <E> j1_2<E> of(List<E> list) {
+        return new j1_2<>(com.google.common.collect.ImmutableList.copyOf(list));
+    }
+
     private j1_2(List<E> list) {
         this.list = list;
     }

@@ -23,9 +23,8 @@ public interface ComposeRuntime {
         p1.Stand.run(new Object[] {a0});
         return 0;
     }
-    static Object compositeKeyHash(runtime.ComposerImpl a0) {
-        p1.Stand.run(new Object[] {a0});
-        return p1.Stand.NONE;
+    static long compositeKeyHash(runtime.ComposerImpl a0) {
+        return a0.compoundKeyHash;
     }
     /** CompositionLocalProvider with one value. */
     static void provide(androidx.compose.runtime.ProvidedValue a0, Object a1, runtime.Composer a2, int a3) {
@@ -64,9 +63,19 @@ public interface ComposeRuntime {
     static void launchedEffect(Object a0, Object a1, runtime.Composer a2) {
         p1.f_2.i(a0, a1, a2);
     }
-    static Object mutableFloatStateOf(float a0) {
-        p1.Stand.run(new Object[] {a0});
-        return p1.Stand.NONE;
+    static runtime.MutableFloatState mutableFloatStateOf(float a0) {
+        p1.d1 state = (p1.d1) androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(a0);
+        return new runtime.MutableFloatState() {
+            @Override
+            public float j() {
+                return state.j();
+            }
+
+            @Override
+            public void k(float value) {
+                state.k(value);
+            }
+        };
     }
     static runtime.MutableState mutableStateOf(Object a0) {
         return (runtime.MutableState) new androidx.compose.runtime.SnapshotMutableStateImpl(a0);

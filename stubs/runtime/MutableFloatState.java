@@ -3,8 +3,12 @@
 package runtime;
 
 
-public interface MutableFloatState {
-    default Object getFloatValue() {
-        return p1.Stand.NONE;
+public interface MutableFloatState extends p1.d1 {
+    default float getFloatValue() {
+        return j();
+    }
+
+    default void setFloatValue(float value) {
+        k(value);
     }
 }

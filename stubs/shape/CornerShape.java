@@ -3,5 +3,5 @@
 package shape;
 
 
-public interface CornerShape {
+public interface CornerShape extends graphics.Shape {
 }

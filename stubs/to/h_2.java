@@ -6,4 +6,8 @@ public final class h_2 {
     public static oq.a_2 a(int cornerSize) {
         return new oq.a_2(cornerSize);
     }
+
+    public static oq.a_2 a(float cornerSize) {
+        return new oq.a_2((int) cornerSize);
+    }
 }

@@ -21,8 +21,9 @@ class TogetherServer private constructor() : WebSocketServer(InetSocketAddress("
     val url: String get() = "ws://127.0.0.1:$port/ws"
 
     private class User(val id: String, val name: String, var socket: WebSocket?)
-    private class Room(val code: String, val host: User) {
+    private class Room(val code: String, var host: User) {
         val guests = mutableListOf<User>()
+        val blocked = mutableSetOf<String>()
         var allowParticipantControl = false
     }
 
@@ -74,6 +75,11 @@ class TogetherServer private constructor() : WebSocketServer(InetSocketAddress("
                     return
                 }
                 val known = if (type == "rejoin") (target.guests + target.host).firstOrNull { it.id == str("user_id") } else null
+                // A kicked user may not rejoin; a blocked name may not join.
+                if (if (type == "rejoin") known == null else str("username") in target.blocked) {
+                    socket.send(buildJsonObject { put("type", "error"); put("data", buildJsonObject { put("message", "not allowed in the room") }) }.toString())
+                    return
+                }
                 val joined = known?.also { it.socket = socket } ?: User("u${ids.incrementAndGet()}", str("username"), socket).also { target.guests += it }
                 self[0] = joined
                 send(joined, "room_joined", roomData(target, joined))
@@ -82,6 +88,23 @@ class TogetherServer private constructor() : WebSocketServer(InetSocketAddress("
             "room_settings" -> if (room != null && user === room.host) {
                 room.allowParticipantControl = data["allow_participant_control"]?.jsonPrimitive?.boolean == true
                 (room.guests + room.host).forEach { send(it, "room_joined", roomData(room, it)) }
+            }
+            "kick_user" -> if (room != null && user === room.host) {
+                room.guests.firstOrNull { it.id == str("user_id") }?.let { guest ->
+                    room.guests -= guest
+                    if (data["block"]?.jsonPrimitive?.boolean == true) room.blocked += guest.name
+                    send(guest, "error", buildJsonObject { put("message", "removed from the room") })
+                    guest.socket?.close(1000, "removed")
+                }
+            }
+            "unblock_user" -> if (room != null && user === room.host) room.blocked -= str("username")
+            "transfer_host" -> if (room != null && user === room.host) {
+                room.guests.firstOrNull { it.id == str("user_id") }?.let { guest ->
+                    room.guests -= guest
+                    room.guests += room.host
+                    room.host = guest
+                    (room.guests + room.host).forEach { send(it, "room_joined", roomData(room, it)) }
+                }
             }
             // Only the host's playback reaches the room; a guest's is ignored.
             "sync_track", "sync_volume" -> if (room != null && user === room.host) room.guests.forEach { send(it, type, data) }

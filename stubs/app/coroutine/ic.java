@@ -2,5 +2,12 @@
 package app.coroutine;
 
 public interface ic {
-    app.coroutine.ic a = null;
+    app.coroutine.ic a = new ic() {
+    };
+
+    /** SearchBar's input field (query, onQueryChange, onSearch, onExpandedChange, ..., placeholder, leading icon, ...): runs its content. */
+    default void a(Object query, Object onQueryChange, Object onSearch, Object onExpandedChange, Object modifier, boolean enabled,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object interactionSource, p1.g0_2 composer, int changed, int defaults) {
+        p1.Stand.run(new Object[] {placeholder, leadingIcon, trailingIcon, composer});
+    }
 }

@@ -3,7 +3,7 @@ package entities;
 import java.util.List;
 
 /** A song with its artists (in map order), its album and its format, each album or format null when none is stored. */
-public final class TrackItem {
+public final class TrackItem implements app.db.entities.LibraryEntry {
     public final SongEntity song;
     /** The song's id, the queue rows' reorder key. */
     public final String id;
@@ -32,6 +32,15 @@ public final class TrackItem {
     }
 
     /** The song's artwork address. */
+    @Override
+    public String getId() {
+        return id;
+    }
+
+    public String getThumbnailUrl() {
+        return song.thumbnailUrl;
+    }
+
     public String thumbnailUrl() {
         return song.thumbnailUrl;
     }

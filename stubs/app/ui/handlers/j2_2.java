@@ -14,9 +14,9 @@ public interface j2_2 extends d0.j2_2 {
         p1.Stand.run(new Object[] {a0, a1});
         return a0 instanceof f2.q_2 ? (f2.q_2) a0 : p1.Stand.none(f2.q_2.class);
     }
-    static Object p(Object a0, Object a1) {
+    static f2.q_2 p(Object a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});
-        return p1.Stand.NONE;
+        return a0 instanceof f2.q_2 ? (f2.q_2) a0 : p1.Stand.none(f2.q_2.class);
     }
     static Object v(Object a0, Object a1, Object a2, Object a3) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3});

@@ -2,7 +2,7 @@ package app.audiorouting;
 
 import android.media.AudioManager;
 
-import actions.PlayerAction;
+import ui.menu.ReceiverBoundAction;
 import animation.AnimationScope;
 import animation.EnterTransition;
 import animation.ExitTransition;
@@ -13,7 +13,7 @@ import animationcore.AnimationTypes;
 import animationcore.InfiniteState;
 import animationcore.Renderer;
 import animationcore.RepeatMode;
-import bluetooth.BluetoothStatus;
+import app.device.DeviceInfo;
 import app.lyrics.ButtonKt;
 import app.lyrics.VolumeSliderLambda;
 import com.cybershoor.narad.R;
@@ -61,7 +61,7 @@ import material.IconButtons;
 import material.ScaleLayer;
 import material.Sliders;
 import measure.MeasurePolicy;
-import media.MediaPlayerBase;
+import androidx.media3.common.Player;
 import node.ComposeUiNode;
 import node.ComposeUiNodeSetters;
 import node.NodeBlock;
@@ -69,8 +69,9 @@ import node.NodeFactory;
 import node.NodeSetter;
 import nodes.NodeUpdater;
 import painter.Painter;
-import playback.PlayerViewModel;
-import playback.SessionConnection;
+import app.home.ListConfig;
+import app.home.UiEventHandler;
+
 import playerui.SeekAction;
 import playerui.VolumeAction;
 import remember.ColumnContent;
@@ -101,7 +102,7 @@ import app.background2.SuspendWork;
  */
 public final class PlayerControls implements Function3 {
     public final boolean isCompact;
-    public final PlayerViewModel player;
+    public final ListConfig player;
     public final MutableState hasDuration;
     public final MutableState positionState;
     public final MutableState durationState;
@@ -116,7 +117,7 @@ public final class PlayerControls implements Function3 {
     public final long accentColor;
     public final long secondaryColor;
     public final State volumeState;
-    public final SessionConnection mediaSession;
+    public final UiEventHandler mediaSession;
     public final MutableState showVolume;
     public final State isPlaybackEnabled;
     public final MutableState wavyEnabled;
@@ -135,7 +136,7 @@ public final class PlayerControls implements Function3 {
      */
     public PlayerControls(
             boolean isCompact,
-            PlayerViewModel player,
+            ListConfig player,
             MutableState hasDuration,
             MutableState positionState,
             MutableState durationState,
@@ -150,7 +151,7 @@ public final class PlayerControls implements Function3 {
             long accentColor,
             long secondaryColor,
             State volumeState,
-            SessionConnection mediaSession,
+            UiEventHandler mediaSession,
             MutableState showVolume,
             State isPlaybackEnabled,
             MutableState wavyEnabled,
@@ -247,7 +248,7 @@ public final class PlayerControls implements Function3 {
             // duration, the player decides whether the current item is seekable.
             boolean canSeek = !PlayerScreenKt.isPreparing(isPreparing) && (((Boolean) hasDuration.getValue()).booleanValue()
                     ? ((Number) durationState.getValue()).longValue() > 0L
-                    : ((MediaPlayerBase) player.getPlayer()).isCurrentMediaItemSeekable());
+                    : ((Player) player.getPlayer()).isCurrentMediaItemSeekable());
             long seekBarColor = PlayerScreenKt.tintColor(tintColor);
             boolean seekChanged = composer.changedInstance(player) | composer.changed(hasDuration)
                     | composer.changed(positionState) | composer.changed(durationState);
@@ -268,7 +269,7 @@ public final class PlayerControls implements Function3 {
             composer.startReplaceGroup(855771431);
             boolean canSeek = !PlayerScreenKt.isPreparing(isPreparing) && (((Boolean) hasDuration.getValue()).booleanValue()
                     ? ((Number) durationState.getValue()).longValue() > 0L
-                    : ((MediaPlayerBase) player.getPlayer()).isCurrentMediaItemSeekable());
+                    : ((Player) player.getPlayer()).isCurrentMediaItemSeekable());
             long seekBarColor = PlayerScreenKt.tintColor(tintColor);
             boolean seekChanged = composer.changed(hasDuration) | composer.changed(positionState)
                     | composer.changedInstance(player) | composer.changed(durationState);
@@ -292,7 +293,7 @@ public final class PlayerControls implements Function3 {
             boolean canSeek;
             if (!PlayerScreenKt.isPreparing(isPreparing) && (((Boolean) hasDuration.getValue()).booleanValue()
                     ? ((Number) durationState.getValue()).longValue() > 0L
-                    : ((MediaPlayerBase) player.getPlayer()).isCurrentMediaItemSeekable())) {
+                    : ((Player) player.getPlayer()).isCurrentMediaItemSeekable())) {
                 canSeek = true;
             } else {
                 canSeek = false;
@@ -338,7 +339,7 @@ public final class PlayerControls implements Function3 {
             boolean backEffectChanged = composer.changed(backPressed) | composer.changedInstance(player);
             Object backEffect = composer.rememberedValue();
             if (backEffectChanged || backEffect == empty) {
-                backEffect = new SuspendWork(player, backPressed, backTriggered, null, 27);
+                backEffect = new SuspendWork(player, backPressed, backTriggered, 27);
                 composer.updateRememberedValue(backEffect);
             }
             // The effect is keyed on the current pressed value, so it restarts every time the back
@@ -534,7 +535,7 @@ public final class PlayerControls implements Function3 {
             // The next action is a bound player function, remembered per player instance.
             Object nextAction = composer.rememberedValue();
             if (nextPlayerChanged || nextAction == empty) {
-                nextAction = new PlayerAction(player, 8);
+                nextAction = new ReceiverBoundAction(player, 8);
                 composer.updateRememberedValue(nextAction);
             }
             KFunction nextFunction = (KFunction) nextAction;
@@ -610,7 +611,7 @@ public final class PlayerControls implements Function3 {
             boolean previousPlayerChanged = composer.changedInstance(player);
             Object previousAction = composer.rememberedValue();
             if (previousPlayerChanged || previousAction == empty) {
-                previousAction = new PlayerAction(player, 9);
+                previousAction = new ReceiverBoundAction(player, 9);
                 composer.updateRememberedValue(previousAction);
             }
             ButtonKt.playbackButton(R.drawable.apple_skip_previous, previousModifier, previousColor, previousEnabled,
@@ -621,7 +622,7 @@ public final class PlayerControls implements Function3 {
 
             // Play/pause button
             Modifier playPauseClipped = SizeModifiers2.clip(SizeModifiers.size(modifierCompanion, 100),
-                    RoundedCornerShapes.rounded(((Dp) progressState.getValue()).value));
+                    RoundedCornerShapes.rounded(((Number) progressState.getValue()).floatValue()));
             Object rememberedPlaySource = composer.rememberedValue();
             if (rememberedPlaySource == empty) {
                 // The interaction source for the play/pause clickable is created once and reused
@@ -696,7 +697,7 @@ public final class PlayerControls implements Function3 {
             boolean nextPlayerChanged = composer.changedInstance(player);
             Object nextAction = composer.rememberedValue();
             if (nextPlayerChanged || nextAction == empty) {
-                nextAction = new PlayerAction(player, 10);
+                nextAction = new ReceiverBoundAction(player, 10);
                 composer.updateRememberedValue(nextAction);
             }
             ButtonKt.playbackButton(R.drawable.apple_skip_next, nextModifier, nextColor, nextEnabled,
@@ -810,7 +811,7 @@ public final class PlayerControls implements Function3 {
                 boolean sliderHandlerChanged = sliderChanged | composer.changedInstance(manager);
                 Object onVolumeChange = composer.rememberedValue();
                 if (sliderHandlerChanged || onVolumeChange == empty) {
-                    onVolumeChange = new VolumeSliderLambda(mediaSession, sliderScope, sliderVolume, hasDuration,
+                    onVolumeChange = new VolumeSliderLambda(mediaSession, (zm.b0_2) sliderScope, sliderVolume, hasDuration,
                             volumeScale, manager);
                     composer.updateRememberedValue(onVolumeChange);
                 }
@@ -861,7 +862,7 @@ public final class PlayerControls implements Function3 {
             String shownTitle = PlayerScreenKt.title(title);
             State bluetooth = this.bluetoothState;
             // Info is hidden only when there is no title and no connected Bluetooth device.
-            int hasInfo = shownTitle == null && !((BluetoothStatus) bluetooth.getValue()).connected ? 0 : 1;
+            int hasInfo = shownTitle == null && !((DeviceInfo) bluetooth.getValue()).active ? 0 : 1;
             boolean showInfo = !isTablet && hasInfo != 0;
             // Info fades and expands in over 400 ms, and fades and shrinks out over the same time.
             EnterTransition enter = Transitions.fadeIn(Renderer.tween(400, 6, null), 2)

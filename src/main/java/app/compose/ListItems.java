@@ -13,6 +13,10 @@ public final class ListItems {
     /** The button's icon. */
     public static final z1.c_2 buttonIcon = new z1.c_2(-1093315380, false, new SearchIcon());
 
+    /** The same placeholder and icon under the names UiLambda2's search bar passes them by. */
+    public static final z1.c_2 ListItemLambda = placeholderContent;
+    public static final z1.c_2 ListItemSelectedLambda = buttonIcon;
+
     private ListItems() {
     }
 

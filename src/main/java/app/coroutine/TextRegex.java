@@ -38,6 +38,11 @@ public final class TextRegex {
         return value + suffix;
     }
 
+    /** A number followed by text. */
+    public static String concat(int start, String end) {
+        return start + end;
+    }
+
     public static String concat(String start, String end) {
         return start + end;
     }

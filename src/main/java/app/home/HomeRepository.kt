@@ -20,6 +20,9 @@ import kotlin.coroutines.Continuation
  */
 abstract class HomeRepository(val service: MusicService, private val database: InternalDatabase) {
     var librarySession: MediaLibrarySession? = null
+    val mediaSession: MediaLibrarySession? get() = librarySession
+
+    fun requireService(): MusicService = service
 
     /** Tells browsing controllers that the children of the node parentId changed. */
     fun markSection(parentId: String) {

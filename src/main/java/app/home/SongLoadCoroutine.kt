@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package app.home
 
 import android.net.Uri
@@ -21,7 +22,7 @@ class SongLoadCoroutine(
     var currentHost: HomeRepository? = null
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: dm.c_2<*>): dm.c_2<Unit> =
+    override fun create(value: Any?, completion: dm.c_2<*>): dm.c_2<*> =
         SongLoadCoroutine(sourceId, kind, host, completion as dm.c_2<Any?>, items)
 
     override fun invoke(scope: Any?, continuation: Any?): Any? =
@@ -49,7 +50,7 @@ class SongLoadCoroutine(
                 0 -> {
                     zl.a_2.f(resumeValue)
                     label = 1
-                    outcome = zm.e0_2.n(ResolveItemsCoroutine(sourceId, kind, callback, null, items), this)
+                    outcome = zm.e0_2.n(ResolveItemsCoroutine(sourceId, kind, callback, null, items) as Function2<*, *, *>, this)
                     if (outcome === suspended) {
                         return suspended
                     }
@@ -78,12 +79,12 @@ class SongLoadCoroutine(
                 result = itemsWithPosition
                 index = 0
                 label = 2
-                if (zm.e0_2.N(fn.n_2.a, update, this) === suspended) {
+                if (zm.e0_2.N(fn.n_2.a, update as Function2<*, *, *>, this) === suspended) {
                     return suspended
                 }
             }
         }
-        val mediaItems: ie.n0_2 = itemsWithPosition.a
+        val mediaItems: ie.j1_2<*> = itemsWithPosition.a
         val item = am.p_2.t0(itemsWithPosition.b, mediaItems) as f6.i0_2?
         if (item != null && callback.mediaSession != null) {
             val service: MusicService = callback.requireService()
@@ -98,7 +99,7 @@ class SongLoadCoroutine(
             if (artworkUri != null) {
                 service.prefetchArtwork(artworkUri)
                 // Gives the artwork load at most 2000 ms
-                step = zm.e0_2.P(2000L, app.ui.compose.ArtworkLoadCoroutine(service, artworkUri, null, 7), this)
+                step = zm.e0_2.P(2000L, app.ui.compose.ArtworkLoadCoroutine(service, artworkUri, null, 7) as Function2<*, *, *>, this)
                 // Any non-suspended result of the timed wait is treated as finished.
                 if (step !== suspended) {
                     step = zl.y_2.a

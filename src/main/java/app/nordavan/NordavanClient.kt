@@ -83,6 +83,20 @@ class NordavanClient {
             return result
         }
 
+        /** A Subsonic server's cover image URL for a cover id (getCoverArt), signed as ServerApi signs its calls. */
+        @JvmStatic
+        fun coverArtUrl(credentials: Credentials, id: String): String {
+            val url = "${credentials.serverUrl.trim().trimEnd('/')}/rest/getCoverArt.view".toHttpUrl().newBuilder()
+                .addQueryParameter("id", id)
+                .addQueryParameter("u", credentials.username)
+                .addQueryParameter("v", "1.16.1")
+                .addQueryParameter("c", "EchoMusic")
+            for ((key, value) in ServerApi.authParams(credentials.password, credentials.authMode, java.util.UUID.randomUUID().toString().take(6))) {
+                url.addQueryParameter(key, value)
+            }
+            return url.build().toString()
+        }
+
         fun getCoverArtUrl(credentials: JellyfinCredentials, itemId: String): String {
             // toHttpUrl throws IllegalArgumentException when the server URL does not parse.
             val url = "${credentials.serverUrl}/Items/$itemId/Images/Primary".toHttpUrl().newBuilder()

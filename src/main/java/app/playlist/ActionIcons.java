@@ -193,10 +193,17 @@ public final class ActionIcons {
         }
     }
 
-    /** The cached songs screen (route cache_playlist/{playlist}): the songs in the player's cache, last played first; a tap plays them from that song. */
+    /**
+     * The cached songs screen (route cache_playlist/{playlist}): the first commit's title (TrackCountTitleContent kind 1:
+     * the selected count, the search field, or the screen's name), then the songs in the player's cache, last played
+     * first; a tap plays them from that song.
+     */
     public static void recentlyPlayedRows(w8.w_2 navController, app.home.PlaylistHolder scrollBehavior, app.viewmodel.RecentlyPlayedViewModel viewModel,
             p1.g0_2 composer, int changed) {
         composer.d0(1380470473);
+        new TrackCountTitleContent(new java.util.ArrayList(), new toggle.Toggler(), (runtime.ObservableState) p1.f_2.B(Boolean.FALSE),
+                (runtime.ObservableState) p1.f_2.B(Boolean.FALSE), (runtime.ObservableState) p1.f_2.B(new v3.w_2(0L, "", 6)), 1)
+                .invoke(composer, 0);
         songRows((java.util.List) p1.f_2.o(viewModel.getItems(), composer).getValue(), null, composer);
         p1.q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

@@ -20,7 +20,6 @@ import app.coroutine.TextRegex;
 import app.coroutine.ThemeValues;
 
 import app.nordavan.Credentials;
-import app.nordavan.JellyfinClient;
 import app.nordavan.JellyfinCredentials;
 import app.nordavan.JellyfinRepository;
 import app.nordavan.NordavanClient;
@@ -270,7 +269,7 @@ public final class StreamQualityContent implements ComposeLambda {
                         if (credentials == null) {
                             coverArtUrl = null;
                         } else {
-                            coverArtUrl = JellyfinClient.coverArtUrl(credentials, coverArtId);
+                            coverArtUrl = NordavanClient.Companion.getCoverArtUrl(credentials, coverArtId);
                         }
                     } else {
                         coverArtUrl = null;
@@ -398,12 +397,12 @@ public final class StreamQualityContent implements ComposeLambda {
                     ComposeRuntime.run(applyKeyHash, composer);
                     NodeSetter setModifier = UiNodeOps.setModifier;
                     ComposeRuntime.set(materialized, setModifier, composer);
-                    String coverArt = playlist.coverArt;
+                    String coverArt = playlist.getCoverArt();
                     String playlistCoverArtUrl;
                     // The URL needs both a non-null coverArt id and credentials; a null id skips
                     // the credentials lookup entirely.
                     if (coverArt != null) {
-                        Credentials credentials = nordavanRepo.credentials();
+                        Credentials credentials = nordavanRepo.loadCredentials();
                         if (credentials == null) {
                             playlistCoverArtUrl = null;
                         } else {
@@ -467,7 +466,7 @@ public final class StreamQualityContent implements ComposeLambda {
                     ComposeRuntime.set(compositionLocalMap3, setLocalMap, composer);
                     NodeUpdates.updateKeyHash(groupKey3, composer, setKeyHash, composer, applyKeyHash);
                     ComposeRuntime.set(materialized3, setModifier, composer);
-                    String name = playlist.name;
+                    String name = playlist.getName();
                     CompositionLocal themeKey = AppStateKey.Key;
                     TextDisplay.display(name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                             TextStyle.copy(((ThemeValues) composer.consume(themeKey)).typography.bodySmall, 0L, 0L,
@@ -475,7 +474,7 @@ public final class StreamQualityContent implements ComposeLambda {
                                     null, null, 16777211), composer, 0, 0, 0x1FFFE);
                     // Same two-line structure as case 2, with " tracks · Lossless Cloud" as the
                     // suffix after songCount.
-                    String concat = TextRegex.concat(playlist.songCount, " tracks \u00b7 Lossless Cloud");
+                    String concat = TextRegex.concat(playlist.getSongCount(), " tracks \u00b7 Lossless Cloud");
                     TextStyle titleMedium = ((ThemeValues) composer.consume(themeKey)).typography.titleMedium;
                     TextDisplay.display(concat, null, ((ThemeValues) composer.consume(themeKey)).colorScheme.onSurface,
                             0L, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -509,7 +508,7 @@ public final class StreamQualityContent implements ComposeLambda {
                     }
                     // Shows ItemDetailScreen with the spec and the remembered dismiss callback
                     // cast to Function0.
-                    DalleZoScreensKt.ItemDetailScreen(spec, (Function0) (KFunction) rememberedValue, composer, 0);
+                    DalleZoScreensKt.ItemDetailScreen(spec, (Function0) (KFunction) rememberedValue, (p1.g0_2) composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

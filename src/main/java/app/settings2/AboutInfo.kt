@@ -18,4 +18,9 @@ data class AboutInfo(
     @JvmField val website: String = developerWebsite
     @JvmField val primarySupportLink: String = supportEmail
     @JvmField val secondarySupportLink: String = supportPortal
+    /** The names UiLambda2's about rows read: the app's name, the developer's site and name, the community (source) link. */
+    @JvmField val title: String = appName
+    @JvmField val websiteUrl: String = developerWebsite
+    @JvmField val company: String = developerName
+    @JvmField val sourceUrl: String = communityUrl
 }

@@ -36,6 +36,10 @@ object ComposableLambdas {
     @JvmField
     val gridAlbumsHeader = albumsHeader
 
+    /** The local scan screen's indicator while a scan runs. */
+    @JvmField
+    val scanningContent = header(R.string.scanning_device)
+
     private fun header(id: Int) = z1.c_2(0, false, { _: Any?, composer: Any?, _: Any? ->
         e1.tg_2.b(j9.y_2.w(id, composer as p1.g0_2), d0.c_2.D(f2.n_2.b, 12f), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         Unit

@@ -7,7 +7,7 @@ import java.util.Set;
 
 import app.components.OnboardingSheetContent;
 import app.player.PlayerItem;
-import app.viewmodel.LocalScanState;
+import app.viewmodel.LocalSongsScanState;
 import echo.music.artistsync.utils.BoundsMoveAction;
 
 /**
@@ -15,7 +15,7 @@ import echo.music.artistsync.utils.BoundsMoveAction;
  * onboarding sheet.
  */
 public final class PlayerHeaderContent implements om.q_2 {
-    public final LocalScanState f$0;
+    public final LocalSongsScanState f$0;
     public final boolean f$1;
     public final boolean f$2;
     public final om.a_2 f$3;
@@ -37,7 +37,7 @@ public final class PlayerHeaderContent implements om.q_2 {
     public final Set f$19;
     public final String f$20;
 
-    public PlayerHeaderContent(LocalScanState localScanState, boolean z, boolean z2, om.a_2 function0, om.a_2 function02, boolean z3, p1.l2_2 mutableState2, String str, PlayerItem playerItem, String str2, int i, BoundsMoveAction boundsMoveAction, om.l_2 function1, List list, om.a_2 function03, BoundsMoveAction boundsMoveAction2, Set set, List list2, BoundsMoveAction boundsMoveAction3, Set set2, String str3) {
+    public PlayerHeaderContent(LocalSongsScanState localScanState, boolean z, boolean z2, om.a_2 function0, om.a_2 function02, boolean z3, p1.l2_2 mutableState2, String str, PlayerItem playerItem, String str2, int i, BoundsMoveAction boundsMoveAction, om.l_2 function1, List list, om.a_2 function03, BoundsMoveAction boundsMoveAction2, Set set, List list2, BoundsMoveAction boundsMoveAction3, Set set2, String str3) {
         this.f$0 = localScanState;
         this.f$1 = z;
         this.f$2 = z2;
@@ -96,7 +96,7 @@ public final class PlayerHeaderContent implements om.q_2 {
             p1.f_2.J(hashCodeLong, f3.g_2.g, composer);
             p1.f_2.F(f3.g_2.h, composer);
             p1.f_2.J(materializeModifier, f3.g_2.d, composer);
-            LocalScanState scanState = this.f$0;
+            LocalSongsScanState scanState = this.f$0;
             boolean isScanning = scanState.isScanning;
             t.b1 enterTransition = t.w0_2.c(u.d_2.z(0.0F, 200.0F, null, 5), 14).a(t.w0_2.d(null, 3));
             t.c1 exitTransition = t.w0_2.j(u.d_2.z(0.0F, 200.0F, null, 5), 14).a(t.w0_2.e(null, 3));

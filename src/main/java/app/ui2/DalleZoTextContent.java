@@ -7,7 +7,7 @@ import app.coroutine.z8_2;
 import echo.music.iad1tya.dallezo.DalleZoManager;
 
 /**
- * Renders one full-width clickable text row. The variant selects the text (H2, J2 or L2), the
+ * Renders one full-width clickable text row. The variant selects the text (remove, make host or block), the
  * colour field (y, r or c) and the tag passed to v2_2.
  */
 public final class DalleZoTextContent implements om.q_2 {
@@ -66,7 +66,7 @@ public final class DalleZoTextContent implements om.q_2 {
 
                     tf_2.a(w.m_2.l(paddingModifier, false, null, null, (om.a_2) onClick, 15), // clickable(onClick)
                             l0.i_2.b(spacing), ((v8_2) composer.j(z8_2.a)).a.y, 0L, 0.0f, 0.0f, null,
-                            g0_2.H2, composer, 12582912, 120);
+                            MenuComposables.kickUserTitle, composer, 12582912, 120);
                 } else {
                     composer.V();
                 }
@@ -95,7 +95,7 @@ public final class DalleZoTextContent implements om.q_2 {
 
                     tf_2.a(w.m_2.l(paddingModifier, false, null, null, (om.a_2) onClick, 15), // clickable(onClick)
                             l0.i_2.b(spacing), ((v8_2) composer.j(z8_2.a)).a.r, 0L, 0.0f, 0.0f, null,
-                            g0_2.J2, composer, 12582912, 120);
+                            MenuComposables.makeHostTitle, composer, 12582912, 120);
                 } else {
                     composer.V();
                 }
@@ -123,7 +123,7 @@ public final class DalleZoTextContent implements om.q_2 {
 
                     tf_2.a(w.m_2.l(paddingModifier, false, null, null, (om.a_2) onClick, 15),
                             l0.i_2.b(spacing), ((v8_2) composer.j(z8_2.a)).a.c, 0L, 0.0f, 0.0f, null,
-                            g0_2.L2, composer, 12582912, 120);
+                            MenuComposables.blockUserTitle, composer, 12582912, 120);
                 } else {
                     composer.V();
                 }

@@ -9,13 +9,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import app.ui.compose.ContentBlock
-import app.viewmodel.SyncSlot
 import entities.Playlist as AlbumInfo
 import entities.TrackItem
 import app.youtube.ContentRepository
 import app.youtube.RequestBlock
-import app.viewmodel.TaskContinuation
 
 class LibrarySyncTask(
     val album: AlbumInfo,
@@ -28,7 +25,7 @@ class LibrarySyncTask(
 ) {
     /**
      * Any exception, including the one rethrown after the last attempt, ends the sync and is
-     * reported through SyncSlot on the main dispatcher.
+     * reported through SyncErrorBlock on the main dispatcher.
      */
     suspend fun invoke(scope: CoroutineScope) {
         try {
@@ -40,7 +37,7 @@ class LibrarySyncTask(
                 try {
                     playerResult.element = runBlocking(
                         EmptyCoroutineContext,
-                        RequestBlock(album.entity.name, null)
+                        RequestBlock(album.playlist.name, null)
                     )
                     if (playerResult.element != null) break
                 } catch (e: Exception) {
@@ -66,19 +63,19 @@ class LibrarySyncTask(
                 // handled, whether or not it succeeded.
                 withContext(
                     Dispatchers.Main,
-                    TaskContinuation(index, composeScope, null)
+                    SyncProgressBlock(index, composeScope, null)
                 )
                 // With a 200 ms pause per track, 50 tracks take at least 10 s.
                 delay(200)
             }
             withContext(
                 Dispatchers.Main,
-                ContentBlock(successCount, context, resultState, contentState, null, 17)
+                SyncDoneBlock(successCount, context, resultState, contentState, null, 17)
             )
         } catch (e: Exception) {
             withContext(
                 Dispatchers.Main,
-                SyncSlot(context, e, errorState, null, 24)
+                SyncErrorBlock(context, e, errorState, null, 24)
             )
         }
     }

@@ -4,7 +4,7 @@ import com.cybershoor.narad.R
 
 /**
  * Own class (the first commit's composable singletons are missing; written from DalleZoContent2): the icons and texts
- * of the library playlist, selection and listen-together song menus.
+ * of the library playlist, selection and listen-together song menus, and the host's actions on a room member.
  */
 object MenuComposables {
     @JvmField val albumShuffleIcon = MenuIcons.icon(678229791, R.drawable.playlist_play)
@@ -32,4 +32,7 @@ object MenuComposables {
     @JvmField val trackQueueIcon = MenuIcons.icon(212052900, R.drawable.queue_music)
     @JvmField val trackQueueTitle = MenuIcons.label(212052901, R.string.add_to_queue)
     @JvmField val trackQueueDescription = MenuIcons.label(212052902, R.string.add_to_queue_desc)
+    @JvmField val kickUserTitle = MenuIcons.label(212052903, R.string.kick_user)
+    @JvmField val makeHostTitle = MenuIcons.label(212052904, R.string.make_host)
+    @JvmField val blockUserTitle = MenuIcons.label(212052905, R.string.block_user)
 }

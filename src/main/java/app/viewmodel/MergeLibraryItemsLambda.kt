@@ -5,7 +5,7 @@ import app.db.entities.LibraryEntry
 import app.db.entities.LibraryItem
 import entities.TrackItem
 import com.music.innertube.models.AlbumItem as Album
-import app.endpoint.support.ArtistRef
+import com.music.innertube.models.Artist as ArtistRef
 import com.music.innertube.models.ArtistItem as EmptySheetSpec
 import com.music.innertube.models.YTItem as MediaItem
 import com.music.innertube.models.PlaylistItem
@@ -24,7 +24,7 @@ class MergeLibraryItemsLambda {
         val libItems = library.map { item ->
             when (item.type) {
                 "ARTIST" -> {
-                    EmptySheetSpec(item.id, item.title, item.thumbnailUrl, null, null, null) as MediaItem
+                    EmptySheetSpec(item.id, item.title, item.thumbnailUrl) as MediaItem
                 }
                 "ALBUM" -> {
                     val artists = item.artists?.let {
@@ -39,11 +39,10 @@ class MergeLibraryItemsLambda {
                         item.id,
                         item.playlistId.orEmpty(),
                         item.title,
-                        artists,
+                        artists.orEmpty(),
                         null,
                         item.thumbnailUrl.orEmpty(),
-                        item.explicit,
-                        null
+                        item.explicit
                     ) as MediaItem
                 }
                 "SONG" -> {
@@ -60,10 +59,8 @@ class MergeLibraryItemsLambda {
                         artists,
                         null,
                         null,
-                        null,
-                        null,
-                        null,
                         item.thumbnailUrl.orEmpty(),
+                        null,
                         item.explicit
                     ) as MediaItem
                 }
@@ -106,10 +103,8 @@ class MergeLibraryItemsLambda {
                             artists,
                             null,
                             null,
-                            null,
-                            null,
-                            null,
                             entry.thumbnailUrl.orEmpty(),
+                            null,
                             false
                         ) as MediaItem
                     }
@@ -147,10 +142,8 @@ class MergeLibraryItemsLambda {
                     artists,
                     null,
                     null,
-                    null,
-                    null,
-                    null,
                     fb.thumbnailUrl.orEmpty(),
+                    null,
                     false
                 ) as MediaItem
             }

@@ -4,11 +4,11 @@ import app.artwork.DelegatingAction;
 import app.coroutines.CoroutineAction;
 import app.endpoint.support.SyncAction;
 import app.functions.FunctionLambda;
-import app.locals.AppLocals;
+import app.di.AppLocals;
 import app.nav.NavScreenLambda;
-import app.outline.ComposeOutlines;
-import app.recognition.RecognitionStateHolder;
-import app.state.AppState;
+import nodes.NodeUpdater;
+import app.shazam.RecognitionState;
+import app.data.Repository;
 import app.tasks.SuspendTask;
 import app.ui.compose.ActionRunner;
 import app.ui.compose.ComposeActionLambda;
@@ -134,7 +134,7 @@ public abstract class RecognitionScreensKt {
             p1.f_2.J(boxLocalMap, setLocalMap, composer);
             // Same key-hash step as for the column, folded into one call. The nested box reuses
             // the setters already fetched for the column.
-            ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             p1.f_2.J(boxModifier, setModifier, composer);
             p7_2.a(hb.g_2.x(R.drawable.error, composer, 0), null, j2_2.p(baseModifier, 48), o2_2.Q(composer).q, composer, 440, 0);
             // Pairs with the icon box's f0(). The p(true) at the end of the branch pairs with the
@@ -214,7 +214,7 @@ public abstract class RecognitionScreensKt {
             }
             p1.f_2.J(boxPolicy, setMeasurePolicy, composer);
             p1.f_2.J(boxLocalMap, setLocalMap, composer);
-            ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             p1.f_2.J(boxModifier, setModifier, composer);
             // Five animated bar heights, remembered across recompositions.
             Object remembered = composer.P();
@@ -347,7 +347,7 @@ public abstract class RecognitionScreensKt {
             }
             p1.f_2.J(boxPolicy, setMeasurePolicy, composer);
             p1.f_2.J(boxLocalMap, setLocalMap, composer);
-            ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             p1.f_2.J(boxModifier, setModifier, composer);
             p7_2.a(hb.g_2.x(R.drawable.close, composer, 0), null, j2_2.p(baseModifier, 48), o2_2.Q(composer).q, composer, 440, 0);
             composer.p(true);
@@ -418,7 +418,7 @@ public abstract class RecognitionScreensKt {
             }
             p1.f_2.J(boxPolicy, setMeasurePolicy, composer);
             p1.f_2.J(boxLocalMap, setLocalMap, composer);
-            ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             p1.f_2.J(boxModifier, setModifier, composer);
             f2.q_2 fillSize = j2_2.d(baseModifier, 1.0F);
             m2_2 localTheme = z8_2.a;
@@ -438,7 +438,7 @@ public abstract class RecognitionScreensKt {
             }
             p1.f_2.J(innerPolicy, setMeasurePolicy, composer);
             p1.f_2.J(innerLocalMap, setLocalMap, composer);
-            ComposeOutlines.applyCompositeKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(innerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             p1.f_2.J(innerModifier, setModifier, composer);
             p7_2.a(hb.g_2.x(R.drawable.music_note, composer, 0), null, j2_2.p(baseModifier, 40), ((v8_2) composer.j(localTheme)).a.p, composer, 440, 0);
             // Two closes in a row: the inner circle box, then the indicator box. The final p(true)
@@ -522,7 +522,7 @@ public abstract class RecognitionScreensKt {
             }
             p1.f_2.J(boxPolicy, setMeasurePolicy, composer);
             p1.f_2.J(boxLocalMap, setLocalMap, composer);
-            ComposeOutlines.applyCompositeKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(boxKeyHash, composer, setKeyHash, composer, applyKeyHash);
             p1.f_2.J(boxModifier, setModifier, composer);
             p7_2.a(hb.g_2.x(R.drawable.music_note, composer, 0), null, j2_2.p(baseModifier, 48), ((v8_2) composer.j(localTheme)).a.p, composer, 440, 0);
             composer.p(true);
@@ -540,7 +540,7 @@ public abstract class RecognitionScreensKt {
     }
 
     /**
-     * Root of the flow. The status from RecognitionStateHolder.status is handed to t.l_2.a under
+     * Root of the flow. The status from RecognitionState.status is handed to t.l_2.a under
      * the label "main_content" to pick the piece shown.
      */
     public static final void RecognitionScreen(w_2 navController, g0_2 composer, int changed) {
@@ -549,7 +549,7 @@ public abstract class RecognitionScreensKt {
         if (composer.S(dirty & 1, (dirty & 3) != 2)) {
             // This context serves the permission check, the callback and the content lambda.
             Context context = (Context) composer.j(l0_2.b);
-            AppState appState = (AppState) composer.j(AppLocals.localAppState);
+            Repository appState = (Repository) composer.j(AppLocals.localRepository);
             Object remembered = composer.P();
             p1.c_2 empty = p1.k.a;
             if (remembered == empty) {
@@ -575,7 +575,7 @@ public abstract class RecognitionScreensKt {
                 composer.l0(disposeEffect);
             }
             p1.f_2.e(unit, (om.l_2) disposeEffect, composer);
-            l2_2 statusState = p1.f_2.o(RecognitionStateHolder.status, composer);
+            l2_2 statusState = p1.f_2.o(RecognitionState.status, composer);
             Object permissionState = composer.P();
             if (permissionState == empty) {
                 // 0 is PackageManager.PERMISSION_GRANTED, so the state starts true only if
@@ -632,8 +632,8 @@ public abstract class RecognitionScreensKt {
         }
         q1_2 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            // Passes changed and 8.
-            recomposeScope.d = new NavScreenLambda(navController, changed, 8);
+            // NavScreenLambda kind 8 restarts this screen (with changed 0, all its callers pass).
+            recomposeScope.d = new NavScreenLambda((w8.NavController) navController, 8);
         }
     }
 
@@ -737,7 +737,7 @@ public abstract class RecognitionScreensKt {
             }
             p1.f_2.J(artworkPolicy, setMeasurePolicy, composer);
             p1.f_2.J(artworkLocalMap, setLocalMap, composer);
-            ComposeOutlines.applyCompositeKeyHash(artworkKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(artworkKeyHash, composer, setKeyHash, composer, applyKeyHash);
             p1.f_2.J(artworkMaterialized, setModifier, composer);
             f2.q_2 coverModifier = d0.c_2.m(j2_2.f(baseModifier, 0.8F), 1.0F, false);
             float largeSpacing = 24;
@@ -764,7 +764,7 @@ public abstract class RecognitionScreensKt {
             }
             p1.f_2.J(topBarPolicy, setMeasurePolicy, composer);
             p1.f_2.J(topBarLocalMap, setLocalMap, composer);
-            ComposeOutlines.applyCompositeKeyHash(topBarKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(topBarKeyHash, composer, setKeyHash, composer, applyKeyHash);
             p1.f_2.J(topBarMaterialized, setModifier, composer);
             int buttonDefaults = k7_2.a;
             // Container color is p at factor 0.3F, and the video button below uses the same
@@ -785,7 +785,7 @@ public abstract class RecognitionScreensKt {
             f2.q_2 bottomWidth = j2_2.f(baseModifier, 1.0F);
             f2.i_2 bottomCenter = f2.b_2.F;
             f2.q_2 bottomAligned = d0.v_2.a.a(bottomWidth, bottomCenter);
-            v2_2 contentInsets = (v2_2) composer.j(AppLocals.localContentInsets);
+            v2_2 contentInsets = (v2_2) composer.j(AppLocals.getLocalWindowInsets());
             // Padded first by localContentInsets with 32, then by 24.
             f2.q_2 bottomModifier = d0.c_2.D(d0.c_2.M(bottomAligned, new p1_2(contentInsets, 32)), largeSpacing);
             f2_2 bottomPolicy = d2_2.a(spaceBetween, f2.b_2.J, composer, 54);
@@ -800,7 +800,7 @@ public abstract class RecognitionScreensKt {
             }
             p1.f_2.J(bottomPolicy, setMeasurePolicy, composer);
             p1.f_2.J(bottomLocalMap, setLocalMap, composer);
-            ComposeOutlines.applyCompositeKeyHash(bottomKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(bottomKeyHash, composer, setKeyHash, composer, applyKeyHash);
             p1.f_2.J(bottomMaterialized, setModifier, composer);
             // With the literal 1.0F this test is always false. It keeps the weight-above-zero rule
             // in force if the literal changes.
@@ -822,7 +822,7 @@ public abstract class RecognitionScreensKt {
             }
             p1.f_2.J(infoPolicy, setMeasurePolicy, composer);
             p1.f_2.J(infoLocalMap, setLocalMap, composer);
-            ComposeOutlines.applyCompositeKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
+            NodeUpdater.setKeyHash(infoKeyHash, composer, setKeyHash, composer, applyKeyHash);
             p1.f_2.J(infoMaterialized, setModifier, composer);
             String title = result.getTitle();
             o0_2 titleStyle = o0_2.a(o2_2.S(composer).c, 0L, 0L, u_2.F, null, null, 0L, null, 0L, null, null, 16777211);

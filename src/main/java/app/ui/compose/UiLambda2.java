@@ -12,14 +12,14 @@ package app.ui.compose;
 import app.playlist.ActionIcons;
 import app.playlist.ToggleAction;
 
-import app.recognition.ui.PodcastComposables;
 
 import app.compose.ListItems;
 
 import app.ui.UiLambdas;
 
 import app.dialog.DialogLambdas;
-import app.dialog.DialogStateLambda;
+import app.dialog.TextChangeHandler;
+import app.ui2.StateLambda;
 
 import app.stats.StatsLambdas;
 
@@ -54,7 +54,7 @@ import p1.m2_2;
 
 import podcast.video.VideoTrackOption;
 
-import search.SearchSource;
+import app.search.SearchSource;
 
 // Shared body for several composable lambdas; caseIndex selects which one runs.
 public final class UiLambda2 implements om.p_2 {
@@ -402,7 +402,7 @@ public final class UiLambda2 implements om.p_2 {
                     // A null value is tolerated: it shows "Quality", and any selected option shows
                     // its own label.
                     VideoTrackOption value = (VideoTrackOption) state.getValue();
-                    String label = value != null ? value.label : "Quality";
+                    String label = value != null ? value.getLabel() : "Quality";
                     long textColor = m2.v_2.d;
                     q3.o0_2 bodyStyle = ((v8_2) composer.j(z8_2.a)).b.n;
                     u3.u_2 medium = u3.u_2.E;
@@ -420,7 +420,7 @@ public final class UiLambda2 implements om.p_2 {
                     // Worked example: when a.z is "", its length is 0, so only b0(-577396156) and
                     // p(false) run. When a.z is "a", a button is built with ToggleAction(state,
                     // 7), which is recreated whenever f(state) reports a new holder.
-                    if (((v3.w_2) state.getValue()).a.z.length() > 0) {
+                    if (((v3.w_2) state.getValue()).a.getZ().length() > 0) {
                         composer.b0(-577682534);
                         boolean stateChanged = composer.f(state);
                         Object cached = composer.P();
@@ -428,7 +428,7 @@ public final class UiLambda2 implements om.p_2 {
                             cached = new ToggleAction(state, 7);
                             composer.l0(cached);
                         }
-                        o2_2.n((om.a_2) cached, null, false, null, null, PodcastComposables.EPISODE_LAMBDA_15, composer, 1572864, 62);
+                        o2_2.n((om.a_2) cached, null, false, null, null, app.ui3.ScreenComponentsKt.clearIcon, composer, 1572864, 62);
                         composer.p(false);
                     } else {
                         composer.b0(-577396156);
@@ -462,7 +462,7 @@ public final class UiLambda2 implements om.p_2 {
                 if (composer.S(changed & 1, (changed & 3) != 2)) {
                     // Follows the same gate as case 16, where a non-empty a.z is required, but
                     // uses ToggleAction index 18 and DialogLambdas.CONTENT as content.
-                    if (((v3.w_2) state.getValue()).a.z.length() > 0) {
+                    if (((v3.w_2) state.getValue()).a.getZ().length() > 0) {
                         composer.b0(1227519957);
                         boolean stateChanged = composer.f(state);
                         Object cached = composer.P();
@@ -531,7 +531,7 @@ public final class UiLambda2 implements om.p_2 {
                     // only onChange captures the holder.
                     Object cached = composer.P();
                     if (cached == empty) {
-                        cached = new DialogStateLambda(state, 3);
+                        cached = new TextChangeHandler(state, 3);
                         composer.l0(cached);
                     }
                     om.l_2 onChange = (om.l_2) cached;

@@ -174,6 +174,19 @@ class DalleZoManager(private val client: DalleZoClient, private val context: Con
 
     fun unblockUser(username: String) {
         blockedUsernames.value -= username
+        if (role.value == RoomRole.HOST) client.send("unblock_user", buildJsonObject { put("username", username) })
+    }
+
+    /** The host removes a guest from the room; a blocked guest's name may not join again until unblocked. */
+    fun kickUser(userId: String, username: String?, block: Boolean) {
+        if (role.value != RoomRole.HOST) return
+        if (block && username != null) blockedUsernames.value += username
+        client.send("kick_user", buildJsonObject { put("user_id", userId); put("block", block) })
+    }
+
+    /** The host hands the room to a guest and becomes a guest itself. */
+    fun transferHost(userId: String) {
+        if (role.value == RoomRole.HOST) client.send("transfer_host", buildJsonObject { put("user_id", userId) })
     }
 
     /** The host listens to its player and sends what changes; a guest's player only follows. */

@@ -47,6 +47,7 @@ import settings.AudioQuality
 import java.io.DataOutputStream
 import java.io.File
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -157,6 +158,15 @@ class MusicService : Service(), Player.Listener {
     private var loudnessSessionId = 0
 
     fun currentMediaId(): String? = player.currentMediaItem?.mediaId
+
+    // Artwork of items a controller is about to play, fetched ahead (app.home.SongLoadCoroutine); each load gives the bytes or null.
+    @JvmField val artworkLoads = java.util.concurrent.ConcurrentHashMap<Uri, kotlinx.coroutines.Deferred<ByteArray?>>()
+
+    fun prefetchArtwork(uri: Uri) {
+        artworkLoads.getOrPut(uri) {
+            scope.async(Dispatchers.IO) { runCatching { java.net.URL(uri.toString()).readBytes() }.getOrNull() }
+        }
+    }
 
     fun isNormalizationEnabled(): Boolean = dataStore.get(constants.AudioNormalizationKey, true)
 

@@ -135,4 +135,21 @@ class DalleZoManagerTest {
         other.send("sync_track", buildJsonObject { putJsonObject("track") { put("id", "nf0000002ff") } })
         runUntil { player.player.mediaItemCount == 2 }
     }
+
+    @Test
+    fun aRemovedAndBlockedGuestMayNotComeBack() {
+        manager.connect()
+        manager.createRoom("Ada")
+        runUntil { manager.lastRole == RoomRole.HOST }
+        val join = buildJsonObject { put("room_code", manager.roomState.value!!.roomCode); put("username", "Bo") }
+        other.send("join_room", join)
+        runUntil { last<DalleZoEvent.RoomJoined>() != null }
+        manager.kickUser(last<DalleZoEvent.RoomJoined>()!!.payload.userId, "Bo", block = true)
+        runUntil { last<DalleZoEvent.Error>()?.message == "removed from the room" }
+        assertEquals(setOf("Bo"), manager.blockedUsernames.value)
+        other.disconnect()
+        other.connect()
+        other.send("join_room", join)
+        runUntil { last<DalleZoEvent.Error>()?.message == "not allowed in the room" }
+    }
 }
