@@ -4,4 +4,20 @@ package measure;
 
 
 public interface SizeMeasurable {
+    // The intrinsic sizes (layout computes nothing here).
+    default int minWidth(int height) {
+        return 0;
+    }
+
+    default int maxWidth(int height) {
+        return 0;
+    }
+
+    default int minHeight(int width) {
+        return 0;
+    }
+
+    default int maxHeight(int width) {
+        return 0;
+    }
 }

@@ -20,18 +20,18 @@ import androidx.navigation.NavController
 import app.lyrics.DisplayStateController
 import app.lyrics.ListRepository
 import app.lyrics.SelectionState
-import db.MusicDatabase
+import app.data.Repository as MusicDatabase
 import echo.music.iad1tya.playback.queues.LocalAlbumRadio
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import local.AlbumData
+import entities.AlbumWithSongs as AlbumData
 import media.MediaMetadata as ArtistInfo
 import com.music.innertube.models.SongItem
-import playback.PlaybackConnection
-import playermenu.MetadataMenuContent
-import songmenu.SongMenuContent
-import tasks.SongTask
+import app.home.ListConfig as PlaybackConnection
+import app.playlist.ComposeLambda as MetadataMenuContent
+import app.playlist.SheetContent
+import app.background2.SuspendWork as SongTask
 
 // One action per kind; the captured values are interpreted differently for each kind.
 class DispatchLambda(
@@ -78,7 +78,7 @@ class DispatchLambda(
         val state = fifth as State<*>
         // The task runs on the IO dispatcher, and onDismiss is called straight after launch
         // without waiting for the task to finish.
-        scope.launch(Dispatchers.IO, block = SongTask(database, song, state, null, 26))
+        scope.launch(Dispatchers.IO) { SongTask(database, song, state, 26).invoke(this) }
         onDismiss()
       }
 
@@ -102,7 +102,7 @@ class DispatchLambda(
             if (!artistId.isBlank()) {
               // Navigation happens before the sheet collapses, and a blank id skips both steps.
               navController.navigate("artist/$artistId")
-              sheetState.collapse()
+              sheetState.settleAtCenter()
             }
           }
         }
@@ -111,10 +111,10 @@ class DispatchLambda(
       2 -> {
         val menuState = first as ListRepository
         val metadata = second as ArtistInfo
-        val navController = third as NavController
+        val navController = third as w8.w_2
         val sheetState = fourth as DisplayStateController
         val selectionState = fifth as SelectionState
-        val content = MetadataMenuContent(metadata, navController, sheetState, selectionState, menuState)
+        val content = MetadataMenuContent(navController, sheetState, p1.f_2.B(metadata), selectionState, menuState)
         // The menu content is built from the metadata captured when this action was created, then
         // handed to the menu state as a composable lambda.
         menuState.show(composableLambdaInstance(-1206677300, true, content))
@@ -122,7 +122,7 @@ class DispatchLambda(
 
       3 -> {
         val album = first as AlbumData
-        val albumInfo = album.info
+        val albumInfo = album.album
         val playerConnection = second as PlaybackConnection
         val isPlayingState = fifth as State<Boolean>
         val metadataState = third as State<ArtistInfo?>
@@ -135,7 +135,7 @@ class DispatchLambda(
         } else {
           // A null or different album falls through to here; the queue title is set before the new
           // album queue is played.
-          playerConnection.queueTitle.set(titleState.value)
+          playerConnection.queueTitle.value = titleState.value
           playerConnection.playQueue(LocalAlbumRadio(album))
         }
       }
@@ -144,11 +144,11 @@ class DispatchLambda(
         val haptic = first as HapticFeedback
         val menuState = second as ListRepository
         val song = fourth as SongItem
-        val navController = third as NavController
+        val navController = third as w8.w_2
         val selectedState = fifth as MutableState<*>
         // The long-press haptic feedback fires before the song menu is built and shown.
         haptic.performHapticFeedback(HapticFeedbackType.LongPress)
-        val content = SongMenuContent(song, navController, menuState, selectedState, 25)
+        val content = SheetContent(song, null, menuState, navController)
         menuState.show(composableLambdaInstance(-2014656714, true, content))
       }
     }

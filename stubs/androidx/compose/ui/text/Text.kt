@@ -37,6 +37,7 @@ class AnnotatedString(val text: String) : CharSequence by text {
 
     // The stand-in keeps no annotations.
     fun getStringAnnotations(tag: String, start: Int, end: Int): List<Range<String>> = emptyList()
+    fun getStringAnnotations(start: Int, end: Int): List<Range<String>> = emptyList()
 
     class Range<T>(val item: T, val start: Int, val end: Int, val tag: String)
 }
@@ -52,6 +53,7 @@ fun TextRange(index: Int): TextRange = TextRange(index.toLong())
 
 class TextLayoutResult(val lineCount: Int = 1) {
     val size: androidx.compose.ui.unit.IntSize get() = androidx.compose.ui.unit.IntSize(0, 0)
+    fun getOffsetForPosition(position: androidx.compose.ui.geometry.Offset): Int = 0
 }
 
 class TextMeasurer {
