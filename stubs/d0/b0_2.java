@@ -9,6 +9,10 @@ public interface b0_2 {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(f2.q_2.class);
     }
+    /** align: keeps the modifier. */
+    default f2.q_2 a(f2.q_2 a0, Object a1) {
+        return a0;
+    }
     static u.k c(d0.b0_2 a0, f2.n_2 a1) {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(u.k.class);

@@ -10,6 +10,10 @@ public class v4_2 {
     public p1.x0_2 g;
     public v4_2() {
     }
+    /** The selected end date (none here). */
+    public Long a() {
+        return null;
+    }
     public Long b() {
         return null;
     }

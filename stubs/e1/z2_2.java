@@ -4,4 +4,7 @@ package e1;
 
 
 public interface z2_2 {
+    default Object getC() {
+        return null;
+    }
 }

@@ -11,6 +11,12 @@ public final class a_2 {
         return builder.toString();
     }
 
+    /** Outline that runs a box's content and ends its node. */
+    public static void z(int changed, z1.c_2 content, p1.g0_2 composer, boolean endNode) {
+        content.invoke(p1.Stand.SCOPE, composer, changed);
+        composer.p(endNode);
+    }
+
     public static String r(String value, String suffix) {
         return value + suffix;
     }

@@ -5,6 +5,10 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** Tooling's invokeComposable for preview: nothing to preview here. */
+    public static void w(String className, String methodName, p1.g0_2 composer, Object... args) {
+    }
+
     /** kotlin.io.closeFinally: closes after a failure, keeping the first error. */
     public static void e(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -28,6 +28,8 @@ class f0_2(@JvmField val exo: ExoPlayer) : ExoPlayer by exo, f6.y0_2 {
     /** O0 mediaItemCount, L0 getMediaItemAt, j0 currentMediaItemIndex. */
     fun O0(): Int = exo.mediaItemCount
 
+    fun N(index: Int) = exo.removeMediaItem(index)
+
     fun L0(index: Int): androidx.media3.common.MediaItem = exo.getMediaItemAt(index)
 
     fun j0(): Int = exo.currentMediaItemIndex

@@ -2,12 +2,18 @@ package bl
 
 import android.content.Context
 
-/** The edit-cover dialog's choose button: closes the dialog and opens the image picker. */
-class c_2(private val kind: Int, private val pickLauncher: e.l_2, private val context: Context, private val showDialog: p1.x0_2) :
+/**
+ * Merged click callbacks; [kind] selects the body. Kind 7 is the edit-cover dialog's choose button: closes the
+ * dialog and opens the image picker. The bodies of kinds 12, 19 and 28 (buttons of app.ui.compose.UiLambda) did
+ * not survive: they do nothing.
+ */
+class c_2(private val kind: Int, private val first: Any?, private val second: Any?, private val third: Any?) :
     om.a_2<Any?> {
     override fun invoke(): Any? {
-        showDialog.value = false
-        pickLauncher.a("image/*")
+        if (kind == 7) {
+            (third as p1.x0_2).value = false
+            (first as e.l_2).a("image/*")
+        }
         return Unit
     }
 }

@@ -12,6 +12,15 @@ public final class b0_2 {
         e1.tg_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
     }
 
+    /** A menu of items (written from app.ui.compose.UiLambda kind 27; its rows did not survive, so it shows nothing). */
+    public static void r(java.util.List menuItems, om.l_2 onItemClick, f2.q_2 modifier, p1.g0_2 composer, int changed) {
+    }
+
+    /** A container with options: runs its content (written from app.ui.compose.UiLambda kind 28). */
+    public static void m0(f2.q_2 modifier, f6.i0_2 options, z1.c_2 content, p1.g0_2 composer, int changed) {
+        content(content, composer);
+    }
+
     /** A text button: shows label, a click runs onClick. */
     public static void button(String label, om.a_2 onClick, p1.g0_2 composer) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;

@@ -4,6 +4,12 @@ package widget
 interface SpeedDialSource {
     val widgetState: WidgetState
 
+    /** The app's context and library, and a library playlist as its speed dial entry. */
+    val context: android.content.Context
+    val library: app.data.Repository
+
+    fun toSnapshot(playlist: entities.Playlist): SyncCallback
+
     suspend fun updateWidget(
         title: String, artist: String, artworkUri: String?, isPlaying: Boolean,
         isLiked: Boolean, duration: Long, currentPosition: Long

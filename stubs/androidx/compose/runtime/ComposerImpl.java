@@ -595,6 +595,10 @@ public class ComposerImpl implements Composer {
     }
 
     /** endReplaceGroup, or the end of a node when the flag is set */
+    /** apply: runs a node setter (layout computes nothing here). */
+    public final void b(Object value, Object block) {
+    }
+
     public final void p(boolean endNode) {
         endGroupOrNode(endNode);
     }

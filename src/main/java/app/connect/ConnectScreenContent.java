@@ -44,7 +44,7 @@ import l0.i_2;
 import entities.SongEntity;
 import entities.TrackItem;
 
-import app.chat.ui.p0_2;
+import n0.p0_2;
 
 import app.viewmodel.RecentlyPlayedViewModel;
 
@@ -823,7 +823,7 @@ public final class ConnectScreenContent implements q_2 {
                         om.l_2 onCodeChange = (om.l_2) codeUpdate;
                         // callback.label, statusFlag and progressFlag must all hold non-null
                         // values. The two flags are unboxed, and a null flag would throw.
-                        String callbackLabel = (String) callback.label.getValue();
+                        String callbackLabel = (String) callback.state.getValue();
                         boolean statusValue = (Boolean) statusFlag.getValue();
                         boolean progressValue = (Boolean) progressFlag.getValue();
                         String messageValue = (String) message.getValue();

@@ -569,4 +569,19 @@ public interface LibraryDaoApi {
         return (cn.i_2) oe.b_2.l(getDatabase(), true, tableNames, connection -> LibraryRows.tracks((LibraryDao) this, (s9.a_2) connection,
                 "SELECT id FROM song WHERE isLocal = ? ORDER BY title COLLATE NOCASE, id", true));
     }
+
+    /** Every playlist, most recently updated first, as the library changes. */
+    default cn.i_2<java.util.List<entities.Playlist>> playlists() {
+        return observePlaylists26();
+    }
+
+    /** The liked songs, most recently liked first, as the library changes. */
+    default cn.i_2<java.util.List<entities.TrackItem>> likedSongs() {
+        return observeSongs2();
+    }
+
+    /** The downloaded songs, most recently downloaded first, as the library changes. */
+    default cn.i_2<java.util.List<entities.TrackItem>> downloadedSongs() {
+        return observeSongs12();
+    }
 }

@@ -28,6 +28,11 @@ public final class Repository {
         contentBlocks.put(block.getBlockId(), block);
     }
 
+    /** The songs played most since fromTime (epoch ms), at most limit, as the library changes. */
+    public cn.i_2<java.util.List<entities.TrackItem>> mostPlayedSongs(long fromTime, int limit) {
+        return dao.mostPlayedSongs(fromTime, limit, null, false);
+    }
+
     /** Where rows are written back. */
     public LibraryDaoApi getStore() {
         return dao;

@@ -14,4 +14,13 @@ public final class Slider {
             endRestartGroup.d = new PaddedTextContent(packedSize, modifier, startIndex, startPadding, endPadding, changed);
         }
     }
+
+    /** The corner radius presets: one entry per preset ("Ndp"), a click picks it; selected is null while a custom value is set. */
+    public static final void radiusPresets(f2.q_2 modifier, java.util.List presets, Float selected, om.l_2 onSelect, p1.g0_2 composer,
+            int changed) {
+        for (Object preset : presets) {
+            om.Function0 pick = () -> onSelect.invoke(preset);
+            ButtonKt.text(e1.k.e(qm.b_2.R((Float) preset), "dp"), w.m_2.l(modifier, true, null, null, pick, 14), 1, composer);
+        }
+    }
 }

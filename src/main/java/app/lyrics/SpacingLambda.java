@@ -11,6 +11,17 @@ public final class SpacingLambda {
     /** The album row's menu button icon (DismissableSheet kind 0). */
     public static final z1.c_2 sheetButtonContent = app.ui.TimeoutType.DEFAULT;
 
+    /** The corner radius editor's labels: the custom chip, the field's label and unit, and its buttons. */
+    public static final z1.c_2 switchThumb = label(-1508355628, com.cybershoor.narad.R.string.custom);
+    public static final z1.c_2 fieldLabel = label(-1508355437, com.cybershoor.narad.R.string.corner_radius);
+    public static final z1.c_2 fieldTrailing = new z1.c_2(-1508355246, false, (om.p_2) (composer, changed) -> {
+        ButtonKt.text("dp", f2.n_2.b, 1, (p1.g0_2) composer);
+        return zl.y_2.a;
+    });
+    public static final z1.c_2 defaultsButtonContent = label(-1508355055, com.cybershoor.narad.R.string.custom);
+    public static final z1.c_2 resetButtonContent = label(-1508354864, com.cybershoor.narad.R.string.reset);
+    public static final z1.c_2 applyButtonContent = label(-1508354673, com.cybershoor.narad.R.string.apply);
+
     private static z1.c_2 label(int key, int text) {
         return new z1.c_2(key, false, (om.q_2) (scope, composer, changed) -> {
             ButtonKt.text(j9.y_2.w(text, composer), f2.n_2.b, 1, (p1.g0_2) composer);

@@ -2,7 +2,7 @@ package app.playlist
 
 import base.Unit
 import app.ui3.SheetContent
-import components.SheetLambdas
+import app.ui.UiLambdas
 import echo.music.dsp.core.models.SavedEQProfile
 import app.equalizer.ui.EqScreens
 import equalizer.ProfileItemLambda
@@ -17,13 +17,13 @@ import app.coroutine.BottomSheetHelper
 import media.MediaDetails
 import media.MediaEntry
 import navigation.Navigator
-import platform.PlatformContext
-import references.DismissRef
+import v2.a_2 as PlatformContext
+import app.ui3.DismissReference as DismissRef
 import runtime.Composer
 import runtime.ComposerKeys
 import runtime.MutableState4
 import screens.DetailsSheet
-import widgets.SheetState
+import app.lyrics.ListRepository as SheetState
 
 /**
  * Composable content picked by caseIndex: 0 the media details sheet, 1 a bottom-sheet action
@@ -60,7 +60,7 @@ class EqProfileLambda(
                     // state must be non-null in case 0. Without a current entry the id passed on
                     // is null.
                     val value = (state as MutableState4).value as MediaEntry?
-                    val id = if (value != null) value.item.id else null
+                    val id = if (value != null) value.key() else null
                     val sheetState = sheet as SheetState?
                     val f = composer.changed(sheetState)
                     var o = composer.rememberedValue()
@@ -114,7 +114,7 @@ class EqProfileLambda(
                         false,
                         null,
                         null,
-                        SheetLambdas.buttonContent,
+                        UiLambdas.SECONDARY_LAMBDA,
                         composer,
                         1572864,
                         62

@@ -17,6 +17,30 @@ public final class ScreenKt {
         text(j9.y_2.w(com.cybershoor.narad.R.string.listen_together, composer), w.m_2.l(f2.n_2.b, true, null, null, onClick, 14), 1, composer);
     }
 
+    /**
+     * The listen-together connect form: its title and server, the name and the room code, the message, then create
+     * room and join room (while not connecting) or cancel (while connecting).
+     */
+    public static final void DalleZoContent(String name, om.l_2 onNameChange, String code, om.l_2 onCodeChange, String server,
+            boolean status, boolean connecting, String message, String title, j0.c_2 hostState, om.a_2 onHost, om.a_2 onJoin,
+            om.a_2 onDismiss, p1.g0_2 composer, int changed) {
+        text(title, f2.n_2.b, 1, composer);
+        if (server != null) {
+            text(server, f2.n_2.b, 1, composer);
+        }
+        text(name, f2.n_2.b, 1, composer);
+        text(code, f2.n_2.b, 1, composer);
+        if (message != null) {
+            text(message, f2.n_2.b, Integer.MAX_VALUE, composer);
+        }
+        if (connecting) {
+            text(j9.y_2.w(com.cybershoor.narad.R.string.cancel, composer), w.m_2.l(f2.n_2.b, true, null, null, onDismiss, 14), 1, composer);
+        } else {
+            text(j9.y_2.w(com.cybershoor.narad.R.string.create_room, composer), w.m_2.l(f2.n_2.b, true, null, null, onHost, 14), 1, composer);
+            text(j9.y_2.w(com.cybershoor.narad.R.string.join_room, composer), w.m_2.l(f2.n_2.b, true, null, null, onJoin, 14), 1, composer);
+        }
+    }
+
     /** A row of the state's actions: each label runs its action when clicked. */
     public static final void ActionsRow(actions.ActionsState state, p1.g0_2 composer, int changed) {
         for (kotlin.Pair action : state.actions) {

@@ -19,6 +19,16 @@ object EqScreens {
         }
     })
 
+    /** An EQ profile's row of the profile list, called with the composer passed in. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun profileRow(
+        profile: echo.music.dsp.core.models.SavedEQProfile, selected: Boolean, onSelect: om.a_2<*>, onDelete: om.a_2<*>,
+        composer: Any?, changed: Int,
+    ) {
+        (@Composable { ProfileItem(profile, selected, { onSelect.invoke() }, { onDelete.invoke() }) } as (Any?, Int) -> Unit)(composer, 0)
+    }
+
     /** The equalizer route's content: the equalizer screen, with the route's view model when none is given. */
     @JvmStatic
     @Composable

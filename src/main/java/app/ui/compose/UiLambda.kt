@@ -97,8 +97,8 @@ class UiLambda(
         when (kind) {
             0 -> {
                 val items = first as List<*>
-                val onAdd = second as om.a_2
-                val onResult = third as om.l_2
+                val onAdd = second as om.a_2<*>
+                val onResult = third as om.l_2<Any?, Any?>
                 val composer = composerObj as p1.g0_2
                 // The changed value is only cast here, never read. The callee receives a fixed
                 // flag from M instead. Other branches pass 1, 49, 385 or 391, and each must stay
@@ -126,7 +126,7 @@ class UiLambda(
 
             2 -> {
                 val space = first as w8.w_2
-                val onClick = second as om.a_2
+                val onClick = second as om.a_2<*>
                 val state = third as u3_2
                 val composer = composerObj as p1.g0_2
                 changedObj as Int
@@ -135,7 +135,7 @@ class UiLambda(
 
             3 -> {
                 val space = first as w8.w_2
-                val onClick = second as om.a_2
+                val onClick = second as om.a_2<*>
                 val state = third as i6_2
                 val composer = composerObj as p1.g0_2
                 changedObj as Int
@@ -145,7 +145,7 @@ class UiLambda(
             4 -> {
                 val title = first as String
                 val text = third as String
-                val onClick = second as om.a_2
+                val onClick = second as om.a_2<*>
                 val composer = composerObj as p1.g0_2
                 changedObj as Int
                 dl.a_2.a(title, text, onClick, composer, p1.f_2.M(1))
@@ -154,7 +154,7 @@ class UiLambda(
             5 -> {
                 val mainContent = first as z1.c_2
                 val overlayContent = second as z1.c_2
-                val overlayAction = third as om.p_2
+                val overlayAction = third as om.p_2<Any?, Any?, Any?>
                 val composer = composerObj as p1.g0_2
                 val changed = changedObj as Int
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -289,8 +289,8 @@ class UiLambda(
             }
 
             8 -> {
-                val iconStart = first as om.p_2?
-                val iconEnd = second as om.p_2?
+                val iconStart = first as om.p_2<Any?, Any?, Any?>?
+                val iconEnd = second as om.p_2<Any?, Any?, Any?>?
                 val content = third as z1.c_2
                 val composer = composerObj as p1.g0_2
                 val changed = changedObj as Int
@@ -350,7 +350,7 @@ class UiLambda(
                     }
                     // The cached lambda feeds m2.g0_2.y on the tagged modifier, and colors.c and
                     // indicatorShape are applied by w.m_2.f before the box is emitted.
-                    d0.q_2.a(w.m_2.f(m2.g0_2.y(modifier, value as om.l_2), colors.c, indicatorShape), composer, 0)
+                    d0.q_2.a(w.m_2.f(m2.g0_2.y(modifier, value as om.l_2<Any?, Any?>), colors.c, indicatorShape), composer, 0)
                 } else {
                     composer.V()
                 }
@@ -371,7 +371,7 @@ class UiLambda(
                         value = f4_2(imageState, 1)
                         composer.l0(value)
                     }
-                    val modifier = m2.g0_2.y(modifierRoot, value as om.l_2)
+                    val modifier = m2.g0_2.y(modifierRoot, value as om.l_2<Any?, Any?>)
                     val columnPolicy = d0.y_2.a(d0.j_2.c, f2.b_2.K, composer, 0)
                     val keyHash = composer.T.hashCode()
                     val localMap = composer.l()
@@ -409,7 +409,7 @@ class UiLambda(
             11 -> {
                 val label = third as String
                 val items = first as List<*>
-                val onClick = second as om.a_2
+                val onClick = second as om.a_2<*>
                 val composer = composerObj as p1.g0_2
                 changedObj as Int
                 el.w0_2.a(label, items, onClick, composer, p1.f_2.M(1))
@@ -467,8 +467,8 @@ class UiLambda(
 
             14 -> {
                 val item = first as lj.q_2
-                val onUpload = second as om.a_2
-                val onDelete = third as om.a_2
+                val onUpload = second as om.a_2<*>
+                val onDelete = third as om.a_2<*>
                 val composer = composerObj as p1.g0_2
                 changedObj as Int
                 gl.b_2.a(item, onUpload, onDelete, composer, p1.f_2.M(1))
@@ -493,7 +493,7 @@ class UiLambda(
                     }
                     // holder is passed into the lambda when it is built, but only paddingValues
                     // and state decide when it is rebuilt.
-                    o2_2.F(onClick as om.a_2, null, false, null, null, null, hh.a_2.a, composer, 805306368, 510)
+                    o2_2.F(onClick as om.a_2<*>, null, false, null, null, null, hh.a_2.a, composer, 805306368, 510)
                 } else {
                     composer.V()
                 }
@@ -501,7 +501,7 @@ class UiLambda(
 
             16 -> {
                 val item = first as hl.a_2
-                val onClick = second as om.a_2
+                val onClick = second as om.a_2<*>
                 val modifier = third as f2.q_2
                 val composer = composerObj as p1.g0_2
                 changedObj as Int
@@ -540,14 +540,14 @@ class UiLambda(
                         onClick = bl.c_2(19, coroutineScope, context, text)
                         composer.l0(onClick)
                     }
-                    o2_2.v(onClick as om.a_2, null, false, null, null, null, null, null, f2_2.N2, composer, 805306368, 510)
+                    o2_2.v(onClick as om.a_2<*>, null, false, null, null, null, null, null, f2_2.N2, composer, 805306368, 510)
                 } else {
                     composer.V()
                 }
             }
 
             20 -> {
-                val onChange = third as om.l_2
+                val onChange = third as om.l_2<Any?, Any?>
                 val value = first as p1.d1
                 val holder = second as p1.x0_2
                 val composer = composerObj as p1.g0_2
@@ -561,7 +561,7 @@ class UiLambda(
                         onClick = jl.v0_2(onChange, value, holder, 3)
                         composer.l0(onClick)
                     }
-                    o2_2.F(onClick as om.a_2, null, false, null, null, null, f2_2.Y2, composer, 805306368, 510)
+                    o2_2.F(onClick as om.a_2<*>, null, false, null, null, null, f2_2.Y2, composer, 805306368, 510)
                 } else {
                     composer.V()
                 }
@@ -569,17 +569,17 @@ class UiLambda(
 
             21 -> {
                 val lifecycleOwner = first as androidx.lifecycle.w_2
-                val onEvent = third as om.l_2
-                val onDispose = second as om.a_2
+                val onEvent = third as om.l_2<Any?, Any?>
+                val onDispose = second as om.a_2<*>
                 val composer = composerObj as p1.g0_2
                 changedObj as Int
                 k1.g0_2.c(lifecycleOwner, onEvent, onDispose, composer, p1.f_2.M(1))
             }
 
             22 -> {
-                val onClick = second as om.a_2
+                val onClick = second as om.a_2<*>
                 val modifier = first as f2.q_2
-                val onDismiss = third as om.a_2
+                val onDismiss = third as om.a_2<*>
                 val composer = composerObj as p1.g0_2
                 changedObj as Int
                 kh.a_2.o(onClick, modifier, onDismiss, composer, p1.f_2.M(49))
@@ -588,7 +588,7 @@ class UiLambda(
             23 -> {
                 val state = first as kh.f_2
                 val option = third as kh.e_2
-                val onClick = second as om.a_2
+                val onClick = second as om.a_2<*>
                 val composer = composerObj as p1.g0_2
                 changedObj as Int
                 kh.a_2.d(state, option, onClick, composer, p1.f_2.M(385))
@@ -596,8 +596,8 @@ class UiLambda(
 
             24 -> {
                 val state = first as kh.v_2
-                val onFirstClick = second as om.a_2
-                val onSecondClick = third as om.a_2
+                val onFirstClick = second as om.a_2<*>
+                val onSecondClick = third as om.a_2<*>
                 val composer = composerObj as p1.g0_2
                 changedObj as Int
                 kh.a_2.c(state, onFirstClick, onSecondClick, composer, p1.f_2.M(1))
@@ -605,7 +605,7 @@ class UiLambda(
 
             25 -> {
                 val route = first as MediaRouter.RouteInfo
-                val onClick = second as om.a_2
+                val onClick = second as om.a_2<*>
                 val modifier = third as f2.q_2
                 val composer = composerObj as p1.g0_2
                 changedObj as Int
@@ -614,8 +614,8 @@ class UiLambda(
 
             26 -> {
                 val modifier = first as f2.q_2
-                val header = second as om.p_2?
-                val onAction = third as om.l_2
+                val header = second as om.p_2<Any?, Any?, Any?>?
+                val onAction = third as om.l_2<Any?, Any?>
                 val composer = composerObj as p1.g0_2
                 val changed = changedObj as Int
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
@@ -687,7 +687,7 @@ class UiLambda(
 
             27 -> {
                 val menuItems = first as List<*>
-                val onItemClick = third as om.l_2
+                val onItemClick = third as om.l_2<Any?, Any?>
                 val modifier = second as f2.q_2
                 val composer = composerObj as p1.g0_2
                 changedObj as Int
@@ -705,7 +705,7 @@ class UiLambda(
 
             else -> {
                 val player = first as ExoPlayer
-                val onResult = second as om.p_2
+                val onResult = second as om.p_2<Any?, Any?, Any?>
                 val holder = third as p1.x0_2
                 val composer = composerObj as p1.g0_2
                 val changed = changedObj as Int
@@ -718,7 +718,7 @@ class UiLambda(
                         onClick = bl.c_2(28, player, onResult, holder)
                         composer.l0(onClick)
                     }
-                    o2_2.b(onClick as om.a_2, null, false, null, null, null, null, null, null, kk.r0_2.s0, composer, 805306368, 510)
+                    o2_2.b(onClick as om.a_2<*>, null, false, null, null, null, null, null, null, kk.r0_2.s0, composer, 805306368, 510)
                 } else {
                     composer.V()
                 }

@@ -26,6 +26,7 @@ public class InternalDatabase extends j9.x_2 {
         "CREATE TABLE IF NOT EXISTS `recognition_history` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `trackId` TEXT NOT NULL, `title` TEXT NOT NULL, `artist` TEXT NOT NULL, `album` TEXT, `coverArtUrl` TEXT, `recognizedAt` INTEGER NOT NULL)",
         "CREATE TABLE IF NOT EXISTS `beat_info` (`songId` TEXT NOT NULL, `keyPitchClass` INTEGER DEFAULT NULL, `keyIsMinor` INTEGER DEFAULT NULL, PRIMARY KEY(`songId`))",
         "CREATE TABLE IF NOT EXISTS `saved_item` (`id` TEXT NOT NULL, `playlistId` TEXT, `title` TEXT NOT NULL, `artists` TEXT, `thumbnailUrl` TEXT, `type` TEXT NOT NULL, `explicit` INTEGER NOT NULL DEFAULT 0, PRIMARY KEY(`id`))",
+        "CREATE TABLE IF NOT EXISTS `speed_dial` (`id` TEXT NOT NULL, `type` TEXT NOT NULL, `title` TEXT NOT NULL, `thumbnailUrl` TEXT, `position` INTEGER NOT NULL, PRIMARY KEY(`id`))",
         "CREATE TABLE IF NOT EXISTS `recommendation_exclusions` (`songId` TEXT NOT NULL, `excludedAt` INTEGER NOT NULL, PRIMARY KEY(`songId`))",
         // Each played song's stats from the play events: plays, time listened, last play, plays under 30 s.
         "CREATE VIEW `song_play_stats` AS SELECT event.songId AS songId, song.title AS title, (SELECT artist.name FROM song_artist_map"
@@ -47,6 +48,12 @@ public class InternalDatabase extends j9.x_2 {
 
     public app.data.SavedDao savedDao() {
         return savedDao.getValue();
+    }
+
+    private final kotlin.Lazy<widget.SpeedDialDao> speedDialDao = kotlin.LazyKt.lazy(() -> new widget.SpeedDialDao(this));
+
+    public widget.SpeedDialDao speedDialDao() {
+        return speedDialDao.getValue();
     }
 
     /** Every song with its artists, by title, as the library changes. */
