@@ -19,6 +19,10 @@ public final class a_2 {
         }
         return (e.l_2) value;
     }
+    /** A file that cannot be created: the failure names the directory it was to be created in. */
+    public static java.io.IOException U(String parent, Throwable cause) {
+        return new java.io.IOException("Unable to create a file in " + parent, cause);
+    }
     /** throwIndexOverflow: an indexed loop ran past Integer.MAX_VALUE. */
     public static void L() {
         throw new ArithmeticException("Index overflow has happened.");

@@ -4,4 +4,8 @@ package f0;
 
 
 public interface o_2 {
+    /** The item's index. */
+    default int getA() {
+        return 0;
+    }
 }

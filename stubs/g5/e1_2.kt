@@ -5,7 +5,10 @@ package g5
 sealed class e1_2
 
 /** Data: the value read. */
-class d_2(@JvmField val b: Any?) : e1_2()
+class d_2(@JvmField val b: Any?) : e1_2() {
+    /** The value's hash when read, to tell a value changed in place. */
+    @JvmField val c: Int = b?.hashCode() ?: 0
+}
 
 /** ReadException: the error a read failed with. */
 class v0_2(@JvmField val b: Throwable, @JvmField val c: Int) : e1_2()

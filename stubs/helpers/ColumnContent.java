@@ -6,4 +6,7 @@ public interface ColumnContent {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
         return p1.Stand.NONE;
     }
+    /** Sets the node's key hash and initialises it (ComposeNode's update block). */
+    static void updateKeyHash(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
 }

@@ -27,6 +27,11 @@ public final class y_2 {
         return context(composer).getResources().getQuantityString(id, count, formatArgs);
     }
 
+    /** EntryPointAccessors.fromApplication: the application implements the entry point. */
+    public static Object k(Context context, Class<?> entryPoint) {
+        return entryPoint.cast(context.getApplicationContext());
+    }
+
     /** LazyHorizontalGrid (b) and LazyVerticalGrid (c): the content declares its items into a grid scope, which composes them at once. */
     public static void b(Object rows, Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, p1.g0_2 composer, int changed, int defaults) {

@@ -103,4 +103,7 @@ public interface Layout {
         p1.Stand.run(new Object[] {a0, a1, a2});
         return p1.Stand.none(ui.Modifier.class);
     }
+    static ui.Modifier paddingSymmetricDefault(Object a0, float a1, float a2, int a3) {
+        return p1.Stand.none(ui.Modifier.class);
+    }
 }

@@ -76,4 +76,8 @@ public interface SizeModifiers {
         p1.Stand.run(new Object[] {a0, a1, a2, a3});
         return p1.Stand.none(ui.Modifier.class);
     }
+    static ui.Modifier fillWidth(Object a0, float a1) {
+        p1.Stand.run(new Object[] {a0, a1});
+        return p1.Stand.none(ui.Modifier.class);
+    }
 }

@@ -7,6 +7,15 @@ import androidx.media3.exoplayer.ExoPlayer
 class f0_2(@JvmField val exo: ExoPlayer) : ExoPlayer by exo, f6.y0_2 {
     fun U(playWhenReady: Boolean) = exo.setPlayWhenReady(playWhenReady)
 
+    /** seekTo(index, positionMs); the flag (repeat-seek) is not used here. */
+    fun r1(positionMs: Long, index: Int, flag: Boolean) = exo.seekTo(index, positionMs)
+
+    /** setPlaylistMetadata */
+    fun X(metadata: f6.l0_2) = exo.setPlaylistMetadata(metadata.metadata)
+
+    /** setPlaybackSpeed */
+    fun R(speed: Float) = exo.setPlaybackSpeed(speed)
+
     /** setSkipSilenceEnabled */
     fun z1(skipSilenceEnabled: Boolean) = exo.setSkipSilenceEnabled(skipSilenceEnabled)
 

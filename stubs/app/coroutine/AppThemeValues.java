@@ -5,9 +5,12 @@ package app.coroutine;
 public abstract class AppThemeValues {
     public final ColorScheme colorScheme;
     public final Typography typography;
+    /** The colour scheme again, under the name some files read it by. */
+    public final ColorScheme colors;
 
     protected AppThemeValues(e1.ColorScheme colorScheme, Object typography) {
         this.colorScheme = (ColorScheme) colorScheme;
         this.typography = (Typography) typography;
+        this.colors = this.colorScheme;
     }
 }

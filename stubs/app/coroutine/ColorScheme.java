@@ -6,6 +6,8 @@ public class ColorScheme extends e1.ColorScheme {
     public long onPrimary = b;
     public long primaryContainer = c;
     public long onPrimaryContainer = d;
+    public long textPrimary = p;
+    public long cardBackground = F;
     public long secondary = e;
     public long tertiaryContainer = k;
     public long background = m;

@@ -20,6 +20,8 @@ public class Typography extends e1.Typography {
     public q3.o0_2 valueStyle = k;
     public q3.o0_2 labelStyle = m;
     public q3.o0_2 itemTitle = k;
+    public q3.o0_2 sectionTitle = h;
+    public q3.o0_2 listTitle = h;
 
     public q3.o0_2 titleStyle() {
         return titleStyle;

@@ -42,4 +42,10 @@ public interface ClickableModifiers {
         p1.Stand.run(new Object[] {a0});
         return false;
     }
+    static ui.Modifier scrollable(Object a0, Object a1, boolean a2) {
+        return p1.Stand.none(ui.Modifier.class);
+    }
+    static Object rememberScroll(Object a0) {
+        return p1.Stand.NONE;
+    }
 }

@@ -33,6 +33,11 @@ public final class QueueFactory {
         return i_2.A(song);
     }
 
+    /** A weighted keyword, passed on unchanged: the pair (term, weight). */
+    public static <A, B> kotlin.Pair<A, B> create(A first, B second) {
+        return new kotlin.Pair<>(first, second);
+    }
+
     /** The endpoint a radio starts from: the song's own, else one for its video id. */
     public static com.music.innertube.models.WatchEndpoint toRadioEndpoint(SongItem song) {
         return song.getEndpoint() != null ? song.getEndpoint() : new com.music.innertube.models.WatchEndpoint(song.getId(), null, null, null, null);

@@ -12,6 +12,11 @@ public final class i_2 {
         ((kotlin.jvm.functions.Function4) content).invoke(scope, false, composer, 0);
     }
 
+    /** A song as one line: its title, then its artists. */
+    public static String C(String title, String artists) {
+        return title + " • " + artists;
+    }
+
     /** The song as the queue and the screens carry it. */
     public static MediaMetadata A(SongItem song) {
         return MediaMetadataMappersKt.toMediaMetadata(song);

@@ -2,6 +2,9 @@ package state
 
 import android.content.Context
 import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import echo.music.artistsync.utils.dataStore
+import kotlinx.coroutines.launch
 
 /** A preference's collected value, with the scope, context and key its writes go through. */
 class PreferenceState<T>(
@@ -11,4 +14,13 @@ class PreferenceState<T>(
     val key: Preferences.Key<*>,
 ) {
     val value: T get() = state.value
+
+    /** Writes a new value to the preference (an enum by its name). */
+    fun set(newValue: T) {
+        @Suppress("UNCHECKED_CAST")
+        val preferenceKey = key as Preferences.Key<Any>
+        scope.launch {
+            context.dataStore.edit { it[preferenceKey] = if (newValue is Enum<*>) newValue.name else newValue as Any }
+        }
+    }
 }

@@ -6,6 +6,10 @@ public interface j2_2 extends d0.j2_2 {
         p1.Stand.run(new Object[] {a0, a1});
         return a0 instanceof f2.q_2 ? (f2.q_2) a0 : p1.Stand.none(f2.q_2.class);
     }
+    /** heightIn: keeps the modifier. */
+    static f2.q_2 j(Object a0, float a1, float a2, int a3) {
+        return a0 instanceof f2.q_2 ? (f2.q_2) a0 : p1.Stand.none(f2.q_2.class);
+    }
     static f2.q_2 h(Object a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});
         return a0 instanceof f2.q_2 ? (f2.q_2) a0 : p1.Stand.none(f2.q_2.class);

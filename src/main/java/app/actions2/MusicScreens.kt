@@ -28,6 +28,13 @@ object MusicScreens {
         for (song in songs) (song as? entities.TrackItem)?.let { Text(it.song.title) }
     }
 
+    /** The queue screen: the player's queue title, then its songs' titles in queue order. */
+    @JvmStatic
+    @Composable
+    fun queueScreen(navigator: w8.w_2, scrollBehavior: app.home.PlaylistHolder?, viewModel: app.viewmodel.QueueViewModel) {
+        app.audiorouting.QueueSheetBody()
+    }
+
     /** An item row's menu button content: the more icon. */
     @JvmField
     val actionContent = slot { Icon(painterResource(R.drawable.more_vert), null) }

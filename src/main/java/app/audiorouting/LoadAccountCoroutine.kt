@@ -3,7 +3,7 @@ package app.audiorouting
 import app.home.ReportAction
 import android.content.Context
 import di.DetailsEntryPoint
-import model.Track
+import media.MediaMetadata
 import viewmodel.LibraryViewModel
 
 /**
@@ -11,7 +11,7 @@ import viewmodel.LibraryViewModel
  */
 class LoadAccountCoroutine(
     val viewModel: LibraryViewModel,
-    val track: Track,
+    val track: MediaMetadata,
     val context: Context,
     val variant: Int
 ) : suspend (zm.b0_2) -> Unit {

@@ -42,6 +42,11 @@ public final class Repository {
         qm.b_2.J(database, false, true, connection -> block.invoke(this));
     }
 
+    /** The song's stored lyrics row, as it changes. */
+    public cn.i_2 observeEntry(String id) {
+        return dao.observeLyrics(id);
+    }
+
     public void transaction(kotlin.jvm.functions.Function1 block) {
         query(block);
     }

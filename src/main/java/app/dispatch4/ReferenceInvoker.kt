@@ -8,15 +8,17 @@ package app.dispatch4
 
 import android.os.Looper
 import androidx.lifecycle.viewModelScope
-import app.lyrics.LyricsController
-import app.service.ServiceTask
+import app.home.MusicServiceTask
+import app.lyrics.ListRepository
 import app.sessions.SessionTask
+import app.viewmodel.BrowseLoader
 import app.viewmodel.BrowseViewModel
 import app.viewmodel.LibraryViewModel
 import app.viewmodel.ViewModelTask
 import echo.music.iad1tya.playback.AudioExportService
 import echo.music.iad1tya.playback.MusicService
 import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -31,12 +33,12 @@ class ReferenceInvoker(
     signature: String,
     flags: Int,
     @JvmField val id: Int,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (() -> Any) {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (() -> Any?) {
     /**
      * Any id outside 0 to 28, including negative ones, falls to the final branch and clears a
      * BrowseViewModel.
      */
-    override fun invoke(): Any = when (id) {
+    override fun invoke(): Any? = when (id) {
         // Ids 0 and 1 report whether the current thread's name starts with the given prefix; id 2
         // is true off the main thread.
         0 -> Thread.currentThread().getName().startsWith("Firebase Background Thread #")
@@ -53,27 +55,27 @@ class ReferenceInvoker(
             Unit
         }
         5 -> {
-            (receiver as MusicService).refresh(true)
+            (receiver as MusicService).refreshState()
             Unit
         }
         6 -> {
             val service = receiver as MusicService
-            service.scope.launch(block = ServiceTask(service, null, 5))
+            service.scope.launch(block = MusicServiceTask(5, null, service))
             Unit
         }
         7 -> {
             val viewModel = receiver as LibraryViewModel
-            viewModel.viewModelScope.launch(Dispatchers.IO, block = ViewModelTask(viewModel, null, 7))
+            viewModel.viewModelScope.launch(Dispatchers.IO, block = ViewModelTask(viewModel, null, 7) as suspend CoroutineScope.() -> Unit)
             Unit
         }
-        // Ids 8 through 21, and also id 26, all hide the lyrics.
+        // Ids 8 through 21, and also id 26, all close the menu sheet.
         8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21 -> {
-            (receiver as LyricsController).setVisible(false)
+            (receiver as ListRepository).setOpen(false)
             Unit
         }
         22 -> {
             val viewModel = receiver as BrowseViewModel
-            viewModel.viewModelScope.launch(block = ViewModelTask(viewModel, null, 10))
+            viewModel.viewModelScope.launch(block = BrowseLoader(viewModel, null) as suspend CoroutineScope.() -> Unit)
             Unit
         }
         23 -> {
@@ -87,7 +89,7 @@ class ReferenceInvoker(
             viewModel.page = 0
             val selectedId = viewModel.uiState.value.selectedId()
             if (selectedId != null) {
-                viewModel.loader?.stop()
+                viewModel.loader?.cancel()
                 viewModel.load(selectedId, true)
             }
             Unit
@@ -98,7 +100,7 @@ class ReferenceInvoker(
             Unit
         }
         26 -> {
-            (receiver as LyricsController).setVisible(false)
+            (receiver as ListRepository).setOpen(false)
             Unit
         }
         27 -> {

@@ -33,8 +33,8 @@ class DownloadUtil(
     downloadCache: Cache,
     exoCache: Cache,
 ) {
-    /** Where the download listener's writes to the library run. */
-    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    /** Where the download listener's writes to the library run: one at a time, in callback order, so a late write of an older state cannot undo a newer one. */
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
 
     private val uriResolver = UriResolver(context, scope)
 

@@ -3,10 +3,10 @@ package app.home
 import a.a_2
 import com.music.innertube.models.YouTubeClient
 import com.music.innertube.models.body.GetQueueBody
-import app.tasks2.b_2
-import app.tasks2.g1_2
-import app.tasks2.j0_2
-import app.tasks2.z_2
+import g5.b_2
+import g5.g1_2
+import g5.j0_2
+import g5.z_2
 import innertube.InnerTube
 import innertube.YouTube
 import io.ktor.client.request.get

@@ -4,7 +4,7 @@ import android.os.Looper
 import android.view.ActionMode
 
 import app.data.Repository
-import app.innertube.InnerTube
+import innertube.InnerTube
 import com.google.android.gms.internal.measurement.ze_2
 import com.music.innertube.models.YouTubeClient
 import com.music.innertube.models.body.AccountMenuBody
@@ -44,7 +44,7 @@ internal class SuspendBlock(
     }
 
     private suspend fun runPodcastRows(): Any? {
-        val viewModel = primary as PlayerViewModel2
+        val viewModel = primary as HomeRepository
         val explicitMediaId = secondary as String
         return viewModel.loadPodcastRows(explicitMediaId)
     }

@@ -49,7 +49,7 @@ private suspend fun CoroutineScope.collectKeywords(
         // Terms and tag names are trimmed and lowercased. Weighted entries are passed through
         // unchanged.
         keywordsList.element = awaitedFetchTermsResult.getOrNull().orEmpty().map {
-            it.trim().lowercase()
+            it.first.trim().lowercase()
         }
         keywordWeightsList.element = awaitedFetchKeywordsResult.getOrNull().orEmpty().map {
             QueueFactory.create(it.first, it.second)

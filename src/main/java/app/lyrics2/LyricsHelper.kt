@@ -9,8 +9,16 @@ import echo.music.iad1tya.db.InternalDatabase
  */
 class LyricsHelper(private val context: Context, private val database: InternalDatabase) {
 
-    suspend fun getLyrics(id: String, title: String, artist: String, album: String, duration: Int): String? {
-        cached(id)?.let { return it }
+    suspend fun getLyrics(id: String, title: String, artist: String, album: String, duration: Int): String? =
+        find(id, title, artist, album, duration)?.lyrics
+
+    /** The song's lyrics and their provider (the prefetch's details); none found throws. */
+    suspend fun t(song: media.MediaMetadata): LyricsResult =
+        find(song.id, song.title, song.artists.joinToString { it.name }, song.album?.name.orEmpty(), song.duration)
+            ?: throw NoSuchElementException("LYRICS_NOT_FOUND")
+
+    private suspend fun find(id: String, title: String, artist: String, album: String, duration: Int): LyricsResult? {
+        cached(id)?.let { return LyricsResult("", it) }
         for (name in LyricsProviders.defaultProviders()) {
             val provider = (LyricsProviders.providerMap as Map<*, *>)[name] as SubtitleProvider
             if (!provider.isAvailable(context)) continue
@@ -18,7 +26,7 @@ class LyricsHelper(private val context: Context, private val database: InternalD
             val lyrics = provider.fetchRaw(duration, title, artist, album, "").getOrNull()
             if (lyrics != null && lyrics != "LYRICS_NOT_FOUND" && lyrics.isNotBlank()) {
                 store(id, lyrics)
-                return lyrics
+                return LyricsResult(name.toString(), lyrics)
             }
         }
         return null

@@ -1,26 +1,25 @@
 package app.playlist
 
-import base.AnyFunction
 import base.Unit
 import checks.Preconditions
 import com.cybershoor.narad.R
 import app.ui3.MusicActions
 import app.ui3.ScreenKt
-import container.AppContainer
-import controls.ClickAction
-import controls.EqSectionItem
+import app.home.ListConfig as AppContainer
+import library.DismissMenuLambda as ClickAction
+import library.SortLabelLambda as EqSectionItem
 import controls.ListSectionSlot
-import controls.SectionSlotContent
+import app.ui.EnumSectionContent as SectionSlotContent
 import echo.music.iad1tya.dallezo.UserInfo
-import echo.music.artistsync.utils.ChoiceHandler
+import functions.Function1 as ChoiceHandler
 import font.FontWeight
 import functions.ComposeLambda
 import functions.Function0
 import functions.Function1
 import functions.Function2
 import helpers.ColumnContent
-import home.PlayerState
-import home.PlaylistType
+import sort.PlayerState
+import sort.PlaylistType
 import com.music.innertube.models.PlaylistItem
 import kotlin.jvm.internal.Intrinsics
 import lambdas.ComposableLambdas
@@ -34,11 +33,11 @@ import layout.WeightModifier
 import lazy.LazyItemScope
 import lists.ActionsList
 import echo.music.artistsync.utils.ActionHelper
-import material.AppThemeValues
+import app.coroutine.AppThemeValues
 import app.coroutine.BottomSheetHelper
-import material.ListItemText
-import material.LocalAppTheme
-import material.PopupMenus
+import app.coroutine.TextDisplay as ListItemText
+import app.coroutine.AppStateKey as LocalAppTheme
+import app.coroutine.DropdownMenus as PopupMenus
 import node.ComposeNodeProps
 import resources.PluralResources
 import runtime.ComposeRuntime
@@ -51,13 +50,12 @@ import screens.ScreenLambdas
 import screens.SlotContent
 import app.coroutines2.ClickableModifiers
 import shapes.ShapeSpec
-import app.tasks4.ActionTask
 import ui.Alignment
 import ui.ModifierBuilder
 import ui.ModifierCompanion
 import app.lyrics.ButtonKt
 import app.lyrics.MenuOption
-import widgets.StateReaders
+import app.lyrics.LyricsUtils as StateReaders
 
 /**
  * Composable content shared by several screens; [caseIndex] selects which one:
@@ -90,7 +88,7 @@ class ComposeSectionRenderer : ComposeLambda {
     val secondary: Any?
 
     @JvmField
-    val callback: AnyFunction?
+    val callback: Function<*>?
 
     constructor(
         userListState: ArrayList<UserInfo>?,
@@ -169,7 +167,7 @@ class ComposeSectionRenderer : ComposeLambda {
                     }
                     val expanded = expandedState as MutableState4
                     // True for every kind other than CUSTOM, including null.
-                    val notCustom = kind !== customType
+                    val notCustom = (kind as Enum<*>?) !== customType
                     BottomSheetHelper.slotRow(
                         ComposableLambdas.remember(-825988061, EqSectionItem(expanded, kind, 7), it2),
                         ComposableLambdas.remember(
@@ -182,7 +180,7 @@ class ComposeSectionRenderer : ComposeLambda {
                         it2,
                         54
                     )
-                    val isExpanded = StateReaders.booleanValue(expanded)
+                    val isExpanded = StateReaders.isExpanded(expanded)
                     // Closes the popup through the remembered expanded state. That state object
                     // never changes, so the action is built only once.
                     var dismiss = it2.rememberedValue()
@@ -266,7 +264,7 @@ class ComposeSectionRenderer : ComposeLambda {
                         it3.updateRememberedValue(expandedState)
                     }
                     val expanded = expandedState as MutableState4
-                    val notCustom = kind !== customType
+                    val notCustom = (kind as Enum<*>?) !== customType
                     BottomSheetHelper.slotRow(
                         ComposableLambdas.remember(-825988061, EqSectionItem(expanded, kind, 9), it3),
                         ComposableLambdas.remember(
@@ -279,7 +277,7 @@ class ComposeSectionRenderer : ComposeLambda {
                         it3,
                         54
                     )
-                    val isExpanded = StateReaders.booleanValue(expanded)
+                    val isExpanded = StateReaders.isExpanded(expanded)
                     var dismiss = it3.rememberedValue()
                     if (dismiss === empty) {
                         dismiss = ClickAction(expanded, 12)
@@ -438,7 +436,7 @@ class ComposeSectionRenderer : ComposeLambda {
                     val resetChanged = composer2.changed(onReset)
                     var resetAction = composer2.rememberedValue()
                     if (resetChanged || resetAction === empty) {
-                        resetAction = ActionTask(onReset, speed, 17)
+                        resetAction = SpeedResetAction(onReset, speed)
                         composer2.updateRememberedValue(resetAction)
                     }
                     BottomSheetHelper.textButton(
@@ -659,9 +657,9 @@ class ComposeSectionRenderer : ComposeLambda {
                     for (userInfo in connectedUsers) {
                         // areEqual treats two nulls as equal, so a null localUserId matches any
                         // user whose id is also null.
-                        val isLocalUser = Intrinsics.areEqual(userInfo.userId, localUserId)
+                        val isLocalUser = Intrinsics.areEqual(userInfo.username, localUserId)
                         // Only the host may remove users, and never itself.
-                        val canKick = active && !Intrinsics.areEqual(userInfo.userId, localUserId)
+                        val canKick = active && !Intrinsics.areEqual(userInfo.username, localUserId)
                         // Uses or rather than || so both changed() calls always run. Each call
                         // reads a slot, and short-circuiting would shift every slot read after it.
                         val invalid = composer4.changed(onKickUser) or composer4.changed(userInfo)

@@ -5,9 +5,9 @@ import app.coroutine.ItemKeyProvider;
 import app.home.ListConfig;
 import app.lyrics.ListRepository;
 import app.ui.PlaylistItemsContent;
-import app.ui.compose.ContentTypeProvider;
+import app.lyrics.ListAdapter;
 import f0.LazyListScope;
-import hj.PlayerState;
+import sort.PlayerState;
 import om.Function1;
 import p1.MutableIntState;
 import p1.MutableState2;
@@ -83,7 +83,7 @@ public final class PlaylistListBuilder implements Function1 {
          // An empty songs state shows the placeholder instead of both headers. The songs field is
          // checked on its own below, so its items can still appear.
          if(empty) {
-            LazyListScope.r(scope, "empty_placeholder", ActionIcons.g, 2);
+            LazyListScope.r(scope, "empty_placeholder", ActionIcons.EMPTY_PLACEHOLDER, 2);
          } else {
             // The playlist header appears only while headerHidden holds false. A null value there
             // throws on unboxing.
@@ -94,7 +94,7 @@ public final class PlaylistListBuilder implements Function1 {
                LazyListScope.r(scope, "playlist_header", new ComposableLambda(1989258157, true, header), 2);
             }
 
-            ComposeSectionRenderer songsHeader = new ComposeSectionRenderer(this.playerState, this.reorderable, this.headerAction, this.headerSecondaryAction, 0);
+            ComposeSectionRenderer songsHeader = new ComposeSectionRenderer(this.playerState, this.reorderable, (functions.Function1) this.headerAction, (functions.Function1) this.headerSecondaryAction, 0);
             LazyListScope.r(scope, "songs_header", new ComposableLambda(1426909010, true, songsHeader), 2);
          }
 
@@ -105,7 +105,7 @@ public final class PlaylistListBuilder implements Function1 {
             ItemKeyProvider keyProvider = new ItemKeyProvider(9);
             int size = songs.size();
             ContentProvider2 keys = new ContentProvider2(keyProvider, songs, 1);
-            ContentTypeProvider contentTypes = new ContentTypeProvider(5, songs);
+            ListAdapter contentTypes = new ListAdapter(5, songs);
             // songs is passed as both the first and the third argument.
             PlaylistItemsContent itemContent = new PlaylistItemsContent(songs, this.selectedSongs, songs, this.selectionState, this.hapticFeedback, this.itemState, listConfig, songsState, title, this.extraState, headerHidden, listRepository, this.navigator);
             scope.s(size, keys, contentTypes, new ComposableLambda(2039820996, true, itemContent));
@@ -113,7 +113,7 @@ public final class PlaylistListBuilder implements Function1 {
       }
 
       // Added with a null key.
-      LazyListScope.r(scope, null, ActionIcons.i, 3);
+      LazyListScope.r(scope, null, ActionIcons.BOTTOM_SPACER, 3);
       return Unit.a;
    }
 }

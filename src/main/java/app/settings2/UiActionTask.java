@@ -78,7 +78,7 @@ public final class UiActionTask implements functions.Function0 {
                 Callback callback = (Callback) obj3;
                 // In variant 0 all the work is handed to a coroutine in the given scope, which
                 // gets the context, list config, repository, callback and both states.
-                coroutines.CoroutineLauncher.launch(scope, null, null, new BackgroundTaskLambda(7, null, this.context, listConfig, trackRepository, callback, this.status, mutableState4), 3);
+                coroutines.CoroutineLauncher.launch(scope, null, null, new BackgroundTaskLambda(7, this.context, listConfig, trackRepository, callback, mutableState4, (p1.x0_2) this.status), 3);
                 break;
             case 1:
                 functions.Function0 function0 = (functions.Function0) obj7;
@@ -92,8 +92,8 @@ public final class UiActionTask implements functions.Function0 {
                 // is added and the toast is shown.
                 mutableState42.setValue(Boolean.FALSE);
                 function0.invoke();
-                repository.addListener(new AddToPlaylistCallback(mutableState43, mutableState44, mutableState45, 3));
-                library.AlbumInfo albumInfo = (library.AlbumInfo) mutableState43.getValue();
+                repository.query(new AddToPlaylistCallback(mutableState43, mutableState44, mutableState45, 3));
+                entities.Playlist albumInfo = (entities.Playlist) mutableState43.getValue();
                 // This throws if detail holds null, so this branch needs an album to be set before
                 // it is clicked.
                 albumInfo.getClass();
@@ -102,30 +102,30 @@ public final class UiActionTask implements functions.Function0 {
                 break;
             case 2:
                 ListState listState = (ListState) obj7;
-                model.ArtistInfo artistInfo = (model.ArtistInfo) obj6;
-                queue.Measurable measurable = (queue.Measurable) obj;
-                queue.Measurable measurable2 = (queue.Measurable) obj3;
+                media.MediaMetadata artistInfo = (media.MediaMetadata) obj6;
+                androidx.compose.ui.text.input.TextFieldValue measurable = (androidx.compose.ui.text.input.TextFieldValue) obj;
+                androidx.compose.ui.text.input.TextFieldValue measurable2 = (androidx.compose.ui.text.input.TextFieldValue) obj3;
                 runtime.MutableState4 mutableState46 = (runtime.MutableState4) obj5;
-                String str = artistInfo.id;
-                String str2 = measurable.track.id;
-                String str3 = measurable2.track.id;
-                int i11 = artistInfo.count;
-                model.AlbumInfo albumInfo2 = artistInfo.album;
+                String str = artistInfo.getId();
+                String str2 = measurable.getText();
+                String str3 = measurable2.getText();
+                int i11 = artistInfo.getDuration();
+                media.MediaMetadata.Album albumInfo2 = artistInfo.getAlbum();
                 // The album title is optional, and null is passed on when the artist has no album.
-                String str4 = albumInfo2 != null ? albumInfo2.title : null;
+                String str4 = albumInfo2 != null ? albumInfo2.getName() : null;
                 // In variant 2 the order is: sync the tracks, set favorite, empty the list, cancel
                 // the old fetch, then start the new one.
                 sync.TrackSync.syncTrack(str, str2, str3);
-                flow.MutableListState favorite = listState.favorite;
+                kotlinx.coroutines.flow.MutableStateFlow favorite = listState.favorite;
                 Boolean bool = Boolean.TRUE;
                 favorite.getClass();
-                favorite.updateState(null, bool);
-                flow.MutableListState loading = listState.loading;
+                favorite.setValue(bool);
+                kotlinx.coroutines.flow.MutableStateFlow loading = listState.loading;
                 loading.getClass();
-                loading.updateState(null, collections.EmptyList.INSTANCE);
+                loading.setValue(collections.EmptyList.INSTANCE);
                 // The earlier fetch is cancelled before its job reference is replaced, so no older
                 // fetch is left running next to the new one.
-                coroutines.Job job = listState.job;
+                kotlinx.coroutines.Job job = listState.job;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -143,7 +143,7 @@ public final class UiActionTask implements functions.Function0 {
                 break;
             case 3:
                 RecentlyPlayedViewModel recentlyPlayedViewModel = (RecentlyPlayedViewModel) obj6;
-                model.ArtistInfo artistInfo2 = (model.ArtistInfo) obj;
+                media.MediaMetadata artistInfo2 = (media.MediaMetadata) obj;
                 coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) obj7;
                 runtime.FloatState floatState = (runtime.FloatState) obj5;
                 Repository repository2 = (Repository) obj3;
@@ -152,9 +152,9 @@ public final class UiActionTask implements functions.Function0 {
                 floatState.setFloatValue(floatState.floatValue() - 360);
                 recentlyPlayedViewModel.getClass();
                 // This throws on a null id before any cache is touched.
-                artistInfo2.id.getClass();
-                recentlyPlayedViewModel.songsState.update(artistInfo2.id);
-                String str5 = artistInfo2.id;
+                artistInfo2.getId().getClass();
+                recentlyPlayedViewModel.getSongsState().removeResource(artistInfo2.getId());
+                String str5 = artistInfo2.getId();
                 // The local cache is cleared first, then the service is told, and the background
                 // task runs last.
                 cache.DownloadCache.clearSongCache(context, str5);
@@ -179,7 +179,7 @@ public final class UiActionTask implements functions.Function0 {
                     str6 = null;
                 }
                 // Fall back to the saved user name when nothing was typed
-                String string = strings.StringHelpers.trim(str6 == null ? (String) callback2.delegate.getValue() : str6).toString();
+                String string = strings.StringHelpers.trim(str6 == null ? (String) callback2.getValue() : str6).toString();
                 // The saved name may be blank as well. In that case only an error toast is shown
                 // and no state changes.
                 if (strings.StringHelpers.isBlank(string)) {
@@ -203,7 +203,7 @@ public final class UiActionTask implements functions.Function0 {
                 functions.Function0 function02 = (functions.Function0) obj6;
                 Repository repository3 = (Repository) obj;
                 String str8 = (String) obj5;
-                library.TrackItem trackItem = (library.TrackItem) obj3;
+                entities.TrackItem trackItem = (entities.TrackItem) obj3;
                 scheduling.DispatcherHolder dispatcherHolder4 = coroutines.Dispatchers.Default;
                 coroutines.CoroutineLauncher.launch(coroutineScope2, scheduling.CoroutineStart.DEFAULT, null, new TrackRecommendationTask(repository3, str8, trackItem, mutableState2, null, 6), 2);
                 // The message depends on status as read right after the launch: true gives
@@ -218,7 +218,7 @@ public final class UiActionTask implements functions.Function0 {
     /**
      * Variant 3 clears one song's cached data. The id comes from the artist info in detail.
      */
-    public UiActionTask(RecentlyPlayedViewModel recentlyPlayedViewModel, model.ArtistInfo artistInfo, Context context, coroutines.CoroutineScope coroutineScope, runtime.FloatState floatState, Repository repository, runtime.MutableState2 mutableState2) {
+    public UiActionTask(RecentlyPlayedViewModel recentlyPlayedViewModel, media.MediaMetadata artistInfo, Context context, coroutines.CoroutineScope coroutineScope, runtime.FloatState floatState, Repository repository, runtime.MutableState2 mutableState2) {
         this.variant = 3;
         this.subject = recentlyPlayedViewModel;
         this.detail = artistInfo;
@@ -232,7 +232,7 @@ public final class UiActionTask implements functions.Function0 {
     /**
      * Variant 2 restarts the artist fetch for the two given tracks.
      */
-    public UiActionTask(ListState listState, model.ArtistInfo artistInfo, queue.Measurable measurable, queue.Measurable measurable2, Context context, runtime.MutableState4 mutableState4, runtime.MutableState2 mutableState2) {
+    public UiActionTask(ListState listState, media.MediaMetadata artistInfo, androidx.compose.ui.text.input.TextFieldValue measurable, androidx.compose.ui.text.input.TextFieldValue measurable2, Context context, runtime.MutableState4 mutableState4, runtime.MutableState2 mutableState2) {
         this.variant = 2;
         this.owner = listState;
         this.subject = artistInfo;

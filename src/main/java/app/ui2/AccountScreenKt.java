@@ -24,6 +24,15 @@ public final class AccountScreenKt {
     public static final z1.c_2 trackStartRadioIcon = MenuIcons.radioIcon, trackAddToPlaylistIcon = MenuIcons.playlistAddIcon, trackShareIcon = MenuIcons.browseShareIcon;
     public static final z1.c_2 albumShuffleIcon = MenuIcons.shuffleIcon, albumShareIcon = MenuIcons.browseShareIcon;
     public static final z1.c_2 songStartRadioIcon = MenuIcons.radioIcon, songAddToPlaylistIcon = MenuIcons.playlistAddIcon, songShareIcon = MenuIcons.browseShareIcon;
+    /** The library song menu's fixed entries (SectionListContent3): descriptions, then icon and title of the history, playlist and recently played removals. */
+    public static final z1.c_2 secondEntryDescription = MenuIcons.label(1241689757, com.cybershoor.narad.R.string.clear_cache_desc),
+            thirdEntryDescription = MenuIcons.label(826642172, com.cybershoor.narad.R.string.update_in_library_desc),
+            headerEntryIcon = MenuIcons.icon(2068518874, com.cybershoor.narad.R.drawable.history),
+            headerEntryTitle = MenuIcons.label(2068518875, com.cybershoor.narad.R.string.remove_from_history),
+            songEntryIcon = MenuIcons.icon(2069118507, com.cybershoor.narad.R.drawable.delete),
+            songEntryTitle = MenuIcons.label(2069118508, com.cybershoor.narad.R.string.remove_from_playlist),
+            actionsEntryIcon = MenuIcons.icon(2070348401, com.cybershoor.narad.R.drawable.close),
+            actionsEntryTitle = MenuIcons.label(2070348402, com.cybershoor.narad.R.string.remove_from_recently_played);
     public static final z1.c_2 albumTopActionIcon = MenuIcons.radioIcon, albumTopActionTitle = MenuIcons.label(-1676089687, com.cybershoor.narad.R.string.start_radio),
             albumTopActionDescription = MenuIcons.label(-1676089686, com.cybershoor.narad.R.string.start_radio_desc);
     public static final z1.c_2 albumMiddleActionIcon = MenuIcons.playIcon, albumMiddleActionTitle = MenuIcons.label(-1674958900, com.cybershoor.narad.R.string.play_next),

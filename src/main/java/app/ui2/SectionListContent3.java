@@ -3,7 +3,7 @@ package app.ui2;
 import android.content.Context;
 
 import app.data.Repository;
-import app.db.HeaderItem;
+import entities.EventEntity;
 import entities.PlaylistSong;
 import entities.TrackItem;
 import app.dallezo.ui.LambdaTask;
@@ -28,7 +28,7 @@ public final class SectionListContent3 implements om.q_2 {
     public final om.a_2 onPlay;
     public final p1.l2_2 scrollState;
     public final Context context;
-    public final HeaderItem header;
+    public final EventEntity header;
     public final PlaylistSong footer;
     public final String subtitle;
     public final boolean showActions;
@@ -36,7 +36,7 @@ public final class SectionListContent3 implements om.q_2 {
 
     public SectionListContent3(zm.b0_2 scope, p1.l2_2 listState, Repository repository, 
                               TrackItem playlist, om.a_2 onPlay, p1.l2_2 scrollState, 
-                              Context context, HeaderItem header, PlaylistSong footer, 
+                              Context context, EventEntity header, PlaylistSong footer, 
                               String subtitle, boolean showActions, RecentlyPlayedViewModel item) {
         this.scope = scope;
         this.listState = listState;
@@ -123,7 +123,7 @@ public final class SectionListContent3 implements om.q_2 {
             // Item 3: the title joined with the artist names
             Object rememberedMapper = composer2.P();
             if (rememberedMapper == p1.k.a) {
-                rememberedMapper = new ItemLabelMapper(16);
+                rememberedMapper = new app.ui.ArtistNames(16);
                 composer2.l0(rememberedMapper);
             }
             // Artist names are joined with ", " through the stored mapper. A different title or
@@ -146,19 +146,19 @@ public final class SectionListContent3 implements om.q_2 {
                     composer2.h(this.context) | composer2.f(this.onPlay);
             Object rememberedValue4 = composer2.P();
             if (changed4 || rememberedValue4 == p1.k.a) {
-                rememberedValue4 = new UiActionTask(this.scope, this.context, this.onPlay, this.repository, str, this.playlist, this.scrollState, 5);
+                rememberedValue4 = new UiActionTask((coroutines.CoroutineScope) this.scope, this.context, this.onPlay, this.repository, str, this.playlist, (runtime.MutableState2) this.scrollState, 5);
                 composer2.l0(rememberedValue4);
             }
             list.add(new MenuEntry(e4, e5, e6, (om.a_2) rememberedValue4, null, null, null, 112));
             
             // Item 4: Header
-            HeaderItem headerItem = this.header;
+            EventEntity headerItem = this.header;
             // A null header adds no entry, but b0 with a different key and p(false) still run, so
             // the calls stay paired.
             if (headerItem != null) {
                 composer2.b0(2068518873);
-                z1.c_2 headerIcon1 = AccountScreenKt.headerEntryTitle;
-                z1.c_2 headerIcon2 = AccountScreenKt.headerEntryIcon;
+                z1.c_2 headerIcon1 = AccountScreenKt.headerEntryIcon;
+                z1.c_2 headerIcon2 = AccountScreenKt.headerEntryTitle;
                 
                 boolean changed5 = composer2.f(this.onPlay) | composer2.h(this.repository) | composer2.f(headerItem);
                 Object rememberedValue5 = composer2.P();
@@ -179,8 +179,8 @@ public final class SectionListContent3 implements om.q_2 {
             // subtitle alone therefore rebuilds this action.
             if (songFooter != null) {
                 composer2.b0(2069118506);
-                z1.c_2 footerIcon1 = AccountScreenKt.songEntryTitle;
-                z1.c_2 footerIcon2 = AccountScreenKt.songEntryIcon;
+                z1.c_2 footerIcon1 = AccountScreenKt.songEntryIcon;
+                z1.c_2 footerIcon2 = AccountScreenKt.songEntryTitle;
                 
                 boolean changed6 = composer2.h(this.repository) | composer2.h(this.scope) | 
                         composer2.f(this.subtitle) | composer2.h(songFooter) | composer2.f(this.onPlay);
@@ -199,8 +199,8 @@ public final class SectionListContent3 implements om.q_2 {
             // Item 6: only when actions are shown
             if (this.showActions) {
                 composer2.b0(2070348400);
-                z1.c_2 playerIcon1 = AccountScreenKt.actionsEntryTitle;
-                z1.c_2 playerIcon2 = AccountScreenKt.actionsEntryIcon;
+                z1.c_2 playerIcon1 = AccountScreenKt.actionsEntryIcon;
+                z1.c_2 playerIcon2 = AccountScreenKt.actionsEntryTitle;
                 
                 boolean changed7 = composer2.f(this.onPlay) | composer2.h(this.item) | composer2.f(this.playlist);
                 Object rememberedValue7 = composer2.P();

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 /**
  * Merged click actions over two captures, picked by [kind]: 3 takes the comments pane back from a
  * thread to the list (scope, pane navigator), 8 hands a listen-together preview song to its click
- * callback (callback, song).
+ * callback (callback, song), 10 removes a listen-together room member (kick callback with the member's id and name).
  */
 class MusicActions(val first: Any?, val second: Any?, val kind: Int) : om.Function0, functions.Function0 {
     @Suppress("UNCHECKED_CAST")
@@ -14,6 +14,7 @@ class MusicActions(val first: Any?, val second: Any?, val kind: Int) : om.Functi
         when (kind) {
             3 -> (first as CoroutineScope).launch { (second as i1.b_2).navigateBack(null) }
             8 -> (first as (Any?) -> Any?).invoke(second)
+            10 -> (second as echo.music.iad1tya.dallezo.UserInfo).let { (first as (Any?, Any?) -> Any?).invoke(it.username, it.username) }
         }
         return Unit
     }

@@ -12,6 +12,16 @@ public final class ScreenKt {
         e1.tg_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, maxLines, 0, null, composer, 0, 0, 0);
     }
 
+    /** A listen-together room member: the name, and a remove button for the host. */
+    public static final void userRow(echo.music.iad1tya.dallezo.UserInfo user, boolean isLocalUser, boolean canKick, om.Function0 onKick,
+            runtime.Composer composer, int changed) {
+        p1.g0_2 c = (p1.g0_2) composer;
+        text(user.getUsername(), f2.n_2.b, 1, c);
+        if (canKick) {
+            text(j9.y_2.w(com.cybershoor.narad.R.string.remove, c), w.m_2.l(f2.n_2.b, true, null, null, onKick, 14), 1, c);
+        }
+    }
+
     /** The listen-together room's entry button at the end of its list: runs onClick. */
     public static final void EntryButton(om.Function0 onClick, p1.g0_2 composer, int changed) {
         text(j9.y_2.w(com.cybershoor.narad.R.string.listen_together, composer), w.m_2.l(f2.n_2.b, true, null, null, onClick, 14), 1, composer);

@@ -20,8 +20,8 @@ import kotlinx.coroutines.launch
  * Holds analysis progress, import stage and error state.
  */
 class AnalysisViewModel(
-    private val repository: EventEmitter,
-    private val settings: MixRepository
+    internal val repository: EventEmitter,
+    internal val settings: MixRepository
 ) : ViewModel() {
     /**
      * The launched coroutine receives this view model, and analysis updates from it start as soon
@@ -42,16 +42,16 @@ class AnalysisViewModel(
     private val _loading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = _loading.asStateFlow()
 
-    private val _stage = MutableStateFlow<Any>(IdleStage)
+    internal val _stage = MutableStateFlow<Any>(IdleStage)
     val stage: StateFlow<Any> = _stage.asStateFlow()
 
     private val _running = MutableStateFlow(false)
     val running: StateFlow<Boolean> = _running.asStateFlow()
 
-    private val _message = MutableStateFlow("Initializing...")
+    internal val _message = MutableStateFlow("Initializing...")
     val message: StateFlow<String> = _message.asStateFlow()
 
-    private val _error = MutableStateFlow<String?>(null)
+    internal val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
 
     private var importJob: Job? = null

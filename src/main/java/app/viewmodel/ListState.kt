@@ -1,6 +1,15 @@
 package app.viewmodel
 
 import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The view model of the lyrics search list; the list screen only passes it on to its rows. */
-class ListState : ViewModel()
+/**
+ * The view model of the lyrics search list; the list screen only passes it on to its rows. A search (UiActionTask
+ * variant 2) fills results with (provider, lyrics) while loading is true; job is the running search.
+ */
+class ListState : ViewModel() {
+    @JvmField val favorite = MutableStateFlow(false)
+    @JvmField val loading = MutableStateFlow<List<Pair<String, String>>>(emptyList())
+    @JvmField var job: Job? = null
+}

@@ -15,6 +15,14 @@ public final class Analytics {
         Log.d("Analytics", "debug");
     }
 
+    public void warn() {
+        Log.w("Analytics", "warn");
+    }
+
+    public void error() {
+        Log.e("Analytics", "error");
+    }
+
     public static void logException() {
         Log.d("Analytics", "exception");
     }

@@ -1,7 +1,7 @@
 package app.ui.compose
 
 import addonjobs.AddonJob
-import addons.AddonsViewModel
+import app.settings.AddonsViewModel
 import android.content.Context
 import android.content.Intent
 import android.widget.Toast
@@ -23,16 +23,16 @@ import kotlinx.coroutines.launch
 import entities.Playlist
 import pelmerix.PelmeRixState
 import pelmerix.QueueRestored
-import pelmerix.SongEntry
-import player.PlayerConnection
+import media.SongEntry
+import app.home.PlayerConnection
 import player.PlayerController
 import player.QueueSeekJob
 import providers.Provider
-import screens.HomeTab
+import prefs.LibraryTab as HomeTab
 import selection.SelectedKey
-import settings.DestinationMode
-import settings.PreferenceState
-import viewmodels.LocalPlaylistItem
+import app.ui.SyncMode as DestinationMode
+import state.PreferenceState
+import entities.PlaylistEntity as LocalPlaylistItem
 import viewmodels.MusicFlowViewModel
 import viewmodels.ProviderSelection
 import viewmodels.ScreenAction
@@ -53,7 +53,7 @@ class ActionRunner(
         return when (kind) {
             // Sets the switch to the opposite of the boolean held in the argument's value.
             0 -> {
-                (target as SwitchState).setChecked(!((argument as p1.l2_2).value as Boolean))
+                app.audiorouting.ContentItemKt.setChecked(target as p1.x0_2, !((argument as p1.l2_2).value as Boolean))
                 Unit
             }
             1 -> {
@@ -76,7 +76,7 @@ class ActionRunner(
                 // changes and no job starts.
                 for (index in 0 until count) {
                     val item = player.L0(index)
-                    if (item.a == mediaId) {
+                    if (item.mediaId == mediaId) {
                         player.U(false)
                         player.r1(0L, index, false)
                         player.U(false)
@@ -98,7 +98,7 @@ class ActionRunner(
                 Unit
             }
             5 -> {
-                val preference = target as PreferenceState
+                val preference = target as PreferenceState<Any?>
                 val destination = argument as p1.x0_2
                 val value = preference.value as HomeTab
                 val library = HomeTab.LIBRARY
@@ -151,12 +151,12 @@ class ActionRunner(
             }
             7 -> {
                 val entry = target as SongEntry
-                (argument as p1.x0_2).value = entry.song
+                (argument as p1.x0_2).value = entry.track
                 Unit
             }
             8 -> {
                 val context = target as Context
-                val song = (argument as SongEntry).song
+                val song = (argument as SongEntry).track
                 val sendIntent = Intent().apply {
                     action = Intent.ACTION_SEND
                     type = "text/plain"
@@ -263,7 +263,7 @@ class ActionRunner(
                 val sendIntent = Intent().apply {
                     action = Intent.ACTION_SEND
                     type = "text/plain"
-                    putExtra(Intent.EXTRA_TEXT, "https://share.app.example/playlist?list=${playlist.id}")
+                    putExtra(Intent.EXTRA_TEXT, "https://share.app.example/playlist?list=${playlist.playlist.id}")
                 }
                 context.startActivity(Intent.createChooser(sendIntent, null))
                 Unit

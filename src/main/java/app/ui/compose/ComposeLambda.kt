@@ -12,55 +12,36 @@ package app.ui.compose
 import android.content.Context
 import android.widget.Toast
 import androidx.lifecycle.viewModelScope
-import app.actions.FilterSelectLambda
 import app.coroutine.AppStateKey
+import app.screens.EqualizerViewModel
 import app.ui.SpotifySync
-import app.pelmerix.FlowFeedback
-import app.pelmerix.FlowUiState
-import app.nav.Navigator
-import app.ui.FilterState
-import app.ui.LibraryScreens
-import app.ui.NavContentLambda
-import app.ui.ScreenModel
 import app.ui.SyncMode
-import app.ui.component.FilterChips
 import app.ui.compose2.ComposeContentLambda
 import podcast.video.VideoTrackOption
-import app.viewmodel.PageViewModel
 import app.viewmodel.StateHolder
 
 import com.cybershoor.narad.R
-import com.obdenix.innertubex.cipher.TextSemanticsLambda
 
 import app.ui.handlers.d2_2
-import app.ui.handlers.h2_2
 import app.ui.handlers.j2_2
-import app.ui.handlers.n1_2
 import app.ui.handlers.x1_2
 
-import app.coroutine.a5_2
 import app.coroutine.ag_2
 import app.coroutine.dc_2
-import app.coroutine.dd_2
 import app.coroutine.g5_2
 import app.coroutine.i5_2
 import app.coroutine.i7_2
-import app.coroutine.jd_2
 import app.coroutine.kf_2
 import app.coroutine.o2_2
-import app.coroutine.ob_2
 import app.coroutine.p7_2
-import app.coroutine.rh_2
 import app.coroutine.sc_2
 import app.coroutine.tg_2
 import app.coroutine.v8_2
 import app.coroutine.ve_2
 import app.coroutine.x4_2
 import app.coroutine.y4_2
-import app.coroutine.yb_2
 import app.coroutine.z2_2
 import app.coroutine.z8_2
-import app.coroutine.z9_2
 
 import k1.k1_2
 
@@ -191,7 +172,8 @@ class ComposeLambda : Function2<Any?, Any?, Any?> {
                         composer.b0(1078209709)
                         val emptyState = j9.y_2.w(R.string.eq_no_custom_presets, composer)
                         val textStyle2 = (composer.j(localTheme) as v8_2).b.k
-                        TODO_PLACEHOLDER_NEVER
+                        tg_2.b(emptyState, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131070)
+                        composer.p(false)
                     } else {
                         composer.b0(1078483780)
                         val sizedModifier = j2_2.j(modifierCompanion, 0.0f, 300f, 1)

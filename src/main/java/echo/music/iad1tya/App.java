@@ -20,7 +20,7 @@ import echo.music.iad1tya.db.InternalDatabase;
 import echo.music.iad1tya.ui.screens.CrashActivity;
 
 /** The application: an uncaught exception opens the crash screen with its stack trace. */
-public class App extends Application {
+public class App extends Application implements di.DetailsEntryPoint {
     /** The running application, set as it is created. */
     public static App instance;
     public InternalDatabase database;
@@ -83,5 +83,11 @@ public class App extends Application {
                 previous.uncaughtException(thread, throwable);
             }
         });
+    }
+
+    /** The lyrics loader the lyrics prefetch reads through its entry point. */
+    @Override
+    public app.lyrics2.LyricsHelper detailsLoader() {
+        return new app.lyrics2.LyricsHelper(this, database);
     }
 }

@@ -18,7 +18,7 @@ import kotlinx.coroutines.withContext
 
 /** Saves a song's audio stream as "artist - title" in the export directory the user picked, one start per song. */
 class AudioExportService : Service() {
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     override fun onBind(intent: Intent?): IBinder? = null
 

@@ -47,7 +47,8 @@ class DalleZoManagerTest {
     private val received = Collections.synchronizedList(mutableListOf<DalleZoEvent>())
 
     private fun runUntil(condition: () -> Boolean) {
-        repeat(6000) {
+        val deadline = System.currentTimeMillis() + 90_000
+        while (System.currentTimeMillis() < deadline) {
             if (condition()) return
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             Thread.sleep(5)

@@ -1,0 +1,11 @@
+// Readable name of Kotlin's require() failure (the argument check): throws IllegalArgumentException with the message.
+package checks;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

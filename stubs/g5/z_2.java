@@ -1,0 +1,36 @@
+// Stand-in for DataStore's store implementation (g5.z_2, minified): the value held in memory and its version.
+package g5;
+
+public class z_2<T> {
+    private Object value;
+    private final Version version = new Version();
+
+    /** readDataOrDefault: the value held. */
+    public Object i() {
+        return value;
+    }
+
+    /** The coordinator; b() is the current version. */
+    public Version h() {
+        return version;
+    }
+
+    /** writeData: holds newData and returns the new version. */
+    public int j(Object newData, boolean updateCache) {
+        value = newData;
+        return ++version.current;
+    }
+
+    /** The current read state. */
+    public d_2 g(boolean requireLock) {
+        return new d_2(value);
+    }
+
+    public static final class Version {
+        int current;
+
+        public int b() {
+            return current;
+        }
+    }
+}
