@@ -26,6 +26,11 @@ public class z_2<T> {
         return new d_2(value);
     }
 
+    /** The read state of store (the static form callers use). */
+    public static e1_2 g(z_2<?> store, boolean requireLock) {
+        return store.g(requireLock);
+    }
+
     public static final class Version {
         int current;
 

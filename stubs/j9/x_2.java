@@ -121,6 +121,23 @@ public abstract class x_2 {
         }
     }
 
+    /** beginTransaction, setTransactionSuccessful and endTransaction (b, q, f): a block that runs its own transaction. */
+    public void b() {
+        openHelper.getWritableDatabase().beginTransaction();
+    }
+
+    public void q() {
+        openHelper.getWritableDatabase().setTransactionSuccessful();
+    }
+
+    public void f() {
+        SQLiteDatabase db = openHelper.getWritableDatabase();
+        db.endTransaction();
+        if (!db.inTransaction()) {
+            notifyWritten();
+        }
+    }
+
     public void close() {
         openHelper.close();
     }

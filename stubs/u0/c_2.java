@@ -8,4 +8,8 @@ public interface c_2 {
         p1.Stand.run(new Object[] {a0, a1, a2});
         return p1.Stand.none(l0.a_2.class);
     }
+    /** The deferred menu session being waited on (none here). */
+    default kotlinx.coroutines.flow.MutableStateFlow<Object> getC() {
+        return null;
+    }
 }

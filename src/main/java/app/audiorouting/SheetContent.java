@@ -13,7 +13,7 @@ import app.coroutine.m9_2;
 
 import kotlin.reflect.KFunction;
 
-import om.Function0;
+import kotlin.jvm.functions.Function0;
 import om.Function3;
 
 import ui.menu.ReceiverBoundAction;

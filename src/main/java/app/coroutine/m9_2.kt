@@ -7,8 +7,8 @@ package app.coroutine
 class m9_2(private val state: p1.l2_2, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
         21 -> ((state.getValue() as w8.h_2?)?.z?.z?.e as String?)
-        // The sheet's button: runs the latest callback the state holds.
-        14, 15 -> (state.getValue() as () -> Any?)()
+        // The sheet's buttons and entries: run the latest callback the state holds.
+        10, 11, 12, 13, 14, 15 -> (state.getValue() as () -> Any?)()
         else -> (state.getValue() as String?) == "search_input"
     }
 }

@@ -61,7 +61,7 @@ internal class SuspendBlock(
     }
 
     private suspend fun runDataStoreState(): Any? {
-        val source = secondary as g5.z_2
+        val source = secondary as g5.z_2<*>
         val state: g5.e1_2 = try {
             g5.z_2.g(source, true)
         } catch (throwable: Throwable) {
@@ -200,7 +200,7 @@ internal class SuspendBlock(
             val position = state.h().f(target)
             // Snap only when the offset already sits on the nearest anchor.
             if (abs(offset.j() - position) < 0.5f && (state.b as (Any?) -> Boolean).invoke(target)) {
-                (state.e as p1.h1_2).value = target
+                (state.e as p1.h1_2).setValue(target)
                 state.n(target)
             }
         }

@@ -7,6 +7,13 @@ public final class AccountScreenKt {
     private AccountScreenKt() {
     }
 
+    /** The song sheet's queue entries (play next, add to queue, suggest to the host); see SongQueueMenu. */
+    public static void TranslationSettingsScreen(kotlin.jvm.functions.Function0 onPlayNext, kotlin.jvm.functions.Function0 onAddToQueue,
+            kotlin.jvm.functions.Function0 onSuggest, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onMore,
+            app.viewmodel.ListState listState, p1.g0_2 composer, int changed) {
+        app.audiorouting.SongQueueMenuKt.SongQueueMenu(onPlayNext, onAddToQueue, onSuggest, onDismiss, onMore, listState, composer, changed);
+    }
+
     /** A confirmation dialog's button labels. */
     public static final z1.c_2 dismissContent = new z1.c_2(-1178437905, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.cancel));
     public static final z1.c_2 confirmContent = new z1.c_2(771946894, false, new app.playlist.ActionIcons.ButtonLabel(android.R.string.ok));

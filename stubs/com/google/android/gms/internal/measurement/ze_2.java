@@ -8,6 +8,14 @@ package com.google.android.gms.internal.measurement;
 
 public class ze_2 {
     public Object k;
+    /** The offset state (p1.d1), the target filter (Function1) and the current value state (p1.h1_2). */
+    public Object g;
+    public Object b;
+    public Object e;
+
+    /** Settles on target. */
+    public void n(Object target) {
+    }
     public float offset;
 
     public float l() {
@@ -25,6 +33,16 @@ public class ze_2 {
     public static class Anchors {
         /** The lowest anchor's position. */
         public float e() {
+            return 0f;
+        }
+
+        /** The anchor nearest offset (none laid out). */
+        public Object a(float offset) {
+            return null;
+        }
+
+        /** The position of anchor. */
+        public float f(Object anchor) {
             return 0f;
         }
     }
