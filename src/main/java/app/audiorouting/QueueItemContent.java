@@ -9,7 +9,6 @@ import d4.m_2;
 import f6.i0_2;
 
 import app.network.a0_2;
-import app.network.k;
 
 import hj.v_2;
 
@@ -64,7 +63,7 @@ public final class QueueItemContent implements r_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int i;
-        k itemScope = (k) obj;
+        f0.b_2 itemScope = (f0.b_2) obj;
         int index = ((Number) obj2).intValue();
         g0_2 composer = (g0_2) obj3;
         int changed = ((Number) obj4).intValue();

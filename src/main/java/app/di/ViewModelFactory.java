@@ -76,6 +76,10 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             return modelClass.cast(new app.viewmodel.RecommendationViewModel(new app.keyword.MixRepository(stats, exclusions, app.repository),
                     stats, exclusions, app.mixEvents));
         }
+        if (modelClass == app.viewmodel.AnalysisViewModel.class) {
+            return modelClass.cast(new app.viewmodel.AnalysisViewModel(app.mixEvents, new app.keyword.MixRepository(
+                    new dao.SongPlayStatsDao(app.database), new dao.RecommendationExclusionDao(app.database), app.repository)));
+        }
         if (modelClass == app.viewmodel.ChartPeriodViewModel.class) {
             return modelClass.cast(new app.viewmodel.ChartPeriodViewModel(context, app.repository, handle));
         }

@@ -7,6 +7,11 @@ public final class EventEmitter {
     public final cn.p1_2 events = cn.q_2.b(NoEvent.INSTANCE);
     public final cn.z0 eventsFlow = cn.q_2.f(events);
 
+    /** The events' state, under the name AnalysisViewModel writes it by. */
+    public final cn.p1_2 getStateFlow() {
+        return events;
+    }
+
     public final void postEvent(String message) {
         MessageEvent action = new MessageEvent(message);
         cn.p1_2 state = this.events;

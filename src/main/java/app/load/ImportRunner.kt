@@ -1,0 +1,35 @@
+// Written from AnalysisViewModel's call (no surviving source): the import of where the device is and its weather.
+package app.load
+
+import android.content.Context
+import android.location.LocationManager
+import app.coroutines.ForecastRepository
+import app.coroutines.IdleStage
+import app.coroutines.IpLocation
+import app.coroutines.ReadyStage
+import app.coroutines.StageInfo
+import app.coroutines.WeatherClient
+import app.viewmodel.AnalysisViewModel
+
+/**
+ * Places the device (its last known location when [useDeviceLocation], else by its IP address), reads the weather
+ * there and makes it the view model's ready stage; a failure becomes the error and the stage goes back to idle.
+ */
+suspend fun runImport(useDeviceLocation: Boolean, context: Context, vm: AnalysisViewModel) {
+    val location = (if (useDeviceLocation) deviceLocation(context) else null)?.let { Result.success(it) }
+        ?: ForecastRepository.fetchForecast()
+    location.mapCatching { StageInfo(it, WeatherClient.fetchWeather(it.latitude, it.longitude).getOrThrow()) }
+        .onSuccess { vm._stage.value = ReadyStage(it) }
+        .onFailure {
+            vm._error.value = it.message ?: "Could not load the weather"
+            vm._stage.value = IdleStage
+        }
+}
+
+private fun deviceLocation(context: Context): IpLocation? = try {
+    val manager = context.getSystemService(LocationManager::class.java)
+    manager?.getProviders(true)?.firstNotNullOfOrNull { manager.getLastKnownLocation(it) }
+        ?.let { IpLocation(it.latitude, it.longitude, null, null) }
+} catch (e: SecurityException) {
+    null
+}
