@@ -30,7 +30,7 @@ class ListConfig(binder: ServiceBinder) : Player.Listener {
     fun player(): ExoPlayer = player
     /** Run after the connection resumes playback itself (set by the screen that asked); none by default. */
     @JvmField var onPlay: (() -> Unit)? = null
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     val isPlaying = MutableStateFlow(player.isPlaying)
     val playbackState = MutableStateFlow(player.playbackState)
