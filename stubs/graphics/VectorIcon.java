@@ -3,5 +3,5 @@
 package graphics;
 
 
-public interface VectorIcon {
+public interface VectorIcon extends t2.e_2 {
 }

@@ -27,6 +27,11 @@ public final class TextRegex {
         return new androidx.compose.runtime.ProvidedValue((p1.u_2) (Object) local, value);
     }
 
+    /** local provides value, for a local held under its readable type. */
+    public static androidx.compose.runtime.ProvidedValue provides(Object value, runtime.ProvidableCompositionLocal local) {
+        return new androidx.compose.runtime.ProvidedValue((p1.u_2) (Object) local, value);
+    }
+
     /** Three groups closed in a row, innermost first. */
     public static void endNodes(androidx.compose.runtime.ComposerImpl composer, boolean first, boolean second, boolean third) {
         composer.end(first);

@@ -17,13 +17,12 @@ import app.coroutine.ItemColors;
 import app.coroutine.TextDisplay;
 import app.coroutine.TextRegex;
 import app.coroutine.ThemeValues;
-import app.dispatch.SlotContent;
-import app.lyrics.LyricsHelpers;
+import slots.SlotContent;
 import entities.TrackItem;
 import app.ui.compose.IconContent;
 import app.ui.compose.UiLambda;
 import app.ui.compose2.ComposeLambda;
-import app.viewmodel.LocalScanState;
+import app.viewmodel.LocalSongsScanState;
 import app.wrapped.ListeningData;
 import app.wrapped.SpotifySlideTheme;
 import app.wrapped.WrappedScreensKt;
@@ -44,13 +43,14 @@ import layout.LayoutHelper;
 import layout.MeasurePolicy;
 import layout.SizeModifiers;
 import layout.WeightModifier;
-import motion.Easings;
-import motion.Renderer;
+import animation.AnimationSpecs;
+import animation.Easings;
 import nodes.ApplierFactory;
 import nodes.ComposeNodeProps;
 import nodes.Composition;
-import playlists.PlaylistOption;
-import playlists.PlaylistType;
+import app.constants.PlaylistType;
+import library.DismissMenuLambda;
+import library.SortLabelLambda;
 import resources.PluralResources;
 import runtime.ComposeRuntime;
 import runtime.Composer;
@@ -97,7 +97,7 @@ public final class ComposableContent implements Function2 {
         this.fourth = function0;
     }
 
-    public ComposableContent(Object obj, boolean z, Object obj2, Object obj3, MutableState4 mutableState4, int i) {
+    public ComposableContent(Object obj, boolean z, Object obj2, Object obj3, p1.x0_2 mutableState4, int i) {
         this.variant = i;
         this.first = obj;
         this.flag = z;
@@ -151,7 +151,7 @@ public final class ComposableContent implements Function2 {
         int i = 3;
         switch (this.variant) {
             case 0:
-                PlaylistOption playlistType = (PlaylistOption) this.first;
+                PlaylistType playlistType = (PlaylistType) this.first;
                 Function1 function1 = (Function1) this.second;
                 ActionHelper actionHelper = (ActionHelper) this.third;
                 MutableState2 mutableState2 = (MutableState2) this.fourth;
@@ -195,23 +195,23 @@ public final class ComposableContent implements Function2 {
                     // This is true for every option except PlaylistType.CUSTOM, compared by
                     // identity.
                     boolean z = playlistType != PlaylistType.CUSTOM;
-                    ComposableLambda composableLambdaE = ComposableLambdas.composableLambda(-825988061, new StateLabel(mutableState4, playlistType, 3), composer);
-                    ComposableLambda composableLambdaE2 = ComposableLambdas.composableLambda(1811972994, new ToggleRow(z, this.flag, actionHelper, mutableState4), composer);
+                    ComposableLambda composableLambdaE = ComposableLambdas.composableLambda(-825988061, new SortLabelLambda(mutableState4, playlistType, 3), composer);
+                    ComposableLambda composableLambdaE2 = ComposableLambdas.composableLambda(1811972994, new SettingsContentLambda(z, this.flag, actionHelper, mutableState4), composer);
                     Modifier modifierF = Layout.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, 8, 1);
                     BottomSheetHelper.iconLabelRow(composableLambdaE, composableLambdaE2, modifierF, 0.0f, composer, 54);
-                    boolean zZ = LyricsHelpers.readFlag(mutableState4);
+                    boolean zZ = TimeoutType.readFlag(mutableState4);
                     Object objP2 = composer.rememberedValue();
                     if (objP2 == emptyMarker) {
                         // The dismiss lambda is remembered, so recompositions pass the same
                         // instance to the menu.
-                        objP2 = new StateAction(mutableState4, 12);
+                        objP2 = new DismissMenuLambda(mutableState4, 12);
                         composer.updateRememberedValue(objP2);
                     }
-                    DropdownMenus.dropdownMenu(zZ, (Function0) objP2, SizeModifiers.widthIn(ModifierCompanion.INSTANCE, 172, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-494296707, new EnumSectionContent(i, playlistType, function1, mutableState4), composer), composer, 432, 2040);
+                    DropdownMenus.dropdownMenu(zZ, objP2, SizeModifiers.widthIn(ModifierCompanion.INSTANCE, 172, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.composableLambda(-494296707, new EnumSectionContent(i, playlistType, function1, mutableState4), composer), composer, 432, 2040);
                     // With the constant weight 1.0 this check never throws. The weighted spacer
                     // takes the leftover row width and pushes the count text to the end.
                     if (!(1.0f > 0.0d)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Preconditions.illegalArgument("invalid weight; must be greater than zero");
                     }
                     Layout.spacer(new WeightModifier(1.0f, true), composer);
                     // The list size both picks the plural form and fills the format argument. For
@@ -219,7 +219,7 @@ public final class ComposableContent implements Function2 {
                     String strR = PluralResources.pluralStringResource(R.plurals.n_playlist, ((List) mutableState2.getValue()).size(), new Object[]{Integer.valueOf(((List) mutableState2.getValue()).size())}, composer);
                     CompositionLocal compositionLocal = AppStateKey.LOCAL_THEME;
                     TextStyle2 textStyle2 = ((ThemeValues) composer.consume(compositionLocal)).typography.bodyStyle;
-                    TextDisplay.text(strR, null, ((ThemeValues) composer.consume(compositionLocal)).colors.secondaryText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
+                    TextDisplay.text(strR, null, ((ThemeValues) composer.consume(compositionLocal)).colors.secondaryTextColor, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 131066);
                     Layout.spacer(SizeModifiers.width(ModifierCompanion.INSTANCE, 16), composer);
                     // Closes the row node started above. Without it the composer's groups would be
                     // unbalanced.
@@ -239,7 +239,7 @@ public final class ComposableContent implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 String str3 = (String) this.first;
-                LocalScanState localScanState = (LocalScanState) this.second;
+                LocalSongsScanState localScanState = (LocalSongsScanState) this.second;
                 Function0 function02 = (Function0) this.third;
                 Function0 function03 = (Function0) this.fourth;
                 Composer composer3 = (Composer) obj;
@@ -278,7 +278,7 @@ public final class ComposableContent implements Function2 {
                         ProvidableCompositionLocal contentColorLocal = ContentColors.LOCAL_CONTENT_COLOR;
                         // The flag selects the enabled colors when true and the disabled ones when
                         // false. The same rule applies to the label and the trailing slot.
-                        ComposeRuntime.provideLocal(TextRegex.provides(this.flag ? itemColors.leadingColor : itemColors.disabledLeadingColor, contentColorLocal), ComposableLambdas.composableLambda(1241781204, new SlotContent(5, function2), composer5), composer5, 56);
+                        ComposeRuntime.provide(TextRegex.provides(this.flag ? itemColors.leadingColor : itemColors.disabledLeadingColor, contentColorLocal), ComposableLambdas.composableLambda(1241781204, new SlotContent(5, function2), composer5), composer5, 56);
                         composer5.end(false);
                     } else {
                         composer5.startReplaceGroup(-864297175);
@@ -286,10 +286,10 @@ public final class ComposableContent implements Function2 {
                     }
                     ProvidableCompositionLocal contentColorLocal2 = ContentColors.LOCAL_CONTENT_COLOR;
                     // The label is always composed, whether or not the optional slots are present.
-                    ComposeRuntime.provideLocal(TextRegex.provides(this.flag ? itemColors.textColor : itemColors.disabledTextColor, contentColorLocal2), ComposableLambdas.composableLambda(-893579015, new UiLambda(8, function2, function22, composableLambda), composer5), composer5, 56);
+                    ComposeRuntime.provide(TextRegex.provides(this.flag ? itemColors.textColor : itemColors.disabledTextColor, contentColorLocal2), ComposableLambdas.composableLambda(-893579015, new UiLambda(8, function2, function22, composableLambda), composer5), composer5, 56);
                     if (function22 != null) {
                         composer5.startReplaceGroup(-863399043);
-                        ComposeRuntime.provideLocal(TextRegex.provides(this.flag ? itemColors.trailingColor : itemColors.disabledTrailingColor, contentColorLocal2), ComposableLambdas.composableLambda(-782441013, new SlotContent(6, function22), composer5), composer5, 56);
+                        ComposeRuntime.provide(TextRegex.provides(this.flag ? itemColors.trailingColor : itemColors.disabledTrailingColor, contentColorLocal2), ComposableLambdas.composableLambda(-782441013, new SlotContent(6, function22), composer5), composer5, 56);
                         composer5.end(false);
                     } else {
                         composer5.startReplaceGroup(-863079991);
@@ -308,10 +308,10 @@ public final class ComposableContent implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 AudioDevice audioDevice = (AudioDevice) this.first;
-                FloatState floatState = (FloatState) this.second;
-                // The slot holds a MutableState4, but only its value is read here, as a Number.
-                MutableState2 mutableState22 = (MutableState4) this.third;
-                MutableState4 mutableState42 = (MutableState4) this.fourth;
+                p1.d1 floatState = (p1.d1) this.second;
+                // The slot holds a state; only its value is read here, as a Number.
+                p1.l2_2 mutableState22 = (p1.l2_2) this.third;
+                p1.x0_2 mutableState42 = (p1.x0_2) this.fourth;
                 Composer composer7 = (Composer) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
                 if (!composer7.shouldExecute(iIntValue6 & 1, (iIntValue6 & 3) != 2)) {
@@ -319,7 +319,7 @@ public final class ComposableContent implements Function2 {
                 } else {
                     // A 400 ms tween animates the row's size when the animated section below
                     // appears or disappears.
-                    Modifier modifierA = PaddingModifiers.animateSize(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), Renderer.tween(400, 2, Easings.STANDARD), 2);
+                    Modifier modifierA = PaddingModifiers.animateSize(SizeModifiers.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), AnimationSpecs.tween(400, 2, Easings.STANDARD), 2);
                     VerticalAlignment verticalAlignment3 = Alignment.centerVertically;
                     MeasurePolicy measurePolicyA2 = LayoutHelper.rowMeasurePolicy(Arrangement.START, verticalAlignment3, composer7, 48);
                     int i3 = Long.hashCode(composer7.compoundKeyHash);
@@ -338,12 +338,12 @@ public final class ComposableContent implements Function2 {
                     ComposeRuntime.set(i3, ComposeNodeProps.SET_KEY_HASH, composer7);
                     ComposeRuntime.initialize(ComposeNodeProps.INITIALIZER, composer7);
                     ComposeRuntime.set(modifierC2, ComposeNodeProps.SET_MODIFIER, composer7);
-                    float fJ = floatState.getFloatValue();
+                    float fJ = floatState.j();
                     int iIntValue2 = ((Number) mutableState22.getValue()).intValue();
                     if (!(1.0f > 0.0d)) {
-                        Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                        Preconditions.illegalArgument("invalid weight; must be greater than zero");
                     }
-                    BluetoothHelper.deviceRow(audioDevice, fJ, iIntValue2, new WeightModifier(1.0f, true), composer7, 0);
+                    BluetoothHelper.DeviceRow(audioDevice, fJ, iIntValue2, new d0.n1_2(1.0f, true), (p1.g0_2) composer7, 0);
                     // Enter combines fade with expand and exit combines fade with shrink. The flag
                     // drives visibility.
                     EnterAnimation enterAnimation = Transitions.fadeIn(null, 3).plus(Transitions.expand(null, null, 15));

@@ -1,5 +1,15 @@
 package app.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.viewmodel.LocalSongsScanState
 import com.cybershoor.narad.R
 
 /** The album row's menu button icon. */
@@ -67,4 +77,28 @@ object TimeoutType {
     /** A flag state's value. */
     @JvmStatic
     fun readFlag(state: p1.x0_2): Boolean = state.value as Boolean
+
+    /** A settings row: its title over its summary; a tap runs [onClick] while [enabled]. (Own body: the first commit's is lost.) */
+    @JvmStatic
+    @Composable
+    fun settingRow(title: String, summary: String, enabled: Boolean, onClick: () -> Unit, modifier: f2.q_2) {
+        Column((modifier as? Modifier ?: Modifier).clickable(enabled, onClick = onClick)) {
+            Text(title)
+            Text(summary)
+        }
+    }
+
+    /**
+     * A scan folder's row: its path, whether it is [included] (a tap toggles it) and a remove button; both act only
+     * while no scan runs. (Own body: the first commit's is lost.)
+     */
+    @JvmStatic
+    @Composable
+    fun scanStateRow(path: String, scanState: LocalSongsScanState, included: Boolean, onToggle: () -> Unit, onRemove: () -> Unit) {
+        Row {
+            Checkbox(included, { onToggle() }, enabled = !scanState.isScanning)
+            Text(path)
+            TextButton(onRemove, enabled = !scanState.isScanning) { Text(stringResource(R.string.remove)) }
+        }
+    }
 }
