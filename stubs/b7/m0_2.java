@@ -3,6 +3,10 @@
 package b7;
 
 public class m0_2 {
+    public m0_2() {
+    }
+    public m0_2(Object range, Object provider) {
+    }
     /** getKey(index) */
     public Object l(int index) {
         return null;

@@ -4,4 +4,22 @@ package e1;
 
 
 public interface l6_2 {
+    /** The last sheet value. */
+    default Object getA() {
+        return null;
+    }
+    /** The sheet's value listeners. */
+    default java.util.List<Object> getB() {
+        return java.util.Collections.emptyList();
+    }
+    /** The recompose scope to invalidate (none in the stand-in). */
+    default Scope getC() {
+        return null;
+    }
+    class Scope {
+        public Owner a;
+    }
+    interface Owner {
+        Object s(Object scope, Object instance);
+    }
 }

@@ -4,4 +4,7 @@ package h0;
 
 
 public interface p0_2 {
+    default Object getValue() {
+        return null;
+    }
 }

@@ -23,6 +23,11 @@ public class b0_2 {
     }
     public b0_2() {
     }
+    /** The scroll position (d.D = its nearest range state). */
+    public final Position d = new Position();
+    public static class Position {
+        public Object D;
+    }
     public static d0.b_2 g(Object a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(d0.b_2.class);

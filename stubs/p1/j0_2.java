@@ -4,4 +4,8 @@ package p1;
 
 
 public interface j0_2 {
+    /** The wrapped value. */
+    default Object getA() {
+        return null;
+    }
 }

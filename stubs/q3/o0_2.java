@@ -9,6 +9,8 @@ public class o0_2 implements q3.g_2, f2.q_2, f2.c_2, typography.TextStyle, text.
     }
     public o0_2() {
     }
+    /** As a bounds rectangle (boundsInWindow): the value handed on. */
+    public Object c;
     public Object C(d3.e0_2 a0, float[] a1) {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.NONE;

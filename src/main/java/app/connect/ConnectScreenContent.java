@@ -658,8 +658,7 @@ public final class ConnectScreenContent implements q_2 {
                 {
                     // Mode 2: builds a list of two to four menu entries for one track.
                     TrackItem track = (TrackItem) navigatorValue;
-                    // The detail and locked fields of track.info decide which optional entries
-                    // appear.
+                    // The song's album id and local flag decide which optional entries appear.
                     SongEntity details = track.song;
                     w_2 navController = (w_2) controllerValue;
                     om.a_2 onDismiss = (om.a_2) repositoryValue;
@@ -704,10 +703,9 @@ public final class ConnectScreenContent implements q_2 {
                         om.a_2 firstAction = (om.a_2) firstActionValue;
                         entries.add(new MenuEntry(firstIcon, firstTitle, firstDescription, firstAction, null, null, null,
                                 112));
-                        // The second entry appears only when details.detail is non-null. For
-                        // example, a null detail together with locked = true leaves only the first
-                        // and fourth entries.
-                        if (details.detail != null) {
+                        // The second entry appears only when the song has an album. For example, no
+                        // album on a local song leaves only the first and fourth entries.
+                        if (details.albumId != null) {
                             composer.b0(-1507045407);
                             z1.c_2 secondIcon = AccountScreenKt.secondEntryIcon;
                             z1.c_2 secondTitle = AccountScreenKt.secondEntryTitle;
@@ -728,9 +726,9 @@ public final class ConnectScreenContent implements q_2 {
                             composer.b0(-1506434211);
                             composer.p(false);
                         }
-                        // The third entry is shown only while the track is not locked. Its icon
+                        // The third entry is shown only for songs that are not local. Its icon
                         // reads the l2_2 held in passwordVisibleState.
-                        if (!details.locked) {
+                        if (!details.isLocal) {
                             composer.b0(-1506339661);
                             z1.c_2 thirdIcon = z1.h_2.e(-892655437, new StateDrivenContent(visibleValue, 21), composer);
                             z1.c_2 thirdTitle = AccountScreenKt.thirdEntryTitle;

@@ -40,6 +40,15 @@ public final class AccountScreenKt {
             songEntryTitle = MenuIcons.label(2069118508, com.cybershoor.narad.R.string.remove_from_playlist),
             actionsEntryIcon = MenuIcons.icon(2070348401, com.cybershoor.narad.R.drawable.close),
             actionsEntryTitle = MenuIcons.label(2070348402, com.cybershoor.narad.R.string.remove_from_recently_played);
+    /** A track menu's entries (ConnectScreenContent mode 2): view artist, view album, update in library, more options. */
+    public static final z1.c_2 firstEntryIcon = MenuIcons.icon(1773652960, com.cybershoor.narad.R.drawable.artist),
+            firstEntryTitle = MenuIcons.label(1773652961, com.cybershoor.narad.R.string.view_artist),
+            secondEntryIcon = MenuIcons.icon(1773652962, com.cybershoor.narad.R.drawable.album),
+            secondEntryTitle = MenuIcons.label(1773652963, com.cybershoor.narad.R.string.view_album),
+            thirdEntryTitle = MenuIcons.label(1773652964, com.cybershoor.narad.R.string.update_in_library),
+            fourthEntryIcon = MenuIcons.icon(1773652965, com.cybershoor.narad.R.drawable.more_vert),
+            fourthEntryTitle = MenuIcons.label(1773652966, com.cybershoor.narad.R.string.more_options),
+            fourthEntryDescription = MenuIcons.label(1773652967, com.cybershoor.narad.R.string.details);
     public static final z1.c_2 albumTopActionIcon = MenuIcons.radioIcon, albumTopActionTitle = MenuIcons.label(-1676089687, com.cybershoor.narad.R.string.start_radio),
             albumTopActionDescription = MenuIcons.label(-1676089686, com.cybershoor.narad.R.string.start_radio_desc);
     public static final z1.c_2 albumMiddleActionIcon = MenuIcons.playIcon, albumMiddleActionTitle = MenuIcons.label(-1674958900, com.cybershoor.narad.R.string.play_next),

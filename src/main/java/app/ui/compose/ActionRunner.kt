@@ -11,14 +11,13 @@ import com.cybershoor.narad.R
 import com.music.echo.extensions.AddonEndpoint
 import com.music.shazamkit.models.RecognitionResult
 import echo.music.iad1tya.dallezo.DalleZoManager
-import echo.music.iad1tya.dallezo.`DalleZoManager$playerListener$1`
 import echo.music.iad1tya.playback.MusicService
 import holders.ControllerRef
-import io.ktor.client.engine.cio.CIOEngine
-import io.ktor.client.engine.okhttp.OkHttpEngineKt
+import io.ktor.utils.io.writer
 import io.ktor.http.content.OutgoingContent
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import entities.Playlist
 import pelmerix.PelmeRixState
@@ -177,7 +176,7 @@ class ActionRunner(
                 val sheetState = target as e1.gd_2
                 val scope = argument as CoroutineScope
                 if (sheetState.d.invoke(e1.hd_2.PartiallyExpanded) as Boolean) {
-                    scope.launch(block = e1.r0_2(sheetState, null, 5))
+                    scope.launch { e1.r0_2(sheetState, null, 5) }
                 }
                 // Returns true whether or not the launch ran.
                 true
@@ -246,17 +245,14 @@ class ActionRunner(
                 } else {
                     emptyList()
                 }
-                e2.a_2(path, composition.C)
+                e2.a_2(path as List<e2.c_2>, composition.C)
             }
             14 -> {
                 val owner = target as ea.b_2
                 (owner.c as fa.a_2).b(argument as ea.h_2)
                 Unit
             }
-            15 -> `DalleZoManager$playerListener$1`.onPlayerEvent(
-                target as DalleZoManager,
-                argument as f6.x0_2
-            )
+            15 -> (target as DalleZoManager).onMediaItemTransition(argument as androidx.media3.common.MediaItem?, 0)
             16 -> {
                 val context = target as Context
                 val playlist = argument as Playlist
@@ -354,8 +350,16 @@ class ActionRunner(
                 viewModel.viewModelScope.launch(block = AddonJob(viewModel, url, null, 5))
                 Unit
             }
-            28 -> CIOEngine.k(target as CIOEngine, argument as String)
-            else -> OkHttpEngineKt.a(target as CoroutineContext, argument as OutgoingContent)
+            // The CIO engine's endpoint is done: it leaves the engine's endpoint map.
+            28 -> target!!.javaClass.getDeclaredField("endpoints").let {
+                it.isAccessible = true
+                (it.get(target) as MutableMap<String, Any?>).remove(argument as String)
+                Unit
+            }
+            // The OkHttp request body's channel: the content writes itself into it.
+            else -> GlobalScope.writer(target as CoroutineContext) {
+                (argument as OutgoingContent.WriteChannelContent).writeTo(channel)
+            }.channel
         }
     }
 }
