@@ -4,9 +4,12 @@ package c2;
 
 
 public interface o_2 {
+    /** listSaver(save, restore): a saver holding its restore function. */
     static l0.a_2 b(Object a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});
-        return p1.Stand.none(l0.a_2.class);
+        l0.a_2 saver = new l0.a_2();
+        saver.A = a1;
+        return saver;
     }
     /** rememberSaveable(inputs, saver, init, composer, changed): remembered like remember. */
     static Object c(Object a0, Object a1, Object a2, Object a3, Object a4) {

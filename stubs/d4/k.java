@@ -4,7 +4,15 @@ package d4;
 
 
 public class k {
+    /** IntRect's left, top, right, bottom. */
+    public int a, b, c, d;
     public k(Object a0, Object a1, Object a2, Object a3) {
+        if (a0 instanceof Integer) {
+            a = (Integer) a0;
+            b = (Integer) a1;
+            c = (Integer) a2;
+            d = (Integer) a3;
+        }
     }
     public k() {
     }

@@ -4,4 +4,7 @@ package k2;
 
 
 public interface a_2 {
+    /** FocusProperties.canFocus. */
+    boolean getB();
+    void setB(boolean value);
 }

@@ -5,6 +5,8 @@ package l0;
 
 public class a_2 extends k1.b0_2 implements t2.e_2 {
     public Object e;
+    /** As a Saver (c2.o_2.b): its restore function. */
+    public Object A;
     public a_2() {
     }
 }

@@ -9,5 +9,5 @@ public abstract class NetworkClients {
     /**
      * A single HTTP client, created once when the class loads and shared by all callers.
      */
-    public static final HttpClient client = HttpClientJvmKt.HttpClient(new ConfigBlock(26));
+    public static final HttpClient client = HttpClientJvmKt.HttpClient((kotlin.jvm.functions.Function1) new ConfigBlock(26));
 }
