@@ -2,6 +2,10 @@
 package bd;
 
 public final class h_2 {
+    /** A material icon (Icons.Filled.Bluetooth): a placeholder vector. */
+    public static t2.e_2 C() {
+        return p1.Stand.none(t2.e_2.class);
+    }
     private h_2() {
     }
 

@@ -4,6 +4,10 @@ package cf;
 
 
 public interface a2_2 {
+    /** A material icon (Icons.Filled.Speaker): a placeholder vector. */
+    static t2.e_2 r() {
+        return p1.Stand.none(t2.e_2.class);
+    }
     static long B(Object a0, long a1) {
         p1.Stand.run(new Object[] {a0, a1});
         return 0;

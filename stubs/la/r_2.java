@@ -2,6 +2,10 @@
 package la;
 
 public final class r_2 {
+    /** A material icon (Icons.Filled.Headphones): a placeholder vector. */
+    public static t2.e_2 s() {
+        return p1.Stand.none(t2.e_2.class);
+    }
     private r_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for Coil 3's getExtra(Options, Key) (xa.l_2.e, minified): hands on to the real one.
+// Stand-in for Coil 3's getExtra(Options, Key) (xa.l_2.e, minified) and Image.toBitmap (i): hand on to the real ones.
 package xa;
 
 import coil3.Extras;
@@ -7,5 +7,10 @@ import coil3.ExtrasKt;
 public final class l_2 {
     public static Object e(lb.n_2 options, Extras.Key key) {
         return ExtrasKt.getExtra(options.getReal(), key);
+    }
+
+    /** Image.toBitmap() at the image's own size. */
+    public static android.graphics.Bitmap i(coil3.Image image) {
+        return coil3.Image_androidKt.toBitmap(image, image.getWidth(), image.getHeight());
     }
 }

@@ -4,6 +4,9 @@
 package zc;
 
 public final class b_2 {
+    /** The cached Icons.Filled.PhoneAndroid vector, built on first use. */
+    public static t2.e_2 c;
+
     private b_2() {
     }
 

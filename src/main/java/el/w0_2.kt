@@ -5,6 +5,9 @@ package el
  * did not survive beyond what the arguments show).
  */
 object w0_2 {
+    /** A name field's placeholder (RoomScreenLambda kind 2). */
+    @JvmField val t0 = z1.c_2(0, false, app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.sort_by_name))
+
     /** A labelled list: the label, then one line per item; a click on the label runs onClick. */
     @JvmStatic
     fun a(label: String, items: List<*>, onClick: om.a_2<*>, composer: p1.g0_2, changed: Int) {

@@ -4,4 +4,9 @@ package androidx.fragment.app;
 public class a0_2 extends RuntimeException {
     public a0_2(int kind) {
     }
+
+    // Another exception class merged here (kind 10), thrown with a message.
+    public a0_2(String message, int kind) {
+        super(message);
+    }
 }

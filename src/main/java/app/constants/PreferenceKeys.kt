@@ -7,6 +7,10 @@ object PreferenceKeys {
     @JvmField val HIDE_EXPLICIT = preferences.PreferenceKeys.HideExplicitKey
     @JvmField val HIDE_VIDEOS = preferences.PreferenceKeys.HideLiveKey
     @JvmField val HIDE_BLOCKED = androidx.datastore.preferences.core.booleanPreferencesKey("hideBlocked")
+    /** The library songs' filters: liked only, downloaded only, and the filter text. */
+    @JvmField val likedOnlyKey = androidx.datastore.preferences.core.booleanPreferencesKey("songsLikedOnly")
+    @JvmField val downloadedOnlyKey = androidx.datastore.preferences.core.booleanPreferencesKey("songsDownloadedOnly")
+    @JvmField val filterTextKey = androidx.datastore.preferences.core.stringPreferencesKey("songsFilterText")
     /** Whether a playlist's songs can be swiped away to remove them. */
     @JvmField val KEY = k5.c_2(androidx.datastore.preferences.core.booleanPreferencesKey("swipeToRemoveSong"))
     @JvmField

@@ -1,3 +1,4 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package app.core
 
 import am.x_2
@@ -8,18 +9,18 @@ import androidx.lifecycle.u_2
 import app.core.b_2
 import app.core.f_2
 import app.core.i_2
-import app.home.f0_2
+import app.home.AudioFocusListener
 import com.cybershoor.narad.R
 import com.google.firebase.sessions.settings.SessionConfigs
 import app.coroutine.kh_2
 import echo.music.iad1tya.App
 import echo.music.iad1tya.playback.AudioExportService
-import echo.music.artistsync.utils.ArtworkUtils
+import echo.music.iad1tya.playback.MusicService
 import echo.music.artistsync.utils.StringCallback
 import java.io.ByteArrayOutputStream
 import java.io.IOException
 import java.util.concurrent.ConcurrentHashMap
-import app.data.t1_2
+import app.data.Repository
 import app.settings2.z3
 import k2.y_2
 import kotlin.jvm.internal.g0_2
@@ -94,7 +95,7 @@ class SuspendTask(
 			2 -> {
 				zl.a_2.f(obj)
 				try {
-					((this.receiver as f0_2).c.U0 as p6.f0_2).U(true)
+					(((this.receiver as AudioFocusListener).target as MusicService).player as p6.f0_2).U(true)
 				} catch (e: Exception) {
 					// failures are ignored here
 				}
@@ -111,8 +112,7 @@ class SuspendTask(
 			}
 			5 -> {
 				zl.a_2.f(obj)
-				ArtworkUtils
-				val bitmap = l_2.i(((this.receiver as g0_2<*>).y as lb.p_2).a)
+				val bitmap = l_2.i(((this.receiver as g0_2).y as lb.p_2).a)
 				return try {
 					ByteArrayOutputStream().use { stream ->
 						if (bitmap.compress(Bitmap.CompressFormat.JPEG, 90, stream)) stream.toByteArray() else null
@@ -129,7 +129,7 @@ class SuspendTask(
 			}
 			7 -> {
 				zl.a_2.f(obj)
-				(this.receiver as t1_2).H2(gj.j_2(5))
+				(this.receiver as Repository).query { repository -> (repository as Repository).dao.clearData7() }
 				return zl.y_2.a
 			}
 			8 -> {
@@ -180,7 +180,7 @@ class SuspendTask(
 			}
 			15 -> {
 				zl.a_2.f(obj)
-				(this.receiver as v_2).b("1.4.6", false, x_2.y, "", "", null, null, null)
+				(this.receiver as v_2).b("1.4.6", false, x_2.y as java.io.Serializable, "", "", null, null, null)
 				return zl.y_2.a
 			}
 			16 -> {

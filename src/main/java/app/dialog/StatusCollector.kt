@@ -18,14 +18,14 @@ class StatusCollector(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
             0 -> {
-                val counter = kotlin.jvm.internal.e0_2(0)
+                val counter = kotlin.jvm.internal.Ref.IntRef()
                 // Suspends until the flow ends or the caller's scope is cancelled.
                 snapshotFlow(
                     SourceFlow(source, 5)
                 ).collect(StateCollector(counter, CreatorStats(flowProvider, 0), 4))
             }
             else -> {
-                val counter = kotlin.jvm.internal.e0_2(0)
+                val counter = kotlin.jvm.internal.Ref.IntRef()
                 snapshotFlow(
                     SourceFlow(source, 7)
                 ).collect(StateCollector(counter, CreatorStats(flowProvider, 1), 4))

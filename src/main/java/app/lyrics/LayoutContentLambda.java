@@ -1,5 +1,7 @@
 package app.lyrics;
 
+import app.ui.compose.RoomScreenLambda;
+
 import app.coroutine.pa_2;
 
 import java.util.Iterator;
@@ -83,7 +85,7 @@ public final class LayoutContentLambda implements om.q_2 {
             Object panelCallback = composer.P();
             p1.c_2 empty = p1.k.a;
             if (changed || panelCallback == empty) {
-                panelCallback = new RingRotationLambda(label, offsetX, offsetY, progress, selected);
+                panelCallback = new RoomScreenLambda(6, label, offsetX, offsetY, progress, selected);
                 composer.l0(panelCallback);
             }
             PlayerThemeWidgetsKt.ColorRingRotation(floatValue, floatValue2, floatValue3, (om.p_2) panelCallback, composer, 0);

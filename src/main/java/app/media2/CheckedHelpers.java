@@ -4,13 +4,15 @@ import android.app.ApplicationExitInfo;
 import android.graphics.Bitmap;
 import android.util.Log;
 
+import androidx.media3.common.ParserException;
+import androidx.media3.exoplayer.image.ImageDecoderException;
+import androidx.media3.session.SessionResult;
+
 import app.animation.FloatTransform;
 import app.bitmaps.BitmapDecoding;
 import app.callbacks.SessionCallbackHolder;
-import app.common.ParseFailure;
 import app.components.ComponentCreator;
 import app.components.LazyValue;
-import app.decoding.ImageDecodingException;
 import app.deferred.ProviderHandler;
 import app.deferred.ValueProvider;
 import app.executors.DefaultExecutor;
@@ -45,14 +47,14 @@ public final class CheckedHelpers implements ControllerTask, ProviderHandler, Co
      * Both decode failures become ImageDecodingException. The parse-failure message gives both the
      * array size and the requested length, since they can differ.
      */
-    public static Bitmap decodeBitmap(byte[] data, int length) throws ImageDecodingException {
+    public static Bitmap decodeBitmap(byte[] data, int length) throws ImageDecoderException {
         try {
             return BitmapDecoding.decode(length, -1, data);
-        } catch (ParseFailure failure) {
-            throw new ImageDecodingException("Could not decode image data with BitmapFactory. (data.length = "
+        } catch (ParserException failure) {
+            throw new ImageDecoderException("Could not decode image data with BitmapFactory. (data.length = "
                     + data.length + ", input length = " + length + ")", failure);
         } catch (IOException e) {
-            throw new ImageDecodingException(e);
+            throw new ImageDecoderException(e);
         }
     }
 
@@ -152,7 +154,7 @@ public final class CheckedHelpers implements ControllerTask, ProviderHandler, Co
         // A null callback throws NullPointerException here, after handleController has already
         // run.
         callback.getClass();
-        return com.google.common.util.concurrent.a0_2.d(new SessionOutcome(-6));
+        return com.google.common.util.concurrent.Futures.immediateFuture(new SessionResult(-6));
     }
 
     @Override

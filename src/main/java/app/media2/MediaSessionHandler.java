@@ -6,11 +6,12 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.RemoteException;
 
-import app.common.CommandSet;
+import androidx.media3.common.Player.Commands;
+import androidx.media3.common.util.Assertions;
+import androidx.media3.common.util.Log;
+
 import app.controllers.ControllerRegistry;
 import app.errors.Failures;
-import app.util.Checks;
-import app.util.Logs;
 
 import java.util.List;
 
@@ -69,17 +70,17 @@ public final class MediaSessionHandler extends Handler {
                         }
                         sequence = 0;
                     }
-                    CommandSet commands = CommandHelper.combine(registry.commandsFor(controller),
+                    Commands commands = CommandHelper.combine(registry.commandsFor(controller),
                             session.player.availableCommands());
                     ControllerCallback callback = controller.callback;
-                    Checks.checkNotNull(callback);
+                    Assertions.checkNotNull(callback);
                     callback.onStateChanged(sequence, adjusted, commands, first, second);
                 } catch (DeadObjectException e) {
                     // A dead binder drops that controller. Other remote failures are only logged,
                     // and the loop moves on.
                     stub.controllers.remove(controller);
                 } catch (RemoteException e) {
-                    Logs.logFailure("MediaSessionImpl", "Exception in ".concat(controller.toString()), e);
+                    Log.e("MediaSessionImpl", "Exception in ".concat(controller.toString()), e);
                 }
             }
             // Reset after delivery so the next batch of scheduleUpdate calls starts from true.

@@ -10,22 +10,19 @@
 package app.ui
 
 import android.content.Context
-import components.MenuState
+import app.lyrics.ListRepository as MenuState
 import components.SongItems
-import core.PlayerConnection
+import app.home.PlayerConnection
 import download.DownloadState
-import entries.EntryAction
 import handlers.ItemActionHandler
-import lists.EntryTrailingContent
 import lists.ListItemAction
 import lists.ListLongClickAction
 import lists.ListTrailingContent
 import media.MediaMetadata
 import entities.Playlist
-import models.Song
-import models.SongEntry
+import entities.TrackItem as Song
+import entities.PlaylistSong as SongEntry
 import screens.ScreenStates
-import theme.ListShapes
 
 // Lazy-list item content; kind selects which of the three lists is rendered.
 class DownloadListItem : Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -69,10 +66,10 @@ class DownloadListItem : Function4<Any?, Any?, Any?, Any?, Any?> {
                     var action = composer.P()
                     val empty = p1.k.a
                     if (songChanged || action === empty) {
-                        action = SongItemAction(extra as d2.s_2, song, 0)
+                        action = ListItemAction(extra as d2.s_2, song, 0)
                         composer.l0(action)
                     }
-                    val onAction = action as om.l_2
+                    val onAction = action as om.l_2<*, *>
                     val id = song.entity.id
                     // When nothing is current, current?.id is null, so isActive is false for any
                     // non-null id.
@@ -89,7 +86,7 @@ class DownloadListItem : Function4<Any?, Any?, Any?, Any?, Any?> {
                     // The count comes from groups, not from items, so the shape depends on where
                     // index falls within groups.size; for a size of 3, index 0 is the first
                     // position and index 2 is the last.
-                    val shape = ListShapes.itemShape(index, list.size)
+                    val shape = IndexHelper.forPosition(index, list.size)
                     val modifier = d0.j2_2.f(f2.n_2.b, 1.0f)
                     val stateChanged = composer.f(listState)
                     // The long-click object is rebuilt when any of listState, actions, onAction,
@@ -98,11 +95,11 @@ class DownloadListItem : Function4<Any?, Any?, Any?, Any?, Any?> {
                         composer.f(menuState) or composer.f(song) or composer.h(navigator)
                     var longClick = composer.P()
                     if (longClickChanged || longClick === empty) {
-                        val created = SongLongClickAction(actions, onAction, menuState, listState, song, navigator, 0)
+                        val created = ListLongClickAction(actions, onAction, menuState, listState, song, navigator, 0)
                         composer.l0(created)
                         longClick = created
                     }
-                    val onLongClick = longClick as om.a_2
+                    val onLongClick = longClick as om.a_2<*>
                     val clickChanged0 = composer.f(listState) or composer.f(onAction) or composer.f(song) or
                         composer.f(currentItem)
                     val connection = playerConnection
@@ -122,7 +119,7 @@ class DownloadListItem : Function4<Any?, Any?, Any?, Any?, Any?> {
                     }
                     // In this branch scope wraps the result of w.m_2.n, whereas kind 1 applies
                     // scope to the base modifier first and then wraps it.
-                    val itemModifier = f0.b_2.a(scope, w.m_2.n(modifier, false, onLongClick, click as om.a_2, 239))
+                    val itemModifier = f0.b_2.a(scope, w.m_2.n(modifier, false, onLongClick, click as om.a_2<*>, 239))
                     // This is the only branch that passes true as the third argument and passes
                     // real download flags; kinds 1 and 2 pass false, true, false, false. The
                     // trailing content receives the same onAction as the click objects.
@@ -131,7 +128,7 @@ class DownloadListItem : Function4<Any?, Any?, Any?, Any?, Any?> {
                         false, null,
                         z1.h_2.e(
                             -64098232,
-                            SongTrailingContent(extra as d2.s_2, song, onAction, menuState, navigator, listState, 0),
+                            ListTrailingContent(extra as d2.s_2, song, onAction, menuState, navigator, listState, 0),
                             composer
                         ),
                         false, shape, 0L, 0.0f, composer, 27648, 3072, 219524
@@ -176,7 +173,7 @@ class DownloadListItem : Function4<Any?, Any?, Any?, Any?, Any?> {
                         action = ListItemAction(list, song, 4)
                         composer.l0(action)
                     }
-                    val onAction = action as om.l_2
+                    val onAction = action as om.l_2<*, *>
                     val id = song.entity.id
                     val current = currentItem.value as MediaMetadata?
                     val isActive = id == current?.id
@@ -186,7 +183,7 @@ class DownloadListItem : Function4<Any?, Any?, Any?, Any?, Any?> {
                     val isPlaying = ScreenStates.isPlaying(extra as p1.l2_2)
                     // The shape count comes from labels, which the kind 1 constructor requires to
                     // be a List.
-                    val shape = ListShapes.itemShape(index, (labels as List<*>).size)
+                    val shape = IndexHelper.forPosition(index, (labels as List<*>).size)
                     val modifier = f0.b_2.a(scope, d0.j2_2.f(f2.n_2.b, 1.0f))
                     val state = listState
                     val stateChanged = composer.f(state)
@@ -197,7 +194,7 @@ class DownloadListItem : Function4<Any?, Any?, Any?, Any?, Any?> {
                         longClick = ListLongClickAction(feedback, onAction, state, 7)
                         composer.l0(longClick)
                     }
-                    val onLongClick = longClick as om.a_2
+                    val onLongClick = longClick as om.a_2<*>
                     val clickChanged0 = composer.f(state) or composer.f(onAction)
                     val clickChanged1 = composer.h(list) or clickChanged0 or composer.f(song) or
                         composer.f(currentItem)
@@ -217,7 +214,7 @@ class DownloadListItem : Function4<Any?, Any?, Any?, Any?, Any?> {
                         composer.l0(created)
                         click = created
                     }
-                    val itemModifier = w.m_2.n(modifier, false, onLongClick, click as om.a_2, 239)
+                    val itemModifier = w.m_2.n(modifier, false, onLongClick, click as om.a_2<*>, 239)
                     SongItems.songListItem(
                         song, itemModifier, false, true, false, false, null, isActive, isPlaying, false, null,
                         z1.h_2.e(
@@ -261,16 +258,16 @@ class DownloadListItem : Function4<Any?, Any?, Any?, Any?, Any?> {
                     val empty = p1.k.a
                     if (entryChanged || action === empty) {
                         // The action depends on groups and the whole entry, not just its song.
-                        action = EntryAction(entries, entry, 26)
+                        action = ListItemAction(entries, entry, 26)
                         composer.l0(action)
                     }
-                    val onAction = action as om.l_2
+                    val onAction = action as om.l_2<*, *>
                     val song = entry.song
                     val id = song.entity.id
                     val current = currentItem.value as MediaMetadata?
                     val isActive = id == current?.id
                     val isPlaying = playingState.value as Boolean
-                    val shape = ListShapes.itemShape(index, list.size)
+                    val shape = IndexHelper.forPosition(index, list.size)
                     val modifier = d0.j2_2.f(f2.n_2.b, 1.0f)
                     val state = listState
                     val stateChanged = composer.f(state)
@@ -281,7 +278,7 @@ class DownloadListItem : Function4<Any?, Any?, Any?, Any?, Any?> {
                         longClick = ListLongClickAction(feedback, onAction, state, 8)
                         composer.l0(longClick)
                     }
-                    val onLongClick = longClick as om.a_2
+                    val onLongClick = longClick as om.a_2<*>
                     val clickChanged0 = composer.f(state) or composer.f(onAction)
                     val clickChanged1 = composer.h(entries) or clickChanged0 or composer.f(entry) or
                         composer.f(currentItem)
@@ -303,14 +300,14 @@ class DownloadListItem : Function4<Any?, Any?, Any?, Any?, Any?> {
                         composer.l0(created)
                         click = created
                     }
-                    val itemModifier = f0.b_2.a(scope, w.m_2.n(modifier, false, onLongClick, click as om.a_2, 239))
+                    val itemModifier = f0.b_2.a(scope, w.m_2.n(modifier, false, onLongClick, click as om.a_2<*>, 239))
                     // The row displays entry.song, while EntryTrailingContent receives the whole
                     // entry.
                     SongItems.songListItem(
                         song, itemModifier, false, true, false, false, null, isActive, isPlaying, false, null,
                         z1.h_2.e(
                             -1187144595,
-                            EntryTrailingContent(groups, entry, onAction, menuState, navigator, listState, 1),
+                            ListTrailingContent(groups, entry, onAction, menuState, navigator, listState, 1),
                             composer
                         ),
                         false, shape, 0L, 0.0f, composer, 24576, 3072, 219628

@@ -2,6 +2,13 @@ package app.ui3;
 
 /** Helpers shared by the screens' composables. */
 public final class ScreenComponentsKt {
+    /** The home sections' loading placeholder (SectionContent): blank lines where the section titles and rows come. */
+    public static final z1.c_2 placeholderContent = new z1.c_2(-1468853154, false, (om.q_2) (scope, composer, changed) -> {
+        for (int i = 0; i < 3; i++) {
+            placeholder.Placeholders.TextPlaceholder(null, 0f, null, (p1.g0_2) composer, 0, 7);
+        }
+        return zl.y_2.a;
+    });
     /** The equalizer's reset and save buttons' texts. */
     /** SettingsItemContent's listen-together form: the mode buttons, the username field's label, placeholder and icon, the confirm buttons. */
     public static final z1.c_2 firstTabContent = new z1.c_2(-1220350541, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.create_room));

@@ -2,27 +2,23 @@
  * Composable content for a home section, chosen by variant. Variant 0 fills the available width
  * inside its layout scope and nests a copy of this class with variant 1, passing on every captured
  * state holder. Variant 1 shows a placeholder while isLoading is true or uiState holds no
- * AuthTokenValue. Otherwise it lays out an AppLazyColumn whose items come from a
+ * HomeFeed. Otherwise it lays out an AppLazyColumn whose items come from a
  * SectionContentRenderer kept in the composer and rebuilt only when one of its inputs is reported
  * changed.
  */
 package app.ui3;
 
-import app.constants.Placeholders;
+import placeholder.Placeholders;
 
 import app.di.AnimationSpecs;
 
 import app.home.ListConfig;
 
-import app.lyrics.ListRepository;
+import app.components.MenuState;
 
 import app.ui.SectionContentRenderer;
 
-import homescreen.HomeViewModel;
-
-import lists.ListsKt;
-
-import model.AuthTokenValue;
+import com.music.innertube.pages.HomeFeed;
 
 public final class SectionContent implements om.q_2 {
     /**
@@ -33,14 +29,14 @@ public final class SectionContent implements om.q_2 {
     public final p1.l2_2 uiState;
     public final p1.l2_2 loadState;
     public final p1.l2_2 errorState;
-    public final HomeViewModel dispatcher;
-    public final ListRepository repository;
+    public final v2.a_2 dispatcher;
+    public final MenuState repository;
     public final w8.w_2 tabState;
     public final ListConfig cache;
     public final zm.b0_2 scope;
     public final p1.l2_2 isLoading;
 
-    public SectionContent(f0.w_2 dragState, p1.l2_2 uiState, p1.l2_2 loadState, p1.l2_2 errorState, HomeViewModel dispatcher, ListRepository listRepository, w8.w_2 tabState, ListConfig listConfig, zm.b0_2 coroutineScope, p1.l2_2 isLoading, int i) {
+    public SectionContent(f0.w_2 dragState, p1.l2_2 uiState, p1.l2_2 loadState, p1.l2_2 errorState, v2.a_2 dispatcher, MenuState listRepository, w8.w_2 tabState, ListConfig listConfig, zm.b0_2 coroutineScope, p1.l2_2 isLoading, int i) {
         this.variant = i;
         this.navigator = dragState;
         this.uiState = uiState;
@@ -88,13 +84,13 @@ public final class SectionContent implements om.q_2 {
                 if (rowComposer.S(rowChanged & 1, (rowChanged & 17) != 16)) {
                     // Either condition alone is enough for the placeholder: a true isLoading hides
                     // the list even when a token is present.
-                    if (((Boolean) this.isLoading.getValue()).booleanValue() || ((AuthTokenValue) this.uiState.getValue()) == null) {
+                    if (((Boolean) this.isLoading.getValue()).booleanValue() || ((HomeFeed) this.uiState.getValue()) == null) {
                         rowComposer.b0(267881243);
                         Placeholders.PlaceholderBox(d0.j2_2.d(f2.n_2.b, 1.0f), null, null, ScreenComponentsKt.placeholderContent, rowComposer, 3078, 6);
                         rowComposer.p(false);
                     } else {
                         rowComposer.b0(270474238);
-                        d0.v2_2 insets = (d0.v2_2) rowComposer.j(AnimationSpecs.LocalInsets);
+                        d0.v2_2 insets = (d0.v2_2) rowComposer.j(AnimationSpecs.fastIntOffsetSpec);
                         int sides = d0.c_2.l;
                         d0.e1_2 padding = d0.c_2.l(new d0.p1_2(insets, 0xf | 0x20), rowComposer);
                         // All eight values given to the renderer are checked. A new renderer is
@@ -109,7 +105,7 @@ public final class SectionContent implements om.q_2 {
                         }
                         // dragState is the second argument, and the padding comes from the
                         // LocalInsets value read above.
-                        ListsKt.AppLazyColumn(null, dragState, padding, null, null, null, false, null, (om.l_2) cached, rowComposer, 0, 505);
+                        zc.b_2.c(null, dragState, padding, null, null, null, false, null, (om.l_2) cached, rowComposer, 0, 505);
                         rowComposer.p(false);
                     }
                 } else {

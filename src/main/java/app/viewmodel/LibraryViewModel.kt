@@ -23,6 +23,10 @@ class LibraryViewModel(val context: Context) : ViewModel() {
     val recentAlbums = MutableStateFlow<List<*>?>(null)
     val recentArtists = MutableStateFlow<List<*>?>(null)
 
+    /** The stored song sort (StateCollector 14 reads it with the library filters). */
+    val sortTypeKey = settings.PreferenceKeys.sortOrderKey
+    val sortDescendingKey = settings.PreferenceKeys.sortDescendingKey
+
     init {
         // The first loader runs on viewModelScope's default dispatcher and the second on
         // Dispatchers.IO. Both start at construction and run concurrently.

@@ -5,6 +5,11 @@ import androidx.lifecycle.ViewModel
 import app.data.Repository
 import app.home.ListConfig
 import app.youtube.ContentRepository
+import app.player.PlaybackOptions
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 /**
  * The player queue's view model (provider 37): the pager over the queue and its previous/next actions move the
@@ -17,6 +22,23 @@ class StateHolder(
     @Suppress("UNUSED_PARAMETER") imageLoader: Any?,
 ) : ViewModel() {
     @JvmField var playerConnection: ListConfig? = null
+
+    /** The queue, the playing item and the player's state, as the pager's sync (StateCollector 16) reads them. */
+    val queue = PlayerQueue(this)
+    val currentMedia: StateFlow<MediaItem?> get() = playerConnection?.currentMediaItem ?: MutableStateFlow(null)
+    val status: StateFlow<Int> get() = playerConnection?.playbackState ?: MutableStateFlow(Player.STATE_IDLE)
+
+    /** The media id the pager last synced to. */
+    var syncedMediaId: String? = null
+
+    /** After the sync moved the queue: playback goes on at the new item. */
+    fun onQueueSeek() {
+        playerConnection?.player?.play()
+    }
+
+    fun update(mediaId: String?, options: PlaybackOptions) {
+        syncedMediaId = mediaId
+    }
 
     /** The pager's centre action: plays or pauses the queue. */
     fun performAction() {

@@ -20,7 +20,6 @@ import androidx.datastore.preferences.core.Preferences
 import app.constants.PreferenceKeys
 import app.constants.SortType
 import app.data.Repository
-import app.db.MusicDatabase
 import com.music.innertube.models.AlbumItem as Album
 import app.db.entities.AlbumTrack
 import app.db.entities.ArtistItem
@@ -97,14 +96,14 @@ class StateCollector : FlowCollector<Any?> {
     // Fetches and stores the item only when it is not cached yet.
     suspend fun handleResult(artist: ArtistItem?) {
         if (artist != null) return
-        val result = ContentRepository.load((delegate as ItemReference).id)
-        val database = captured as MusicDatabase
+        val result = ContentRepository.fetchAlbum((delegate as ItemReference).id)
+        val database = captured as Repository
         result.onSuccess { page ->
-            database.query { upsert(page) }
+            database.query { database.dao.insertOnlineAlbum(page) }
         }
         // On failure the error is only reported, and nothing is written to the database.
         result.onFailure {
-            Analytics.report()
+            Analytics.reportFailure()
         }
     }
 

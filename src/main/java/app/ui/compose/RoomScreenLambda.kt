@@ -2,9 +2,7 @@ package app.ui.compose
 
 import android.content.Context
 import cf.a2_2
-import app.home.b8_2
-import app.ui.d4_2
-import app.ui.e4_2
+import app.home.ListConfig as b8_2
 import com.cybershoor.narad.R
 import com.obdenix.innertubex.cipher.b2_2
 import com.music.shazamkit.models.RecognitionResult
@@ -21,18 +19,13 @@ import app.coroutine.pa_2
 import app.coroutine.tf_2
 import app.coroutine.tg_2
 import app.coroutine.v8_2
-import app.coroutine.y5_2
 import app.coroutine.z8_2
 import echo.music.iad1tya.MainActivity
 import echo.music.iad1tya.models.AccountData
 import echo.music.iad1tya.playback.MusicService
-import echo.music.artistsync.utils.c2_2
-import app.playlist.k1_2
-import app.data.t1_2
-import app.settings2.o7_2
-import app.lyrics.r5_2
+import echo.music.artistsync.utils.PlayerUtils as c2_2
+import app.data.Repository as t1_2
 import p1.l2_2
-import app.ui3.m3_2
 
 // Composable and callback bodies shared by several screens; [kind] picks the body.
 @Suppress("UNCHECKED_CAST")
@@ -43,7 +36,7 @@ class RoomScreenLambda private constructor(
     val captureC: Any?,
     val captureZ: Any?,
     val captureD: Any?,
-) : Function2<Any?, Any?, Any?> {
+) : om.p_2<Any?, Any?, Any?> {
 
     /**
      * Slot order is not parameter order: sizeState lands in captureA and modifier in captureB.
@@ -60,7 +53,7 @@ class RoomScreenLambda private constructor(
     ) : this(kind = 9, captureA = sizeState, captureB = modifier, captureC = content, captureZ = onDismiss, captureD = overlay)
 
     /**
-     * Always kind 4; invoke forwards the five values to gl.q_2.h in this same parameter order,
+     * Always kind 4; invoke forwards the five values to showResultState in this same parameter order,
      * even though they are stored out of order.
      */
     constructor(
@@ -269,11 +262,11 @@ class RoomScreenLambda private constructor(
             var onFirstChange = composer.P()
             val empty = p1.k.a
             if (firstChanged || onFirstChange === empty) {
-                onFirstChange = kl.e_2(firstFieldState, 14)
+                onFirstChange = echo.music.iad1tya.utils.n_2(firstFieldState, 14)
                 composer.l0(onFirstChange)
             }
             pa_2.a(firstValue, onFirstChange as Function1<Any?, Unit>, firstFieldModifier, false, false, null, uk.g0_2.d3, uk.g0_2.e3, uk.g0_2.f3_3,
-                z1.h_2.e(-1468672755, o7_2(firstFieldState, 13), composer), null, null, false, null, null, null, true, 0, 0, fieldShape,
+                z1.h_2.e(-1468672755, ClearFieldIcon(firstFieldState), composer), null, null, false, null, null, null, true, 0, 0, fieldShape,
                 fieldColors, composer, 920125824, 12582912, 1965112)
             o2_2.m(null, 0.0f, 0L, composer, 0, 7)
             val joinLabel = j9.y_2.w(R.string.join_existing_room, composer)
@@ -289,11 +282,11 @@ class RoomScreenLambda private constructor(
             val roomCodeChanged = composer.f(roomCodeState)
             var onRoomCodeChange = composer.P()
             if (roomCodeChanged || onRoomCodeChange === empty) {
-                onRoomCodeChange = kl.e_2(roomCodeState, 15)
+                onRoomCodeChange = echo.music.iad1tya.utils.n_2(roomCodeState, 15)
                 composer.l0(onRoomCodeChange)
             }
             pa_2.a(roomCode, onRoomCodeChange as Function1<Any?, Unit>, roomCodeModifier, false, false, null, uk.g0_2.h3, uk.g0_2.i3, uk.g0_2.j3, null, null,
-                z1.h_2.e(1575693830, o7_2(roomCodeState, 14), composer), false, null, null, null, true, 0, 0, roomCodeShape, roomCodeColors, composer,
+                z1.h_2.e(1575693830, ClearFieldIcon(roomCodeState), composer), false, null, null, null, true, 0, 0, roomCodeShape, roomCodeColors, composer,
                 114819456, 12583296, 1961528)
             // Both branches open a group with their own constant and close it with p(false), so
             // the calls stay paired whichever way loadingState goes; a new branch needs the same
@@ -339,7 +332,7 @@ class RoomScreenLambda private constructor(
             } else {
                 composer.b0(1889449137)
                 tf_2.a(j2_2.f(modifier, 1.0f), l0.i_2.b(8f), m2.v_2.c(o2_2.Q(composer).w, 0.1f, 0.0f, 0.0f, 0.0f, 14), 0L, 0.0f,
-                    0.0f, null, z1.h_2.e(384349885, r5_2(error, 8), composer), composer, 12582918, 120)
+                    0.0f, null, z1.h_2.e(384349885, TextContent(error), composer), composer, 12582918, 120)
                 composer.p(false)
             }
             // Closes the column opened at the top.
@@ -393,7 +386,7 @@ class RoomScreenLambda private constructor(
                     val setModifier = f3.g_2.d
                     p1.f_2.J(materialized, setModifier, composer)
                     tf_2.a(null, surfaceShape, (composer.j(z8_2.a) as v8_2).a.F, 0L, 0.0f, 0.0f, null,
-                        z1.h_2.e(1539569995, m0_2(textState, 0), composer), composer, 12582912, 121)
+                        z1.h_2.e(1539569995, UiLambda2(textState, 0), composer), composer, 12582912, 121)
                     val rowModifier = j2_2.f(modifier, 1.0f)
                     val rowPolicy = d2_2.a(d0.j_2.j(8f, f2.b_2.M), f2.b_2.H, composer, 6)
                     val rowKeyHash = composer.T.hashCode()
@@ -414,7 +407,7 @@ class RoomScreenLambda private constructor(
                     val confirmChanged = composer.f(onConfirm)
                     var onConfirmClick = composer.P()
                     if (confirmChanged || onConfirmClick === empty) {
-                        onConfirmClick = n0_2(onConfirm, textState, 0)
+                        onConfirmClick = TextConfirmAction(onConfirm, textState)
                         composer.l0(onConfirmClick)
                     }
                     // The button is enabled only while the text has a non-whitespace character; "
@@ -563,10 +556,10 @@ class RoomScreenLambda private constructor(
                     val clickChanged = composer.f(onButtonClick)
                     var onClick = composer.P()
                     if (clickChanged || onClick === empty) {
-                        onClick = d4_2(onButtonClick, dialogState, 0)
+                        onClick = AccountButtonAction(onButtonClick, dialogState)
                         composer.l0(onClick)
                     }
-                    o2_2.n(onClick as Function0<Unit>, null, false, null, null, z1.h_2.e(1319123856, e4_2(buttonContentArg, 0), composer), composer,
+                    o2_2.n(onClick as Function0<Unit>, null, false, null, null, z1.h_2.e(1319123856, app.playlist.ActionIcons.ButtonLabel(R.string.action_logout), composer), composer,
                         1572864, 62)
                     composer.p(true)
                 } else {
@@ -597,7 +590,7 @@ class RoomScreenLambda private constructor(
                         val fieldChanged = composer.f(fieldState)
                         var onValueChange = composer.P()
                         if (fieldChanged || onValueChange === empty) {
-                            onValueChange = c_2(fieldState, 24)
+                            onValueChange = echo.music.iad1tya.utils.n_2(fieldState, 24)
                             composer.l0(onValueChange)
                         }
                         ng_2.b(fieldValue, onValueChange as Function1<Any?, Unit>, focused, false, textStyle, el.w0_2.t0, null, null, null, keyboardOptions, null, true, 0,
@@ -608,7 +601,7 @@ class RoomScreenLambda private constructor(
                         // The first argument is the negation of hiddenState, so the label is shown
                         // while hiddenState is false.
                         t.e0_2.e(!(hiddenState.value as Boolean), null, t.w0_2.d(null, 3), t.w0_2.e(null, 3), null,
-                            z1.h_2.e(-1958722811, g0_2(label, 8), composer), composer, 200064, 18)
+                            z1.h_2.e(-1958722811, TextContent(label), composer), composer, 200064, 18)
                         composer.p(false)
                     }
                 } else {
@@ -631,7 +624,10 @@ class RoomScreenLambda private constructor(
                 val onRetry = captureC as Function0<Unit>
                 val onSelect = captureA as Function1<Any?, Unit>
                 val composer = first as p1.g0_2
-                gl.q_2.h(result, onResultAction, onDismiss, onRetry, onSelect, composer, p1.f_2.M(3073))
+                // The restart of RecognitionScreensKt.showResultState, called by name while that file is out of the build.
+                Class.forName("app.recognition.ui.RecognitionScreensKt").getMethod("showResultState", RecognitionResult::class.java,
+                    om.l_2::class.java, om.a_2::class.java, om.a_2::class.java, om.l_2::class.java, p1.g0_2::class.java, Int::class.java)
+                    .invoke(null, result, onResultAction, onDismiss, onRetry, onSelect, composer, p1.f_2.M(3073))
             }
             5 -> {
                 val account = captureB as AccountData
@@ -644,7 +640,7 @@ class RoomScreenLambda private constructor(
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
                     // Only the account whose d equals activeValue gets the second button. With a
                     // null activeValue, every account with a non-null d gets the first.
-                    if (account.d != activeValue) {
+                    if (account.id != activeValue) {
                         composer.b0(-832604274)
                         // These checks use `or` rather than `||`, so every f and h call runs on
                         // each pass, in the same order; `||` would skip the later calls once an
@@ -655,20 +651,20 @@ class RoomScreenLambda private constructor(
                             onClick = bl.c_2(17, accounts, account, accountHandler)
                             composer.l0(onClick)
                         }
-                        o2_2.n(onClick as Function0<Unit>, null, false, null, null, jl.f2_2.k_2, composer, 1572864, 62)
+                        o2_2.n(onClick as Function0<Unit>, null, false, null, null, e1_2.remove, composer, 1572864, 62)
                         composer.p(false)
                     } else {
                         composer.b0(-832123061)
                         // Has no keys: it is built once and never rebuilt.
                         var onClick = composer.P()
                         if (onClick === empty) {
-                            onClick = jl.o_2(dialogState, 4)
+                            onClick = app.ui2.ClickLambda(dialogState, 4)
                             composer.l0(onClick)
                         }
                         val themeKey = z8_2.a
                         o2_2.v(onClick as Function0<Unit>, null, false, null,
                             e1.x0_2.g((composer.j(themeKey) as v8_2).a.F, (composer.j(themeKey) as v8_2).a.q, composer, 12), null, null,
-                            null, jl.f2_2.l, composer, 805306374, 494)
+                            null, e1_2.logout, composer, 805306374, 494)
                         composer.p(false)
                     }
                 } else {
@@ -687,9 +683,9 @@ class RoomScreenLambda private constructor(
                 val end = second as Float
                 startState.value = start
                 endState.value = end
-                // sourceState must hold a Number, or the cast throws; its Float value and both
-                // bounds go into A0, and the result passes through u0.
-                clampedState.value = kk.b0_2.u0(kk.b0_2.A0((sourceState.value as Number).toFloat(), start, end))
+                // sourceState must hold a Number (the hue), or the cast throws; the colour of that hue
+                // with the two values goes to clampedState as its hex text.
+                clampedState.value = app.lyrics.ButtonKt.alphaOf(app.lyrics.ButtonKt.hsvToColor((sourceState.value as Number).toFloat(), start, end))
                 flagState.value = false
             }
             7 -> {
@@ -699,7 +695,7 @@ class RoomScreenLambda private constructor(
                 val onSecondAction = captureA as Function1<Any?, Unit>
                 val onDismiss = captureZ as Function0<Unit>
                 val composer = first as p1.g0_2
-                kl.c_2.e(items, text, onFirstAction, onSecondAction, onDismiss, composer, p1.f_2.M(1))
+                RoomComposables.choiceDialog(items, text, onFirstAction, onSecondAction, onDismiss, composer, p1.f_2.M(1))
             }
             8 -> {
                 val devices = captureB as List<*>
@@ -834,11 +830,11 @@ class RoomScreenLambda private constructor(
                         val clickChanged = composer.f(device) or composer.h(service) or composer.h(context)
                         var onClick = composer.P()
                         if (clickChanged || onClick === empty) {
-                            onClick = k1_2(device, service, context, menuOpenState, selectionState, 16)
+                            onClick = RoomClickAction(device, service, context, menuOpenState, selectionState, 16)
                             composer.l0(onClick)
                         }
                         tf_2.d(onClick as Function0<Unit>, itemModifier, false, itemShape, containerColor, 0L, 0.0f, 0.0f, null, null,
-                            z1.h_2.e(-1220174897, y5_2(icon, selected, device), composer), composer, 48, 996)
+                            z1.h_2.e(-1220174897, DeviceItemContent(icon, selected, device), composer), composer, 48, 996)
                         // Closes the keyed group opened by Z for this item.
                         composer.p(false)
                     }
@@ -862,7 +858,7 @@ class RoomScreenLambda private constructor(
                     // at that time.
                     var onPlaced = composer.P()
                     if (onPlaced === empty) {
-                        onPlaced = kl.e_2(sizeState, 6)
+                        onPlaced = echo.music.iad1tya.utils.n_2(sizeState, 6)
                         composer.l0(onPlaced)
                     }
                     // The callback is attached to boxModifier before the box's own modifier is
@@ -900,7 +896,7 @@ class RoomScreenLambda private constructor(
                 val onAction = captureD as Function1<Any?, Unit>
                 val itemModifier = captureZ as f2.q_2
                 val composer = first as p1.g0_2
-                sk.f_2.e(firstText, secondText, thirdText, onAction, itemModifier, composer, p1.f_2.M(1))
+                RoomComposables.detailRow(firstText, secondText, thirdText, onAction, itemModifier, composer, p1.f_2.M(1))
             }
             11 -> {
                 val scope = captureB as zm.b0_2
@@ -916,7 +912,7 @@ class RoomScreenLambda private constructor(
                     val launchChanged = composer.f(state) or composer.h(task) or composer.f(handler)
                     var block = composer.P()
                     if (launchChanged || block === empty) {
-                        block = oa.d_2(task, handler, state, null, 18)
+                        block = LibraryLoadBlock(task, handler, state)
                         composer.l0(block)
                     }
                     // Each unskipped pass calls C again; only the block object is reused from the
@@ -944,7 +940,7 @@ class RoomScreenLambda private constructor(
                     val clickChanged = composer.f(text) or composer.h(context) or composer.f(onDone) or composer.f(handler)
                     var onClick = composer.P()
                     if (clickChanged || onClick === empty) {
-                        onClick = k1_2(text, context, onDone, handler, dialogState, 23)
+                        onClick = RoomClickAction(text, context, onDone, handler, dialogState, 23)
                         composer.l0(onClick)
                     }
                     o2_2.b(onClick as Function0<Unit>, null, false, null, null, null, null, null, null, uk.g0_2.X6, composer, 805306368,
@@ -967,7 +963,7 @@ class RoomScreenLambda private constructor(
                     val launchChanged = composer.f(state) or composer.h(task) or composer.h(handler)
                     var block = composer.P()
                     if (launchChanged || block === empty) {
-                        block = oa.d_2(task, handler, state, null, 23)
+                        block = LibraryLoadBlock(task, handler, state)
                         composer.l0(block)
                     }
                     zm.e0_2.C(scope, ioDispatcher, null, block as Function2<Any?, Any?, Any?>, 2)
@@ -983,18 +979,18 @@ class RoomScreenLambda private constructor(
                 val onThird = captureA as Function0<Unit>
                 val onFourth = captureD as Function0<Unit>
                 val composer = first as p1.g0_2
-                m3_2.z(text, onFirst, onSecond, onThird, onFourth, composer, p1.f_2.M(1))
+                RoomComposables.actionMenu(text, onFirst, onSecond, onThird, onFourth, composer, p1.f_2.M(1))
             }
             else -> {
                 // This fallback handles every kind not listed above and forwards the values to
                 // MainActivity.i with a fixed M(1).
                 val activity = captureB as MainActivity
-                val navState = captureC as b8_2
+                val navState = captureC as b8_2?
                 val task = captureA as t1_2
-                val viewModel = captureZ as ck.v0_2
+                val viewModel = captureZ as app.home.DownloadUtil
                 val settings = captureD as c2_2
                 val composer = first as p1.g0_2
-                activity.i(navState, task, viewModel, settings, composer, p1.f_2.M(1))
+                activity.AppContent(navState, task, viewModel, settings, composer, p1.f_2.M(1))
             }
         }
         return Unit

@@ -81,10 +81,8 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             ProvidedValue[] provided = {yi.n1_2.b.a(repository), yi.n1_2.d.a(connection.getValue()), app.di.AppLocals.localRepository.a(repository),
                     app.di.AppLocals.LocalPlayerUtils.a(((App) getApplication()).playerUtils),
                     yi.n1_2.f.a(((App) getApplication()).downloadUtil()), app.core.CompositionLocalsKt.getLocalDalleZoManager().a(((App) getApplication()).dalleZoManager)};
-            p1.f_2.b(provided, (Function2<Object, Object, Object>) (content, contentChanged) -> {
-                AppContent((ListConfig) connection.getValue(), repository, getDownloadUtil(), getSyncUtils(), (p1.g0_2) content, 0);
-                return Unit.INSTANCE;
-            }, composer, 0);
+            p1.f_2.b(provided, new app.ui.compose.RoomScreenLambda(this, connection.getValue(), repository, getDownloadUtil(), getSyncUtils(), 0, 16),
+                    composer, 0);
             return Unit.INSTANCE;
         });
     }

@@ -9,7 +9,9 @@ import androidx.media3.datasource.DataSpec
 import echo.music.artistsync.utils.UriResolver
 import java.io.File
 import java.net.URL
+import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -19,6 +21,9 @@ import kotlinx.coroutines.withContext
 /** Saves a song's audio stream as "artist - title" in the export directory the user picked, one start per song. */
 class AudioExportService : Service() {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The exports still running, by song id. */
+    val exportManager = ExportJobs()
 
     override fun onBind(intent: Intent?): IBinder? = null
 
@@ -60,6 +65,10 @@ class AudioExportService : Service() {
             tempFile.delete()
             outputFile
         }
+
+    class ExportJobs {
+        val jobs = ConcurrentHashMap<String, Job>()
+    }
 
     companion object {
         private const val EXTRA_SONG_ID = "songId"

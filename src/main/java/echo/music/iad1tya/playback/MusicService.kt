@@ -159,6 +159,9 @@ class MusicService : Service(), Player.Listener {
 
     fun currentMediaId(): String? = player.currentMediaItem?.mediaId
 
+    /** The player's playback state (Player.STATE_*), as the state flows map each change to it. */
+    fun currentState(): Int = player.playbackState
+
     // Artwork of items a controller is about to play, fetched ahead (app.home.SongLoadCoroutine); each load gives the bytes or null.
     @JvmField val artworkLoads = java.util.concurrent.ConcurrentHashMap<Uri, kotlinx.coroutines.Deferred<ByteArray?>>()
 
