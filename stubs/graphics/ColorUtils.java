@@ -19,6 +19,10 @@ public class ColorUtils {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
         return a0 instanceof Long ? (Long) a0 : 0L;
     }
+    /** Color.copy(alpha = ...) on a packed colour (the selection bar's surface). */
+    public static long withAlpha(long color, float alpha, float red, float green, float blue, int mask) {
+        return copy(color, alpha, red, green, blue, mask);
+    }
     public static long copy$default(Object a0, float a1, float a2, float a3, float a4, int a5) {
         return copy(a0, a1, a2, a3, a4, a5);
     }

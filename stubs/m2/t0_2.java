@@ -4,6 +4,14 @@ package m2;
 
 
 public interface t0_2 {
+    /** translationX = offset */
+    default void setTranslationX(float offset) {
+    }
+
+    /** translationY = offset */
+    default void setTranslationY(float offset) {
+    }
+
     /** scaleX = scale */
     default void x(float scale) {
     }

@@ -5,6 +5,7 @@ package togetherserver
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -49,7 +50,18 @@ class TogetherServer private constructor() : WebSocketServer(InetSocketAddress("
         put("user_id", user.id)
         put("role", if (user === room.host) "HOST" else "GUEST")
         put("allow_participant_control", room.allowParticipantControl)
+        put("users", buildJsonArray {
+            (listOf(room.host) + room.guests).forEach { member ->
+                add(buildJsonObject {
+                    put("user_id", member.id); put("username", member.name)
+                    put("is_host", member === room.host); put("is_connected", member.socket != null)
+                })
+            }
+        })
     }
+
+    /** Every member hears the room again (its settings and members). */
+    private fun announce(room: Room) = (room.guests + room.host).forEach { send(it, "room_joined", roomData(room, it)) }
 
     private fun userData(user: User) = buildJsonObject { put("user_id", user.id); put("username", user.name) }
 
@@ -84,10 +96,11 @@ class TogetherServer private constructor() : WebSocketServer(InetSocketAddress("
                 self[0] = joined
                 send(joined, "room_joined", roomData(target, joined))
                 if (joined !== target.host) send(target.host, if (known != null) "user_reconnected" else "user_joined", userData(joined))
+                (target.guests + target.host).filter { it !== joined }.forEach { send(it, "room_joined", roomData(target, it)) }
             }
             "room_settings" -> if (room != null && user === room.host) {
                 room.allowParticipantControl = data["allow_participant_control"]?.jsonPrimitive?.boolean == true
-                (room.guests + room.host).forEach { send(it, "room_joined", roomData(room, it)) }
+                announce(room)
             }
             "kick_user" -> if (room != null && user === room.host) {
                 room.guests.firstOrNull { it.id == str("user_id") }?.let { guest ->
@@ -95,6 +108,7 @@ class TogetherServer private constructor() : WebSocketServer(InetSocketAddress("
                     if (data["block"]?.jsonPrimitive?.boolean == true) room.blocked += guest.name
                     send(guest, "error", buildJsonObject { put("message", "removed from the room") })
                     guest.socket?.close(1000, "removed")
+                    announce(room)
                 }
             }
             "unblock_user" -> if (room != null && user === room.host) room.blocked -= str("username")
@@ -103,11 +117,28 @@ class TogetherServer private constructor() : WebSocketServer(InetSocketAddress("
                     room.guests -= guest
                     room.guests += room.host
                     room.host = guest
-                    (room.guests + room.host).forEach { send(it, "room_joined", roomData(room, it)) }
+                    announce(room)
                 }
             }
             // Only the host's playback reaches the room; a guest's is ignored.
             "sync_track", "sync_volume" -> if (room != null && user === room.host) room.guests.forEach { send(it, type, data) }
+            // A guest leaves the room; when the host leaves, the room closes.
+            "leave_room" -> if (room != null) {
+                self[0] = null
+                if (user === room.host) {
+                    rooms.remove(room.code)
+                    room.guests.forEach { send(it, "error", buildJsonObject { put("message", "room closed") }) }
+                } else {
+                    room.guests -= user!!
+                    announce(room)
+                }
+            }
+            "suggest_track" -> if (room != null && user !== room.host) {
+                send(room.host, "suggestion_received", buildJsonObject {
+                    put("suggestion_id", "s${ids.incrementAndGet()}"); put("from_username", user!!.name)
+                    data["track_info"]?.let { put("track_info", it) }
+                })
+            }
             "control" -> if (room != null && user !== room.host) {
                 if (room.allowParticipantControl) {
                     send(room.host, "control_request", buildJsonObject { put("user_id", user!!.id); put("action", str("action")) })

@@ -6,4 +6,10 @@ public interface ButtonStyles {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6});
         return p1.Stand.NONE;
     }
+
+    /** The top app bar's colours (the selection bar): do-nothing colours. */
+    static ButtonShape colors(long container, long scrolledContainer, long navigationIcon, long title, long actionIcon,
+            Object composer, int changed) {
+        return p1.Stand.none(ButtonShape.class);
+    }
 }

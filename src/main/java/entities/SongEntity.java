@@ -70,6 +70,13 @@ public class SongEntity {
                 libraryRemoveToken, lyricsOffset, romanizeLyrics, isDownloaded, isUploaded, isVideo, hideFromQuickPicks);
     }
 
+    /** This song put in the library now. */
+    public SongEntity addedToLibrary() {
+        return new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, explicit, year, date, dateModified, liked,
+                likedDate, totalPlayTime, LocalDateTime.now(), dateDownload, isLocal, libraryAddToken,
+                libraryRemoveToken, lyricsOffset, romanizeLyrics, isDownloaded, isUploaded, isVideo, hideFromQuickPicks);
+    }
+
     /** This song with liked flipped; the liked date is now when it becomes liked, cleared otherwise. */
     public ItemEntity toggleLike() {
         return new ItemEntity(id, title, duration, thumbnailUrl, albumId, albumName, explicit, year, date, dateModified, !liked,

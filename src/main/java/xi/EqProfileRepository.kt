@@ -31,6 +31,14 @@ class EqProfileRepository(context: Context) {
         store(profiles)
     }
 
+    /** The profile in use, by id (null: none). */
+    val activeProfileId = MutableStateFlow(preferences.getString("active_profile", null))
+
+    fun setActiveProfile(id: String?) {
+        preferences.edit().putString("active_profile", id).apply()
+        activeProfileId.value = id
+    }
+
     suspend fun deleteProfile(id: String) {
         store(savedProfiles.value.filter { it.id != id })
     }

@@ -372,6 +372,11 @@ class SheetState(initialValue: SheetValue = SheetValue.Hidden) {
         currentValue = SheetValue.Hidden
     }
     suspend fun expand() = show()
+    var skipPartiallyExpanded = false
+    val hasPartiallyExpandedState: Boolean get() = !skipPartiallyExpanded
+    suspend fun partialExpand() {
+        currentValue = SheetValue.PartiallyExpanded
+    }
 }
 
 @Composable

@@ -11,6 +11,12 @@ object PreferenceKeys {
     @JvmField val likedOnlyKey = androidx.datastore.preferences.core.booleanPreferencesKey("songsLikedOnly")
     @JvmField val downloadedOnlyKey = androidx.datastore.preferences.core.booleanPreferencesKey("songsDownloadedOnly")
     @JvmField val filterTextKey = androidx.datastore.preferences.core.stringPreferencesKey("songsFilterText")
+    /** The queue's filters: explicit songs, video songs, and audio only (which hides the video songs too). */
+    @JvmField val HideExplicit = preferences.PreferenceKeys.HideExplicitKey
+    @JvmField val HideVideoSongs = androidx.datastore.preferences.core.booleanPreferencesKey("hideVideoSongs")
+    @JvmField val AudioOnlyMode = androidx.datastore.preferences.core.booleanPreferencesKey("audioOnlyMode")
+    /** Saved list positions, as comma-separated "key:position" pairs. */
+    @JvmField val StoredPositions = androidx.datastore.preferences.core.stringPreferencesKey("storedPositions")
     /** Whether a playlist's songs can be swiped away to remove them. */
     @JvmField val KEY = k5.c_2(androidx.datastore.preferences.core.booleanPreferencesKey("swipeToRemoveSong"))
     @JvmField
@@ -61,3 +67,7 @@ object PreferenceKeys {
         "ja" to "日本語", "ko" to "한국어",
     )
 }
+
+/** How a text is converted between Chinese scripts: AUTO keeps the script it is written in. */
+enum class ConversionMode { AUTO, SIMPLIFIED, TRADITIONAL }
+

@@ -5,7 +5,7 @@ class ThemeValues(
     @JvmField val typography: Typography,
     @JvmField val shapes: Shapes,
     @JvmField val motionScheme: MotionScheme
-) {
+) : AppThemeValues(colorScheme, typography) {
     /** The colour scheme under the name the album page reads it. */
     @JvmField val colors: ColorScheme = colorScheme
 

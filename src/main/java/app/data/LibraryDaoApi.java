@@ -546,6 +546,11 @@ public interface LibraryDaoApi {
         return recognitionHistory();
     }
 
+    /** The library's songs by title, as they change. */
+    default cn.i_2<List<entities.TrackItem>> songs() {
+        return observeSongs25();
+    }
+
     /** Clears the recognition history. */
     default void clearEpisodes() {
         clearData11();

@@ -11,6 +11,9 @@ public final class AppLocals {
         throw new IllegalStateException("No Repository provided");
     });
     public static final m2_2 localListConfig = yi.n1_2.d;
+    /** The library and the player connection under the names the Wrapped buttons read (yi.n1_2's). */
+    public static final m2_2 LocalDatabase = yi.n1_2.b;
+    public static final m2_2 LocalListConfig = yi.n1_2.d;
     public static final m2_2 LocalSharedViewModel = new m2_2(() -> {
         throw new IllegalStateException("No SharedViewModel provided");
     });
@@ -19,6 +22,10 @@ public final class AppLocals {
     });
     public static final m2_2 LocalSheetAction = new m2_2(() -> {
         throw new IllegalStateException("No sheet action provided");
+    });
+    /** The tab state the tab host (app.ui.ComposeLambda) provides to its fifth tab's content. */
+    public static final m2_2 LocalTabState = new m2_2(() -> {
+        throw new IllegalStateException("No tab state provided");
     });
     private static final m2_2 localAppState = new m2_2(() -> {
         throw new IllegalStateException("No AppState provided");

@@ -123,6 +123,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass == app.viewmodel.ToolbarItem.class) {
             return modelClass.cast(new app.viewmodel.ToolbarItem(context, app.repository));
         }
+        if (modelClass == app.wrapped.YearInMusicViewModel.class) {
+            return modelClass.cast(new app.wrapped.YearInMusicViewModel(context, app.repository));
+        }
         throw new IllegalArgumentException("Unknown view model " + modelClass.getName());
     }
 }

@@ -9,14 +9,14 @@ import androidx.compose.ui.Modifier
 import app.home.ActionLambda2
 import app.home.ListConfig
 import media.MediaMetadata as ArtistInfo
-import app.list.IndexHelper
+import app.ui.IndexHelper
 import app.lyrics.ItemRow
 import app.lyrics.ListRepository
 import com.music.innertube.models.AlbumItem as Album
 import com.music.innertube.models.YTItem as MediaItem
 import com.music.innertube.models.SongItem
-import app.navigation.Navigator
-import app.routing.Router
+import feedback.Navigator2 as Navigator
+import androidx.navigation.NavController as Router
 import app.ui.compose.ScreenLambda
 import kotlinx.coroutines.CoroutineScope
 

@@ -17,7 +17,6 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.text.input.TextFieldValue
-import androidx.core.content.ContextCompat
 import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.offline.Download
@@ -25,19 +24,17 @@ import androidx.media3.exoplayer.offline.DownloadRequest
 import androidx.navigation.NavController
 import androidx.work.ForegroundInfo
 import androidx.work.Logger
-import androidx.work.impl.Processor
 import androidx.work.impl.foreground.SystemForegroundDispatcher
 import androidx.work.impl.foreground.SystemForegroundService
 import androidx.work.impl.model.generationalId
+import androidx.work.impl.utils.UpdaterFields
 import androidx.work.impl.utils.WorkForegroundUpdater
 import com.google.android.gms.cast.MediaQueueItem
 import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import com.music.innertube.models.WatchEndpoint
 import app.lyrics.ListRepository
-import components.isEnabled
 import data.DatabaseTask
 import app.data.Repository
-import dialogs.setVisible
 import echo.music.iad1tya.dallezo.DalleZoManager
 import echo.music.iad1tya.dallezo.TrackInfo
 import echo.music.iad1tya.models.AccountData
@@ -45,11 +42,12 @@ import echo.music.iad1tya.playback.queues.YouTubeQueue
 import echo.music.artistsync.utils.ActionHelper
 import echo.music.artistsync.utils.PlayerUtils
 import echo.music.artistsync.utils.SelectionPreference
-import entities.ArtistItem
-import entities.ServiceHolder
+import entities.ArtistWithCount as ArtistItem
+import entities.RecognitionHistory as ServiceHolder
 import entities.TrackItem
-import extensions.toMetadata
+import metadataconverters.MetadataConverters.fromSongItem as toMetadata
 import app.dispatch.LambdaDispatcher
+import app.home.ListConfig as AppContainer
 import com.music.innertube.models.AlbumItem as Album
 import com.music.innertube.models.ArtistItem as EmptySheetSpec
 import com.music.innertube.models.YTItem as MediaItem
@@ -59,18 +57,18 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.playlist.PlaylistDetailViewModel
-import menu.MenuAction
+import focus.ItemCollector as MenuAction
 import media.MediaMetadata as ArtistInfo
-import models.SongHolder
+import app.playlist.SongSheetContent as SongHolder
 import org.json.JSONObject
 import progress.ProgressTask
-import routes.navigateTo
+import app.navigation.navigateTo
 import screens.ComposableContent
 import screens.ScreenCoroutine
 import app.nordavan.JellyfinRepository
 import app.nordavan.NordavanRepository
 import sync.SyncSource
-import app.tasks2.BackgroundTask
+import app.tasks2.BackgroundJob as BackgroundTask
 import ui.AnimationCoroutine
 import ui.SheetCompletion
 import ui.SheetCoroutine
@@ -81,7 +79,6 @@ import viewmodels.YearInMusicViewModel2
 import app.wrapped.ListeningData
 import yearinmusic.Range
 import app.wrapped.YearInMusicViewModel
-import yearinmusic.setShowing
 import java.util.UUID
 
 /**
@@ -331,7 +328,7 @@ class ActionLambda2 : Function0<Any?> {
             val selected = fourth as MutableState<Boolean>
             vm.viewModelScope.launch(Dispatchers.IO, block = AccountTask(vm, context, repo, null, 2))
             // Hidden right away, without waiting for the IO task.
-            setVisible(selected, false)
+            selected.value = false
             Unit
         }
         18 -> {
@@ -381,7 +378,7 @@ class ActionLambda2 : Function0<Any?> {
             // shown again.
             scroll.intValue = 0
             offset.floatValue = 0f
-            setShowing(showing, false)
+            showing.value = false
             navController.navigateUp()
             Unit
         }
@@ -435,9 +432,9 @@ class ActionLambda2 : Function0<Any?> {
             val permissions = third as ActivityResultLauncher<Array<String>>
             // When location is off, either fine or coarse permission is enough to enable it. The
             // system request is shown only when neither is granted.
-            if (!isEnabled(fourth as State<Boolean>)) {
-                val hasFine = ContextCompat.checkSelfPermission(location, "android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
-                val hasCoarse = ContextCompat.checkSelfPermission(location, "android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED
+            if (!(fourth as State<Boolean>).value) {
+                val hasFine = location.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+                val hasCoarse = location.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED
                 if (!hasFine && !hasCoarse) {
                     permissions.launch(
                         arrayOf(
@@ -446,11 +443,11 @@ class ActionLambda2 : Function0<Any?> {
                         )
                     )
                 } else {
-                    vm.setLocationEnabled(true, location, true)
+                    vm.toggleImport(true, location, true)
                 }
             } else {
                 // Turning location off needs no permission check.
-                vm.setLocationEnabled(false, location, false)
+                vm.toggleImport(false, location, false)
             }
             Unit
         }
@@ -482,32 +479,12 @@ class ActionLambda2 : Function0<Any?> {
             val key = id.toString()
             // The spec is looked up by the UUID's string form. A missing or finished spec throws
             // below.
-            val workSpec = updater.mWorkSpecDao.getWorkSpec(key)
+            val workSpec = UpdaterFields.workSpecDao(updater).getWorkSpec(key)
             if (workSpec != null && !workSpec.state.isFinished) {
-                // Move the running work to the foreground processor before notifying the service.
-                val processor = updater.mForegroundProcessor as Processor
-                // The move from the enqueued map to the foreground map happens under the processor
-                // lock, so no other thread sees the work in both maps or in neither.
-                synchronized(processor.mLock) {
-                    Logger.get().info(Processor.TAG, "Moving WorkSpec ($key) to the foreground")
-                    // If the work is not in the enqueued map, nothing is moved and no start intent
-                    // is sent, but the notify intent below is still sent.
-                    val wrapper = processor.mEnqueuedWorkMap.remove(key)
-                    if (wrapper != null) {
-                        // The wake lock is created and acquired only once, however many works are
-                        // moved to the foreground.
-                        if (processor.mForegroundLock == null) {
-                            val wakeLock = ta.o_2.a(processor.mAppContext)
-                            processor.mForegroundLock = wakeLock
-                            wakeLock.acquire()
-                        }
-                        processor.mForegroundWorkMap.put(key, wrapper)
-                        val intent = SystemForegroundDispatcher.createStartForegroundIntent(
-                            processor.mAppContext, wrapper.workSpec.generationalId(), info,
-                        )
-                        processor.mAppContext.startForegroundService(intent)
-                    }
-                }
+                // Move the running work to the foreground processor before notifying the service:
+                // the processor moves it from its enqueued to its foreground works under its lock,
+                // takes its wake lock once and starts the foreground service.
+                UpdaterFields.foregroundProcessor(updater).startForeground(key, info)
                 // The notify intent carries both the spec id and its generation, so the service
                 // can tell apart runs of the same spec.
                 val generationalId = workSpec.generationalId()

@@ -4,7 +4,7 @@ import collection.MutableVector
 import geometry.Rect
 import store.gotRect
 
-public class RectListeners {
+public class RectListeners : j0.c_2 {
     @JvmField
     public val listeners: MutableVector<RectListener> = MutableVector(arrayOfNulls<RectListener>(16))
 

@@ -9,7 +9,6 @@ import android.widget.Toast
 import androidx.compose.runtime.snapshotFlow
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import androidx.room.util.performSuspending
 import app.addons.AddonPreferenceEdit
 import app.addons.AddonRepository
 import app.constants.ConversionMode
@@ -23,13 +22,13 @@ import app.home.CombineLambda
 import app.home.ContentFlow
 import app.home.ExportPreferenceEdit
 import app.home.HomeStateCollector
-import app.home.HomeViewModel
+import app.viewmodel.HomeViewModel
 import app.home.PlayerViewModel
 import app.home.SearchRepository
 import app.location.AwaitLocationTask
 import app.lyrics.LyricsFetcher
 import app.mapping.toSongItem
-import app.models.ArtistRef
+import com.music.innertube.models.Artist as ArtistRef
 import com.music.innertube.models.SongItem
 import app.screens.EqualizerViewModel
 import app.screens.MappedPreferenceFlow
@@ -41,7 +40,7 @@ import app.ui.PageIndexProvider
 import app.ui.SpotifySync
 import app.ui.StateCollector
 import app.ui.SyncMode
-import app.viewmodel.LibraryViewModel
+import app.viewmodel.RecommendationViewModel
 import app.viewmodel.PagerViewModel
 import com.cybershoor.narad.R
 import com.google.android.gms.location.LocationServices
@@ -66,7 +65,7 @@ import kotlinx.coroutines.InternalCoroutinesApi
 import kotlinx.coroutines.channels.ChannelResult
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.channels.SendChannel
-import kotlinx.coroutines.channels.consumeAsFlow
+import kotlinx.coroutines.flow.consumeAsFlow
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -122,6 +121,9 @@ class SessionSuspendLambda : suspend (Any?) -> Any? {
         this.context = p1
         this.data = p2
     }
+
+    /** The form Java callers use: a null continuation before the case. */
+    constructor(p1: Any?, p2: Any?, @Suppress("UNUSED_PARAMETER") continuation: Any?, caseIndex: Int) : this(p1, p2, caseIndex)
 
     constructor(p1: Any?, caseIndex: Int) {
         this.caseIndex = caseIndex
@@ -235,7 +237,7 @@ class SessionSuspendLambda : suspend (Any?) -> Any? {
                         val details = repository.b.a(sessionData.a)
                         repository.h = sessionData.copy(details, null)
                         val publisher = repository.c
-                        CoroutineScope(publisher.e).launch(block = ag.o0_2(publisher, details, null))
+                        CoroutineScope(publisher.e).launch { publisher.a(details) }
                         repository.a(details.a, ag.z0.FALLBACK)
                     }
                 }
@@ -272,7 +274,7 @@ class SessionSuspendLambda : suspend (Any?) -> Any? {
                                     title = track.title,
                                     artists = listOf(ArtistRef(track.artist, null)),
                                     duration = track.duration,
-                                    thumbnailUrl = track.thumbnailUrl ?: track.imageUrl ?: ""
+                                    thumbnail = track.thumbnailUrl ?: track.imageUrl ?: ""
                                 )
                             })
                         }
@@ -387,8 +389,8 @@ class SessionSuspendLambda : suspend (Any?) -> Any? {
             }
             8 -> {
                 val songDao = (context as Repository).database.songDao()
-                performSuspending(songDao.db, false, true, DaoStatement(13))
-                (data as LibraryViewModel).refresh()
+                qm.b_2.J(songDao.db, false, true, DaoStatement(13))
+                (data as RecommendationViewModel).refreshRecommendations()
                 Unit
             }
             9 -> {

@@ -2,13 +2,14 @@ package app.settings2;
 
 import androidx.compose.runtime.State;
 import app.home.ListConfig;
+import app.lyrics2.LyricsLine;
 import entities.TrackItem;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Lazy list item that renders LyricsLayout from the current track state, the track id from session
- * and a boolean setting. All other values are passed through as given.
+ * Lazy list item that renders LyricsLayout from the current track state, the player's position
+ * and whether it plays. All other values are passed through as given.
  */
 public final class LyricsContent implements Function3 {
     public final String albumName;
@@ -85,10 +86,9 @@ public final class LyricsContent implements Function3 {
             // LyricsLayout.
             TrackItem trackItem = (TrackItem) this.lyricsState.getValue();
             ListConfig listConfig = this.session;
-            // getTrack must return a p6.f0_2, or this cast throws ClassCastException.
-            long id = ((p6.f0_2) listConfig.getTrack()).H0();
-            // Unboxing throws NullPointerException if the setting's state holds null.
-            boolean booleanValue = (Boolean) listConfig.settings.state.getValue();
+            // The player must be a p6.f0_2, or this cast throws ClassCastException.
+            long id = ((p6.f0_2) listConfig.getPlayer()).H0();
+            boolean booleanValue = (Boolean) listConfig.isPlaying().getValue();
             LyricsLayout.show(trackItem, id, this.album, this.common, this.legacy, this.variant, this.source, this.trackName, this.artistName, this.language, this.albumName, this.isSynced, this.lyricsText, this.copyright, this.provider, this.hasWordSync, this.version, this.cleanupMs, booleanValue, composer, 0);
         } else {
             composer.V();

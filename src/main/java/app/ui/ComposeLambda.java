@@ -8,10 +8,10 @@ import app.coroutine.x6_2;
 import app.coroutine.z8_2;
 
 import echo.music.artistsync.utils.Callback;
-import app.lyrics.d7_2;
+import app.lyrics.ListRepository;
 import lambdas.ContentLambda;
-import lambdas.StateLambda;
-import locals.AppLocals;
+import app.ui2.StateLambda;
+import app.di.AppLocals;
 import screens.ButtonClickLambda;
 import screens.ButtonContents;
 import tabs.TabType;
@@ -303,7 +303,7 @@ public final class ComposeLambda implements om.p_2 {
                     d2.s_2 items = (d2.s_2) listState;
                     om.a_2 primaryAction = (om.a_2) scrollState;
                     p1.l2_2 derivedState = (p1.l2_2) queueState;
-                    d7_2 listHolder = (d7_2) selectionState;
+                    ListRepository listHolder = (ListRepository) selectionState;
                     p1.x0_2 pagerValue = (p1.x0_2) pagerState;
                     p1.x0_2 sheetValue = (p1.x0_2) sheetState;
                     om.a_2 secondaryAction = (om.a_2) headerState;
@@ -383,7 +383,7 @@ public final class ComposeLambda implements om.p_2 {
      * back in that mapping to build the transition target.
      */
     public ComposeLambda(p1.x0_2 toggleState, p1.x0_2 visibleState, e1.s5_2 sheet, d2.s_2 items,
-            om.a_2 primaryAction, p1.l2_2 derivedState, d7_2 listHolder, p1.x0_2 pagerValue, p1.x0_2 sheetValue,
+            om.a_2 primaryAction, p1.l2_2 derivedState, ListRepository listHolder, p1.x0_2 pagerValue, p1.x0_2 sheetValue,
             om.a_2 secondaryAction, p1.x0_2 playbackValue) {
         kind = 1;
         sessionState = toggleState;

@@ -33,7 +33,7 @@ import runtime.EmptyMarker;
 import runtime.MutableState2;
 import runtime.MutableState4;
 import scopes.ContentScope;
-import snapshot.ItemCollector;
+import focus.ItemCollector;
 
 import java.util.List;
 

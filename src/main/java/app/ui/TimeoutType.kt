@@ -27,6 +27,10 @@ object TimeoutType {
     @JvmField
     val SecondaryAction = DEFAULT
 
+    /** The selection bar's menu button icon (ListContentLambda). */
+    @JvmField
+    val selectionContent = DEFAULT
+
     /** A composable singleton the library mix's content checks for changes. */
     @JvmField
     val sharedContent = DEFAULT

@@ -34,26 +34,26 @@ public final class DalleZoRoomContent implements Function1 {
     public final boolean isActive;
     public final boolean isHost;
     public final State connectionState;
-    public final MutableState roomState;
+    public final State roomState;
     public final DalleZoManager dalleZoManager;
     public final Context appContext;
     public final w8.w_2 sessionState;
-    public final MutableState usernameState;
-    public final MutableState hostNameState;
-    public final MutableState onlineUsersState;
+    public final State usernameState;
+    public final p1.x0_2 hostNameState;
+    public final p1.x0_2 onlineUsersState;
     public final State pendingRequestsState;
     public final State pendingSuggestionsState;
-    public final MutableState roomCodeState;
-    public final MutableState roomNameState;
+    public final p1.x0_2 roomCodeState;
+    public final p1.x0_2 roomNameState;
     public final String serverUrl;
     public final RectListeners chatRepository;
     public final Callback preferences;
-    public final MutableState queueState;
-    public final MutableState playbackState;
-    public final MutableState repeatState;
-    public final CoroutineScope coroutineScope;
+    public final p1.x0_2 queueState;
+    public final p1.x0_2 playbackState;
+    public final p1.x0_2 repeatState;
+    public final zm.b0_2 coroutineScope;
 
-    public DalleZoRoomContent(boolean isActive, boolean isHost, MutableState connectionState, MutableState roomState, DalleZoManager dalleZoManager, Context appContext, w8.w_2 sessionState, MutableState usernameState, MutableState hostNameState, MutableState onlineUsersState, MutableState pendingRequestsState, MutableState pendingSuggestionsState, MutableState roomCodeState, MutableState roomNameState, String serverUrl, RectListeners chatRepository, Callback preferences, MutableState queueState, MutableState playbackState, MutableState repeatState, CoroutineScope coroutineScope) {
+    public DalleZoRoomContent(boolean isActive, boolean isHost, State connectionState, State roomState, DalleZoManager dalleZoManager, Context appContext, w8.w_2 sessionState, State usernameState, p1.x0_2 hostNameState, p1.x0_2 onlineUsersState, State pendingRequestsState, State pendingSuggestionsState, p1.x0_2 roomCodeState, p1.x0_2 roomNameState, String serverUrl, RectListeners chatRepository, Callback preferences, p1.x0_2 queueState, p1.x0_2 playbackState, p1.x0_2 repeatState, zm.b0_2 coroutineScope) {
         this.isActive = isActive;
         this.isHost = isHost;
         this.connectionState = connectionState;
@@ -106,13 +106,13 @@ public final class DalleZoRoomContent implements Function1 {
                         connectedUsers.add(user);
                     }
                 }
-                MutableState username = this.usernameState;
+                State username = this.usernameState;
                 String name = (String) username.getValue();
                 // A null username becomes an empty string, so the participant block never receives
                 // null.
                 String currentUsername = name == null ? "" : name;
-                MutableState hostName = this.hostNameState;
-                MutableState participants = this.onlineUsersState;
+                p1.x0_2 hostName = this.hostNameState;
+                p1.x0_2 participants = this.onlineUsersState;
                 boolean isHost2 = this.isHost;
                 f0.h_2.r(listScope, null, new z1.c_2(1390952276, true, new DalleZoLambda(6, connectedUsers, currentUsername, hostName, participants, isHost2)), 3);
                 // Join requests are shown only to the host, and only when the list is non-empty.
@@ -140,24 +140,24 @@ public final class DalleZoRoomContent implements Function1 {
             }
         } else {
             // With no active room, the connect form takes the place of every room block.
-            MutableState nameState = this.roomCodeState;
-            MutableState roomCode = this.roomNameState;
+            p1.x0_2 nameState = this.roomCodeState;
+            p1.x0_2 roomCode = this.roomNameState;
             String reconnect = this.serverUrl;
             RectListeners chat = this.chatRepository;
             Callback callback = this.preferences;
             Context context2 = this.appContext;
-            MutableState active = this.queueState;
-            MutableState repeat = this.playbackState;
-            MutableState navigate = this.repeatState;
+            p1.x0_2 active = this.queueState;
+            p1.x0_2 repeat = this.playbackState;
+            p1.x0_2 navigate = this.repeatState;
             DalleZoManager manager5 = this.dalleZoManager;
-            CoroutineScope scope = this.coroutineScope;
+            zm.b0_2 scope = this.coroutineScope;
             f0.h_2.r(listScope, null, new z1.c_2(-1344909325, true, new ConnectScreenContent(nameState, roomCode, reconnect, chat, callback, context2, active, repeat, navigate, manager5, scope)), 3);
         }
         // Host controls need both an active room and the host role. They receive the room state
         // holder itself, not the room value read above.
         if (this.isActive && this.isHost) {
             DalleZoManager manager6 = this.dalleZoManager;
-            MutableState roomState2 = this.roomState;
+            State roomState2 = this.roomState;
             f0.h_2.r(listScope, null, new z1.c_2(1364792827, true, new ComposeLambda(manager6, roomState2, 27)), 3);
         }
         w8.w_2 navigator = this.sessionState;

@@ -5,41 +5,71 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
+import app.constants.ListenTogetherServerUrlKey
+import app.constants.ListenTogetherUsernameKey
 import app.core.LocalDalleZoManager
+import app.listeners.RectListeners
 import com.cybershoor.narad.R
+import echo.music.iad1tya.dallezo.DalleZoServers
+import echo.music.iad1tya.dallezo.RoomRole
 
 /**
- * The listen-together room: the room's code and its join requests, then for the host the first commit's host controls
- * (ComposeLambda kind 27, as DalleZoRoomContent adds them: whether guests may control playback); or what the feature
- * does while in no room.
+ * The listen-together screen (its screen function is lost; this stands in for it): the title, then the first commit's
+ * room list (DalleZoRoomContent) over the manager's states: in a room its card, members, the host's pending lists,
+ * its actions and host controls; in none the connect form (create or join under a name). A member the host chose to
+ * remove is confirmed below the list.
  */
 object DalleZoRoomScreen {
     @JvmStatic
     @Composable
     fun show(navController: w8.w_2) {
         val manager = LocalDalleZoManager.current
-        Column {
-            Text(stringResource(R.string.listen_together))
-            if (manager == null) {
-                Text(stringResource(R.string.listen_together_not_configured))
-                return@Column
-            }
-            val roomState = manager.roomState.collectAsState()
-            val room by roomState
-            val role by manager.role.collectAsState()
-            val requests by manager.pendingJoinRequests.collectAsState()
-            val current = room
-            if (current == null) {
-                Text(stringResource(R.string.listen_together_description))
-            } else {
-                Text(stringResource(R.string.listen_together_room_code) + ": " + current.roomCode)
-                if (requests.isNotEmpty()) Text(stringResource(R.string.listen_together_join_requests))
-                requests.forEach { Text(it) }
-                if (role == echo.music.iad1tya.dallezo.RoomRole.HOST) {
-                    app.ui.compose2.ComposeLambda(manager, roomState, 27).invoke(this, currentComposer, 0)
+        Text(stringResource(R.string.listen_together))
+        if (manager == null) {
+            Text(stringResource(R.string.listen_together_not_configured))
+            return
+        }
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope() as zm.b0_2
+        val connectionState = manager.connectionState.collectAsState()
+        val roomState = manager.roomState.collectAsState()
+        val role = manager.role.collectAsState().value
+        val requests = manager.pendingJoinRequests.collectAsState()
+        val suggestions = manager.pendingSuggestions.collectAsState()
+        val serverUrl = zc.PreferenceStates.rememberPreference(ListenTogetherServerUrlKey, DalleZoServers.defaultServerUrl, currentComposer, 0)
+        val username = zc.PreferenceStates.rememberPreference(ListenTogetherUsernameKey, "", currentComposer, 0)
+        val kickUserId = remember { mutableStateOf<Any?>(null) } as p1.x0_2
+        val kickUsername = remember { mutableStateOf<Any?>(null) } as p1.x0_2
+        val nameInput = remember(username.state.value) { mutableStateOf<Any?>(username.state.value) } as p1.x0_2
+        val codeInput = remember { mutableStateOf<Any?>("") } as p1.x0_2
+        val connecting = remember { mutableStateOf<Any?>(false) } as p1.x0_2
+        val status = remember { mutableStateOf<Any?>(false) } as p1.x0_2
+        val message = remember { mutableStateOf<Any?>(null) } as p1.x0_2
+        val bringIntoView = remember { RectListeners() }
+        val inRoom = roomState.value != null
+        // Once in a room the form's progress is over, so a form shown after leaving starts idle.
+        if (inRoom && connecting.value == true) connecting.value = false
+        val content = DalleZoRoomContent(
+            inRoom, role == RoomRole.HOST, connectionState, roomState, manager, context, navController, username.state,
+            kickUserId, kickUsername, requests, suggestions, nameInput, codeInput, context.getString(R.string.listen_together_description),
+            bringIntoView, serverUrl, connecting, status, message, scope,
+        )
+        zc.b_2.c(null, null, null, null, null, null, false, null, content, currentComposer, 0, 505)
+        val kickId = kickUserId.value as String?
+        if (kickId != null) {
+            val name = kickUsername.value as String?
+            Column {
+                Text(stringResource(R.string.kick_user) + ": " + name)
+                homeText(stringResource(android.R.string.ok), currentComposer as p1.g0_2) {
+                    manager.kickUser(kickId, name, false)
+                    kickUserId.value = null
                 }
+                homeText(stringResource(R.string.cancel), currentComposer as p1.g0_2) { kickUserId.value = null }
             }
         }
     }

@@ -14,7 +14,7 @@ class MusicActions(val first: Any?, val second: Any?, val kind: Int) : om.Functi
         when (kind) {
             3 -> (first as CoroutineScope).launch { (second as i1.b_2).navigateBack(null) }
             8 -> (first as (Any?) -> Any?).invoke(second)
-            10 -> (second as echo.music.iad1tya.dallezo.UserInfo).let { (first as (Any?, Any?) -> Any?).invoke(it.username, it.username) }
+            10 -> (second as echo.music.iad1tya.dallezo.UserInfo).let { (first as (Any?, Any?) -> Any?).invoke(it.userId, it.username) }
         }
         return Unit
     }

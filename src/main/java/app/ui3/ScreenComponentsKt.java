@@ -2,6 +2,9 @@ package app.ui3;
 
 /** Helpers shared by the screens' composables. */
 public final class ScreenComponentsKt {
+    /** The listen-together room's list items while the server connection is up but no room is joined yet, and while in no room. */
+    public static final z1.c_2 connectingIndicator = new z1.c_2(-1344909326, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.connecting));
+    public static final z1.c_2 disconnectedBanner = new z1.c_2(-1344909327, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.listen_together_disconnected));
     /** The home sections' loading placeholder (SectionContent): blank lines where the section titles and rows come. */
     public static final z1.c_2 placeholderContent = new z1.c_2(-1468853154, false, (om.q_2) (scope, composer, changed) -> {
         for (int i = 0; i < 3; i++) {

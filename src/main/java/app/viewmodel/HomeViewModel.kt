@@ -50,6 +50,9 @@ class HomeViewModel(context: Context, repository: Repository, val settings: Play
 
     // The home screen's states (HomeScreen): the feed as a page, refreshed on demand; the lists no loader fills stay empty.
     val homePage = MutableStateFlow<HomeFeed?>(null)
+    /** The selected home content and what it picks (SessionSuspendLambda case 19). */
+    val selection = MutableStateFlow<Any?>(null)
+    val selectedContent = MutableStateFlow<Any?>(null)
     val isRefreshing = MutableStateFlow(false)
     val isLoading: StateFlow<Boolean> = loadingState
     val isLoadingMore = MutableStateFlow(false)

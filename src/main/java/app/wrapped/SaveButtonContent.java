@@ -8,18 +8,17 @@ import com.cybershoor.narad.R;
 import d0.g2_2;
 import d0.j2_2;
 
-import db.MusicDatabase;
+import app.data.Repository;
 
 import app.coroutine.p7_2;
 import app.coroutine.tg_2;
 import app.coroutine.v8_2;
 import app.coroutine.z8_2;
 
-import items.ArtistItem;
-import items.LibraryItem;
+import entities.ArtistWithCount;
 import entities.TrackItem;
 
-import locals.AppLocals;
+import app.di.AppLocals;
 
 import om.Function0;
 import om.Function3;
@@ -28,7 +27,7 @@ import p1.g0_2;
 
 import q3.o0_2;
 
-import theme.Dimens;
+import core.Dimens;
 
 import widgets.WrappedWidgets;
 
@@ -107,7 +106,7 @@ public final class SaveButtonContent implements Function3 {
                     int flags = (changed & 6) == 0 ? changed | (composer.f(scope) ? 4 : changedBit) : changed;
                     if (composer.S(flags & 1, (flags & 0x13) == 18 ? false : trueValue)) {
                         float size = WrappedWidgets.contentSize(composer);
-                        String title = track.getTitle();
+                        String title = track.song.title;
                         l0.g_2 shape = l0.i_2.b(Dimens.cornerRadius);
                         f2.q_2 sizeModifier = j2_2.p(baseModifier, size);
                         boolean isSaved = this.saved;
@@ -130,7 +129,7 @@ public final class SaveButtonContent implements Function3 {
                 }
             default:
                 {
-                    ArtistItem artistItem = (ArtistItem) target;
+                    ArtistWithCount artistItem = (ArtistWithCount) target;
                     d0.x_2 scope = (d0.x_2) receiver;
                     g0_2 composer = (g0_2) composerObject;
                     int changed = (Integer) changedObject;
@@ -139,7 +138,7 @@ public final class SaveButtonContent implements Function3 {
                         changed |= composer.f(scope) ? 4 : changedBit;
                     }
                     if (composer.S(changed & 1, (changed & 0x13) != 18 ? true : falseValue)) {
-                        MusicDatabase database = (MusicDatabase) composer.j(AppLocals.LocalDatabase);
+                        Repository database = (Repository) composer.j(AppLocals.LocalDatabase);
                         ListConfig listConfig = (ListConfig) composer.j(AppLocals.LocalListConfig);
                         // Without a ListConfig nothing is drawn, not even the button.
                         if (listConfig != null) {
@@ -178,7 +177,7 @@ public final class SaveButtonContent implements Function3 {
         }
     }
 
-    public SaveButtonContent(LibraryItem item, boolean saved, boolean saving, int kind) {
+    public SaveButtonContent(Object item, boolean saved, boolean saving, int kind) {
         this.kind = kind;
         this.item = item;
         this.saved = saved;

@@ -13,4 +13,8 @@ fun stringResource(id: Int): String = LocalContext.current.getString(id)
 fun stringResource(id: Int, vararg formatArgs: Any): String = LocalContext.current.getString(id, *formatArgs)
 
 @Composable
+fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
+    LocalContext.current.resources.getQuantityString(id, count, *formatArgs)
+
+@Composable
 fun painterResource(id: Int): Painter = Painter()

@@ -23,7 +23,7 @@ import ya.e_2
 class StateSetterAction(
     val state: x0_2,
     val kind:Int
-) : (Any?) -> Any? {
+) : om.l_2<Any?, Any?> {
     override
 
     fun invoke(input:Any?):Any? {

@@ -250,10 +250,10 @@ public final class SwitchComposable implements om.p_2 {
                     int changed = (Integer) changedObject;
                     if (composer.S(changed & 1, (changed & 3) != 2)) {
                         Object remembered = composer.P();
-                        // The StateLambda is created only when nothing is cached, so later changes
+                        // The state setter is created only when nothing is cached, so later changes
                         // of state do not rebuild it.
                         if (remembered == empty) {
-                            remembered = new StateLambda(state, 13);
+                            remembered = new echo.music.iad1tya.utils.n_2(state, 13);
                             composer.l0(remembered);
                         }
                         f2.q_2 boxModifier = d3.h0_2.n(companion, (om.l_2) remembered);

@@ -193,6 +193,13 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             app.playlist.ActionIcons.recentlyPlayedRows(nav, null, new ViewModelProvider(this).get(app.viewmodel.RecentlyPlayedViewModel.class), (p1.g0_2) composer, 0);
             return Unit.INSTANCE;
         });
+        nav.composable("spotify_playlist/{playlistId}?title={title}&cover={cover}", (composer, changed) -> {
+            app.playlist.PlaylistDetailViewModel viewModel = routeViewModel(nav, app.playlist.PlaylistDetailViewModel.class, "spotify_playlist/",
+                    "playlistId", "title", "cover");
+            Bundle args = nav.b.g().F.a();
+            return new app.ui.compose.SwitchComposable(nav, null, args.getString("playlistId"), args.getString("title"), args.getString("cover"),
+                    viewModel, 0, 4).invoke(composer, changed);
+        });
         nav.composable("youtube_browse/{browseId}?params={params}", (composer, changed) -> {
             app.viewmodel.BrowseViewModel viewModel = routeViewModel(nav, app.viewmodel.BrowseViewModel.class, "youtube_browse/", "browseId", "params");
             app.ui3.ScreenKt.showDeferredLayout(nav, viewModel, (p1.g0_2) composer, 0);

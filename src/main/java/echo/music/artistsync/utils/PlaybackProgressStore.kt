@@ -17,9 +17,12 @@ object PlaybackProgressStore {
     private val progressPrefs by lazy {
         Navigator.getApplicationContext().getSharedPreferences("playback_progress", Context.MODE_PRIVATE)
     }
-    private val speedPrefs by lazy {
+    /** The playback settings (the speed), read lazily. */
+    @JvmField
+    val preferences = lazy {
         Navigator.getApplicationContext().getSharedPreferences("playback", Context.MODE_PRIVATE)
     }
+    private val speedPrefs by preferences
     @get:JvmName("progressCacheFlow")
     private val progressCache by lazy {
         val map = mutableMapOf<String, ProgressEntry>()

@@ -45,11 +45,11 @@ public final class ServiceFactory implements Function0 {
             case 1:
                 // Kinds 1, 27, 28 and the default use the OkHttp engine, while kinds 2 and 3 use
                 // CIO. Their configuration blocks differ only by their numeric argument.
-                return HttpClientKt.HttpClient(OkHttp.INSTANCE, new HttpConfigDispatcher(27));
+                return HttpClientKt.HttpClient(OkHttp.INSTANCE, (kotlin.jvm.functions.Function1) new HttpConfigDispatcher(27));
             case 2:
-                return HttpClientKt.HttpClient(CIO.INSTANCE, new JsonSetupBlock(2));
+                return HttpClientKt.HttpClient(CIO.INSTANCE, (kotlin.jvm.functions.Function1) new JsonSetupBlock(2));
             case 3:
-                return HttpClientKt.HttpClient(CIO.INSTANCE, new JsonSetupBlock(7));
+                return HttpClientKt.HttpClient(CIO.INSTANCE, (kotlin.jvm.functions.Function1) new JsonSetupBlock(7));
             case 4:
                 // Kinds 4 to 25 create Compose snapshot state: Boolean flags starting false, lists
                 // starting empty, or text field values. Structural equality means setting an equal

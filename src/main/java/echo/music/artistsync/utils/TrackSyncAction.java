@@ -16,7 +16,7 @@ import com.music.innertube.models.SongItem;
 import entities.SongEntity;
 import entities.TrackItem;
 
-import queue.QueueFactory;
+import p5.QueueFactory;
 
 public final class TrackSyncAction implements Function1 {
     public final int kind;
@@ -40,16 +40,16 @@ public final class TrackSyncAction implements Function1 {
                 // defaults are applied only when the stored value is null, so settings already
                 // present are kept.
                 if (item == null) {
-                    MediaMetadata artistInfo = QueueFactory.create(this.request);
+                    MediaMetadata artistInfo = QueueFactory.fromSongItem(this.request);
                     HttpConfigDispatcher dispatcher = new HttpConfigDispatcher(25);
                     repository.getClass();
-                    repository.controller.load(artistInfo, dispatcher);
+                    repository.dao.insertSong(artistInfo, dispatcher);
                 } else {
-                    SongEntity settings = item.settings;
-                    if (settings.value == null) {
-                        SongEntity defaults = SongEntity.withDefaults(settings);
+                    SongEntity settings = item.song;
+                    if (settings.inLibrary == null) {
+                        SongEntity defaults = settings.addedToLibrary();
                         repository.getClass();
-                        repository.controller.apply(defaults);
+                        repository.dao.update(defaults);
                     }
                 }
                 return Unit.INSTANCE;
@@ -58,22 +58,22 @@ public final class TrackSyncAction implements Function1 {
                 Repository repository = (Repository) obj;
                 TrackItem item = this.session;
                 if (item == null) {
-                    AppLogger.logger.log(new Object[0]);
-                    MediaMetadata artistInfo = QueueFactory.create(this.request);
+                    AppLogger.analytics.log(new Object[0]);
+                    MediaMetadata artistInfo = QueueFactory.fromSongItem(this.request);
                     HttpConfigDispatcher dispatcher = new HttpConfigDispatcher(26);
                     repository.getClass();
-                    repository.controller.load(artistInfo, dispatcher);
+                    repository.dao.insertSong(artistInfo, dispatcher);
                 } else {
-                    SongEntity settings = item.settings;
+                    SongEntity settings = item.song;
                     // Settings are marked synced once. An item already synced is only logged and
                     // not reapplied, so repeated calls write nothing more.
-                    if (!settings.hasSynced) {
-                        AppLogger.logger.log(new Object[0]);
-                        SongEntity synced = settings.markSynced();
+                    if (!settings.liked) {
+                        AppLogger.analytics.log(new Object[0]);
+                        SongEntity synced = settings.toggleLike();
                         repository.getClass();
-                        repository.controller.apply(synced);
+                        repository.dao.update(synced);
                     } else {
-                        AppLogger.logger.log(new Object[0]);
+                        AppLogger.analytics.log(new Object[0]);
                     }
                 }
                 return Unit.INSTANCE;
@@ -82,8 +82,8 @@ public final class TrackSyncAction implements Function1 {
             // the session is null.
             default: {
                 Repository repository = (Repository) obj;
-                MediaMetadata artistInfo = QueueFactory.create(this.request);
-                repository.controller.bind(this.session, artistInfo);
+                MediaMetadata artistInfo = QueueFactory.fromSongItem(this.request);
+                repository.dao.updateSong(this.session, artistInfo);
                 return Unit.INSTANCE;
             }
         }

@@ -30,6 +30,7 @@ data class RoomJoinedPayload(
     @SerialName("user_id") val userId: String,
     val role: RoomRole,
     @SerialName("allow_participant_control") val allowParticipantControl: Boolean? = null,
+    val users: List<UserInfo> = emptyList(),
 )
 
 @Serializable
@@ -42,6 +43,8 @@ sealed class DalleZoEvent {
     data class HostVolume(val volume: Float) : DalleZoEvent()
     data class ControlRequest(val payload: ControlRequestPayload) : DalleZoEvent()
     data class UserReconnected(val payload: UserReconnectedPayload) : DalleZoEvent()
+    data class JoinRequest(val payload: JoinRequestPayload) : DalleZoEvent()
+    data class SuggestionReceived(val payload: SuggestionReceivedPayload) : DalleZoEvent()
     data class Error(val message: String) : DalleZoEvent()
     data object Disconnected : DalleZoEvent()
 
@@ -54,6 +57,8 @@ sealed class DalleZoEvent {
             "sync_volume" -> HostVolume(data["volume"]!!.jsonPrimitive.float)
             "control_request" -> ControlRequest(json.decodeFromJsonElement(data))
             "user_reconnected" -> UserReconnected(json.decodeFromJsonElement(data))
+            "join_request" -> JoinRequest(json.decodeFromJsonElement(data))
+            "suggestion_received" -> SuggestionReceived(json.decodeFromJsonElement(data))
             "error" -> Error(data["message"]!!.jsonPrimitive.content)
             else -> null
         }

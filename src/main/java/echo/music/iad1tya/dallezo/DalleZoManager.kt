@@ -37,7 +37,8 @@ class DalleZoManager(private val client: DalleZoClient, private val context: Con
     var lastRole: RoomRole? = null
     val smartResyncEnabled = MutableStateFlow(true)
     val syncHostVolumeEnabled = MutableStateFlow(true)
-    val pendingJoinRequests = MutableStateFlow<List<String>>(emptyList())
+    val pendingJoinRequests = MutableStateFlow<List<JoinRequestPayload>>(emptyList())
+    val pendingSuggestions = MutableStateFlow<List<SuggestionReceivedPayload>>(emptyList())
     val bufferingUsers = MutableStateFlow<Set<String>>(emptySet())
     val logs = MutableStateFlow<List<LogEntry>>(emptyList())
     val blockedUsernames = MutableStateFlow<Set<String>>(emptySet())
@@ -94,8 +95,20 @@ class DalleZoManager(private val client: DalleZoClient, private val context: Con
 
     private fun answer(type: String, id: String, reason: String?) {
         if (role.value != RoomRole.HOST) return
-        if (type.endsWith("_join")) pendingJoinRequests.value -= id
+        if (type.endsWith("_join")) pendingJoinRequests.value = pendingJoinRequests.value.filter { it.userId != id }
+        else pendingSuggestions.value = pendingSuggestions.value.filter { it.suggestionId != id }
         client.send(type, buildJsonObject { put("id", id); if (reason != null) put("reason", reason) })
+    }
+
+    /** Leaves the room: the server hears of it, and this session holds no room any more. */
+    fun leaveRoom() {
+        if (roomState.value == null) return
+        client.send("leave_room", buildJsonObject { })
+        roomState.value = null
+        role.value = null
+        userId = null
+        pendingJoinRequests.value = emptyList()
+        pendingSuggestions.value = emptyList()
     }
 
     fun isGuestPlaybackRestricted(): Boolean = isGuestPlaybackRestricted(roomState.value, role.value)
@@ -117,7 +130,7 @@ class DalleZoManager(private val client: DalleZoClient, private val context: Con
         when (event) {
             is DalleZoEvent.RoomJoined -> {
                 userId = event.payload.userId
-                roomState.value = RoomState(event.payload.roomCode, event.payload.allowParticipantControl)
+                roomState.value = RoomState(event.payload.roomCode, event.payload.allowParticipantControl, event.payload.users)
                 role.value = event.payload.role
                 connectionState.value = ConnectionState.CONNECTED
                 log(LogLevel.INFO, "Joined room ${event.payload.roomCode} as ${event.payload.role}")
@@ -148,8 +161,19 @@ class DalleZoManager(private val client: DalleZoClient, private val context: Con
             is DalleZoEvent.UserReconnected -> if (role.value == RoomRole.HOST && smartResyncEnabled.value) {
                 withContext(Dispatchers.Main) { connection?.player?.let { sendTrack(it.currentMediaItem, it.currentPosition) } }
             }
+            is DalleZoEvent.JoinRequest -> if (role.value == RoomRole.HOST) pendingJoinRequests.value += event.payload
+            is DalleZoEvent.SuggestionReceived -> if (role.value == RoomRole.HOST) pendingSuggestions.value += event.payload
             is DalleZoEvent.Error -> log(LogLevel.ERROR, event.message)
             DalleZoEvent.Disconnected -> reconnect()
+        }
+    }
+
+    /** Plays a track handed over in the room: [track] next (credited to [suggestedBy]), then the songs [queue] names after it. */
+    fun applyTrack(track: TrackInfo, queue: List<String>, suggestedBy: String) {
+        val connection = connection ?: return
+        scope.launch {
+            syncPlaybackTrack(track.copy(suggestedBy = suggestedBy), connection, PlaybackActionPayload(track, true))
+            for (id in queue) syncPlaybackTrack(TrackInfo(id, null, suggestedBy), connection, PlaybackActionPayload(TrackInfo(id), false))
         }
     }
 
@@ -214,5 +238,10 @@ class DalleZoManager(private val client: DalleZoClient, private val context: Con
 
     companion object {
         const val RECONNECT_DELAY_MS = 500L
+
+        /** The sort keys of a synced track list: its title first, then its artist. */
+        fun selectPrimary(track: zj.d_2): Any? = track.z
+
+        fun selectSecondary(track: zj.d_2): Any? = track.y
     }
 }

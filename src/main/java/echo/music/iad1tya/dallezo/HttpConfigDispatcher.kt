@@ -3,7 +3,7 @@ package echo.music.iad1tya.dallezo
 import echo.music.iad1tya.spotify.SpotifyConstants
 import echo.music.artistsync.utils.JsonSettings
 import echo.music.artistsync.utils.JsonSetupBlock
-import go.d0_2
+import okhttp3.OkHttpClient.Builder as d0_2
 import io.ktor.client.HttpClientConfig
 import io.ktor.client.engine.okhttp.OkHttpConfig
 import io.ktor.client.plugins.DefaultRequest
@@ -16,7 +16,7 @@ import io.ktor.client.request.header
 import io.ktor.serialization.kotlinx.json.json
 import java.util.concurrent.TimeUnit
 import lj.f_2
-import lj.z_2
+import entities.SongEntity as z_2
 import u8.b0_2
 import wn.g_2
 import zj.d_2
@@ -40,9 +40,9 @@ class HttpConfigDispatcher(val pc: Int) : (Any?) -> Any? {
                 return MessageCodec.configureJson(p1 as g_2)
             }
             3 -> { p1 as d0_2
-                p1.a(15L, TimeUnit.SECONDS)
-                p1.f(30L, TimeUnit.SECONDS)
-                p1.g(15L, TimeUnit.SECONDS)
+                p1.connectTimeout(15L, TimeUnit.SECONDS)
+                p1.readTimeout(30L, TimeUnit.SECONDS)
+                p1.writeTimeout(15L, TimeUnit.SECONDS)
             }
             4 -> { p1 as g_2
                 p1.d = true
@@ -146,10 +146,10 @@ class HttpConfigDispatcher(val pc: Int) : (Any?) -> Any? {
                 return (p1 as d_2).z
             }
             25 -> {
-                return z_2.f(p1 as z_2)
+                return (p1 as z_2).addedToLibrary()
             }
             26 -> {
-                return (p1 as z_2).h()
+                return (p1 as z_2).toggleLike()
             }
             27 -> { p1 as HttpClientConfig<*>
                 p1.install(ContentNegotiation, HttpConfigDispatcher(28) as ContentNegotiationConfig.() -> Unit)

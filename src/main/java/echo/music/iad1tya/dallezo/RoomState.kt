@@ -1,7 +1,8 @@
 package echo.music.iad1tya.dallezo
 
-/** The joined room; a null allowParticipantControl counts as not allowed. */
+/** The joined room and its members; a null allowParticipantControl counts as not allowed. */
 data class RoomState(
     val roomCode: String,
     val allowParticipantControl: Boolean? = null,
+    val users: List<UserInfo> = emptyList(),
 )

@@ -52,6 +52,11 @@ public class InternalDatabase extends j9.x_2 {
 
     private final kotlin.Lazy<widget.SpeedDialDao> speedDialDao = kotlin.LazyKt.lazy(() -> new widget.SpeedDialDao(this));
 
+    /** The songs' play stats and the songs kept out of the recommendations. */
+    public dao.SongPlayStatsDao songDao() {
+        return new dao.SongPlayStatsDao(this);
+    }
+
     public widget.SpeedDialDao speedDialDao() {
         return speedDialDao.getValue();
     }

@@ -368,6 +368,14 @@ class MusicService : Service(), Player.Listener {
         }
     }
 
+    /** The song a restore hands over, once it is known. */
+    val restoredSong = kotlinx.coroutines.flow.MutableSharedFlow<MediaItem>(replay = 1)
+
+    /** Puts [song] in an empty player, paused. */
+    fun restoreSong(song: MediaItem) {
+        if (player.mediaItemCount == 0) player.setMediaItem(song)
+    }
+
     /** Loads the saved queue, paused at the saved item and position. */
     private fun restoreQueue() {
         val file = File(filesDir, PERSISTENT_QUEUE_FILE)

@@ -1,0 +1,64 @@
+package app.wrapped
+
+import android.content.Intent
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.di.ViewModelFactory
+import app.home.ActionLambda2
+import echo.music.iad1tya.App
+import entities.EventEntity
+import java.time.LocalDate
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import media.MediaMetadata
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class YearInMusicViewModelTest {
+    private val app get() = RuntimeEnvironment.getApplication() as App
+
+    private fun settle(done: () -> Boolean) {
+        repeat(1000) { if (!done()) ShadowLooper.idleMainLooper().also { Thread.sleep(10) } }
+    }
+
+    @Test
+    fun theYearsFiguresComeFromItsPlaysAndLastYearsAreLeftOut() {
+        val dao = app.repository.dao
+        dao.insertSong(MediaMetadata("s1", "Dawn", emptyList(), 200, null, null)) { it }
+        dao.insertSong(MediaMetadata("s2", "Dusk", emptyList(), 200, null, null)) { it }
+        val today = LocalDate.now().atTime(0, 1)
+        dao.insertEvent(EventEntity(0, "s1", today, 60_000))
+        dao.insertEvent(EventEntity(0, "s2", today, 30_000))
+        dao.insertEvent(EventEntity(0, "s2", today.minusYears(1), 500_000))
+
+        val vm = ViewModelFactory(app).create(YearInMusicViewModel::class.java, MutableCreationExtras())
+        settle { vm.uiState.value != null }
+        val data = vm.uiState.value!!
+        assertEquals("s1", data.topTrack.song.id)
+        assertEquals(listOf("s1", "s2"), data.topSongs.map { it.song.id })
+        assertEquals(90_000L, data.totalPlayTime)
+    }
+
+    @Test
+    fun theSummarysShareActionHandsTheFiguresToTheShareSheet() {
+        val dao = app.repository.dao
+        dao.insertSong(MediaMetadata("s1", "Dawn", emptyList(), 200, null, null)) { it }
+        dao.insertEvent(EventEntity(0, "s1", LocalDate.now().atTime(0, 1), 180_000))
+        val vm = ViewModelFactory(app).create(YearInMusicViewModel::class.java, MutableCreationExtras())
+        settle { vm.uiState.value != null }
+
+        ActionLambda2(CoroutineScope(Dispatchers.Main), app, vm.uiState.value, mutableStateOf(null), 23).invoke()
+        var chooser: Intent? = null
+        settle { chooser != null || shadowOf(app).nextStartedActivity.also { chooser = it } != null }
+        val sent = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("3 minutes\nDawn", sent.getStringExtra(Intent.EXTRA_TEXT))
+        assertTrue(chooser!!.action == Intent.ACTION_CHOOSER)
+    }
+}
