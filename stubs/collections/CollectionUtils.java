@@ -22,4 +22,9 @@ public final class CollectionUtils extends am.p_2 {
             kotlin.jvm.functions.Function1 transform, int mask) {
         return x0(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    /** toMutableList(): a new list of the collection's elements. */
+    public static java.util.ArrayList copyList(java.util.Collection collection) {
+        return new java.util.ArrayList(collection);
+    }
 }

@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class h_2 {
+public class h_2 implements lazylist.LazyListScope {
     private final List<Object[]> items = new ArrayList<>();
 
     public h_2() {
@@ -57,7 +57,11 @@ public class h_2 {
             if (index >= 0 && block instanceof Function4) {
                 ((Function4) block).invoke(p1.Stand.SCOPE, index, composer, 0);
             } else if (block instanceof Function3) {
+                // A single item composes in a group of its own (a lazy item has its own composition), so an item
+                // that comes and goes (a header hidden while searching) leaves the others' remembered values in place.
+                composer.startReplaceGroup(((z1.c_2) item[0]).key);
                 ((Function3) block).invoke(p1.Stand.SCOPE, composer, 0);
+                composer.endReplaceGroup();
             }
         }
     }

@@ -3,7 +3,7 @@
 package g0;
 
 
-public class i_2 {
+public class i_2 implements grid.ListScope {
     public i_2(om.l_2 a0) {
     }
     public i_2() {

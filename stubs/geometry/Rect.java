@@ -15,6 +15,13 @@ public class Rect {
         this.bottom = bottom;
     }
 
+    /** The rectangle moved by a packed offset (x in the high 32 bits, y in the low, as floats). */
+    public Rect translate(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >>> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return new Rect(left + x, top + y, right + x, bottom + y);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Rect && ((Rect) other).left == left && ((Rect) other).top == top

@@ -4,4 +4,8 @@ package layout;
 
 
 public interface LayoutScope {
+    /** The layout direction: none here (nothing is laid out). */
+    default Object getLayoutDirection() {
+        return null;
+    }
 }

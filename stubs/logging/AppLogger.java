@@ -6,6 +6,9 @@ public final class AppLogger {
     /** The app's event log, under the name the Cast result callback logs through. */
     public static final app.youtube.Analytics analytics = app.youtube.Analytics.INSTANCE;
 
+    /** The logger object itself, as Kotlin callers reach an object. */
+    public static final AppLogger INSTANCE = new AppLogger();
+
     private AppLogger() {
     }
 }

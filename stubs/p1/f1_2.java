@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableLongState under its minified name (j = longValue, k = set).
 package p1;
 
-public class f1_2 implements androidx.compose.runtime.MutableLongState {
+public class f1_2 implements androidx.compose.runtime.MutableLongState, runtime.TimestampHolder {
     private long value;
 
     public f1_2(long value) {
@@ -36,6 +36,16 @@ public class f1_2 implements androidx.compose.runtime.MutableLongState {
 
     @Override
     public void setValue(Long value) {
+        k(value);
+    }
+
+    @Override
+    public long getLastTimestamp() {
+        return value;
+    }
+
+    @Override
+    public void setLastTimestamp(long value) {
         k(value);
     }
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose (ripple.DefaultRipple, a readable name of a Compose class) generated from its call sites; a type only.
-
+// Stand-in for Compose (ripple.DefaultRipple, a readable name): the shared focus indication when focus is off.
 package ripple;
 
-
-public interface DefaultRipple {
-    Object INSTANCE = null;
+public final class DefaultRipple implements focus.FocusIndication {
+    public static final DefaultRipple INSTANCE = new DefaultRipple();
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose (ripple.DefaultRippleSource, a readable name of a Compose class) generated from its call sites; a type only.
-
+// Stand-in for Compose (ripple.DefaultRippleSource, a readable name): the shared press indication when presses are off.
 package ripple;
 
-
-public interface DefaultRippleSource {
-    Object INSTANCE = null;
+public final class DefaultRippleSource implements context.ContextSwitcher {
+    public static final DefaultRippleSource INSTANCE = new DefaultRippleSource();
 }

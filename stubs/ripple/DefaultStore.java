@@ -1,8 +1,6 @@
-// Stand-in for Compose (ripple.DefaultStore, a readable name of a Compose class) generated from its call sites; a type only.
-
+// Stand-in for Compose (ripple.DefaultStore, a readable name): the shared drag indication when drags are off.
 package ripple;
 
-
-public interface DefaultStore {
-    Object INSTANCE = null;
+public final class DefaultStore implements storage.StoreUtils {
+    public static final DefaultStore INSTANCE = new DefaultStore();
 }

@@ -1,9 +1,5 @@
-// Stand-in for Compose (ripple.DragStore, a readable name of a Compose class) generated from its call sites; a type only.
-
+// Stand-in for Compose (ripple.DragStore, a readable name): the drag indication.
 package ripple;
 
-
-public class DragStore {
-    public DragStore() {
-    }
+public class DragStore implements storage.StoreUtils {
 }

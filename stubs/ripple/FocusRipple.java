@@ -1,9 +1,9 @@
-// Stand-in for Compose (ripple.FocusRipple, a readable name of a Compose class) generated from its call sites; a type only.
-
+// Stand-in for Compose (ripple.FocusRipple, a readable name): a focus ripple with its radii, colours and alphas;
+// nothing is drawn here.
 package ripple;
 
-
-public class FocusRipple {
-    public FocusRipple() {
+public class FocusRipple implements focus.FocusIndication {
+    public FocusRipple(graphics.ListIndex bounds, float radiusStart, float radiusEnd, app.coroutine.ColorState color,
+            float alphaStart, float alphaEnd, app.coroutine.ColorState color2, Object defaultColor, Object fallbackColor) {
     }
 }

@@ -1,9 +1,5 @@
-// Stand-in for Compose (ripple.HoverIndication, a readable name of a Compose class) generated from its call sites; a type only.
-
+// Stand-in for Compose (ripple.HoverIndication, a readable name of a Material ripple class): the hover indication.
 package ripple;
 
-
-public class HoverIndication {
-    public HoverIndication() {
-    }
+public class HoverIndication implements indication.IndicationFactory {
 }

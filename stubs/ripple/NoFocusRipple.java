@@ -1,9 +1,5 @@
-// Stand-in for Compose (ripple.NoFocusRipple, a readable name of a Compose class) generated from its call sites; a type only.
-
+// Stand-in for Compose (ripple.NoFocusRipple, a readable name): a focus indication that shows nothing.
 package ripple;
 
-
-public class NoFocusRipple {
-    public NoFocusRipple() {
-    }
+public class NoFocusRipple implements focus.FocusIndication {
 }

@@ -1,8 +1,6 @@
-// Stand-in for Compose (ripple.NoIndication, a readable name of a Compose class) generated from its call sites; a type only.
-
+// Stand-in for Compose (ripple.NoIndication, a readable name): the shared indication that shows nothing.
 package ripple;
 
-
-public interface NoIndication {
-    Object INSTANCE = null;
+public final class NoIndication implements indication.IndicationFactory {
+    public static final NoIndication INSTANCE = new NoIndication();
 }

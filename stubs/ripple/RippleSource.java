@@ -1,9 +1,5 @@
-// Stand-in for Compose (ripple.RippleSource, a readable name of a Compose class) generated from its call sites; a type only.
-
+// Stand-in for Compose (ripple.RippleSource, a readable name): the press ripple.
 package ripple;
 
-
-public class RippleSource {
-    public RippleSource() {
-    }
+public class RippleSource implements context.ContextSwitcher {
 }

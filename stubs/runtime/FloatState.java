@@ -16,6 +16,9 @@ public interface FloatState extends p1.d1 {
     default float getFloatValue() {
         return 0f;
     }
+    default void set(float value) {
+        setFloatValue(value);
+    }
     default void setFloatValue(float a0) {
         p1.Stand.run(new Object[] {a0});
     }

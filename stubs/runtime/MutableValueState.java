@@ -1,7 +1,8 @@
-// Stand-in for Compose (runtime.MutableValueState, a readable name of a Compose class) generated from its call sites; a type only.
+// Stand-in for Compose (runtime.MutableValueState, a readable name of Compose's MutableState; the state stand-in
+// SnapshotMutableStateImpl answers to it).
 
 package runtime;
 
 
-public interface MutableValueState {
+public interface MutableValueState extends p1.x0_2 {
 }

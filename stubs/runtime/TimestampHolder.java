@@ -4,4 +4,8 @@ package runtime;
 
 
 public interface TimestampHolder {
+    /** The long state's value read as the last time stamp (p1.f1_2 answers to it). */
+    long getLastTimestamp();
+
+    void setLastTimestamp(long value);
 }

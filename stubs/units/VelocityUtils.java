@@ -1,9 +1,11 @@
-// Stand-in for Compose (units.VelocityUtils, a readable name of a Compose class) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for Compose (units.VelocityUtils, a readable name): magnitude of a packed offset (x in the high 32 bits,
+// y in the low, as floats).
 package units;
 
 public interface VelocityUtils {
-    static Object magnitude(Object a0) {
-        p1.Stand.run(new Object[] {a0});
-        return p1.Stand.NONE;
+    static float magnitude(long packed) {
+        float x = Float.intBitsToFloat((int) (packed >>> 32));
+        float y = Float.intBitsToFloat((int) packed);
+        return (float) Math.sqrt(x * x + y * y);
     }
 }

@@ -1,13 +1,14 @@
-// Stand-in for Material 3 (DateRangePicker) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for Material 3's DatePickerState (DateRangePicker): the selected day in UTC milliseconds, none here.
 package app.coroutine;
 
 public class DateRangePicker {
     public DateRangePicker() {
     }
+
     public DateRangePicker(Object a0, Object a1, Object a2, int a3, Object a4, Object a5) {
     }
-    public Object selectedMillis() {
-        p1.Stand.run(new Object[] {});
-        return p1.Stand.NONE;
+
+    public Long selectedMillis() {
+        return null;
     }
 }

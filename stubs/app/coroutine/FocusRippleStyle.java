@@ -1,5 +1,9 @@
-// Stand-in for Material 3 (FocusRippleStyle) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for Material 3's focus ripple style (FocusRippleStyle): its radii and alphas from start to end.
 package app.coroutine;
 
-public interface FocusRippleStyle {
+public class FocusRippleStyle implements BottomSheetHelper {
+    public float radiusStart;
+    public float radiusEnd;
+    public float alphaStart;
+    public float alphaEnd;
 }

@@ -1,5 +1,5 @@
-// Stand-in for Material 3 (NoRippleStyle) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for Material 3's focus ripple style that shows no focus ripple (NoRippleStyle).
 package app.coroutine;
 
-public interface NoRippleStyle {
+public class NoRippleStyle implements BottomSheetHelper {
 }

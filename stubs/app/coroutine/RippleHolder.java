@@ -1,6 +1,6 @@
-// Stand-in for Material 3 (RippleHolder) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for Material 3's ripple configuration (RippleHolder): helper is its focus ripple style.
 package app.coroutine;
 
-public interface RippleHolder {
-    Object helper = null;
+public class RippleHolder {
+    public BottomSheetHelper helper;
 }

@@ -1,10 +1,10 @@
-// Stand-in for Material 3 (RippleScope) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for Material 3's ripple node (RippleScope): which interactions it shows and its bounds.
 package app.coroutine;
 
-public interface RippleScope {
-    Object drag = null;
-    Object focus = null;
-    Object hover = null;
-    Object listIndex = null;
-    Object press = null;
+public class RippleScope {
+    public boolean hover;
+    public boolean focus;
+    public boolean press;
+    public boolean drag;
+    public graphics.ListIndex listIndex;
 }

@@ -1,8 +1,9 @@
-// Stand-in for Material 3 (SheetState) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for Material 3's SheetState: predicate confirms a change of value (every change by default), the two
+// anchors its swipe moves between.
 package app.coroutine;
 
-public interface SheetState {
-    Object endAnchor = null;
-    Object predicate = null;
-    Object startAnchor = null;
+public class SheetState {
+    public kotlin.jvm.functions.Function1 predicate = value -> Boolean.TRUE;
+    public animation.Anchor startAnchor;
+    public animation.Anchor endAnchor;
 }

@@ -37,6 +37,9 @@ object PreferenceKeys {
     val ShowPinnedKey = booleanPreferencesKey("showPinnedOnHome")
     val CompactModeKey = booleanPreferencesKey("homeCompactMode")
     val GridItemSizeKey = stringPreferencesKey("gridItemSize")
+
+    // Whether the queue is kept for the next start (the media browser's playback resumption).
+    val SaveQueueKey = booleanPreferencesKey("persistentQueue")
 }
 
 // The signed-in Spotify account as the settings show it.

@@ -17,4 +17,9 @@ public final class e_2 {
     public static int f(int hash, long value, int multiplier) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** String concatenation: prefix, number, suffix. */
+    public static String m(String prefix, int value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

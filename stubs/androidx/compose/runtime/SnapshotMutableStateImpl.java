@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 import java.util.Objects;
 
 public class SnapshotMutableStateImpl implements p1.x0_2, p1.MutableState4, p1.MutableState, p1.State, p1.x_2<Object>,
-        runtime.MutableState4, runtime.MutableState, runtime.MutableState2, runtime.State<Object>, runtime.ObservableState,
+        runtime.MutableState4, runtime.MutableState, runtime.MutableState2, runtime.MutableValueState, runtime.State<Object>, runtime.ObservableState,
         runtime.CompositionLocalState, runtime.StateHolder, runtime.ReadableState, runtime.WritableState {
     private Object value;
 

@@ -14,4 +14,8 @@ public interface BoxMeasurePolicies {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(measure.MeasurePolicy.class);
     }
+    /** Places a box's child: nothing is laid out here. */
+    static void place(Object scope, Object placeable, Object measurable, Object layoutDirection, int width, int height,
+            Object alignment) {
+    }
 }

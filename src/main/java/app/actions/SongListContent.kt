@@ -109,8 +109,8 @@ fun <T> selectionTopBarActions(
         }
     } else if (!isSearching.value) {
         // Playlists imported from Spotify get an extra sync button.
-        if (playlist.value?.entity?.id?.startsWith("SPOTIFY_PLAYLIST_") == true ||
-            playlist.value?.entity?.id == "SPOTIFY_LIKED_SONGS"
+        if (playlist.value?.playlist?.id?.startsWith("SPOTIFY_PLAYLIST_") == true ||
+            playlist.value?.playlist?.id == "SPOTIFY_LIKED_SONGS"
         ) {
             // Kept with rememberSaveable so the spinner survives configuration changes. This state
             // exists only while the Spotify branch is composed.

@@ -13,6 +13,19 @@ public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
+    /** A layout slot: composes the content its view model holds (LayoutSlotContent restarts it). */
+    public static void slotLayout(SlotViewModel viewModel, ui.Modifier modifier, runtime.Composer composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = ((androidx.compose.runtime.ComposerImpl) composer).startRestartGroup(-1730528547);
+        Object content = viewModel.getContent().getValue();
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(c, 0);
+        }
+        p1.q1_2 scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = new LayoutSlotContent(viewModel, modifier, changed, 0);
+        }
+    }
+
     public static boolean readFlag(p1.l2_2 state) {
         return (Boolean) state.getValue();
     }

@@ -501,6 +501,11 @@ public interface LibraryDaoApi {
         return findSongs9(id);
     }
 
+    /** The song with this id as a library song (a grid cell follows its row). */
+    default cn.i_2<entities.TrackItem> track(String id) {
+        return findSongs9(id);
+    }
+
     /** The album with this id (with its artists) as the library changes. */
     default cn.i_2 albumFlow(String id) {
         return findAlbums12(id);

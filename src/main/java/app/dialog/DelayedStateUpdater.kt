@@ -3,9 +3,9 @@ package app.dialog
 import androidx.compose.runtime.MutableState
 import app.lyrics.TimeoutConfig
 import app.lyrics2.ErrorResult
-import app.lyrics2.LoadingState
+import app.lyrics2.Translating
 import app.lyrics2.StreamManager
-import app.lyrics2.SuccessState
+import app.lyrics2.TranslationDone
 import app.tasks2.BackgroundTask
 import app.youtube.ContentRepository
 import kotlinx.coroutines.CoroutineScope
@@ -44,7 +44,7 @@ class DelayedStateUpdater(
             2 -> {
                 val timeout = TimeoutConfig.value
                 val state = enabledState.value
-                if (state is LoadingState) {
+                if (state is Translating) {
                     valueState.value = false
                 } else {
                     // Show the indicator for three seconds, then hide it again
@@ -54,14 +54,14 @@ class DelayedStateUpdater(
                     // Read again because the state may change during the 3 s wait. The load is
                     // cancelled only once it has ended in error or success.
                     val currentState = enabledState.value
-                    if (currentState is ErrorResult || currentState is SuccessState) {
+                    if (currentState is ErrorResult || currentState is TranslationDone) {
                         StreamManager.cancelLoad()
                     }
                 }
             }
             else -> {
                 // enabledState must hold a String here. On failure neither state changes.
-                val getMoreResult = ContentRepository.instance.fetchResult(
+                val getMoreResult = ContentRepository.loadReplies(
                     enabledState.value as String
                 )
                 if (getMoreResult.isSuccess) {

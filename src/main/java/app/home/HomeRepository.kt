@@ -46,6 +46,30 @@ abstract class HomeRepository(val service: MusicService, private val database: I
         } as Set<String>
     }
 
+    // What the browse tree's own coroutines (PlaybackSyncCoroutine) read: the service, the library and the home page.
+
+    val context: android.content.Context get() = service
+    val musicService: MusicService? get() = service
+    fun requireMusicService(): MusicService = service
+    val repository: app.data.Repository get() = (service.application as echo.music.iad1tya.App).repository
+
+    /** Set while the home page is being reloaded. */
+    @JvmField val fetching = java.util.concurrent.atomic.AtomicBoolean(false)
+
+    /** The catalogue's home shelves the "home" node lists; empty until fetched. */
+    @Volatile var homeSections: List<com.music.innertube.pages.HomeSection> = emptyList()
+
+    /** Reads the catalogue's home page into [homeSections] and tells browsers the "home" node changed. */
+    suspend fun fetchHomePage() {
+        app.youtube.ContentRepository.homeFeed().onSuccess { feed ->
+            homeSections = feed.sections
+            markSection("home")
+        }
+    }
+
+    /** A reload of the home page (the browser's refresh). */
+    suspend fun loadHomeSections2() = fetchHomePage()
+
     // The media library search (SearchCoroutine): library songs matching the query and the catalogue's songs.
 
     /** The catalogue's songs for the query; none when the search fails. */

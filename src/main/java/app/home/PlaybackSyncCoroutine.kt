@@ -1,22 +1,23 @@
 package app.home
 
-import app.media2.MediaPage
+import app.media2.w1_2 as MediaPage
 import app.youtube.ContentRepository
 import app.ui.compose.FlowTransform
 import com.cybershoor.narad.R
-import echo.music.artistsync.utils.PlaybackProgressStore
 import echo.music.artistsync.utils.readSetting
 import echo.music.artistsync.utils.settingsStore
-import app.preferences.PreferenceKeys
+import hj.PreferenceKeys
+import echo.music.artistsync.utils.PlaybackProgressStore
 import com.music.innertube.models.YTItem as MediaItem
 import com.music.innertube.models.PlaylistItem
 import com.music.innertube.models.SongItem
-import app.feed.HomeSection
+import com.music.innertube.pages.HomeSection
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 
 internal class PlaybackSyncCoroutine(
-    private val viewModel: PlayerViewModel2,
+    private val viewModel: HomeRepository,
     private val caseIndex: Int,
 ) : suspend (CoroutineScope) -> Any? {
     // Several coroutine bodies share this class; caseIndex selects which one runs.
@@ -57,7 +58,7 @@ internal class PlaybackSyncCoroutine(
         val service = viewModel.musicService
         if (service == null) {
             // -9223372036854775807L marks an unset position.
-            return MediaPage(emptyList(), 0, -9223372036854775807L)
+            return MediaPage(emptyList<androidx.media3.common.MediaItem>(), 0, -9223372036854775807L)
         }
         val playerQueue = viewModel.requireMusicService().player as p6.f0_2
 
@@ -65,7 +66,7 @@ internal class PlaybackSyncCoroutine(
         // Returning here also keeps coerceIn below from getting an empty range (0, -1), which
         // would throw.
         if (size <= 0) {
-            return MediaPage(emptyList(), 0, -9223372036854775807L)
+            return MediaPage(emptyList<androidx.media3.common.MediaItem>(), 0, -9223372036854775807L)
         }
 
         // -1 becomes 0 and other values are clamped, e.g. size 3 and index 5 give 2.
@@ -81,7 +82,7 @@ internal class PlaybackSyncCoroutine(
     }
 
     private suspend fun continueListeningSections(): ArrayList<HomeSection>? {
-        val continueListeningFeed = ContentRepository.exploreSections()
+        val continueListeningFeed = ContentRepository.homeFeed()
             .getOrNull() ?: return null
         val continueListeningSection = continueListeningFeed.chips
             ?.firstOrNull { wm.o_2.Y(it.title, "podcast", true) }
@@ -90,7 +91,7 @@ internal class PlaybackSyncCoroutine(
         // Uses "FEmusic_home" when the chip has no endpoint or no browseId.
         val browseId = continueListeningSection.endpoint?.browseId ?: "FEmusic_home"
         val params = continueListeningSection.endpoint?.params
-        val podcastShelvesFeed = ContentRepository.exploreSections(browseId = browseId, params = params)
+        val podcastShelvesFeed = ContentRepository.homeFeed(browseId = browseId, params = params)
             .getOrNull() ?: return null
         val allShelves = podcastShelvesFeed.sections
         val filteredPodcastShelves = PlaybackProgressStore.filterPlayableMatches(
@@ -109,7 +110,7 @@ internal class PlaybackSyncCoroutine(
                 }
             }
             // Shelves left with no playable items are dropped.
-            val section = if (playableMediaItems.isEmpty()) null else HomeSection.withItems(shelf, playableMediaItems)
+            val section = if (playableMediaItems.isEmpty()) null else shelf.copy(items = playableMediaItems)
             if (section != null) {
                 sectionsWithPlayableContent.add(section)
             }
@@ -128,7 +129,7 @@ internal class PlaybackSyncCoroutine(
     }
 
     private suspend fun collectHomeSyncs() {
-        val flow = viewModel.repository.dao.observeChanges()
+        val flow = viewModel.repository.dao.loadEvents15()
         cn.q_2.k(
             SearchRequest(
                 cn.q_2.l(FlowTransform(flow, 4)),
@@ -136,7 +137,7 @@ internal class PlaybackSyncCoroutine(
             ),
             2000L
         ).collect(
-            app.home.PlaylistSyncCollector(viewModel, 0)
+            app.home.PlaylistSyncCollector(viewModel, 0) as FlowCollector<Any?>
         )
     }
 
@@ -152,7 +153,7 @@ internal class PlaybackSyncCoroutine(
             app.home.PlaylistSyncCollector(
                 viewModel,
                 1
-            )
+            ) as FlowCollector<Any?>
         )
     }
 }

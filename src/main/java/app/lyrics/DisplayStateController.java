@@ -95,6 +95,18 @@ public final class DisplayStateController implements z.m1_2 {
         zm.e0_2.C(this.scope, null, null, o, 3);
     }
 
+    /** A fling: a negative velocity moves to the start, a positive one to the end, none to the center; then onDone runs. */
+    public final void fling(float velocity, kotlin.jvm.functions.Function0 onDone) {
+        if (velocity < 0f) {
+            animateToStart();
+        } else if (velocity > 0f) {
+            animateToEnd();
+        } else {
+            settleAtCenter();
+        }
+        onDone.invoke();
+    }
+
     public final float getProgressFraction() {
         return ((Number) this.progressFraction.getValue()).floatValue();
     }

@@ -32,7 +32,7 @@ import app.coroutines.StageInfo;
 import app.coroutines.StageState;
 import app.core.SuspendTask;
 import app.data.Repository;
-import app.endpoint.support.BackgroundWork;
+import app.viewmodel.AnalysisSearch;
 import app.firebase.ErrorReporter;
 import app.interval.IntervalConfig;
 import app.interval.IntervalSchedule;
@@ -42,11 +42,10 @@ import app.lyrics.DisplayStateController;
 import app.nordavan.JellyfinRepository;
 import app.nordavan.NordavanRepository;
 import app.sessions.SessionSuspendLambda;
-import app.settings2.SettingsLambda;
+import app.settings2.CacheClearLambda;
 import app.settings2.SettingsProvider;
 import app.ui.SpotifySync;
 import app.ui.compose.ComposeSuspendLambda;
-import app.ui.compose2.ComposeLambda;
 import app.viewmodel.AnalysisViewModel;
 import app.viewmodel.RecommendationViewModel;
 import app.wrapped.ListeningData;
@@ -79,7 +78,7 @@ import echo.music.discord.DiscordLambda;
 import echo.music.iad1tya.models.AccountData;
 import echo.music.artistsync.utils.ActionHelper;
 
-import flow.MutableListState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import focus.FocusIndication;
 
@@ -118,7 +117,7 @@ import lazy.LazyItemScope;
 import lazy.LazyListScope;
 import lazy.LazyScrollState;
 
-import lifecycle.ViewModelScope;
+import scopes.ViewModelScope;
 
 import logging.AppLogger;
 
@@ -127,9 +126,8 @@ import modifier.PlaceableInfo;
 
 import navigation.Navigator;
 
-import player.PlayerWrapper;
 
-import playlist.PlaylistSource;
+import androidx.media3.datasource.cache.Cache;
 
 import progress.AnimationState;
 
@@ -152,16 +150,12 @@ import scroll.ZeroValue;
 
 import selection.SelectionHolder;
 
-import serialization.KSerializerType;
+import kotlinx.serialization.KSerializer;
 
 import serializers.SerializerHolder;
 
-import state.FloatState;
-import state.MutableState2;
-import state.MutableState4;
-import state.ScrollState;
-import state.TimestampHolder;
-import state.ValueState;
+import runtime.MutableState2;
+import runtime.MutableState4;
 
 import storage.StoreUtils;
 
@@ -293,12 +287,12 @@ public final class ActionLambda implements Function0 {
                 FileLauncher fileLauncher2 = (FileLauncher) this.receiver;
                 Playlist albumInfo = (Playlist) this.firstArg;
                 Context contextExport = (Context) this.secondArg;
-                // The file name is the album title as given plus a suffix; a title "Blue" gives
+                // The file name is the playlist name as given plus a suffix; a name "Blue" gives
                 // "Blue_export.csv".
-                StoreUtils.saveFile(fileLauncher2, albumInfo.info.title + "_export.csv", contextExport);
+                StoreUtils.saveFile(fileLauncher2, albumInfo.playlist.name + "_export.csv", contextExport);
                 return Unit.INSTANCE;
             case 9:
-                ValueState valueState = (ValueState) this.receiver;
+                p1.l2_2 valueState = (p1.l2_2) this.receiver;
                 LazyScrollState lazyScrollState = (LazyScrollState) this.firstArg;
                 LazyItemScope lazyItemScope = (LazyItemScope) this.secondArg;
                 LazyListScope lazyListScope = (LazyListScope) valueState.getValue();
@@ -306,19 +300,19 @@ public final class ActionLambda implements Function0 {
                 return new LazyItemProvider(lazyScrollState, lazyListScope, lazyItemScope, rangeState);
             case 10:
                 ExoPlayer exoPlayer = (ExoPlayer) this.receiver;
-                TimestampHolder timestampHolder = (TimestampHolder) this.firstArg;
-                TimestampHolder timestampHolder2 = (TimestampHolder) this.secondArg;
+                p1.f1_2 timestampHolder = (p1.f1_2) this.firstArg;
+                p1.f1_2 timestampHolder2 = (p1.f1_2) this.secondArg;
                 // Rewinds 10 seconds (10000 ms) and clamps at 0. At 4200 ms the target is 0; at
                 // 25000 ms it is 15000.
-                long jCurrentPosition = ((PlayerWrapper) exoPlayer).currentPosition() - 10000;
+                long jCurrentPosition = exoPlayer.getCurrentPosition() - 10000;
                 if (jCurrentPosition < 0) {
                     jCurrentPosition = 0;
                 }
-                ((PlayerWrapper) exoPlayer).seekTo(jCurrentPosition);
+                exoPlayer.seekTo(jCurrentPosition);
                 // Both holders record the clamped value, so they match the position the player was
                 // sent to.
-                timestampHolder.record(jCurrentPosition);
-                timestampHolder2.record(jCurrentPosition);
+                timestampHolder.k(jCurrentPosition);
+                timestampHolder2.k(jCurrentPosition);
                 return Unit.INSTANCE;
             case 11:
                 CoroutineScope coroutineScope4 = (CoroutineScope) this.receiver;
@@ -350,7 +344,7 @@ public final class ActionLambda implements Function0 {
                     if (iBetween < 0) {
                         iBetween = 0;
                     }
-                    dateBinding.weekState.update(null, Integer.valueOf(iBetween));
+                    dateBinding.weekState.setValue(Integer.valueOf(iBetween));
                 }
                 // Runs even when nothing was selected, so the picker closes and the stored week
                 // keeps its old value.
@@ -382,9 +376,9 @@ public final class ActionLambda implements Function0 {
                 // URL and username. Anything observing those states sees the disconnect before the
                 // screen is left.
                 jellyfinRepository.prefs.edit().clear().apply();
-                jellyfinRepository.connectedState.update(null, Boolean.FALSE);
-                jellyfinRepository.serverUrlState.set(null);
-                jellyfinRepository.usernameState.set(null);
+                jellyfinRepository.connectedState.setValue(Boolean.FALSE);
+                jellyfinRepository.serverUrlState.setValue(null);
+                jellyfinRepository.usernameState.setValue(null);
                 AppLogger.INSTANCE.getClass();
                 Analytics.track(new Object[0]);
                 // Duration 0 is Toast.LENGTH_SHORT.
@@ -397,10 +391,10 @@ public final class ActionLambda implements Function0 {
                 Navigator navigator2 = (Navigator) this.secondArg;
                 // Same disconnect sequence as the Jellyfin case, applied to the Subsonic
                 // repository.
-                nordavanRepository.prefs.edit().clear().apply();
-                nordavanRepository.connectedState.update(null, Boolean.FALSE);
-                nordavanRepository.serverUrlState.set(null);
-                nordavanRepository.usernameState.set(null);
+                nordavanRepository.getPrefs().edit().clear().apply();
+                nordavanRepository.get_connected().setValue(Boolean.FALSE);
+                nordavanRepository.get_serverUrl().setValue(null);
+                nordavanRepository.get_username().setValue(null);
                 AppLogger.INSTANCE.getClass();
                 Analytics.track(new Object[0]);
                 Toast.makeText(context4, "Disconnected from Subsonic", 0).show();
@@ -416,7 +410,7 @@ public final class ActionLambda implements Function0 {
                 // actionHelper.
                 arrayListCopyList.remove(accountData);
                 JsonCodec json = JsonCodec.DEFAULT;
-                KSerializerType serializer = AccountData.Companion.serializer();
+                KSerializer serializer = AccountData.Companion.serializer();
                 actionHelper.invoke(json.encode(new SerializerHolder(serializer, 0), arrayListCopyList));
                 return Unit.INSTANCE;
             case 18:
@@ -434,15 +428,15 @@ public final class ActionLambda implements Function0 {
                 ((MutableState4) this.secondArg).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 21:
-                ((ActionHelper) this.receiver).invoke(((FloatState) this.firstArg).get());
+                ((ActionHelper) this.receiver).invoke(((p1.d1) this.firstArg).j());
                 ((MutableState4) this.secondArg).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 22:
                 CoroutineScope coroutineScope6 = (CoroutineScope) this.receiver;
-                PlaylistSource playlistSource = (PlaylistSource) this.firstArg;
+                Cache playlistSource = (Cache) this.firstArg;
                 MutableState4 mutableState43 = (MutableState4) this.secondArg;
                 DispatcherHolder dispatcherHolder3 = DispatcherProvider.defaultDispatcher;
-                CoroutineLauncher.launch(coroutineScope6, IoDispatcher.INSTANCE, null, new SettingsLambda(playlistSource, null, 0), 2);
+                CoroutineLauncher.launch(coroutineScope6, IoDispatcher.INSTANCE, null, new CacheClearLambda(playlistSource, null, 0), 2);
                 mutableState43.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 23:
@@ -460,22 +454,22 @@ public final class ActionLambda implements Function0 {
                 YearInMusicViewModel yearInMusicViewModel = (YearInMusicViewModel) this.receiver;
                 ListeningData listeningData = (ListeningData) this.firstArg;
                 SettingsProvider settingsProvider = new SettingsProvider((Context) this.secondArg, listeningData, 7);
-                MutableListState loadingState = yearInMusicViewModel.loadingState;
+                MutableStateFlow loadingState = yearInMusicViewModel.getLoadingState();
                 // loadingState acts as a guard. It is set to TRUE before the launch, so invoking
                 // again while it is TRUE starts no second job.
                 if (!((Boolean) loadingState.getValue()).booleanValue()) {
-                    loadingState.update(null, Boolean.TRUE);
+                    loadingState.setValue(Boolean.TRUE);
                     ViewModelScope viewModelScope = t0_2.h(yearInMusicViewModel);
                     DispatcherHolder dispatcherHolder4 = DispatcherProvider.defaultDispatcher;
                     CoroutineLauncher.launch(viewModelScope, IoDispatcher.INSTANCE, null, new ComposeSuspendLambda(listeningData, yearInMusicViewModel, settingsProvider, null, 24), 2);
                 }
                 return Unit.INSTANCE;
             case 25:
-                ScrollState scrollState = (ScrollState) this.receiver;
-                FloatState floatState = (FloatState) this.firstArg;
+                p1.e1_2 scrollState = (p1.e1_2) this.receiver;
+                p1.d1 floatState = (p1.d1) this.firstArg;
                 MutableState4 mutableState45 = (MutableState4) this.secondArg;
-                scrollState.scrollTo(0);
-                floatState.set(0.0f);
+                scrollState.k(0);
+                floatState.k(0.0f);
                 mutableState45.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 26:
@@ -502,30 +496,30 @@ public final class ActionLambda implements Function0 {
                 AnalysisViewModel analysisViewModel = (AnalysisViewModel) this.receiver;
                 Context context6 = (Context) this.firstArg;
                 Function1 function12 = (Function1) this.secondArg;
-                String str2 = (String) analysisViewModel.queryState.getValue();
-                StageState stageState = (StageState) analysisViewModel.stageState.getValue();
+                String str2 = (String) analysisViewModel.getQuery().getValue();
+                StageState stageState = (StageState) analysisViewModel.getStage().getValue();
                 // z11 is true only while loading with a ReadyStage, and only then is that stage's
                 // info passed on. Otherwise work starts only for a non-blank query; a blank query
                 // with no ready stage does nothing.
-                boolean z11 = ((Boolean) analysisViewModel.loadingState.getValue()).booleanValue() && (stageState instanceof ReadyStage);
+                boolean z11 = ((Boolean) analysisViewModel.getLoading().getValue()).booleanValue() && (stageState instanceof ReadyStage);
                 if (z11 || !StringChecks.isBlank(str2)) {
-                    analysisViewModel.runningState.update(null, Boolean.TRUE);
+                    analysisViewModel.getRunningState().setValue(Boolean.TRUE);
                     // A previous error is cleared before the new run starts, so it is not shown
                     // next to fresh results.
-                    analysisViewModel.errorState.set(null);
+                    analysisViewModel.getErrorState().setValue(null);
                     StageInfo stageInfo = z11 ? ((ReadyStage) stageState).info : null;
-                    CoroutineLauncher.launch(t0_2.h(analysisViewModel), null, null, new BackgroundWork(context6, str2, analysisViewModel, stageInfo, function12, null), 3);
+                    CoroutineLauncher.launch(t0_2.h(analysisViewModel), null, null, new AnalysisSearch(context6, str2, analysisViewModel, stageInfo, function12, null), 3);
                 }
                 return Unit.INSTANCE;
             case 28:
                 ExoPlayer exoPlayer2 = (ExoPlayer) this.receiver;
                 Function2 function2 = (Function2) this.firstArg;
                 MutableState2 mutableState2 = (MutableState4) this.secondArg;
-                PlayerWrapper playerWrapper = (PlayerWrapper) exoPlayer2;
+                ExoPlayer playerWrapper = exoPlayer2;
                 // Playback stops before the callback runs. The range bounds are scaled by 1000 and
                 // truncated toward zero; a start of 2.5 gives 2500 and 1.2345 gives 1234.
                 playerWrapper.stop();
-                function2.invoke(Long.valueOf((long) (((AnimationRange) mutableState2.getValue()).start * 1000)), Long.valueOf((long) (((AnimationRange) mutableState2.getValue()).end * 1000)));
+                function2.invoke(Long.valueOf((long) (((AnimationRange) mutableState2.getValue()).getStart() * 1000)), Long.valueOf((long) (((AnimationRange) mutableState2.getValue()).getEndInclusive() * 1000)));
                 return Unit.INSTANCE;
             default:
                 ExoPlayer exoPlayer3 = (ExoPlayer) this.receiver;
@@ -535,11 +529,11 @@ public final class ActionLambda implements Function0 {
                 // Otherwise the player seeks to the range start, resumes and sets the flag. Both
                 // branches return Unit.
                 if (((Boolean) mutableState46.getValue()).booleanValue()) {
-                    ((PlayerWrapper) exoPlayer3).setPlayWhenReady(false);
+                    exoPlayer3.setPlayWhenReady(false);
                     mutableState46.setValue(Boolean.FALSE);
                 } else {
-                    long j6 = (long) (((AnimationRange) mutableState22.getValue()).start * 1000);
-                    PlayerWrapper playerWrapper2 = (PlayerWrapper) exoPlayer3;
+                    long j6 = (long) (((AnimationRange) mutableState22.getValue()).getStart() * 1000);
+                    ExoPlayer playerWrapper2 = exoPlayer3;
                     playerWrapper2.seekTo(j6);
                     playerWrapper2.setPlayWhenReady(true);
                     mutableState46.setValue(Boolean.TRUE);

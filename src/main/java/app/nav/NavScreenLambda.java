@@ -647,7 +647,7 @@ public final class NavScreenLambda implements Function2 {
             case 28: {
                 g0_2 composer = (g0_2) composerArg;
                 defaultValue = (Integer) changedArg;
-                ButtonStrings.Screen(navController, composer, f_2.M(1));
+                ButtonStrings.screen(navController, composer, f_2.M(1));
                 break;
             }
             default: {

@@ -1080,7 +1080,7 @@ fun PlaylistScreen(
         val listBars = d0.u0_2.e(composer).c
         val listPadding = d0.c_2.l(d0.n2_2(listInsets, listBars), composer)
         // The list content lambda is rebuilt only when one of these keys changes. A value newly
-        // captured by p1_2 that is not added here keeps the value it had when the lambda was last
+        // captured by PlaylistContent that is not added here keeps the value it had when the lambda was last
         // built.
         val contentChanged = composer.f(playlistState) or composer.f(isSearching) or composer.f(songsState) or
             composer.h(exportLauncher) or composer.h(context) or composer.d(sortType.ordinal) or
@@ -1092,7 +1092,7 @@ fun PlaylistScreen(
             composer.f(menuState) or composer.h(navController)
         var listContent = composer.P()
         if (contentChanged || listContent === empty) {
-            listContent = p1_2(
+            listContent = PlaylistContent(
                 filteredSongs, mutableSongs, playlistState, isSearching, exportLauncher, context, snackbarHostState,
                 songsState, showEditDialog, showRemoveDownloadDialog, showDeletePlaylistDialog, sortType,
                 sortDescending, onSortTypeChange, onSortDescendingChange, isEditable, flagPreference,

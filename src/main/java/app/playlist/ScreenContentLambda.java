@@ -9,25 +9,24 @@ import app.comments.CommentsPageLambda;
 import app.comments.CommentsSingletons;
 import app.content.ActivitySettingsLambda;
 import app.content.PlaylistCardContentLambda;
-import app.data.AppDatabase;
-import app.entity.LibraryItem;
+import app.data.Repository;
+import app.library.LibraryItem;
 import entities.TrackItem;
-import app.library.LibraryViewModel;
-import app.library.SongsViewModel;
+import app.viewmodel.LibraryViewModel;
+import app.viewmodel.PlaylistViewModel;
 import app.lyrics.MenuEntry;
-import app.menu.MenuListKt;
-import app.model.SongDetail;
-import app.player.PlaybackState;
+import entities.Playlist;
+import app.playback.PlaybackState;
 import app.reflect.SuspendFunctionReference;
 import app.remote.JellyfinViewModel;
 import app.remote.ServerViewModel;
 import app.servers.PlaylistSingletons;
-import app.settings.ActivityType;
+import echo.music.discord.ActivityType;
 import app.settings.DialogActionLambda;
 import app.settings.SettingsComponentsKt;
 import app.text.StateTextLambda;
 import app.ui2.AccountScreenKt;
-import app.ui2.StateToggleLambda;
+import components.StateToggleLambda;
 
 import com.cybershoor.narad.R;
 
@@ -41,7 +40,7 @@ import app.coroutine.yh_2;
 import app.coroutine.z8_2;
 
 import echo.music.iad1tya.dallezo.DalleZoManager;
-import echo.music.artistsync.utils.PreferenceState;
+import echo.music.artistsync.utils.Callback;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -89,7 +88,7 @@ public final class ScreenContentLambda implements om.q_2 {
     private final Object renderComments(Object scopeArg, Object composerArg, Object changedArg) {
         om.a_2 onDismiss = (om.a_2) this.first;
         p1.x0_2 nameInput = (p1.x0_2) this.third;
-        PreferenceState preference = (PreferenceState) this.eighth;
+        Callback preference = (Callback) this.eighth;
         p1.l2_2 savedName = preference.state;
         Context context = (Context) this.second;
         p1.x0_2 pendingState = (p1.x0_2) this.fourth;
@@ -229,7 +228,7 @@ public final class ScreenContentLambda implements om.q_2 {
         switch (kind) {
             case 0:
                 {
-                    SongDetail song = (SongDetail) this.first;
+                    Playlist song = (Playlist) this.first;
                     p1.x0_2 selectionState = (p1.x0_2) this.third;
                     e.l_2 launcher = (e.l_2) this.eighth;
                     Context context = (Context) this.second;
@@ -282,7 +281,7 @@ public final class ScreenContentLambda implements om.q_2 {
                             launchRemembered = new ContextActionLambda(8, launcher, song, context);
                             composer.l0(launchRemembered);
                         }
-                        DetailsSheetKt.DetailsSheet(song, items, onOptions, onInfo, onConfirm, onSelect, (om.a_2) launchRemembered,
+                        PlaylistScreenKt.PlaylistDetails(song, items, onOptions, onInfo, onConfirm, onSelect, (om.a_2) launchRemembered,
                                 sheetState, f0.b_2.a(itemScope, modifier), composer, 12610944);
                     } else {
                         composer.V();
@@ -294,7 +293,7 @@ public final class ScreenContentLambda implements om.q_2 {
                     LibraryItem item = (LibraryItem) this.first;
                     w8.w_2 navController = (w8.w_2) this.fifth;
                     zm.b0_2 scope = (zm.b0_2) this.sixth;
-                    SongsViewModel viewModel = (SongsViewModel) this.seventh;
+                    PlaylistViewModel viewModel = (PlaylistViewModel) this.seventh;
                     Iterable pairs = (List) this.eighth;
                     p1.l2_2 songsState = (p1.x0_2) this.third;
                     p1.l2_2 detailState = (p1.l2_2) this.second;
@@ -306,17 +305,17 @@ public final class ScreenContentLambda implements om.q_2 {
                     itemScope.getClass();
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
                         List songs = (List) songsState.getValue();
-                        SongDetail detail = (SongDetail) detailState.getValue();
+                        Playlist detail = (Playlist) detailState.getValue();
                         int index = indexState.j();
-                        String query = viewModel.query;
+                        String query = viewModel.getLastQuery();
                         boolean viewModelChanged = composer.h(viewModel);
                         Object loadRemembered = composer.P();
                         if (viewModelChanged || loadRemembered == empty) {
-                            // Reference to viewModel.loadAllSongs in its suspend form. It is
+                            // Reference to viewModel.reloadPlaylist. It is
                             // recreated only when the viewModel check reports a change, so a new
-                            // SongsViewModel instance gets its own reference.
-                            loadRemembered = new SuspendFunctionReference(1, viewModel, SongsViewModel.class, "loadAllSongs",
-                                    "loadAllSongs(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 3);
+                            // PlaylistViewModel instance gets its own reference.
+                            loadRemembered = new SuspendFunctionReference(1, viewModel, PlaylistViewModel.class, "reloadPlaylist",
+                                    "reloadPlaylist()V", 0, 3);
                             composer.l0(loadRemembered);
                         }
                         om.l_2 onLoadAll = (om.l_2) (KFunction) loadRemembered;
@@ -558,7 +557,7 @@ public final class ScreenContentLambda implements om.q_2 {
                     om.l_2 onSecondType = (om.l_2) this.fifth;
                     ActivityType thirdType = (ActivityType) this.sixth;
                     om.l_2 onThirdType = (om.l_2) this.seventh;
-                    PreferenceState preference = (PreferenceState) this.eighth;
+                    Callback preference = (Callback) this.eighth;
                     String text = (String) this.second;
                     om.l_2 onTextChange = (om.l_2) this.ninth;
                     f0.b_2 itemScope = (f0.b_2) scopeArg;
@@ -595,7 +594,7 @@ public final class ScreenContentLambda implements om.q_2 {
                     v3.w_2 firstField = (v3.w_2) this.fifth;
                     v3.w_2 secondField = (v3.w_2) this.sixth;
                     LibraryViewModel libraryViewModel = (LibraryViewModel) this.seventh;
-                    AppDatabase database = (AppDatabase) this.eighth;
+                    Repository database = (Repository) this.eighth;
                     p1.x0_2 progressState = (p1.x0_2) this.fourth;
                     p1.l2_2 resultState = (p1.l2_2) this.ninth;
                     d0.g2_2 rowScope = (d0.g2_2) scopeArg;
@@ -649,7 +648,7 @@ public final class ScreenContentLambda implements om.q_2 {
             case 7:
                 {
                     Context context = (Context) this.second;
-                    AppDatabase database = (AppDatabase) this.first;
+                    Repository database = (Repository) this.first;
                     zm.b0_2 scope = (zm.b0_2) this.third;
                     PlaybackState playback = (PlaybackState) this.fourth;
                     p1.l2_2 progressState = (p1.l2_2) this.fifth;
@@ -673,7 +672,7 @@ public final class ScreenContentLambda implements om.q_2 {
                                 | composer.h(playback) | composer.f(progressState);
                         Object firstRemembered = composer.P();
                         if (firstChanged || firstRemembered == empty) {
-                            firstRemembered = new c2.b_2(context, database, scope, countState, playback, progressState, 10);
+                            firstRemembered = new SongCacheClearAction(context, database, scope, countState, playback, progressState, 10);
                             composer.l0(firstRemembered);
                         }
                         om.a_2 onFirstEntry = (om.a_2) firstRemembered;
@@ -693,7 +692,7 @@ public final class ScreenContentLambda implements om.q_2 {
                         entries.add(new MenuEntry(secondTitle, secondIcon, secondSubtitle, onSecondEntry, null, null, null, 112));
                         bm.c_2 builtEntries = a.a_2.g(entries);
                         composer.p(false);
-                        MenuListKt.MenuList(builtEntries, null, composer, 0);
+                        app.lyrics.ButtonKt.MenuButtons(builtEntries, null, composer, 0);
                     } else {
                         composer.V();
                     }
@@ -837,7 +836,7 @@ public final class ScreenContentLambda implements om.q_2 {
                             // commentsState. Both slot lambdas also capture commentsState and
                             // scope.
                             g1.z0 listState = commentsState.c();
-                            u8.p0_2 pagingField = commentsState.f;
+                            u8.p0_2 pagingField = (u8.p0_2) commentsState.f;
                             f2.q_2 listModifier = d0.j2_2.c(modifier, 1.0F);
                             g1.e_2.c(listState, pagingField,
                                     z1.h_2.e(-593987354, new CommentsListLambda(scope, commentsState, commentsList, expandedState, 0),
@@ -895,7 +894,7 @@ public final class ScreenContentLambda implements om.q_2 {
      * Kind 7: database is stored in first and context in second, the reverse of the parameter
      * order.
      */
-    public ScreenContentLambda(Context context, AppDatabase database, zm.b0_2 scope, PlaybackState playback,
+    public ScreenContentLambda(Context context, Repository database, zm.b0_2 scope, PlaybackState playback,
             p1.l2_2 progressState, om.a_2 onFirst, om.a_2 onSecond, p1.l2_2 titleState, p1.d1 countState) {
         this.kind = 7;
         this.second = context;
@@ -935,7 +934,7 @@ public final class ScreenContentLambda implements om.q_2 {
      * there.
      */
     public ScreenContentLambda(ActivityType firstType, om.l_2 onFirstType, ActivityType secondType, om.l_2 onSecondType,
-            ActivityType thirdType, om.l_2 onThirdType, PreferenceState preference, String text, om.l_2 onTextChange) {
+            ActivityType thirdType, om.l_2 onThirdType, Callback preference, String text, om.l_2 onTextChange) {
         this.kind = 4;
         this.first = firstType;
         this.third = onFirstType;
@@ -952,7 +951,7 @@ public final class ScreenContentLambda implements om.q_2 {
      * Kind 0: launcher is stored in eighth and sheetState in ninth, which is where case 0 reads
      * them.
      */
-    public ScreenContentLambda(SongDetail song, p1.x0_2 selectionState, e.l_2 launcher, Context context, ye_2 sheetState,
+    public ScreenContentLambda(Playlist song, p1.x0_2 selectionState, e.l_2 launcher, Context context, ye_2 sheetState,
             p1.x0_2 itemsState, p1.x0_2 optionsDialogState, p1.x0_2 infoDialogState, p1.x0_2 confirmDialogState) {
         this.kind = 0;
         this.first = song;
@@ -969,7 +968,7 @@ public final class ScreenContentLambda implements om.q_2 {
     /**
      * Kind 6, rendered by renderComments: manager is stored in ninth and roomCodeInput in seventh.
      */
-    public ScreenContentLambda(om.a_2 onDismiss, p1.x0_2 nameInput, PreferenceState preference, Context context,
+    public ScreenContentLambda(om.a_2 onDismiss, p1.x0_2 nameInput, Callback preference, Context context,
             p1.x0_2 pendingState, p1.x0_2 errorState, p1.x0_2 resultState, DalleZoManager manager,
             p1.x0_2 roomCodeInput) {
         this.kind = 6;
@@ -989,7 +988,7 @@ public final class ScreenContentLambda implements om.q_2 {
      * order.
      */
     public ScreenContentLambda(p1.x0_2 showDialog, om.a_2 onDone, Context context, v3.w_2 firstField, v3.w_2 secondField,
-            LibraryViewModel libraryViewModel, AppDatabase database, p1.x0_2 progressState, p1.x0_2 resultState) {
+            LibraryViewModel libraryViewModel, Repository database, p1.x0_2 progressState, p1.x0_2 resultState) {
         this.kind = 5;
         this.third = showDialog;
         this.first = onDone;
@@ -1006,7 +1005,7 @@ public final class ScreenContentLambda implements om.q_2 {
      * Kind 1: detailState is stored in second and flagState in fourth. pairs must follow the
      * element rule checked in case 1.
      */
-    public ScreenContentLambda(LibraryItem item, w8.w_2 navController, zm.b0_2 scope, SongsViewModel viewModel, List pairs,
+    public ScreenContentLambda(LibraryItem item, w8.w_2 navController, zm.b0_2 scope, PlaylistViewModel viewModel, List pairs,
             p1.x0_2 songsState, p1.l2_2 detailState, p1.e1_2 indexState, p1.x0_2 flagState) {
         this.kind = 1;
         this.first = item;

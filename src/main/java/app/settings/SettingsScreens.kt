@@ -1,3 +1,5 @@
+@file:JvmName("SettingsScreens")
+
 package app.settings
 
 import androidx.activity.compose.rememberLauncherForActivityResult
@@ -344,3 +346,10 @@ fun FontSettingsScreen(
         },
     )
 }
+
+/** The settings screens' back buttons' arrows (NavScreenLambda cases 14 and 15). */
+@JvmField
+val ComposableLambda6 = app.settings2.ButtonStrings.backArrow(-1170853318)
+
+@JvmField
+val ComposableLambda20 = app.settings2.ButtonStrings.backArrow(-1170853319)

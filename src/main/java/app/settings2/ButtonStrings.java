@@ -24,6 +24,11 @@ public final class ButtonStrings {
             ninthBarContent = backArrow(-593114089), tenthBarContent = backArrow(-593114090), eleventhBarContent = backArrow(-593114091),
             twelfthBarContent = backArrow(-593114092);
 
+    /** NavScreenLambda's settings bars (cases 24 to 27 and its default): back buttons' arrows, up icons and the title. */
+    public static final z1.c_2 primaryContent = backArrow(-593114093), secondaryContent = backArrow(-593114094),
+            iconContent = backArrow(1170853316), upIconContent = backArrow(1170853317);
+    public static final z1.c_2 titleContent = title(-1034210565);
+
     /** The overflow menu's icon. */
     public static final z1.c_2 menuIcon = new z1.c_2(-1205326519, false, (om.p_2) (composer, changed) -> {
         e1.p7_2.a(hb.g_2.x(com.cybershoor.narad.R.drawable.more_vert, (p1.g0_2) composer, 0), null, null, 0L, (p1.g0_2) composer, 48, 12);

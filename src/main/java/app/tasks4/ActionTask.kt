@@ -11,23 +11,23 @@ import android.view.textclassifier.TextClassification
 import android.widget.Toast
 import androidx.media3.exoplayer.ExoPlayer
 import app.actions.Holder
-import media.MediaMetadata as ArtistInfo
+import media.MediaMetadata.Artist as ArtistInfo
 import app.builders.DescriptorBuilders
 import app.canvas.CanvasScope
 import app.canvas.ModifierTool
-import app.collections.ArrayBackedList
-import app.collections.BaseList
+import ie.j1_2 as ArrayBackedList
+import ie.n0_2 as BaseList
 import app.concurrent.TaskScheduler
 import app.connection.ConnectionHolder
 import app.data.Repository
 import app.descriptors.DescriptorKind
-import app.descriptors.TypeDescriptor
+import kotlinx.serialization.descriptors.SerialDescriptor as TypeDescriptor
 import app.dimens.Dimensions
 import app.dimens.LocalKeys
-import app.downloads.Downloader
-import app.downloads.Request
+import z6.n_2 as Downloader
+import z6.l_2 as Request
 import app.easing.Easing
-import app.encoding.Encodings
+import wm.a_2 as Encodings
 import app.enums.EnumHolder
 import app.enums.GeneratedDescriptor
 import app.enums.SerialDescriptorBuilder
@@ -47,10 +47,9 @@ import app.links.Link
 import app.lyrics.SelectionState
 import app.lyrics.SelectionUpdate
 import app.math.MathUtils
-import app.media2.CheckedHelpers
 import app.metrics.SheetMetrics
 import app.platform.LogPlatform
-import app.player.PlayerHost
+import androidx.media3.common.PlaybackParameters
 import app.receivers.Receiver
 import app.rooms.RoomHelper
 import app.rooms.RoomHost
@@ -76,7 +75,7 @@ import app.updates.StateUpdate
 import app.work.ListenerGroup
 import app.work.WorkTask
 import com.cybershoor.narad.R
-import compose.slots.ComposableLambda
+import z1.c_2 as ComposableLambda
 import echo.music.iad1tya.dallezo.RoomState
 import io.ktor.client.engine.okhttp.b_2
 import java.io.IOException
@@ -87,7 +86,7 @@ import kotlin.jvm.internal.Ref
 import ui.menu.MenuEntry
 
 /** One task object for many small actions; [kind] selects which one [invoke] runs. */
-class ActionTask : Function0<Any?> {
+class ActionTask : om.a_2<Any?> {
     val kind: Int
     val target: Any?
     val payload: Any?
@@ -233,7 +232,8 @@ class ActionTask : Function0<Any?> {
                 val context = payload as Context
                 // The action runs before the view intent is started.
                 action.invoke()
-                val uri = Uri.parse("https://downloads.example/download/app-release.apk")
+                // The release package on the release server (the "release.baseUrl" setting).
+                val uri = Uri.parse(System.getProperty("release.baseUrl") + "/download/app-release.apk")
                 context.startActivity(Intent("android.intent.action.VIEW", uri))
                 Unit
             }
@@ -298,13 +298,13 @@ class ActionTask : Function0<Any?> {
             15 -> {
                 val repo = target as Repository
                 val item = payload as ArtistItem
-                repo.applyChange(MenuEntry(item, 3))
+                repo.transaction(MenuEntry(item, 3))
                 Unit
             }
             16 -> {
                 val repo = target as Repository
                 val item = payload as AlbumItem
-                repo.applySelection(SelectionUpdate(item, 26))
+                repo.transaction(SelectionUpdate(item, 26))
                 Unit
             }
             17 -> {
@@ -327,33 +327,32 @@ class ActionTask : Function0<Any?> {
                 val holder = target as ListConfig
                 val speedState = payload as FloatHolder
                 val player: ExoPlayer = holder.player()
-                // The same float is passed for both arguments.
-                val source = CheckedHelpers(speedState.get(), speedState.get())
-                (player as PlayerHost).setParameters(source)
+                // The same float is passed for both arguments (speed and pitch).
+                val source = PlaybackParameters(speedState.get(), speedState.get())
+                player.setPlaybackParameters(source)
                 Unit
             }
             20 -> {
                 val repo = target as Repository
                 val state = payload as ReadableState
-                repo.applyChange(StateUpdate(state, 8))
+                repo.transaction(StateUpdate(state, 8))
                 Unit
             }
             21 -> {
                 val list = target as ArrayList<*>
                 val context = payload as Context
-                // One download request is sent per track; the source URL also serves as the cache
+                // One download request is sent per track; the song id also serves as the cache
                 // key.
                 for (item in list as ArrayList<TrackItem>) {
-                    val url = item.source.url
+                    val url = item.song.id
                     val uri = Uri.parse(url)
-                    val source = item.source
-                    val cacheKey = source.url
-                    // Source data is encoded with Encodings.CHARSET before it goes into the
-                    // request.
-                    val bytes = source.data.toByteArray(Encodings.CHARSET)
-                    val flags = BaseList.FLAGS
-                    val noKeys = ArrayBackedList.EMPTY
-                    Downloader.send(context, Request(url, uri, null, noKeys, null, cacheKey, bytes, null))
+                    val source = item.song
+                    val cacheKey = source.id
+                    // The title is encoded with Encodings.b before it goes into the request.
+                    val bytes = source.title.toByteArray(Encodings.b)
+                    val flags = BaseList.z
+                    val noKeys = ArrayBackedList.C
+                    Downloader.d(context, Request(url, uri, null, noKeys as List<androidx.media3.common.StreamKey>, null, cacheKey, bytes, null))
                 }
                 Unit
             }

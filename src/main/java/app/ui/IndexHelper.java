@@ -12,6 +12,11 @@ public final class IndexHelper {
         return count == 1 ? l0.i_2.b(16) : index == 0 ? l0.i_2.c(16f, 16f, 4f, 4f) : index == count - 1 ? l0.i_2.c(4f, 4f, 16f, 16f) : l0.i_2.b(4);
     }
 
+    /** A grid cell's shape by its column: the first and last columns round their outer corners 16 dp, the others 4 dp. */
+    public static m2.w0_2 forColumn(int column, int count) {
+        return count == 1 ? l0.i_2.b(16) : column == 0 ? l0.i_2.c(16f, 4f, 4f, 16f) : column == count - 1 ? l0.i_2.c(4f, 16f, 16f, 4f) : l0.i_2.b(4);
+    }
+
     public static m2.w0_2 indexFor(int index, int count) {
         return forPosition(index, count);
     }

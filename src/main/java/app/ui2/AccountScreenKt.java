@@ -25,7 +25,28 @@ public final class AccountScreenKt {
     public static final z1.c_2 ContentSlotI8 = new z1.c_2(-902163127, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.cancel));
     public static final z1.c_2 ContentSlotJ8 = new z1.c_2(1203905832, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.share));
 
+    /** The gaps between a song menu's sections (DalleZoScreen). */
+    public static final z1.c_2 ContentSlotU7 = gap(-1531442701), ContentSlotUpperD7 = gap(-1531442702), ContentSlotUpperJ7 = gap(-1531442703),
+            ContentSlotUpperP7 = gap(-1531442704), ContentSlotUpperS7 = gap(-1531442705);
+
+    private static z1.c_2 gap(int key) {
+        return new z1.c_2(key, false, (om.q_2) (scope, composer, changed) -> {
+            d0.c_2.i(d0.j2_2.h(f2.n_2.b, 8), (p1.g0_2) composer);
+            return zl.y_2.a;
+        });
+    }
+
     /** MenuSheetContent's option icons and entry texts. */
+    /** The listen-together form's and the two-field dialog's buttons (app.playlist.ScreenContentLambda kinds 5 and 6). */
+    public static final z1.c_2 createRoomButtonContent = new z1.c_2(-487427356, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.create_room)),
+            joinRoomButtonContent = new z1.c_2(-487427357, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.join_room)),
+            closeButtonContent = new z1.c_2(-487427358, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.close)),
+            cancelButtonContent = new z1.c_2(-487427359, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.cancel)),
+            saveButtonContent = new z1.c_2(-487427360, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.save)),
+            importButtonContent = new z1.c_2(-487427361, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.import_playlist));
+    /** The two-entry menu's subtitles (ScreenContentLambda kind 7): their texts are lost, so they show nothing. */
+    public static final z1.c_2 firstEntrySubtitle = new z1.c_2(-385155521, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a),
+            secondEntrySubtitle = new z1.c_2(-385155522, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a);
     public static final z1.c_2 artistShuffleIcon = MenuIcons.shuffleIcon, artistShareIcon = MenuIcons.browseShareIcon;
     public static final z1.c_2 listPlayIcon = MenuIcons.playIcon, listShuffleIcon = MenuIcons.shuffleIcon, listAddToPlaylistIcon = MenuIcons.playlistAddIcon;
     public static final z1.c_2 trackStartRadioIcon = MenuIcons.radioIcon, trackAddToPlaylistIcon = MenuIcons.playlistAddIcon, trackShareIcon = MenuIcons.browseShareIcon;

@@ -18,19 +18,17 @@ import app.connect.ConnectScreenContent;
 
 import app.data.Repository;
 
-import app.settings2.PlayerQueueBinding;
+import app.lyrics.SelectionState;
 
-import app.lyrics.ChatHandler;
+import app.db.entities.LibraryEntry;
 
-import lj.LibraryEntry;
+import entities.AlbumEntity;
 
-import lj.LibraryItem;
+import entities.SongEntity;
 
-import lj.PlaylistEntity;
+import entities.TrackItem;
 
-import lj.PlaylistInfo;
-
-import app.viewmodel.NavigationController;
+import app.viewmodel.RecentlyPlayedViewModel;
 
 /**
  * Fills the listen-together screen's lazy list. Sections are added in a fixed order: menu sheet,
@@ -38,7 +36,7 @@ import app.viewmodel.NavigationController;
  * queue and connect sections, each preceded by its own fixed slot.
  */
 public final class DalleZoScreen implements om.l_2 {
-    public final PlaylistInfo roomInfo;
+    public final TrackItem roomInfo;
     public final boolean showInvite;
     public final boolean isHost;
     public final om.a_2 onDismiss;
@@ -52,33 +50,33 @@ public final class DalleZoScreen implements om.l_2 {
     public final p1.l2_2 playerState;
     public final Repository repository;
     public final p1.l2_2 libraryState;
-    public final LibraryItem libraryItem;
+    public final AlbumEntity libraryItem;
     public final LibraryEntry libraryEntry;
     public final String sourceId;
     public final boolean enabled;
-    public final NavigationController navigator;
+    public final RecentlyPlayedViewModel navigator;
     public final p1.l2_2 statusState;
     public final boolean showRecommendations;
     public final boolean isFetchingRecommendations;
     public final String recommendationsSource;
     public final Integer recommendationCount;
     public final p1.x0_2 recommendationsState;
-    public final PlayerQueueBinding queueBinding;
+    public final ListConfig queueBinding;
     public final w8.w_2 player;
     public final p1.x0_2 chatMessages;
     public final zm.b0_2 uiScope;
-    public final ChatHandler chatHandler;
+    public final SelectionState chatHandler;
     public final p1.l2_2 currentPositionState;
     public final p1.d1 sendingState;
 
-    public DalleZoScreen(PlaylistInfo roomInfo, boolean showInvite, boolean isHost, om.a_2 onDismiss,
+    public DalleZoScreen(TrackItem roomInfo, boolean showInvite, boolean isHost, om.a_2 onDismiss,
             ListConfig listConfig, p1.x0_2 menuState, Context context, DalleZoManager dalleZoManager,
             p1.x0_2 sessionState, p1.x0_2 dialogState, zm.b0_2 coroutineScope, p1.x0_2 playerState,
-            Repository repository, p1.x0_2 libraryState, LibraryItem libraryItem, LibraryEntry libraryEntry,
-            String sourceId, boolean enabled, NavigationController navigator, p1.x0_2 statusState,
+            Repository repository, p1.x0_2 libraryState, AlbumEntity libraryItem, LibraryEntry libraryEntry,
+            String sourceId, boolean enabled, RecentlyPlayedViewModel navigator, p1.x0_2 statusState,
             boolean showRecommendations, boolean isFetchingRecommendations, String recommendationsSource,
-            Integer recommendationCount, p1.x0_2 recommendationsState, PlayerQueueBinding queueBinding,
-            w8.w_2 player, p1.x0_2 chatMessages, zm.b0_2 uiScope, ChatHandler chatHandler,
+            Integer recommendationCount, p1.x0_2 recommendationsState, ListConfig queueBinding,
+            w8.w_2 player, p1.x0_2 chatMessages, zm.b0_2 uiScope, SelectionState chatHandler,
             p1.l2_2 currentPositionState, p1.d1 sendingState) {
         this.roomInfo = roomInfo;
         this.showInvite = showInvite;
@@ -119,7 +117,7 @@ public final class DalleZoScreen implements om.l_2 {
         // Each f0.h_2.r call appends one item, so the order of these calls is the order on screen.
         f0.h_2 lazyListScope = (f0.h_2) obj;
         lazyListScope.getClass();
-        PlaylistInfo roomInfo = this.roomInfo;
+        TrackItem roomInfo = this.roomInfo;
         om.a_2 onDismiss = this.onDismiss;
         ListConfig listConfig = this.listConfig;
         Context context = this.context;
@@ -139,19 +137,19 @@ public final class DalleZoScreen implements om.l_2 {
                 repository, roomInfo, onDismiss, libraryState, context, libraryItem, libraryEntry, sourceId, enabled,
                 navigator);
         f0.h_2.r(lazyListScope, null, new z1.c_2(1160371122, true, roomInfoCard), 3);
-        // roomInfo and its playlist must be non-null. The hidden flag is read here before any
+        // roomInfo and its song must be non-null. The local flag is read here before any
         // section depends on it.
-        PlaylistEntity playlist = roomInfo.playlist;
-        // A hidden playlist drops both the D7 slot and the status content, so the slot and its
+        SongEntity playlist = roomInfo.song;
+        // A local song drops both the D7 slot and the status content, so the slot and its
         // section always appear or vanish together.
-        if (!playlist.hidden) {
+        if (!playlist.isLocal) {
             f0.h_2.r(lazyListScope, null, AccountScreenKt.ContentSlotUpperD7, 3);
             DalleZoLambda statusContent = new DalleZoLambda(21, context, roomInfo, statusState);
             f0.h_2.r(lazyListScope, null, new z1.c_2(1958808441, true, statusContent), 3);
         }
-        // The invite section needs showInvite as well as a playlist that is not hidden. The J7
+        // The invite section needs showInvite as well as a song that is not local. The J7
         // slot follows the same rule as its content.
-        if (showInvite && !playlist.hidden) {
+        if (showInvite && !playlist.isLocal) {
             f0.h_2.r(lazyListScope, null, AccountScreenKt.ContentSlotUpperJ7, 3);
             // The recommendation flags, source, count and state are passed through unchanged. This
             // block does not decide whether recommendations are fetched or shown.
@@ -161,7 +159,7 @@ public final class DalleZoScreen implements om.l_2 {
             f0.h_2.r(lazyListScope, null, new z1.c_2(1058352738, true, inviteContent), 3);
         }
         // The queue and connect sections are always added, each after its fixed slot, whatever the
-        // hidden and invite flags are.
+        // local and invite flags are.
         f0.h_2.r(lazyListScope, null, AccountScreenKt.ContentSlotUpperP7, 3);
         QueueBindingContent queueContent = new QueueBindingContent(queueBinding, context, roomInfo, onDismiss, 19);
         f0.h_2.r(lazyListScope, null, new z1.c_2(-913862032, true, queueContent), 3);

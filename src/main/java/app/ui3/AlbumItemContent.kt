@@ -16,8 +16,9 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.navigation.NavController
 import com.music.innertube.models.SongItem
 import media.MediaMetadata as ArtistInfo
-import app.grid.IndexHelper
-import app.home.AppContainer
+import app.ui.IndexHelper
+import util.Helpers.readFlag
+import app.home.ListConfig as AppContainer
 import app.lyrics.ListRepository
 import app.lyrics.SongGridItem
 import app.menu.SongMenuContent

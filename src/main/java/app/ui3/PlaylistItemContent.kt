@@ -12,14 +12,16 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.navigation.NavController
 import entities.TrackItem
 import media.MediaMetadata as ArtistInfo
-import app.grid.IndexHelper
-import app.home.AppContainer
+import app.ui.IndexHelper
+import util.Helpers.readFlag
+import app.home.ListConfig as AppContainer
 import app.lyrics.ListRepository
 import app.lyrics.TrackGridItem
 import app.playlist.EqProfileLambda
@@ -55,7 +57,7 @@ internal class PlaylistItemContent(
         // The handler is rebuilt only when one of these keys changes; songState is a key, so it
         // follows this cell's observed track.
         val onLongClick = remember(itemActions, playbackState, songState, navigator) {
-            SheetContent(itemActions, playbackState, navigator, songState, 0)
+            SheetContent(itemActions, playbackState, navigator as w8.w_2, songState as p1.x0_2, 0)
         }
         val onClick = remember(
             songState,
@@ -70,13 +72,13 @@ internal class PlaylistItemContent(
             itemData = song,
             modifier = gridModifier.combinedClickable(
                 onClick = onClick,
-                onLongClick = onLongClick,
+                onLongClick = { onLongClick() },
             ),
             showBadges = true,
             isActive = isActive,
             isSelected = itemSelected,
             thumbnailContent = {
-                EqProfileLambda(itemActions, playbackState, songState, navigator)
+                EqProfileLambda(itemActions, playbackState, songState as runtime.MutableState4, navigator as navigation.Navigator).invoke(p1.Stand.SCOPE, currentComposer, 0)
             },
             orientation = column,
         )

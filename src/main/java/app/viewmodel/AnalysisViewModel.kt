@@ -54,6 +54,10 @@ class AnalysisViewModel(
     internal val _error = MutableStateFlow<String?>(null)
     val error: StateFlow<String?> = _error.asStateFlow()
 
+    /** The running flag and error as the search action (nav ActionLambda case 27) writes them. */
+    val runningState: MutableStateFlow<Boolean> get() = _running
+    val errorState: MutableStateFlow<String?> get() = _error
+
     private var importJob: Job? = null
     private var analysisJob: Job? = null
     private var analysisStarted = false

@@ -63,6 +63,12 @@ class PlaylistScreenTest {
     }
 
     @Test
+    fun theHeaderShowsThePlaylistsNameAndSongCount() {
+        val texts = awaitScreen(openPlaylist()) { "2 songs" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Road trip", "2 songs")))
+    }
+
+    @Test
     fun tappingASongPlaysThePlaylistFromIt() {
         val activity = openPlaylist()
         awaitScreen(activity) { "Dusk" in it }

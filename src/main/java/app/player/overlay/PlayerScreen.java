@@ -2,7 +2,6 @@ package app.player.overlay;
 
 import app.ui.compose.ActionRunner;
 import app.ui.compose.ActionWrapper;
-import app.ui.compose.ScreenContent;
 
 import android.app.Activity;
 import android.content.Context;
@@ -42,7 +41,7 @@ import f2.n_2;
 
 import f3.h_2;
 
-import go.e0_2;
+import okhttp3.OkHttpClient;
 
 import m2.v_2;
 
@@ -89,7 +88,7 @@ public final class PlayerScreen implements q_2 {
     public final x0_2 onMore;
     public final x0_2 onClose;
     public final Context context;
-    public final e0_2 dispatcher;
+    public final OkHttpClient dispatcher;
     public final f1_2 positionState;
     public final f1_2 durationState;
     public final x0_2 isControlsVisible;
@@ -101,7 +100,7 @@ public final class PlayerScreen implements q_2 {
      */
     public PlayerScreen(ExoPlayer player, Activity activity, ListConfig viewModel, w_2 navigator, f1_2 onSeek,
             x0_2 isPlaying, String title, String subtitle, x0_2 onBack, d1 onShare, x0_2 onFavorite, x0_2 onMore,
-            x0_2 onClose, Context context, e0_2 dispatcher, f1_2 positionState, f1_2 durationState,
+            x0_2 onClose, Context context, OkHttpClient dispatcher, f1_2 positionState, f1_2 durationState,
             x0_2 isControlsVisible, f1_2 bufferedState) {
         this.player = player;
         this.activity = activity;
@@ -162,7 +161,7 @@ public final class PlayerScreen implements q_2 {
         long bottomColorValue = v_2.c(scrimColor, 0.85F, 0.0F, 0.0F, 0.0F, 14);
         v_2 bottomColor = new v_2(bottomColorValue);
         gradientStops[3] = new kotlin.Pair(bottomStop, bottomColor);
-        f2.q_2 background = m_2.e(fillSize, sa.e_2.r(gradientStops));
+        f2.q_2 background = (f2.q_2) w.m_2.e(fillSize, sa.e_2.r(gradientStops));
         float dp24 = 24;
         float dp16 = 16;
         f2.q_2 padded = d0.c_2.E(background, dp24, dp16);
@@ -251,7 +250,7 @@ public final class PlayerScreen implements q_2 {
         f2.q_2 backButtonSize = j2_2.p(companion, dp40);
         long buttonColor = v_2.c(scrimColor, 0.45F, 0.0F, 0.0F, 0.0F, 14);
         l0.g_2 circle = l0.i_2.a;
-        o2_2.n(onStop, m_2.f(backButtonSize, buttonColor, circle), false, null, null, VideoPlayerKt.backIcon,
+        o2_2.n(onStop, m_2.f(backButtonSize, buttonColor, circle), false, null, null, VideoPlayerKt.playerContentLambda,
                 composer, 1572864, 60);
         d0.c_2.i(j2_2.t(companion, 12), composer);
         d0.d_2 columnArrangement = d0.j_2.c;
@@ -367,7 +366,7 @@ public final class PlayerScreen implements q_2 {
         e1.q_2.a(menuExpanded, (om.a_2) dismissMenu,
                 m_2.f(companion, ((v8_2) composer.j(themeLocal)).a.F, m2.g0_2.b), 0L, null, null, null, 0L, 0.0F,
                 0.0F, z1.h_2.e(-1534866589,
-                        new ScreenContent(onClose, player, context, dispatcher, onMore, onFavorite, 2), composer),
+                        new QualityMenu(onClose, player, context, dispatcher, onMore, onFavorite, 2), composer),
                 composer, 48, 2040);
         e1.k.v(composer, true, true, true);
         // Playback controls in the center
@@ -397,7 +396,7 @@ public final class PlayerScreen implements q_2 {
         om.a_2 onRewind = (om.a_2) rewindAction;
         float dp52 = 52;
         o2_2.n(onRewind, m_2.f(j2_2.p(companion, dp52), v_2.c(scrimColor, 0.45F, 0.0F, 0.0F, 0.0F, 14), circle),
-                false, null, null, VideoPlayerKt.rewindIcon, composer, 1572864, 60);
+                false, null, null, VideoPlayerKt.playerOverlayLambda, composer, 1572864, 60);
         boolean toggleChanged = composer.h(player);
         Object toggleAction = composer.P();
         if (toggleChanged || toggleAction == empty) {
@@ -414,7 +413,7 @@ public final class PlayerScreen implements q_2 {
         }
         o2_2.n((om.a_2) forwardAction,
                 m_2.f(j2_2.p(companion, dp52), v_2.c(scrimColor, 0.45F, 0.0F, 0.0F, 0.0F, 14), circle), false, null,
-                null, VideoPlayerKt.forwardIcon, composer, 1572864, 60);
+                null, VideoPlayerKt.playerControlsLambda, composer, 1572864, 60);
         composer.p(true);
         // Seek bar and time labels at the bottom
         f2.q_2 bottomModifier = boxScope.a(j2_2.f(companion, 1.0F), f2.b_2.F);

@@ -22,16 +22,13 @@ import app.home.ListConfig;
 import app.home.PlayerDataSourceLambda;
 import app.media.BackgroundTaskLambda;
 import media.MediaMetadata;
-import app.models.PlayerState;
 import app.nav.NavScreenLambda;
-import app.navigation.Navigator;
 import app.playlist.PlayerComposableLambda;
 import app.playlist.ToggleAction;
 import app.sessions.VideoStreamLoader;
 import podcast.video.VideoTrackOption;
 import app.ui.LambdaDispatch;
 import app.ui.compose.SyncCallback;
-import app.widgets.ColumnContent;
 import app.youtube.ContentRepository;
 
 import b7.u_2;
@@ -70,14 +67,15 @@ import t.w0_2;
  * Holds the video player screen composable and its helpers.
  */
 public abstract class VideoPlayerKt {
-    public static final ComposableLambdaImpl playerContentLambda;
-    public static final ComposableLambdaImpl playerOverlayLambda;
-    public static final ComposableLambdaImpl playerControlsLambda;
+    // The controls' back, rewind and forward icons.
+    public static final z1.c_2 playerContentLambda;
+    public static final z1.c_2 playerOverlayLambda;
+    public static final z1.c_2 playerControlsLambda;
 
     static {
-        playerContentLambda = new ComposableLambdaImpl(1271202663, false, new PlayerComposableLambda(7));
-        playerOverlayLambda = new ComposableLambdaImpl(-1897922316, false, new PlayerComposableLambda(8));
-        playerControlsLambda = new ComposableLambdaImpl(-818705924, false, new PlayerComposableLambda(9));
+        playerContentLambda = new z1.c_2(1271202663, false, new PlayerComposableLambda(7));
+        playerOverlayLambda = new z1.c_2(-1897922316, false, new PlayerComposableLambda(8));
+        playerControlsLambda = new z1.c_2(-818705924, false, new PlayerComposableLambda(9));
     }
 
     /**
@@ -85,7 +83,7 @@ public abstract class VideoPlayerKt {
      * sets scope.d to a NavScreenLambda with the same navigator and n; only the last argument
      * differs (4, 5 or 3).
      */
-    public static final void VideoPlayer(Navigator navigator, ComposerImpl composer, int n) {
+    public static final void VideoPlayer(w8.w_2 navigator, p1.g0_2 composer, int n) {
         composer.d0(-828517007);
         int changedFlags = (composer.h(navigator) ? 4 : 2) | n;
         if(composer.S(changedFlags & 1, (changedFlags & 3) != 2)) {
@@ -96,12 +94,12 @@ public abstract class VideoPlayerKt {
             if(config == null) {
                 RecomposeScopeImpl scope = composer.t();
                 if(scope != null) {
-                    scope.d = new NavScreenLambda(navigator, n, 4);
+                    scope.d = new NavScreenLambda((w8.NavController) navigator, n, 4);
                 }
                 return;
             }
 
-            State state = p1.f_2.o(config.mediaMetadata, composer);
+            State state = p1.f_2.o(config.getMediaMetadata(), composer);
 
             Activity activity = null;
             if (context instanceof Activity) {
@@ -111,12 +109,12 @@ public abstract class VideoPlayerKt {
             MediaMetadata info = (MediaMetadata) state.getValue();
             String artistId;
 
-            if (info == null || (artistId = info.id) == null) {
+            if (info == null || (artistId = info.getId()) == null) {
                 // Nothing to play: leave the screen
-                navigator.navigateBack();
+                navigator.d();
                 RecomposeScopeImpl scope = composer.t();
                 if(scope != null) {
-                    scope.d = new NavScreenLambda(navigator, n, 5);
+                    scope.d = new NavScreenLambda((w8.NavController) navigator, n, 5);
                 }
                 return;
             }
@@ -125,16 +123,16 @@ public abstract class VideoPlayerKt {
             // text.
             MediaMetadata artistInfo = (MediaMetadata) (state.getValue());
             String artistName = null;
-            if(artistInfo != null) artistName = artistInfo.title;
+            if(artistInfo != null) artistName = artistInfo.getTitle();
             if(artistName == null) artistName = "";
 
             String channelTitle = "";
             MediaMetadata videoInfo = (MediaMetadata) (state.getValue());
             if(videoInfo != null) {
-                List states = videoInfo.artists;
+                List states = videoInfo.getArtists();
                 if(states != null) {
-                    PlayerState playerState = (PlayerState) am.p_2.s0(states);
-                    if(playerState != null) channelTitle = playerState.name;
+                    MediaMetadata.Artist playerState = (MediaMetadata.Artist) am.p_2.s0(states);
+                    if(playerState != null) channelTitle = playerState.getName();
                 }
             }
 
@@ -167,7 +165,7 @@ public abstract class VideoPlayerKt {
                 value3 = p1.f_2.B(Boolean.FALSE);
                 composer.l0(value3);
             }
-            MutableState videoReadyState = (MutableState)value3;
+            p1.x0_2 videoReadyState = (p1.x0_2)value3;
 
             Object value4 = composer.P();
             if(value4 == empty) {
@@ -185,14 +183,14 @@ public abstract class VideoPlayerKt {
                 value5 = p1.f_2.B(Boolean.TRUE);
                 composer.l0(value5);
             }
-            MutableState mainWasPlayingState = (MutableState)value5;
+            p1.x0_2 mainWasPlayingState = (p1.x0_2)value5;
 
             Object value6 = composer.P();
             if(value6 == empty) {
                 value6 = p1.f_2.B(Boolean.TRUE);
                 composer.l0(value6);
             }
-            MutableState bufferingState = (MutableState)value6;
+            p1.x0_2 bufferingState = (p1.x0_2)value6;
 
             Object value7 = composer.P();
             if(value7 == empty) {
@@ -237,8 +235,8 @@ public abstract class VideoPlayerKt {
                 // Built once per screen, so every pass shares a single client and its connection
                 // pool. It routes through the repository proxy and adds a VideoRequestInterceptor.
                 OkHttpClient.Builder builder = new OkHttpClient.Builder();
-                builder.d(ContentRepository.INSTANCE.proxy);
-                builder.c.add(new VideoRequestInterceptor(0));
+                builder.proxy(ContentRepository.INSTANCE.proxy);
+                builder.interceptors().add(new VideoRequestInterceptor(0));
                 OkHttpClient newClient = new OkHttpClient(builder);
                 composer.l0(newClient);
                 value11 = newClient;
@@ -250,7 +248,7 @@ public abstract class VideoPlayerKt {
                 value12 = p1.f_2.B(am.x_2.y);
                 composer.l0(value12);
             }
-            MutableState qualityOptionsState = (MutableState)value12;
+            p1.x0_2 qualityOptionsState = (p1.x0_2)value12;
 
             Object value13 = composer.P();
             if(value13 == empty) {
@@ -258,7 +256,7 @@ public abstract class VideoPlayerKt {
                 composer.l0(value13);
             }
 
-            MutableState selectedOptionState = (MutableState)value13;
+            p1.x0_2 selectedOptionState = (p1.x0_2)value13;
 
             // loadingState and controlsVisibleState start true; the dragging, playing and
             // fill-screen flags start false.
@@ -268,7 +266,7 @@ public abstract class VideoPlayerKt {
                 composer.l0(value14);
             }
 
-            MutableState loadingState = (MutableState)value14;
+            p1.x0_2 loadingState = (p1.x0_2)value14;
 
             Object value15 = composer.P();
             if(value15 == empty) {
@@ -276,7 +274,7 @@ public abstract class VideoPlayerKt {
                 composer.l0(value15);
             }
 
-            MutableState controlsVisibleState = (MutableState)value15;
+            p1.x0_2 controlsVisibleState = (p1.x0_2)value15;
 
             Object value16 = composer.P();
             if(value16 == empty) {
@@ -284,7 +282,7 @@ public abstract class VideoPlayerKt {
                 composer.l0(value16);
             }
 
-            MutableState draggingState = (MutableState)value16;
+            p1.x0_2 draggingState = (p1.x0_2)value16;
 
             Object value17 = composer.P();
             if(value17 == empty) {
@@ -299,7 +297,7 @@ public abstract class VideoPlayerKt {
                 composer.l0(value18);
             }
 
-            MutableState playingState = (MutableState)value18;
+            p1.x0_2 playingState = (p1.x0_2)value18;
 
             Object value19 = composer.P();
             if(value19 == empty) {
@@ -315,7 +313,7 @@ public abstract class VideoPlayerKt {
                 composer.l0(value20);
             }
 
-            MutableState fillScreenState = (MutableState)value20;
+            p1.x0_2 fillScreenState = (p1.x0_2)value20;
 
             // Rebuilt when the config or player changes. It receives the ready, buffering and
             // duration holders.
@@ -337,7 +335,7 @@ public abstract class VideoPlayerKt {
             Object value22 = composer.P();
 
             if(hasChanged_3 || (value22 == empty)) {
-                BackgroundTaskLambda backgroundTaskLambda = new BackgroundTaskLambda(videoPlayer, playingState, lastPositionHolder, currentPositionHolder, durationHolder, null, 2);
+                BackgroundTaskLambda backgroundTaskLambda = new BackgroundTaskLambda(videoPlayer, playingState, lastPositionHolder, currentPositionHolder, durationHolder, 2);
 
                 value22 = backgroundTaskLambda;
                 composer.l0(value22);
@@ -350,7 +348,7 @@ public abstract class VideoPlayerKt {
             Object value23 = composer.P();
 
             if(value23 == empty) {
-                SyncCallback syncCallback = new SyncCallback(controlsVisibleState, mainWasPlayingState, draggingState, playingState, null);
+                SyncCallback syncCallback = new SyncCallback(controlsVisibleState, mainWasPlayingState, draggingState, playingState);
                 value23 = syncCallback;
                 composer.l0(value23);
             }
@@ -362,7 +360,7 @@ public abstract class VideoPlayerKt {
             Object value24 = composer.P();
 
             if(hasChanged_4 || (value24 == empty)) {
-                VideoStreamLoader action = new VideoStreamLoader(artistId, context, client, videoPlayer, config, loadingState, qualityOptionsState, selectedOptionState, null, 3);
+                VideoStreamLoader action = new VideoStreamLoader(artistId, context, client, videoPlayer, config, loadingState, qualityOptionsState, selectedOptionState, 3);
                 value24 = action;
                 composer.l0(action);
             }
@@ -389,7 +387,7 @@ public abstract class VideoPlayerKt {
             Object value25 = composer.P();
 
             if(value25 == empty) {
-                value25 = ColumnContent.rememberInteractionSource(composer);
+                value25 = uf.d_2.e(composer);
             }
 
             b0.m_2 modifier2 = (b0.m_2)(value25);
@@ -435,7 +433,7 @@ public abstract class VideoPlayerKt {
             MediaMetadata channelInfo = (MediaMetadata) (state.getValue());
             String channelThumbUrl = null;
             // channelThumbUrl is null when no ArtistInfo is present.
-            if(channelInfo != null) channelThumbUrl = channelInfo.thumbnailUrl;
+            if(channelInfo != null) channelThumbUrl = channelInfo.getThumbnailUrl();
 
             ya.k.a((channelThumbUrl), null, j2.h_2.c(d0.j2_2.d(modifier, 1.0f), 24), null, d3.q_2.a, null, composer, 1573296, 1976);
 
@@ -517,7 +515,7 @@ public abstract class VideoPlayerKt {
         }
         RecomposeScopeImpl scope = composer.t();
         if(scope != null) {
-            scope.d = new NavScreenLambda(navigator, n, 3);
+            scope.d = new NavScreenLambda((w8.NavController) navigator, n, 3);
         }
     }
 
@@ -525,7 +523,7 @@ public abstract class VideoPlayerKt {
      * Leaves the video screen and hands the video's position to the main player. The video player
      * is stopped before navigation, and navigation runs last.
      */
-    public static final void stopPlayback(ExoPlayer exoPlayer, Activity activity, ListConfig config, Navigator navigator, f1_2 positionHolder, MutableState playingState) {
+    public static final void stopPlayback(ExoPlayer exoPlayer, Activity activity, ListConfig config, w8.w_2 navigator, f1_2 positionHolder, p1.x0_2 playingState) {
         f0_2 player = (f0_2) exoPlayer;
         // Prefers the live position. A value of 0 or below falls back to the holder: H0() of 0
         // with a holder of 42000 gives 42000.
@@ -538,14 +536,14 @@ public abstract class VideoPlayerKt {
         // U(true) is called on the main player only when the passed flag is true.
         if(isFullscreen) ((f0_2) config.getPlayer()).U(true);
         player.stop();
-        navigator.navigateBack();
+        navigator.d();
     }
 
     /**
      * Throws ClassCastException if the state holds a non-Boolean, and NullPointerException if it
      * holds null. Every state read through here starts as a Boolean.
      */
-    public static final boolean readBooleanState(MutableState mutableState4) {
+    public static final boolean readBooleanState(p1.x0_2 mutableState4) {
         return (Boolean) mutableState4.getValue();
     }
 
@@ -556,7 +554,7 @@ public abstract class VideoPlayerKt {
     public static final b7.a_2 createMediaSource(Context context, VideoTrackOption video, OkHttpClient okClient) {
         u_2 builder = new u_2(new o_2(context, new PlayerDataSourceLambda(new o_2(okClient), 1)));
 
-        String urlLower = video.videoUrl;
+        String urlLower = video.getVideoUrl();
         String videoMime;
 
         // The mp4/googlevideo test runs first, so it wins over webm. Any other URL is treated as
@@ -610,7 +608,7 @@ public abstract class VideoPlayerKt {
                 emptyMetadata,
                 requestMetadata));
 
-        String audioUrl = video.audioUrl;
+        String audioUrl = video.getAudioUrl();
         // Audio is added only for a non-null audioUrl that passes the l0 check.
         if(audioUrl != null && !wm.o_2.l0(audioUrl)) {
             String audioMime;

@@ -1,3 +1,5 @@
+@file:JvmName("PodcastComposables")
+
 package app.recognition.ui
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -252,3 +254,13 @@ fun EpisodeItem(
         }
     }
 }
+
+/** The recognition screens' bar pieces: the back button's arrow (NavScreenLambda case 7), the recognition title and back icon (cases 9 and 10). */
+@JvmField
+val EPISODE_LAMBDA_11 = app.settings2.ButtonStrings.backArrow(-1371404213)
+
+@JvmField
+val EPISODE_LAMBDA_17 = app.stats.StatsComposables.title(-1371404214, com.cybershoor.narad.R.string.music_recognition)
+
+@JvmField
+val EPISODE_LAMBDA_18 = app.settings2.ButtonStrings.backArrow(-1371404215)

@@ -16,12 +16,12 @@ import android.net.Uri
 import android.os.Build
 import android.os.SystemClock
 import androidx.media3.exoplayer.ExoPlayer
-import com.music.innertube.models.ArtistItem
+import entities.ArtistWithCount as ArtistItem
 import app.lyrics.ListRepository
-import catalog.PlayerSheetState
+import app.lyrics.BottomSheetState as PlayerSheetState
 import catalog.PresetListContent
 import com.google.android.gms.internal.measurement.pa_2
-import composer.ComposableLambda
+import composables.ComposableLambda
 import controls.SliderValue
 import coroutines.CoroutineBuilders
 import coroutines.CoroutineScope
@@ -55,30 +55,32 @@ import lazylist.LazyListScope
 import app.player.overlay.PlaybackStateListener
 import app.ui.compose.ListGetterLambda
 import mathutils.LerpUtils
-import media.ItemContext
+import v2.a_2 as ItemContext
 import models.LibraryViewModel
 import navigation.Navigator
 import app.home.ListConfig
 import playback.SliderStateHolder
 import app.home.UiEventHandler
 import app.playlist.ComposeLambda
-import app.dialog.ItemKeyProvider
+import app.lyrics.ListAdapter as ItemKeyProvider
 import presets.PresetHeaderContent
 import runtime.FloatState
 import runtime.MutableState2
 import runtime.MutableValueState
 import runtime.TimestampHolder
-import screens.DisposeAction
+import app.ui.DisposableEffectHandle as DisposeAction
 import screens.ListContentLambda
 import app.ui.ListItemContent
 import shapes.Closeables
 import songlist.LoginState
 import songlist.SearchableListContent
+import songlist.SearchFieldContent
 import app.coroutine.ContentProvider2
 import support.ScopeHolder
 import app.di.ValueTransformer
 import units.DpValue
 import viewmodel.SearchViewModel
+import viewmodel.BackupImportWork
 import app.endpoint.support.BackgroundWork
 
 /** Single-argument lambda whose body is picked by [kind] and works on six captured values. */
@@ -146,7 +148,7 @@ class DispatchLambda(
         1 -> {
             // The history list is read once from the state, so the item count and the key and
             // content lambdas all see the same snapshot during this call.
-            val history = (captured1 as MutableState2<*>).getValue() as List<*>
+            val history = (captured1 as MutableState2).getValue() as List<*>
             val navigator = captured2 as Navigator
             val favorites = captured3 as ListRepository
             val force = captured4 as CoroutineScope
@@ -157,10 +159,10 @@ class DispatchLambda(
             val key = ListGetterLambda(10, history)
             val contentType = ListItemContent(
                 history,
-                navigator,
+                currentRealDuration,
                 favorites,
                 force,
-                currentRealDuration,
+                navigator,
                 forceRtl
             )
             // The item count comes from the snapshot, and the null second argument means no extra
@@ -181,10 +183,10 @@ class DispatchLambda(
         2 -> {
             val exoPlayer = captured1 as ExoPlayer
             val ripple = captured2 as ListConfig
-            val player = captured3 as MutableValueState<*>
-            val forceRtl = captured4 as MutableValueState<*>
-            val currentRealDuration = captured5 as TimestampHolder
-            val statusBar = captured6 as MutableValueState<*>
+            val player = captured3 as MutableValueState
+            val forceRtl = captured4 as MutableValueState
+            val currentRealDuration = captured5 as p1.f1_2
+            val statusBar = captured6 as MutableValueState
             // Builds the listener from the captured state holders and the player, then registers
             // it on the player before the DisposeAction is made, so events are delivered from this
             // point on.
@@ -213,7 +215,7 @@ class DispatchLambda(
             // Entries are added in a fixed order that sets the on-screen order: a fixed item, the
             // search field, two more fixed items, one row per song, then a closing fixed item.
             owner.item(null, LoginState.DatabaseLambda)
-            val searchField = ComposeLambda(title, goBack, onPlaySong, onBack, onAddToQueue, 2)
+            val searchField = SearchFieldContent(title, goBack, onPlaySong, onBack, onAddToQueue, 2)
             owner.item(
                 null,
                 ComposableLambda(
@@ -258,11 +260,11 @@ class DispatchLambda(
             // filled according to which id was chosen.
             val selectedProvider = captured3 as Callback
             @Suppress("UNCHECKED_CAST")
-            val apiUrl = captured4 as MutableValueState<Any?>
+            val apiUrl = captured4 as MutableValueState
             @Suppress("UNCHECKED_CAST")
-            val apiKey = captured5 as MutableValueState<Any?>
+            val apiKey = captured5 as MutableValueState
             @Suppress("UNCHECKED_CAST")
-            val deeplUrl = captured6 as MutableValueState<Any?>
+            val deeplUrl = captured6 as MutableValueState
             val providerId = p1 as String
             selectedProvider.setValue(providerId)
             val isCustom = providerId == "Custom"
@@ -291,11 +293,11 @@ class DispatchLambda(
         5 -> {
             val importAutoBackupLauncher = captured1 as CoroutineScope
             @Suppress("UNCHECKED_CAST")
-            val tempAutoBackupUri = captured2 as MutableValueState<Any?>
+            val tempAutoBackupUri = captured2 as MutableValueState
             val autoBackupManager = captured3 as SearchViewModel
             val context = captured4 as Context
-            val appNameUnknownLabel = captured5 as MutableValueState<*>
-            val appNotInstalledLabel = captured6 as MutableValueState<*>
+            val appNameUnknownLabel = captured5 as MutableValueState
+            val appNotInstalledLabel = captured6 as MutableValueState
             // A null Uri does nothing at all: no state is written and no work is launched.
             val it = p1 as Uri?
             if (it != null) {
@@ -306,7 +308,7 @@ class DispatchLambda(
                 // manager, the context, the Uri and the two label states.
                 CoroutineBuilders.launch(
                     importAutoBackupLauncher, null, null,
-                    BackgroundWork(autoBackupManager, context, it, appNameUnknownLabel, appNotInstalledLabel, null, 9), 3,
+                    BackupImportWork(autoBackupManager, context, it, appNameUnknownLabel, appNotInstalledLabel, null, 9), 3,
                 )
             }
             Unit
@@ -372,8 +374,8 @@ class DispatchLambda(
             val volumeChangeCallback = captured1 as UiEventHandler?
             val mediaVolumeState = captured2 as AudioManager
             val targetVolume = captured3 as FloatState
-            val isVolumeDragging = captured4 as MutableValueState<*>
-            val dragThrottleEnabled = captured5 as MutableValueState<*>
+            val isVolumeDragging = captured4 as MutableValueState
+            val dragThrottleEnabled = captured5 as MutableValueState
             val throttle = captured6 as TimestampHolder
             val newValue = p1 as Float
             // The target value is always stored first, whichever path below is taken.
@@ -387,11 +389,11 @@ class DispatchLambda(
                     if (now - throttle.lastTimestamp > 200L) {
                         // The value is divided by 100, so 45 is reported as 0.45. If the callback
                         // is null the timestamp is still advanced.
-                        volumeChangeCallback?.onVolumeChange(newValue / 100.0f)
+                        volumeChangeCallback?.onValueChange(newValue / 100.0f)
                         throttle.lastTimestamp = now
                     }
                 } else {
-                    volumeChangeCallback?.onVolumeChange(newValue / 100.0f)
+                    volumeChangeCallback?.onValueChange(newValue / 100.0f)
                 }
             } else {
                 // When not dragging, the value is written straight to the system volume of stream
@@ -404,12 +406,12 @@ class DispatchLambda(
         8 -> {
             // The list is read once from the state, so the count, the key lambda and the content
             // lambda all work on the same snapshot.
-            val trendingSongs = (captured1 as MutableState2<*>).getValue() as List<*>
+            val trendingSongs = (captured1 as MutableState2).getValue() as List<*>
             val navigator = captured2 as Navigator
             val favorites = captured3 as ListRepository
             val currentRealDuration = captured4 as ItemContext
-            val songAlbumMap = captured5 as MutableState2<*>
-            val songArtistsMap = captured6 as MutableState2<*>
+            val songAlbumMap = captured5 as MutableState2
+            val songArtistsMap = captured6 as MutableState2
             val animate = p1 as LazyListScope
             val vm = ContentFactory(25)
             val size = trendingSongs.size
@@ -509,13 +511,13 @@ class DispatchLambda(
             val intentHandler = captured1 as PlayerSheetState
             val lifecycleOwner = captured2 as MainActivity
             @Suppress("UNCHECKED_CAST")
-            val showQueue = captured3 as MutableValueState<Any?>
+            val showQueue = captured3 as MutableValueState
             @Suppress("UNCHECKED_CAST")
-            val showSongOptions = captured4 as MutableValueState<Any?>
+            val showSongOptions = captured4 as MutableValueState
             @Suppress("UNCHECKED_CAST")
-            val showOutputSwitcher = captured5 as MutableValueState<Any?>
+            val showOutputSwitcher = captured5 as MutableValueState
             @Suppress("UNCHECKED_CAST")
-            val showLyrics = captured6 as MutableValueState<Any?>
+            val showLyrics = captured6 as MutableValueState
             val intent = p1 as Intent
 
             // Actions that match none of these strings do nothing. Each sheet action expands the
@@ -565,12 +567,12 @@ class DispatchLambda(
             Unit
         }
         11 -> {
-            val artPagerVm = captured1 as MutableState2<*>
+            val artPagerVm = captured1 as MutableState2
             val navigator = captured2 as ItemContext
             val coverLoader = captured3 as ListRepository
             val snackbarHostState = captured4 as CoroutineScope
-            val currentSheetIndex = captured5 as MutableState2<*>
-            val prevSheetIndex = captured6 as MutableState2<*>
+            val currentSheetIndex = captured5 as MutableState2
+            val prevSheetIndex = captured6 as MutableState2
             val graphicsLayer = p1 as ListScope
             // The header is given the fixed key "header", a ValueTransformer and 0 as its
             // remaining integer argument.

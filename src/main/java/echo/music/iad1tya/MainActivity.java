@@ -136,7 +136,7 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             return Unit.INSTANCE;
         });
         nav.composable("settings/appearance/font", (composer, changed) -> {
-            app.settings.SettingsScreensKt.FontSettingsScreen(nav, new ViewModelProvider(this).get(app.compose.SettingsViewModel.class), (androidx.compose.runtime.Composer) composer, 0);
+            app.settings.SettingsScreens.FontSettingsScreen(nav, new ViewModelProvider(this).get(app.compose.SettingsViewModel.class), (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         nav.composable("settings/equalizer", (composer, changed) -> {
@@ -152,7 +152,7 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             return Unit.INSTANCE;
         });
         nav.composable("recognition_history", (composer, changed) -> {
-            app.recognition.ui.PodcastComposablesKt.EpisodeList(nav, (androidx.compose.runtime.Composer) composer, 0);
+            app.recognition.ui.PodcastComposables.EpisodeList(nav, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         nav.composable("lyrics", (composer, changed) -> {

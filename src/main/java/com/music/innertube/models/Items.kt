@@ -51,6 +51,9 @@ data class SongItem(
 
     /** A podcast episode: the catalogue reports how much of it was played. */
     fun isEpisode(): Boolean = percent != null
+
+    /** The catalogue gives it a watch endpoint to play from. */
+    fun isPlayable(): Boolean = endpoint != null
 }
 
 data class AlbumItem(
@@ -87,4 +90,7 @@ data class PlaylistItem(
 ) : YTItem() {
     /** A podcast show: the catalogue's show ids start with "MPSP". */
     val isPodcast: Boolean get() = id.startsWith("MPSP")
+
+    /** The catalogue gives it an endpoint to play from. */
+    val available: Boolean get() = playEndpoint != null
 }

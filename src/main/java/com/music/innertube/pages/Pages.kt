@@ -44,7 +44,10 @@ data class QueuePage(val songs: List<SongItem>, val currentEndpoint: WatchEndpoi
 
 data class RelatedPage(val songs: List<SongItem>, val albums: List<AlbumItem>, val artists: List<ArtistItem>, val playlists: List<PlaylistItem>)
 
-data class Chip(val title: String, val params: String?)
+data class Chip(val title: String, val params: String?) {
+    /** The home page the chip filters, with its params. */
+    val endpoint: com.music.innertube.models.BrowseEndpoint? get() = params?.let { com.music.innertube.models.BrowseEndpoint("FEmusic_home", it) }
+}
 
 /** A home shelf: its title, the strapline above it (label) and its thumbnail where the shelf has them, and its items. */
 data class HomeSection(val title: String, val items: List<YTItem>, val label: String? = null, val thumbnail: String? = null)

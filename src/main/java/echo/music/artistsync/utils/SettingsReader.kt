@@ -15,6 +15,11 @@ val Context.dataStore: DataStore<Preferences>
 fun <T> DataStore<Preferences>.get(key: Preferences.Key<T>, defaultValue: T): T =
     runBlocking { data.first()[key] ?: defaultValue }
 
+/** The settings store and its read, under the names the service's coroutines call. */
+fun settingsStore(context: Context): DataStore<Preferences> = context.dataStore
+
+fun <T> readSetting(store: DataStore<Preferences>, key: Preferences.Key<T>, defaultValue: T): T = store.get(key, defaultValue)
+
 object SettingsReader {
     fun dataStore(context: Context): DataStore<Preferences> = context.dataStore
 

@@ -1,0 +1,60 @@
+package app.nav
+
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.coroutines.ReadyStage
+import app.di.ViewModelFactory
+import app.viewmodel.AnalysisViewModel
+import app.youtube.ContentRepository
+import echo.music.iad1tya.App
+import innertube.server.InnerTubeServer
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import weatherserver.WeatherServer
+
+@RunWith(RobolectricTestRunner::class)
+class ActionLambdaTest {
+    private val app get() = RuntimeEnvironment.getApplication() as App
+    private val vm by lazy { ViewModelFactory(app).create(AnalysisViewModel::class.java, MutableCreationExtras()) }
+
+    private fun settle(done: () -> Boolean) {
+        repeat(1000) { if (!done()) ShadowLooper.idleMainLooper().also { Thread.sleep(10) } }
+    }
+
+    @Test
+    fun aBlankSearchWithoutImportedWeatherStartsNothing() {
+        ActionLambda(27, vm, app, { _: Any? -> throw AssertionError("no search expected") }).invoke()
+        assertFalse(vm.running.value)
+    }
+
+    @Test
+    fun theSearchTakesTheImportedWeatherAndEndsWithTheCataloguesSongs() {
+        val weather = WeatherServer.start()
+        val catalogue = InnerTubeServer.start()
+        System.setProperty("weather.ipBaseUrl", weather.baseUrl())
+        System.setProperty("weather.baseUrl", weather.baseUrl())
+        val catalogueUrl = ContentRepository.clientSettings.baseUrl
+        try {
+            ContentRepository.clientSettings.baseUrl = catalogue.baseUrl
+            vm.toggleImport(true, app, false)
+            settle { vm.stage.value is ReadyStage }
+            var songs: Any? = null
+            ActionLambda(27, vm, app, { found: Any? -> songs = found }).invoke()
+            assertTrue(vm.running.value)
+            settle { !vm.running.value }
+            assertTrue(songs is List<*>)
+            assertNull(vm.error.value)
+        } finally {
+            System.clearProperty("weather.ipBaseUrl")
+            System.clearProperty("weather.baseUrl")
+            ContentRepository.clientSettings.baseUrl = catalogueUrl
+            catalogue.stop()
+            weather.stop()
+        }
+    }
+}
