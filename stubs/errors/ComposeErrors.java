@@ -6,6 +6,10 @@ public final class ComposeErrors {
     private ComposeErrors() {
     }
 
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(Object composer, int key, boolean changed) {
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
     public static kotlin.NoWhenBranchMatchedException missingBranch(Object composer, int key, boolean changed) {
         return new kotlin.NoWhenBranchMatchedException();
     }

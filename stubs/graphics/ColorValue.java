@@ -7,4 +7,8 @@ public class ColorValue {
     public Object value;
     public ColorValue() {
     }
+    /** Color.copy on a packed colour: the colour as it is (alpha is not applied here). */
+    public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
+        return color;
+    }
 }

@@ -4,7 +4,8 @@ package k1;
 
 
 public interface a0_2 {
-    Object e = null;
+    /** The calendar model's time zone: UTC. */
+    java.time.ZoneId e = java.time.ZoneId.of("UTC");
     default l0.a_2 b(Object a0) {
         p1.Stand.run(new Object[] {a0});
         return p1.Stand.none(l0.a_2.class);

@@ -4,7 +4,7 @@ package lambda;
 
 
 public interface ComposableLambdas {
-    static void rememberLambda(int a0, Object a1, runtime.Composer a2) {
-        p1.Stand.run(new Object[] {a0, a1, a2});
+    static lambda.ComposableLambda rememberLambda(int a0, Object a1, runtime.Composer a2) {
+        return new lambda.ComposableLambda(a0, true, a1);
     }
 }

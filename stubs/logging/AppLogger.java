@@ -11,4 +11,16 @@ public final class AppLogger {
 
     private AppLogger() {
     }
+
+    public static void info(String message) {
+        timber.log.Timber.Forest.i(message);
+    }
+
+    public static void warn(String message) {
+        timber.log.Timber.Forest.w(message);
+    }
+
+    public static void error(String message) {
+        timber.log.Timber.Forest.e(message);
+    }
 }

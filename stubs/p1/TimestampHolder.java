@@ -4,4 +4,8 @@ package p1;
 
 
 public interface TimestampHolder {
+    /** The time it holds (the home's order is seeded by it); by default now, in epoch milliseconds. */
+    default long currentTime() {
+        return System.currentTimeMillis();
+    }
 }

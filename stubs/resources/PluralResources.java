@@ -5,6 +5,10 @@ public final class PluralResources {
     private PluralResources() {
     }
 
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return j9.y_2.x(id, formatArgs, composer);
+    }
+
     public static String stringResource(int id, Object composer) {
         return j9.y_2.w(id, composer);
     }

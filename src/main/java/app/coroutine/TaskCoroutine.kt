@@ -8,6 +8,7 @@ import androidx.compose.runtime.MutableState
 import com.cybershoor.narad.R
 
 import java.time.Instant
+import java.time.format.DateTimeFormatter
 import java.util.ArrayList
 import java.util.HashSet
 import java.util.Locale
@@ -17,15 +18,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-import app.tasks2.BackgroundTask
-import app.background.ActionCoroutine
 import app.nav.ActionLambda
-import app.changelog.ItemKey
+import changelog.ReleaseMetadata as ItemKey
+import media.MediaMetadata as ArtistInfo
 import app.home.ListConfig
 
 suspend fun formatTimestamp(timestamp: Long?, context: k1.a0_2, list: k1.h0_2, locale: Locale, state: MutableState<v3.w_2>) {
     if (timestamp == null) return
-    val pattern = k1.g0_2.p(list.c, locale, context.b)
+    val pattern = DateTimeFormatter.ofPattern(list.c, locale)
     val instant = Instant.ofEpochMilli(timestamp)
     val zone = k1.a0_2.e
     val zoned = instant.atZone(zone)
@@ -34,7 +34,7 @@ suspend fun formatTimestamp(timestamp: Long?, context: k1.a0_2, list: k1.h0_2, l
     val len = text.length
     // Cursor at the end of the text, or at zero when empty
     val selection = if (text.isEmpty()) q3.n0_2.b else q3.e0_2.b(len, len)
-    state.value = v3.w_2(selection, text, 4)
+    state.value = v3.w_2(selection as? l0.a_2, text, 4)
 }
 
 suspend fun CoroutineScope.startBackgroundTasks(holder: Holder, list: f3.g1_2, caseState: Config, action: ActionLambda): Job {
@@ -68,7 +68,7 @@ suspend fun updateDuration(config: ListConfig, isSeeking: MutableState<Boolean>,
     if (isSeeking.value) return
     positionState.longValue = (config.player() as p6.f0_2).H0()
     val artistInfo = artistState.value
-    val duration = if (artistInfo != null) artistInfo.durationSeconds else null
+    val duration = if (artistInfo != null) artistInfo.duration else null
     var duration2 = (config.player() as p6.f0_2).duration
     
     val durationSeconds = duration ?: 0

@@ -434,6 +434,12 @@ public interface LibraryDaoApi {
                 "SELECT * FROM song_artist_map WHERE songId = ? ORDER BY position", LibraryRows::songArtistMap, songId));
     }
 
+    /** The subscribed (bookmarked) artists, latest first, as they change. */
+    @SuppressWarnings("unchecked")
+    default cn.i_2<List<entities.ArtistWithCount>> subscriptionFlow() {
+        return loadArtists3();
+    }
+
     /** Inserts the artist row unless one with its id is stored. */
     default void insertArtist(ArtistEntity artist) {
         qm.b_2.J(getDatabase(), false, true, connection -> {

@@ -16,8 +16,8 @@ import app.lyrics.ListRepository
 import com.music.innertube.models.AlbumItem as Album
 import com.music.innertube.models.YTItem as MediaItem
 import com.music.innertube.models.SongItem
-import app.navigation.Navigator
-import app.routing.Router
+import v2.a_2 as Navigator
+import w8.w_2 as Router
 import app.ui.ClickHandler
 import app.viewmodel.ItemsWrapperCont
 import kotlinx.coroutines.CoroutineScope
@@ -55,7 +55,7 @@ class ItemRowContent(
         }
         val enabled = enabledState.value
         // The label uses the size of itemsState's list, not items.size.
-        val listIndex = IndexHelper.indexFor(index, itemsState.value.items.size)
+        val listIndex = IndexHelper.indexFor(index, itemsState.value.results.size)
         // Rebuilt only when a key changes, so recompositions reuse the same handler instance.
         val onLongTap = remember(navigation, actions, item, colors, onClick, scope) {
             ClickHandler(navigation, actions, item, colors, onClick, scope)
@@ -69,7 +69,7 @@ class ItemRowContent(
         val bgColor = if (isCompact) m2.v_2.b else AppStateKey.local.current.colorScheme.p
         val rowModifier = LazyItemScope.a(
             itemScope,
-            modifier.background(bgColor, RectangleShape)
+            (modifier as Modifier).background(androidx.compose.ui.graphics.Color(bgColor), RectangleShape)
         )
         // isEnabled gets the selection flag and showSwipe gets enabledState; the click sheet runs
         // in rowScope, not scope.

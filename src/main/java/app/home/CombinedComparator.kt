@@ -17,8 +17,8 @@ import app.viewmodel.Today
 import app.viewmodel.TwoDaysAgo
 import app.viewmodel.WeeklyViewModel
 import app.viewmodel.Yesterday
-import com.obdenix.innertubex.models.YouTubeClient
-import com.obdenix.innertubex.models.response.PlayerResponse.StreamingData.Format
+import com.music.innertube.models.YouTubeClient
+import com.music.innertube.models.response.PlayerResponse.StreamingData.Format
 import java.time.temporal.ChronoUnit
 import lg.ItemKey
 import entities.TrackItem
@@ -81,6 +81,7 @@ class CombinedComparator(private val target: Any?, private val mode: Int) : Comp
                     TwoDaysAgo -> 2L
                     ThreeDaysAgo -> 3L
                     is DaysAgo -> ChronoUnit.DAYS.between(slot.date, today)
+                    else -> Long.MAX_VALUE
                 }
 
                 val first = slotOrder(o1 as SyncSlot)
@@ -220,8 +221,8 @@ class CombinedComparator(private val target: Any?, private val mode: Int) : Comp
                     val baseScore = when (item) {
                         PinnedSection -> 10_000
                         is RankedSection -> 9_000 - (item.rank * 10)
-                        DailyDiscover, FallbackSection -> 500
-                        HistorySection, FavoritesSection, RecentSection, AccountPlaylists -> 300
+                        DailyDiscover.INSTANCE, FallbackSection -> 500
+                        HistorySection, FavoritesSection, RecentSection, AccountPlaylists.INSTANCE -> 300
                         else -> 100
                     }
 
@@ -234,8 +235,8 @@ class CombinedComparator(private val target: Any?, private val mode: Int) : Comp
                         PinnedSection -> 0
                         // With base 500, this section lands between 300 and 900, so it can outrank
                         // the 300-base sections.
-                        DailyDiscover, FallbackSection -> random.nextInt(-200, 400)
-                        HistorySection, FavoritesSection, RecentSection, AccountPlaylists -> random.nextInt(-100, 400)
+                        DailyDiscover.INSTANCE, FallbackSection -> random.nextInt(-200, 400)
+                        HistorySection, FavoritesSection, RecentSection, AccountPlaylists.INSTANCE -> random.nextInt(-100, 400)
                         else -> random.nextInt(-50, 50)
                     }
 

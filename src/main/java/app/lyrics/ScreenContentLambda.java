@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import app.artist.ArtistItem;
+import entities.AlbumWithArtists;
 import app.data.Repository;
 import app.home.ListConfig;
 import com.music.innertube.models.AlbumItem;
@@ -9,9 +9,7 @@ import app.playlist.MenuClickListener;
 import app.playlist.MusicActionLambda;
 import app.settings2.ListenAction;
 import app.ui.compose.HeaderContent;
-import app.ui.compose.ScreenLambda;
 import app.ui2.AccountActionLambda;
-import app.ui2.AccountActions;
 import app.ui2.AccountIconLambda;
 import app.ui2.AccountItemLambda;
 import app.ui2.AccountMenuLambda;
@@ -110,7 +108,7 @@ public final class ScreenContentLambda implements om.q_2 {
                                             if (!iterator.hasNext()) {
                                                 break allMatch;
                                             }
-                                        } while ((Boolean) predicate.invoke(((v3.w_2) ((zl.j_2) iterator.next()).z).a.z));
+                                        } while ((Boolean) predicate.invoke(((v3.w_2) ((zl.j_2) iterator.next()).z).a.getZ()));
                                         canConfirm = false;
                                         break computed;
                                     }
@@ -120,7 +118,7 @@ public final class ScreenContentLambda implements om.q_2 {
                                 // When there is no list, the single value held in valueState is
                                 // tested instead. That value must then be a v3.w_2, and the
                                 // predicate result must be a non-null Boolean.
-                                canConfirm = (Boolean) predicate.invoke(((v3.w_2) state.getValue()).a.z);
+                                canConfirm = (Boolean) predicate.invoke(((v3.w_2) state.getValue()).a.getZ());
                             }
                         }
                         boolean confirmChanged = composer.g(isEnabled) | composer.f(cancelAction) | composer.h(list) | composer.f(onConfirm) | composer.f(onConfirmAll);
@@ -148,7 +146,7 @@ public final class ScreenContentLambda implements om.q_2 {
                     zm.b0_2 coroutineScope = (zm.b0_2) items;
                     p1.l2_2 editState = (p1.l2_2) selector;
                     Repository repository = (Repository) confirmCallback;
-                    ArtistItem artist = (ArtistItem) extraCallback;
+                    AlbumWithArtists artist = (AlbumWithArtists) extraCallback;
                     // sheetState from title feeds the first two actions, and valueState feeds the
                     // toggle.
                     p1.x0_2 sheetState = (p1.x0_2) title;
@@ -207,13 +205,13 @@ public final class ScreenContentLambda implements om.q_2 {
                         boolean toggleChanged = composer.f(toggleState);
                         Object toggleRemembered = composer.P();
                         if (toggleChanged || toggleRemembered == empty) {
-                            toggleRemembered = new AccountActions(toggleState, 6);
+                            toggleRemembered = new AccountItemLambda(toggleState, 6);
                             composer.l0(toggleRemembered);
                         }
                         om.a_2 onToggle = (om.a_2) toggleRemembered;
                         MenuEntry toggleEntry = new MenuEntry(toggleIcon, toggleLabel, toggleSubtitle, onToggle, null, null, null, 112);
-                        z1.c_2 stateIcon = z1.h_2.e(-1620980948, new ScreenLambda(editState, 5), composer);
-                        z1.c_2 stateLabel = z1.h_2.e(322990957, new ScreenLambda(editState, 6), composer);
+                        z1.c_2 stateIcon = z1.h_2.e(-1620980948, new AccountIconLambda(editState, 5), composer);
+                        z1.c_2 stateLabel = z1.h_2.e(322990957, new AccountIconLambda(editState, 6), composer);
                         boolean stateChanged = composer.h(coroutineScope) | composer.f(editState) | composer.h(repository) | composer.f(artist) | composer.f(primary);
                         Object stateRemembered = composer.P();
                         if (stateChanged || stateRemembered == empty) {
@@ -411,8 +409,8 @@ public final class ScreenContentLambda implements om.q_2 {
                         }
                         om.a_2 onToggle = (om.a_2) toggleRemembered;
                         MenuEntry toggleEntry = new MenuEntry(toggleIcon, toggleLabel, toggleSubtitle, onToggle, null, null, null, 112);
-                        z1.c_2 stateIcon = z1.h_2.e(841713261, new ScreenLambda(editState, 27), composer);
-                        z1.c_2 stateLabel = z1.h_2.e(-1292697490, new ScreenLambda(editState, 28), composer);
+                        z1.c_2 stateIcon = z1.h_2.e(841713261, new AccountIconLambda(editState, 27), composer);
+                        z1.c_2 stateLabel = z1.h_2.e(-1292697490, new AccountIconLambda(editState, 28), composer);
                         boolean stateChanged = composer.h(coroutineScope) | composer.f(editState) | composer.h(repository) | composer.h(album) | composer.f(primary);
                         Object stateRemembered = composer.P();
                         if (stateChanged || stateRemembered == empty) {
@@ -549,7 +547,7 @@ public final class ScreenContentLambda implements om.q_2 {
      * sheetState go into secondaryCallback, items, selector, confirmCallback, extraCallback and
      * title, in that order. valueState is kept separately for the toggle.
      */
-    public ScreenContentLambda(final boolean enabled, final om.a_2 onPrimary, final ListConfig config, final p1.x0_2 valueState, final zm.b0_2 coroutineScope, final p1.l2_2 editState, final Repository repository, final ArtistItem artist, final p1.x0_2 sheetState) {
+    public ScreenContentLambda(final boolean enabled, final om.a_2 onPrimary, final ListConfig config, final p1.x0_2 valueState, final zm.b0_2 coroutineScope, final p1.l2_2 editState, final Repository repository, final AlbumWithArtists artist, final p1.x0_2 sheetState) {
         this.switchId = 1;
         this.enabled = enabled;
         this.onPrimary = onPrimary;

@@ -53,7 +53,7 @@ import app.wrapped.YearInMusicViewModel;
 import app.youtube.Analytics;
 
 import async.CoroutineLauncher;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import async.DispatcherProvider;
 
 import binding.DateBinding;

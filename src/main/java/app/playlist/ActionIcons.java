@@ -118,6 +118,16 @@ public final class ActionIcons {
     /** The playlist list's row while it has no songs. */
     public static final z1.c_2 EMPTY_PLACEHOLDER = new z1.c_2(-1102339719, false, new ButtonLabel(com.cybershoor.narad.R.string.playlist_is_empty));
     /** The space under the playlist's last song; it draws nothing. */
+    /** The catalogue playlist list's rows (PlaylistLazyContent2): a progress indicator while more songs load or the playlist loads, the related items' title. */
+    public static final z1.c_2 loadingMore = new z1.c_2(-1102339721, false, (om.q_2) (scope, composer, changed) -> {
+        app.coroutine.yh_2.b(null, 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, (p1.g0_2) composer, 0, 511);
+        return zl.y_2.a;
+    });
+    public static final z1.c_2 loadingPlaceholder = new z1.c_2(-1102339722, false, (om.q_2) (scope, composer, changed) -> {
+        app.coroutine.yh_2.b(null, 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, (p1.g0_2) composer, 0, 511);
+        return zl.y_2.a;
+    });
+    public static final z1.c_2 relatedTitle = new z1.c_2(-1102339723, false, new ButtonLabel(com.cybershoor.narad.R.string.related));
     public static final z1.c_2 BOTTOM_SPACER = new z1.c_2(-1102339720, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a);
     /** The controls row's sort direction and edit lock icons. */
     public static final z1.c_2 SORT_ASCENDING = new z1.c_2(-1102339721, false, new RowIcon(com.cybershoor.narad.R.drawable.arrow_upward));

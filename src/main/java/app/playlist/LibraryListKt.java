@@ -2,7 +2,7 @@ package app.playlist;
 
 import java.util.List;
 
-import app.library.LibraryItem;
+import com.music.innertube.models.PlaylistItem;
 import entities.Playlist;
 import entities.TrackItem;
 
@@ -14,7 +14,7 @@ public final class LibraryListKt {
     private LibraryListKt() {
     }
 
-    public static void LibraryList(LibraryItem item, List songs, Playlist detail, int index, w8.w_2 navController,
+    public static void LibraryList(PlaylistItem item, List songs, Playlist detail, int index, w8.w_2 navController,
             zm.b0_2 scope, String query, om.l_2 onLoadAll, List tracks, boolean flag, f2.q_2 modifier,
             p1.g0_2 composer, int changed) {
         for (Object track : tracks) {

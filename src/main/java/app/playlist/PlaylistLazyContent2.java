@@ -2,15 +2,15 @@ package app.playlist;
 
 import app.home.ListConfig;
 
-import app.ui.compose.ScreenContent;
-
-import app.ui.compose.ItemKeyLambda;
+import app.lyrics.ListAdapter;
 
 import app.ui.SortOrderContent;
 
 import app.lyrics.ListRepository;
 
 import app.viewmodel.PlaylistViewModel;
+
+import com.music.innertube.models.PlaylistItem;
 
 import echo.music.artistsync.utils.ActionHelper;
 
@@ -83,10 +83,10 @@ public final class PlaylistLazyContent2 implements om.l_2 {
         // Content rows appear only when a playlist is present and its episode list is non-empty.
         // Otherwise the loading placeholder may show, and when loading is false the list gets no
         // rows at all.
-        qh.t_2 playlistItemValue = (qh.t_2) playlist.getValue();
+        PlaylistItem playlistItemValue = (PlaylistItem) playlist.getValue();
         if (playlistItemValue != null && !((List) episodes.getValue()).isEmpty()) {
             // The playlist is read a second time here, and the rows below use this second value.
-            qh.t_2 playlistItemValue2 = (qh.t_2) playlist.getValue();
+            PlaylistItem playlistItemValue2 = (PlaylistItem) playlist.getValue();
             if (playlistItemValue2 != null) {
                 boolean isCollapsed = ((Boolean) collapsed.getValue()).booleanValue();
                 // When collapsed, the header and the podcast order row are left out, but the item
@@ -109,8 +109,8 @@ public final class PlaylistLazyContent2 implements om.l_2 {
                             new z1.c_2(570596588, true, lambda),
                             2
                     );
-                    // The order row is added only when the playlist's j flag is true.
-                    if (playlistItemValue2.j) {
+                    // The order row is added only for a podcast show.
+                    if (playlistItemValue2.isPodcast()) {
                         SortOrderContent sortLambda = new SortOrderContent(
                                 podcastOrder,
                                 isAscending,
@@ -133,11 +133,11 @@ public final class PlaylistLazyContent2 implements om.l_2 {
                 int size = displayPodcasts.size();
                 // The key lambda and the item count both come from this one list, so every index
                 // the rows receive exists in it. An empty list adds no item rows.
-                ItemKeyLambda keyLambda = new ItemKeyLambda(9, displayPodcasts);
+                ListAdapter keyLambda = new ListAdapter(9, displayPodcasts);
                 v2.a_2 navArg = relatedActions;
                 p1.l2_2 isRefreshingState = isRefreshing;
                 ListConfig fetchMore = dispatcher;
-                qh.t_2 playlistArg = playlistItemValue2;
+                PlaylistItem playlistArg = playlistItemValue2;
                 p1.x0_2 orderState = podcastOrder;
                 PlaylistViewModel vm = scope;
                 p1.l2_2 hasMoreState = hasMore;
@@ -149,15 +149,15 @@ public final class PlaylistLazyContent2 implements om.l_2 {
                         displayPodcasts,
                         relatedItems,
                         displayPodcasts,
-                        selection,
+                        (androidx.compose.runtime.MutableState) selection,
                         navArg,
-                        isRefreshingState,
+                        (androidx.compose.runtime.State) isRefreshingState,
                         fetchMore,
                         playlistArg,
                         orderState,
                         vm,
-                        hasMoreState,
-                        actionState,
+                        (androidx.compose.runtime.State) hasMoreState,
+                        (androidx.compose.runtime.MutableState) actionState,
                         nowPlaying,
                         nav
                 );
@@ -184,7 +184,7 @@ public final class PlaylistLazyContent2 implements om.l_2 {
                             2
                     );
 
-                    ScreenContent relatedSection = new ScreenContent(
+                    RelatedItemsContent relatedSection = new RelatedItemsContent(
                             relatedState,
                             relatedActions,
                             playerController,
@@ -201,7 +201,7 @@ public final class PlaylistLazyContent2 implements om.l_2 {
                 }
 
                 // Whenever content is shown, the spacer is always the last row.
-                f0.h_2.r(lazyListScope, "bottom_spacer", ActionIcons.bottomSpacer, 2);
+                f0.h_2.r(lazyListScope, "bottom_spacer", ActionIcons.BOTTOM_SPACER, 2);
             }
         } else if (((Boolean) loading.getValue()).booleanValue()) {
             // Reached when the playlist is null or has no episodes. The placeholder shows only

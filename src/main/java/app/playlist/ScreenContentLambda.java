@@ -10,7 +10,7 @@ import app.comments.CommentsSingletons;
 import app.content.ActivitySettingsLambda;
 import app.content.PlaylistCardContentLambda;
 import app.data.Repository;
-import app.library.LibraryItem;
+import com.music.innertube.models.PlaylistItem;
 import entities.TrackItem;
 import app.viewmodel.LibraryViewModel;
 import app.viewmodel.PlaylistViewModel;
@@ -290,7 +290,7 @@ public final class ScreenContentLambda implements om.q_2 {
                 }
             case 1:
                 {
-                    LibraryItem item = (LibraryItem) this.first;
+                    PlaylistItem item = (PlaylistItem) this.first;
                     w8.w_2 navController = (w8.w_2) this.fifth;
                     zm.b0_2 scope = (zm.b0_2) this.sixth;
                     PlaylistViewModel viewModel = (PlaylistViewModel) this.seventh;
@@ -1005,7 +1005,7 @@ public final class ScreenContentLambda implements om.q_2 {
      * Kind 1: detailState is stored in second and flagState in fourth. pairs must follow the
      * element rule checked in case 1.
      */
-    public ScreenContentLambda(LibraryItem item, w8.w_2 navController, zm.b0_2 scope, PlaylistViewModel viewModel, List pairs,
+    public ScreenContentLambda(PlaylistItem item, w8.w_2 navController, zm.b0_2 scope, PlaylistViewModel viewModel, List pairs,
             p1.x0_2 songsState, p1.l2_2 detailState, p1.e1_2 indexState, p1.x0_2 flagState) {
         this.kind = 1;
         this.first = item;

@@ -186,6 +186,11 @@ fun AddonsAndSourcesScreen(
  * Lets the user choose a bundled font, the system font, or a custom font file imported from
  * storage, with a live preview above the options.
  */
+/** The font screen as the settings routes' content (HighlightDispatcher4) calls it: with the top bar's scroll behaviour, over the activity's settings view model. */
+@Composable
+fun FontSettingsScreen(navigator: w8.w_2, scrollBehavior: app.home.PlaylistHolder) =
+    FontSettingsScreen(navigator, androidx.hilt.navigation.compose.hiltViewModel<SettingsViewModel>())
+
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun FontSettingsScreen(

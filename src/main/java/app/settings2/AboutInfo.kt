@@ -23,4 +23,7 @@ data class AboutInfo(
     @JvmField val websiteUrl: String = developerWebsite
     @JvmField val company: String = developerName
     @JvmField val sourceUrl: String = communityUrl
+    /** The about row's second and third lines (app.ui.ContentRenderer kind 14): the tagline and the developer. */
+    @JvmField val subtitle: String = appTagline
+    @JvmField val detail: String = developerName
 }

@@ -13,7 +13,6 @@ package app.ui;
 import com.cybershoor.narad.R;
 
 import app.common.Dimens;
-import app.common.SortOrder;
 import app.coroutine.AppStateKey;
 import app.coroutine.BottomSheetHelper;
 import app.coroutine.CardElevation;
@@ -28,24 +27,24 @@ import app.coroutine.TextFieldDefaults;
 import app.coroutine.TextInput;
 import app.coroutine.ThemeValues;
 import app.coroutines2.ClickableModifiers;
-import app.data.LyricsResult;
-import app.data.PlaylistInfo;
-import app.data.PlaylistSummary;
+import app.lyrics2.LyricsResult;
+import entities.Playlist;
+import entities.PlaylistEntity;
 import app.dialog.DialogAction;
 import app.dialog.DialogComposables;
 import app.dallezo.ui.StateSetterAction;
 import app.lyrics.LyricsIcons;
 import app.lyrics2.ErrorResult;
-import app.lyrics2.Idle;
-import app.lyrics2.Translated;
+import app.lyrics2.TranslationIdle;
+import app.lyrics2.TranslationDone;
 import app.lyrics2.Translating;
-import app.lyrics2.UiState;
-import app.network.EndpointResolver;
+import app.lyrics2.TranslationState;
+import resources.PluralResources;
 import app.placeholder.PlaceholderLine;
 import app.playlist.ToggleAction;
 import app.settings2.AboutInfo;
 import app.settings2.ListenAction;
-import app.settings2.PlaceholderAlignment;
+import app.settings.LyricsPosition;
 import app.settings2.SettingsAction;
 import app.settings2.SettingsScreens;
 import app.shimmer.ShimmerHost;
@@ -138,7 +137,7 @@ public final class ContentRenderer implements ComposeLambda {
     /**
      * Shared with every nested instance created from this one. Calling `getValue` inside a body
      * ties that body to the holder, so the body recomposes when the holder changes. The runtime
-     * type of the value depends on `caseIndex`: a SortOrder, Boolean, String, List, UiState,
+     * type of the value depends on `caseIndex`: a SortOrder, Boolean, String, List, TranslationState,
      * TabItem, AboutInfo and others. A mismatch fails with ClassCastException at the cast.
      */
     public final MutableState4 valueState;
@@ -155,7 +154,7 @@ public final class ContentRenderer implements ComposeLambda {
 
     /**
      * Case 17. Always emits a full-width box that centres its content, then picks the card inside
-     * from the concrete UiState. Translated, ErrorResult and Translating each get a card with
+     * from the concrete TranslationState. Translated, ErrorResult and Translating each get a card with
      * corner radius 16, coloured from primaryContainer, errorContainer or tertiaryContainer
      * respectively. Idle leaves the box empty. Unlike most bodies in this file, it has no skip
      * path, so it reruns every time it is invoked.
@@ -191,11 +190,11 @@ public final class ContentRenderer implements ComposeLambda {
         ComposeRuntime.set(hashCode, ComposeNodeProps.SetCompositeKeyHash, composer);
         ComposeRuntime.update(ComposeNodeProps.SkipToGroupEnd, composer);
         ComposeRuntime.set(materialized, ComposeNodeProps.SetModifier, composer);
-        // The state is read inside the box, after its node is set up, so a change of UiState only
+        // The state is read inside the box, after its node is set up, so a change of TranslationState only
         // changes the card and leaves the box node in place.
-        UiState value = (UiState) valueState.getValue();
-        if (value instanceof Translated) {
-            // Each UiState branch runs in its own replaceable group with a distinct key. When the
+        TranslationState value = (TranslationState) valueState.getValue();
+        if (value instanceof TranslationDone) {
+            // Each TranslationState branch runs in its own replaceable group with a distinct key. When the
             // state switches, for example from Translating to Translated, the composer drops the
             // old card's slots instead of matching them against a different card.
             composer.startReplaceableGroup(1365159314);
@@ -206,7 +205,7 @@ public final class ContentRenderer implements ComposeLambda {
             // The card body is a TranslationContent built from the current Translated value. It is
             // wrapped by `rememberLambda` under a fixed key with the composer.
             BottomSheetHelper.card(null, Shapes.rounded(16), colors, BottomSheetHelper.cardElevation(62, 4), null,
-                    ComposableLambdas.rememberLambda(-1289154113, new TranslationContent((Translated) value, 17), composer), composer, 196608, 17);
+                    ComposableLambdas.rememberLambda(-1289154113, new TranslationContent((TranslationDone) value, 17), composer), composer, 196608, 17);
             composer.endReplaceableGroup(false);
         } else if (value instanceof ErrorResult) {
             composer.startReplaceableGroup(1366414597);
@@ -222,10 +221,10 @@ public final class ContentRenderer implements ComposeLambda {
             BottomSheetHelper.card(null, Shapes.rounded(16), colors, BottomSheetHelper.cardElevation(62, 4), null, LyricsIcons.translatingContent, composer, 196608, 17);
             composer.endReplaceableGroup(false);
         } else {
-            // Any UiState subtype other than the four handled here throws through
+            // Any TranslationState subtype other than the four handled here throws through
             // `ComposeErrors.unexpectedBranch` instead of rendering. A new subtype therefore needs
             // its own branch in this chain.
-            if (!(value instanceof Idle)) {
+            if (!(value instanceof TranslationIdle)) {
                 throw ComposeErrors.unexpectedBranch(composer, -1202890024, false);
             }
             // Idle still opens and closes an empty group, so every outcome leaves a balanced group
@@ -256,7 +255,7 @@ public final class ContentRenderer implements ComposeLambda {
             LyricsResult value = (LyricsResult) valueState.getValue();
             // A null LyricsResult does not suppress the caption. It passes null as the second
             // operand, and the caption is drawn with whatever `Strings.plus` produces for it.
-            String label = Strings.plus("Lyrics from ", value != null ? value.source : null);
+            String label = Strings.plus("Lyrics from ", value != null ? value.getProviderName() : null);
             long fontSize = TextUnits.sp(12);
             long color = ColorValue.copy(((ThemeValues) composer.consume(AppStateKey.Current)).colorScheme.onSurface, 0.6F, 0.0F, 0.0F, 0.0F, 14);
             FontWeight fontWeight = FontWeight.Medium;
@@ -298,7 +297,7 @@ public final class ContentRenderer implements ComposeLambda {
             // The row count is fixed at 10 and does not depend on any data. The state is re-read
             // on each pass of the loop, so all ten rows see the same value within one composition.
             for (int row = 0; row < 10; row++) {
-                int ordinal = ((PlaceholderAlignment) valueState.getValue()).ordinal();
+                int ordinal = ((LyricsPosition) valueState.getValue()).ordinal();
                 Alignment alignment;
                 // Maps the ordinal to a box alignment: 0 gives CenterStart, 1 gives Center, 2
                 // gives CenterEnd. For example, a value with ordinal 1 centres every line
@@ -417,7 +416,7 @@ public final class ContentRenderer implements ComposeLambda {
             // The description text is a string resource, shown in bodyMedium with the
             // onSurfaceVariant colour. The theme local is read once into `compositionLocal` and
             // consumed twice.
-            String description = EndpointResolver.stringResource(R.string.listen_together_create_room_desc, composer);
+            String description = PluralResources.stringResource(R.string.listen_together_create_room_desc, composer);
             CompositionLocal compositionLocal = AppStateKey.Current;
             TypographyStyle bodyMedium = ((ThemeValues) composer.consume(compositionLocal)).typography.bodyMedium;
             TextDisplay.text(description, null, ((ThemeValues) composer.consume(compositionLocal)).colorScheme.onSurfaceVariant, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyMedium, composer, 0, 0, 131066);
@@ -505,7 +504,7 @@ public final class ContentRenderer implements ComposeLambda {
             ComposeRuntime.update(update, composer);
             NodeSetter setModifier = ComposeNodeProps.SetModifier;
             ComposeRuntime.set(materialized, setModifier, composer);
-            String title = EndpointResolver.stringResource(R.string.description, composer);
+            String title = PluralResources.stringResource(R.string.description, composer);
             CompositionLocal compositionLocal = AppStateKey.Current;
             // The title style is labelMedium copied with bold weight and the heading font family.
             // Every other field is left as in the theme style.
@@ -602,7 +601,7 @@ public final class ContentRenderer implements ComposeLambda {
                 description = ComposeHelpers.stringInGroup(composer, -1118373340, R.string.duplicates_description_single, composer, false);
             } else {
                 composer.startReplaceableGroup(-1118287439);
-                description = EndpointResolver.stringResource(R.string.duplicates_description_multiple, new Object[]{((List) state.getValue()).size()}, composer);
+                description = PluralResources.stringResource(R.string.duplicates_description_multiple, new Object[]{((List) state.getValue()).size()}, composer);
                 composer.endReplaceableGroup(false);
             }
             HorizontalAlignment start = Alignments.Start;
@@ -681,7 +680,7 @@ public final class ContentRenderer implements ComposeLambda {
                 description = ComposeHelpers.stringInGroup(composer, 1761874224, R.string.duplicates_description_single, composer, false);
             } else {
                 composer.startReplaceableGroup(1761960125);
-                description = EndpointResolver.stringResource(R.string.duplicates_description_multiple, new Object[]{((List) state.getValue()).size()}, composer);
+                description = PluralResources.stringResource(R.string.duplicates_description_multiple, new Object[]{((List) state.getValue()).size()}, composer);
                 composer.endReplaceableGroup(false);
             }
             HorizontalAlignment start = Alignments.Start;
@@ -874,7 +873,7 @@ public final class ContentRenderer implements ComposeLambda {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        int size = ((PlaylistSet) state.getValue()).playlists.size() + 1;
+                        int size = ((LikedSongsState) state.getValue()).getPlaylists().size() + 1;
                         Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         float horizontalPadding = 20;
                         // The padding is 20 on both horizontal sides, with 16 and 8 for the
@@ -900,7 +899,7 @@ public final class ContentRenderer implements ComposeLambda {
                         ComposeRuntime.set(hashCode, ComposeNodeProps.SetCompositeKeyHash, composer);
                         ComposeRuntime.update(ComposeNodeProps.SkipToGroupEnd, composer);
                         ComposeRuntime.set(materialized, ComposeNodeProps.SetModifier, composer);
-                        String title = EndpointResolver.stringResource(R.string.spotify_playlists_title, composer);
+                        String title = PluralResources.stringResource(R.string.spotify_playlists_title, composer);
                         CompositionLocal compositionLocal = AppStateKey.Current;
                         TypographyStyle titleLarge = ((ThemeValues) composer.consume(compositionLocal)).typography.titleLarge;
                         FontWeight fontWeight = FontWeight.Bold;
@@ -908,7 +907,7 @@ public final class ContentRenderer implements ComposeLambda {
                                 1572864, 0, 131002);
                         // `pluralResource` uses `size` both to choose the plural form and as the
                         // format argument, so the wording and the number always agree.
-                        String count = EndpointResolver.pluralResource(R.plurals.n_playlist, size, new Object[]{size}, composer);
+                        String count = PluralResources.pluralStringResource(R.plurals.n_playlist, size, new Object[]{size}, composer);
                         TypographyStyle titleSmall = ((ThemeValues) composer.consume(compositionLocal)).typography.titleSmall;
                         TextDisplay.text(count, null, ((ThemeValues) composer.consume(compositionLocal)).colorScheme.secondary, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, titleSmall, composer,
                                 0, 0, 131066);
@@ -921,7 +920,7 @@ public final class ContentRenderer implements ComposeLambda {
                 }
             // Case 3. Confirmation text for removing a downloaded playlist, with the playlist name
             // formatted in and a horizontal padding of 18. The `getClass` call throws
-            // NullPointerException when the PlaylistInfo or its playlist is null, so this body
+            // NullPointerException when the Playlist or its playlist is null, so this body
             // needs a loaded playlist.
             case 3:
                 {
@@ -930,15 +929,15 @@ public final class ContentRenderer implements ComposeLambda {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        PlaylistInfo value = (PlaylistInfo) state.getValue();
-                        PlaylistSummary playlist;
+                        Playlist value = (Playlist) state.getValue();
+                        PlaylistEntity playlist;
                         if (value != null) {
                             playlist = value.playlist;
                         } else {
                             playlist = null;
                         }
                         playlist.getClass();
-                        String message = EndpointResolver.stringResource(R.string.remove_download_playlist_confirm, new Object[]{playlist.name}, composer);
+                        String message = PluralResources.stringResource(R.string.remove_download_playlist_confirm, new Object[]{playlist.name}, composer);
                         TypographyStyle bodyLarge = ((ThemeValues) composer.consume(AppStateKey.Current)).typography.bodyLarge;
                         TextDisplay.text(message, Layout.paddingHorizontal(modifier, 18, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer,
                                 48, 0, 131068);
@@ -948,7 +947,7 @@ public final class ContentRenderer implements ComposeLambda {
                     return unit;
                 }
             // Case 4. Same shape as case 3 but with the delete-playlist confirmation resource. The
-            // same non-null requirement applies to the PlaylistInfo and its playlist.
+            // same non-null requirement applies to the Playlist and its playlist.
             case 4:
                 {
                     ColumnScope scope = (ColumnScope) scopeArg;
@@ -956,15 +955,15 @@ public final class ContentRenderer implements ComposeLambda {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        PlaylistInfo value = (PlaylistInfo) state.getValue();
-                        PlaylistSummary playlist;
+                        Playlist value = (Playlist) state.getValue();
+                        PlaylistEntity playlist;
                         if (value != null) {
                             playlist = value.playlist;
                         } else {
                             playlist = null;
                         }
                         playlist.getClass();
-                        String message = EndpointResolver.stringResource(R.string.delete_playlist_confirm, new Object[]{playlist.name}, composer);
+                        String message = PluralResources.stringResource(R.string.delete_playlist_confirm, new Object[]{playlist.name}, composer);
                         TypographyStyle bodyLarge = ((ThemeValues) composer.consume(AppStateKey.Current)).typography.bodyLarge;
                         TextDisplay.text(message, Layout.paddingHorizontal(modifier, 18, 0.0F, 2), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyLarge, composer,
                                 48, 0, 131068);
@@ -1320,7 +1319,7 @@ public final class ContentRenderer implements ComposeLambda {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                        String message = EndpointResolver.stringResource(R.string.already_in_playlist, composer);
+                        String message = PluralResources.stringResource(R.string.already_in_playlist, composer);
                         // The click callback is AccountActions variant 5, built again only when
                         // the holder object changes or nothing is stored yet.
                         boolean stateChanged = composer.changed(state);

@@ -7,5 +7,8 @@ package app.ui;
 public enum SortOrder {
     DEFAULT,
     NAME,
-    SONG_COUNT
+    SONG_COUNT;
+
+    /** The orders in declaration order, as the sort chooser lists them. */
+    public static final entries.ListAccessor<SortOrder> ALL = new entries.ListAccessor<>(values());
 }

@@ -15,6 +15,11 @@ public final class AccountScreenKt {
     }
 
     /** A confirmation dialog's button labels. */
+    /** The search and filter fields' placeholders and leading icons (app.ui.ContentRenderer kinds 26 and 28). */
+    public static final z1.c_2 searchPlaceholder = new z1.c_2(0, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.search));
+    public static final z1.c_2 searchLeadingIcon = app.ui2.MenuIcons.icon(0, com.cybershoor.narad.R.drawable.search);
+    public static final z1.c_2 filterPlaceholder = new z1.c_2(0, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.search_library));
+    public static final z1.c_2 filterLeadingIcon = app.ui2.MenuIcons.icon(0, com.cybershoor.narad.R.drawable.tune);
     public static final z1.c_2 dismissContent = new z1.c_2(-1178437905, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.cancel));
     public static final z1.c_2 confirmContent = new z1.c_2(771946894, false, new app.playlist.ActionIcons.ButtonLabel(android.R.string.ok));
     public static final composable.ComposableLambda configureButtonLabel = new composable.ComposableLambda(-1930254156, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.configure));
@@ -47,6 +52,47 @@ public final class AccountScreenKt {
     /** The two-entry menu's subtitles (ScreenContentLambda kind 7): their texts are lost, so they show nothing. */
     public static final z1.c_2 firstEntrySubtitle = new z1.c_2(-385155521, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a),
             secondEntrySubtitle = new z1.c_2(-385155522, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a);
+    /** The selection menus of app.lyrics.ScreenContentLambda (a stored album: artist*, a catalogue album, a catalogue playlist, a song list):
+     * play next, add to queue (the list also plays), add to playlist; their descriptions are lost, so they show nothing. */
+    public static final z1.c_2 artistFirstIcon = MenuIcons.playIcon,
+            artistFirstTitle = MenuIcons.label(-385155601, com.cybershoor.narad.R.string.play_next),
+            artistFirstSubtitle = new z1.c_2(-385155602, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a),
+            artistSecondIcon = MenuIcons.queueIcon,
+            artistSecondTitle = MenuIcons.label(-385155603, com.cybershoor.narad.R.string.add_to_queue),
+            artistSecondSubtitle = new z1.c_2(-385155604, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a),
+            artistToggleIcon = MenuIcons.playlistAddIcon,
+            artistToggleTitle = MenuIcons.label(-385155605, com.cybershoor.narad.R.string.add_to_playlist),
+            artistToggleSubtitle = new z1.c_2(-385155606, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a),
+            albumFirstIcon = MenuIcons.playIcon,
+            albumFirstTitle = MenuIcons.label(-385155607, com.cybershoor.narad.R.string.play_next),
+            albumFirstSubtitle = new z1.c_2(-385155608, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a),
+            albumSecondIcon = MenuIcons.queueIcon,
+            albumSecondTitle = MenuIcons.label(-385155609, com.cybershoor.narad.R.string.add_to_queue),
+            albumSecondSubtitle = new z1.c_2(-385155610, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a),
+            albumToggleIcon = MenuIcons.playlistAddIcon,
+            albumToggleTitle = MenuIcons.label(-385155611, com.cybershoor.narad.R.string.add_to_playlist),
+            albumToggleSubtitle = new z1.c_2(-385155612, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a),
+            playlistFirstIcon = MenuIcons.playIcon,
+            playlistFirstTitle = MenuIcons.label(-385155613, com.cybershoor.narad.R.string.play_next),
+            playlistFirstSubtitle = new z1.c_2(-385155614, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a),
+            playlistSecondIcon = MenuIcons.queueIcon,
+            playlistSecondTitle = MenuIcons.label(-385155615, com.cybershoor.narad.R.string.add_to_queue),
+            playlistSecondSubtitle = new z1.c_2(-385155616, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a),
+            playlistToggleIcon = MenuIcons.playlistAddIcon,
+            playlistToggleTitle = MenuIcons.label(-385155617, com.cybershoor.narad.R.string.add_to_playlist),
+            playlistToggleSubtitle = new z1.c_2(-385155618, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a),
+            listFirstIcon = MenuIcons.playIcon,
+            listFirstTitle = MenuIcons.label(-385155619, com.cybershoor.narad.R.string.play_next),
+            listFirstSubtitle = new z1.c_2(-385155620, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a),
+            listSecondIcon = MenuIcons.queueIcon,
+            listSecondTitle = MenuIcons.label(-385155621, com.cybershoor.narad.R.string.add_to_queue),
+            listSecondSubtitle = new z1.c_2(-385155622, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a),
+            listThirdIcon = MenuIcons.shuffleIcon,
+            listThirdTitle = MenuIcons.label(-385155623, com.cybershoor.narad.R.string.play),
+            listThirdSubtitle = new z1.c_2(-385155624, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a),
+            listToggleIcon = MenuIcons.playlistAddIcon,
+            listToggleTitle = MenuIcons.label(-385155625, com.cybershoor.narad.R.string.add_to_playlist),
+            listToggleSubtitle = new z1.c_2(-385155626, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a);
     public static final z1.c_2 artistShuffleIcon = MenuIcons.shuffleIcon, artistShareIcon = MenuIcons.browseShareIcon;
     public static final z1.c_2 listPlayIcon = MenuIcons.playIcon, listShuffleIcon = MenuIcons.shuffleIcon, listAddToPlaylistIcon = MenuIcons.playlistAddIcon;
     public static final z1.c_2 trackStartRadioIcon = MenuIcons.radioIcon, trackAddToPlaylistIcon = MenuIcons.playlistAddIcon, trackShareIcon = MenuIcons.browseShareIcon;

@@ -27,4 +27,92 @@ public final class WrappedScreensKt {
         String label = j9.y_2.w(playing ? com.cybershoor.narad.R.string.pause : com.cybershoor.narad.R.string.play, composer);
         e1.o2_2.n(onToggle, null, true, null, null, z1.h_2.e(1107592345, new app.ui.ComponentsKt.Label(label), composer), composer, 1572864, 58);
     }
+
+    private static void line(String text, long color, p1.g0_2 composer) {
+        e1.tg_2.b(text, null, color, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+    }
+
+    private static void button(String label, Object onClick, boolean enabled, p1.g0_2 composer) {
+        e1.o2_2.n(onClick, null, enabled, null, null, z1.h_2.e(label.hashCode(), new app.ui.ComponentsKt.Label(label), composer), composer, 1572864, 58);
+    }
+
+    private static int minutes(ListeningData data) {
+        return (int) (data.totalPlayTime / 60000);
+    }
+
+    private static String minutesText(ListeningData data, p1.g0_2 composer) {
+        int minutes = minutes(data);
+        return ((android.content.Context) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalContext()))
+                .getResources().getQuantityString(com.cybershoor.narad.R.plurals.minute, minutes, minutes);
+    }
+
+    /** The opening slide: the period's minutes, then a button to the next slide. */
+    public static final void showWrappedSummary(ListeningData data, SpotifySlideTheme theme, om.Function0 onNext, p1.g0_2 composer, int changed) {
+        line("Your year in music", theme.headline, composer);
+        line(minutesText(data, composer), theme.bodyText, composer);
+        button("Next", onNext, true, composer);
+    }
+
+    /** The minutes listened, and how many of the top songs and artists the period has. */
+    public static final void showListeningStats(ListeningData data, SpotifySlideTheme theme, p1.g0_2 composer, int changed) {
+        line(minutesText(data, composer), theme.headline, composer);
+        line(data.topSongs.size() + " top songs", theme.bodyText, composer);
+        line(data.topArtists.size() + " top artists", theme.bodyText, composer);
+    }
+
+    /** The period at a glance: its top song and its top artist. */
+    public static final void drawStatsSummary(ListeningData data, SpotifySlideTheme theme, p1.g0_2 composer, int changed) {
+        if (data.topTrack != null) {
+            line(data.topTrack.song.title, theme.headline, composer);
+        }
+        if (!data.topArtists.isEmpty()) {
+            line(data.topArtists.get(0).artist.name, theme.bodyText, composer);
+        }
+    }
+
+    /** The top songs, numbered from the most played. */
+    public static final void topSongsSection(ListeningData data, SpotifySlideTheme theme, p1.g0_2 composer, int changed) {
+        line("Top songs", theme.headline, composer);
+        for (int i = 0; i < data.topSongs.size(); i++) {
+            line((i + 1) + ". " + data.topSongs.get(i).song.title, theme.bodyText, composer);
+        }
+    }
+
+    /** The artist listened to longest, with their minutes. */
+    public static final void topArtistSection(ListeningData data, SpotifySlideTheme theme, p1.g0_2 composer, int changed) {
+        line("Top artist", theme.label, composer);
+        if (!data.topArtists.isEmpty()) {
+            entities.ArtistWithCount top = data.topArtists.get(0);
+            line(top.artist.name, theme.headline, composer);
+            int minutes = (int) (top.timeListened / 60000);
+            line(minutes + " min", theme.bodyText, composer);
+        }
+    }
+
+    /** The top artists, numbered from the one listened to longest. */
+    public static final void drawTopCreators(ListeningData data, SpotifySlideTheme theme, p1.g0_2 composer, int changed) {
+        line("Top artists", theme.headline, composer);
+        for (int i = 0; i < data.topArtists.size(); i++) {
+            line((i + 1) + ". " + data.topArtists.get(i).artist.name, theme.bodyText, composer);
+        }
+    }
+
+    /** The listener's persona: one artist taking over half the time makes a loyal fan, else an explorer. */
+    public static final void showListeningPersona(ListeningData data, SpotifySlideTheme theme, p1.g0_2 composer, int changed) {
+        boolean loyal = !data.topArtists.isEmpty() && data.topArtists.get(0).timeListened * 2 > data.totalPlayTime;
+        line(loyal ? "The Loyal Fan" : "The Explorer", theme.headline, composer);
+    }
+
+    /** The closing slide: the figures, the card colours to pick from, save, share and close. */
+    public static final void summaryScreen(ListeningData data, SpotifySlideTheme theme, SpotifyColor color, om.Function1 onSelect, boolean saving,
+            boolean saved, om.Function0 onSave, om.Function0 onShare, om.Function0 onDismiss, p1.g0_2 composer, int changed) {
+        drawStatsSummary(data, theme, composer, 0);
+        line(minutesText(data, composer), theme.bodyText, composer);
+        for (SpotifyColor option : SpotifyColor.values()) {
+            button(option.label, (om.a_2) () -> onSelect.invoke(option), option != color, composer);
+        }
+        button(saving ? "Saving Playlist\u2026" : saved ? "Saved to Library" : "Save Wrapped Playlist", onSave, !saving && !saved, composer);
+        button("Share", onShare, true, composer);
+        button("Close", onDismiss, true, composer);
+    }
 }

@@ -4,9 +4,14 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.coroutines.ReadyStage
 import app.di.ViewModelFactory
 import app.viewmodel.AnalysisViewModel
+import app.viewmodel.RecommendationViewModel
+import dao.RecommendationExclusionDao
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import app.youtube.ContentRepository
 import echo.music.iad1tya.App
 import innertube.server.InnerTubeServer
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -56,5 +61,18 @@ class ActionLambdaTest {
             catalogue.stop()
             weather.stop()
         }
+    }
+
+    @Test
+    fun theRecommendationResetLetsTheExcludedSongsBackIn() {
+        val recommendations = ViewModelFactory(app).create(RecommendationViewModel::class.java, MutableCreationExtras())
+        val excluded = { qm.b_2.J(app.database, true, false) { c: Any? -> RecommendationExclusionDao.readAll(c as s9.a_2) } as List<*> }
+        qm.b_2.J(app.database, false, true) { c: Any? ->
+            (c as s9.a_2).g0("INSERT INTO recommendation_exclusions (songId, excludedAt) VALUES ('pc0000001aa', 1)").use { it.c0() }
+        }
+        assertEquals(listOf("pc0000001aa"), excluded())
+        ActionLambda(0, CoroutineScope(Dispatchers.IO), app.repository, recommendations).invoke()
+        settle { excluded().isEmpty() }
+        assertEquals(emptyList<String>(), excluded())
     }
 }

@@ -135,10 +135,9 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             app.ui3.PlaylistScreenKt.HomeScreen(nav, new app.coroutine.ye_2(), new ViewModelProvider(this).get(app.viewmodel.HomeViewModel.class), (p1.g0_2) composer, 0);
             return Unit.INSTANCE;
         });
-        nav.composable("settings/appearance/font", (composer, changed) -> {
-            app.settings.SettingsScreens.FontSettingsScreen(nav, new ViewModelProvider(this).get(app.compose.SettingsViewModel.class), (androidx.compose.runtime.Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        // The font page, as the first commit's settings route content (HighlightDispatcher4 kind 2) draws it.
+        nav.composable("settings/appearance/font", (composer, changed) ->
+                new app.ui3.HighlightDispatcher4(2, new app.home.PlaylistHolder(0), nav).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
         nav.composable("settings/equalizer", (composer, changed) -> {
             app.equalizer.ui.EqScreensKt.EqScreen((w8.Navigator) nav, new ViewModelProvider(this).get(app.equalizer.ui.EqViewModel.class), (androidx.compose.runtime.Composer) composer, 0, 0);
             return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package echo.music.artistsync.utils
 
-import entities.AlbumEntity
+import entities.ArtistEntity
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
@@ -16,7 +16,7 @@ suspend fun ArtistSyncViewModel.syncSubscriptions() {
                 return
             }
 
-            state.value = state.value.copy(syncState = SyncingState, message = "Syncing artist subscriptions")
+            state.value = state.value.copy(syncState = SyncingState.INSTANCE, message = "Syncing artist subscriptions")
 
             // 1. Get current Subscriptions from YouTube
             
@@ -49,7 +49,7 @@ suspend fun ArtistSyncViewModel.syncSubscriptions() {
 
                                 // 3. Find artists that are subscribed locally but not on YouTube anymore
                                 val artistsToUnsubscribe = subscribedArtists.filter { artist ->
-                                    !subscribedArtistIds.contains(artist.album.id)
+                                    !subscribedArtistIds.contains(artist.artist.id)
                                 }
 
                                 // Flips bookmarkedAt: a set value is cleared, a null one becomes
@@ -57,16 +57,16 @@ suspend fun ArtistSyncViewModel.syncSubscriptions() {
                                 // the next.
                                 artistsToUnsubscribe.forEach { artist ->
                                     try {
-                                        repository.dao.insertAlbum(
-                                            artist.album.copy(
-                                                bookmarkedAt = if (artist.album.bookmarkedAt != null) null else LocalDateTime.now()
+                                        repository.dao.updateArtist(
+                                            artist.artist.copy(
+                                                bookmarkedAt = if (artist.artist.bookmarkedAt != null) null else LocalDateTime.now()
                                             )
                                         )
 
                                         // Small delay between operations
                                         delay(50)
                                     } catch (e: Exception) {
-                                        AppLogger.error("Error unsubscribing artist ${artist.album}")
+                                        AppLogger.error("Error unsubscribing artist ${artist.artist.id}")
                                     }
                                 }
 
@@ -75,7 +75,7 @@ suspend fun ArtistSyncViewModel.syncSubscriptions() {
                                     try {
                                         // Null means no local row yet, which leads to a fresh
                                         // insert below.
-                                        val localAlbum = repository.album(item.id).firstOrNull()
+                                        val localAlbum = repository.dao.artistById(item.id)
                                         // Channel ids start with "UC"; only those can be looked up for a thumbnail
                                         val thumbnail = item.thumbnail ?: if (item.id.startsWith("UC")) {
                                             try {
@@ -92,15 +92,11 @@ suspend fun ArtistSyncViewModel.syncSubscriptions() {
 
                                         repository.query {
                                             if (localAlbum == null) {
-                                                dao.insertAlbum(
-                                                    AlbumEntity(
-                                                        id = item.id,
-                                                        thumbnailUrl = thumbnail,
-                                                        bookmarkedAt = LocalDateTime.now(),
-                                                    )
+                                                repository.dao.insertArtist(
+                                                    ArtistEntity(item.id, item.title, thumbnail, item.id, LocalDateTime.now(), LocalDateTime.now(), false)
                                                 )
-                                            } else if (localAlbum.album.bookmarkedAt == null) {
-                                                dao.insertAlbum(localAlbum.album.copy(bookmarkedAt = LocalDateTime.now()))
+                                            } else if (localAlbum.bookmarkedAt == null) {
+                                                repository.dao.updateArtist(localAlbum.copy(bookmarkedAt = LocalDateTime.now()))
                                             }
                                         }
 
@@ -113,7 +109,7 @@ suspend fun ArtistSyncViewModel.syncSubscriptions() {
 
                                 // Reported as completed even when individual artists failed, since
                                 // those errors are only logged.
-                                state.value = state.value.copy(syncState = CompletedState)
+                                state.value = state.value.copy(syncState = CompletedState.INSTANCE)
 
                                 AppLogger.info("Subscription sync completed: ${artistItems.size} YouTube subscriptions")
                             } catch (e: Exception) {

@@ -35,6 +35,11 @@ data class PlayerResponse(
             @kotlinx.serialization.Transient @JvmField val a: Int = itag
             @kotlinx.serialization.Transient @JvmField val b: String? = url
             @kotlinx.serialization.Transient @JvmField val e: Int? = width
+            // ... and those the stream comparators read (c mime type, d bitrate, k_2 sample rate, l channels).
+            @kotlinx.serialization.Transient @JvmField val c: String = mimeType
+            @kotlinx.serialization.Transient @JvmField val d: Int = bitrate
+            @kotlinx.serialization.Transient @JvmField val k_2: Int? = audioSampleRate
+            @kotlinx.serialization.Transient @JvmField val l: Int? = audioChannels
         }
     }
 
