@@ -48,6 +48,12 @@ public interface k {
         return p1.Stand.none(q3.o0_2.class);
     }
     // remember { mutableIntStateOf(value) }'s insert step: a new int state, stored in the composer's slot.
+    /** rememberSaveable { mutableFloatStateOf(value) }: a float state, remembered. */
+    static p1.d1 n(float a0, p1.g0_2 a1) {
+        p1.d1 state = (p1.d1) androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(a0);
+        a1.updateRememberedValue(state);
+        return state;
+    }
     static p1.e1_2 o(Object a0, p1.g0_2 a1) {
         p1.e1_2 state = new p1.e1_2(((Number) a0).intValue());
         a1.updateRememberedValue(state);

@@ -1,13 +1,13 @@
-// Stand-in for Compose (i0.b_2, minified) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for Compose's PagerState (i0.b_2, minified): k the current page, n the page count.
 
 package i0;
 
 
 public interface b_2 {
-    default boolean k() {
-        return false;
+    default int k() {
+        return 0;
     }
-    default boolean n() {
-        return false;
+    default int n() {
+        return 0;
     }
 }

@@ -28,4 +28,13 @@ public final class b_2 {
             Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         new f0.h_2(content::invoke).compose((androidx.compose.runtime.Composer) composer);
     }
+
+    /** HorizontalPager: composes every page's content (page scope, page index) in order. */
+    public static void b(i0.b_2 state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing,
+            Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key,
+            Object pageNestedScrollConnection, z1.c_2 pageContent, p1.g0_2 composer, int changed, int defaults) {
+        for (int page = 0; page < state.n(); page++) {
+            pageContent.invoke(p1.Stand.SCOPE, page, composer, 0);
+        }
+    }
 }

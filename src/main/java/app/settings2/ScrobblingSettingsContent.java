@@ -20,7 +20,7 @@ import app.ui.MultiTextContent;
 import com.cybershoor.narad.R;
 
 import echo.music.artistsync.utils.Callback;
-import echo.music.artistsync.utils.StateSetter;
+import echo.music.artistsync.utils.ActionHelper;
 
 import java.util.WeakHashMap;
 
@@ -49,16 +49,16 @@ public final class ScrobblingSettingsContent implements Function3 {
      * $timerSeconds play the same roles for the second and third.
      */
     public final int $errorMessageId;
-    public final StateSetter $onResult;
-    public final StateSetter $textResId;
+    public final ActionHelper $onResult;
+    public final ActionHelper $textResId;
     public final int $timerSeconds;
-    public final StateSetter $value;
-    public final StateSetter $showHeader;
+    public final ActionHelper $value;
+    public final ActionHelper $showHeader;
     public final boolean $start;
-    public final StateSetter $titleResId;
-    public final StateSetter $type;
+    public final ActionHelper $titleResId;
+    public final ActionHelper $type;
 
-    public ScrobblingSettingsContent(boolean enabled, boolean autoQueueSimilarSong, int errorMessageId, float age, int timerSeconds, Callback autoSimilarItem, Callback callback, MutableState coroutineScope, StateSetter textResId, boolean autoLikeSong, StateSetter titleResId, boolean start, StateSetter onResult, StateSetter value, StateSetter showHeader, StateSetter type) {
+    public ScrobblingSettingsContent(boolean enabled, boolean autoQueueSimilarSong, int errorMessageId, float age, int timerSeconds, Callback autoSimilarItem, Callback callback, MutableState coroutineScope, ActionHelper textResId, boolean autoLikeSong, ActionHelper titleResId, boolean start, ActionHelper onResult, ActionHelper value, ActionHelper showHeader, ActionHelper type) {
         this.$enabled = enabled;
         this.$autoQueueSimilarSong = autoQueueSimilarSong;
         this.$errorMessageId = errorMessageId;
@@ -95,7 +95,7 @@ public final class ScrobblingSettingsContent implements Function3 {
             // Each modifier step wraps the previous result: the scope step, the d0.p1_2 wrapper,
             // the w.m_2 wrapper, the 16-unit step and then d0.c_2.H. Reordering the steps changes
             // which wrapper is applied first.
-            Modifier weight = d0.c_2.C(companion, columnScope);
+            Modifier weight = d0.c_2.C(f2.n_2.b, columnScope);
             d0.v2_2 windowInsets = (d0.v2_2) composer.j(AnimationSpecs.fastIntOffsetSpec);
             int sides = d0.c_2.l;
             Modifier clickable = w.m_2.v(d0.c_2.M(weight, new d0.p1_2(windowInsets, sides)), w.m_2.u(composer), true);
@@ -130,11 +130,11 @@ public final class ScrobblingSettingsContent implements Function3 {
             // The account group holds a single entry built from the ic_lastfm icon. Both of its
             // content blocks capture $enabled and $autoSimilarItem, and the second also takes
             // $callback and $coroutineScope.
-            String accountTitle = oj.e_2.j(companion, spacingLarge, composer, R.string.account, composer);
+            String accountTitle = oj.e_2.j(f2.n_2.b, spacingLarge, composer, R.string.account, composer);
             r2.b_2 lastFmIcon = hb.g_2.x(R.drawable.ic_lastfm, composer, 0);
             boolean enabled = this.$enabled;
             MutableState autoSimilarItem = this.$autoSimilarItem;
-            SettingsGroupKt.SettingsGroup(accountTitle, false, null, a.a_2.u(new SettingsEntry(lastFmIcon, null, z1.h_2.e(-878940744, new ScrobblingSwitchContent(enabled, autoSimilarItem, 1), composer), null, z1.h_2.e(-611766922, new PlayerContent(enabled, this.$callback, autoSimilarItem, this.$coroutineScope, 5), composer), false, null, false, null, 2026)), composer, 4096, 6);
+            SettingsGroupKt.SettingsGroup(accountTitle, false, null, a.a_2.u(new SettingsEntry(lastFmIcon, null, z1.h_2.e(-878940744, new ScrobblingSwitchContent(enabled, autoSimilarItem, 1), composer), null, z1.h_2.e(-611766922, new PlayerContent(enabled, this.$callback, autoSimilarItem, (runtime.MutableState4) this.$coroutineScope, 5), composer), false, null, false, null, 2026)), composer, 4096, 6);
             float spacingSmall = 8;
             // Two spacer calls, 8 then 16, separate the account group from the options group. The
             // same pair near the end separates the dialogs from the configuration group.
@@ -211,10 +211,10 @@ public final class ScrobblingSettingsContent implements Function3 {
                 boolean changed2 = composer.c(age) | composer.f(rememberState2);
                 Object rememberedValue6 = composer.P();
                 if (changed2 || rememberedValue6 == empty) {
-                    rememberedValue6 = new SpacingLambda(age, floatState, rememberState2, 16);
+                    rememberedValue6 = new SpacingLambda(age, floatState, (runtime.MutableState4) rememberState2, 16);
                     composer.l0(rememberedValue6);
                 }
-                SettingsGroupKt.SettingsDialog((Function0) rememberedValue6, null, null, null, z1.h_2.e(1580996079, new SliderSettingItemContent(age, rememberState2, this.$showHeader, floatState, 8), composer), null, z1.h_2.e(-32838567, new FloatValueContent(floatState, 8), composer), composer, 1597440, 46);
+                SettingsGroupKt.SettingsDialog((Function0) rememberedValue6, null, null, null, z1.h_2.e(1580996079, new TimerValueContent(age, rememberState2, this.$showHeader, floatState, 8), composer), null, z1.h_2.e(-32838567, new FloatValueContent(floatState, 8), composer), composer, 1597440, 46);
                 composer.p(false);
             } else {
                 composer.b0(1679467279);
@@ -259,7 +259,7 @@ public final class ScrobblingSettingsContent implements Function3 {
             boolean changed4 = composer.f(rememberState);
             Object rememberedValue10 = composer.P();
             if (changed4 || rememberedValue10 == empty) {
-                rememberedValue10 = new FetchLyricsBlock(rememberState, 14);
+                rememberedValue10 = new FetchLyricsBlock((p1.x0_2) rememberState, 14);
                 composer.l0(rememberedValue10);
             }
             SettingsEntry timerEntry = new SettingsEntry(timerIcon, null, timerTitle, timerSubtitle, null, false, null, false, (Function0) rememberedValue10, 1010);
@@ -271,7 +271,7 @@ public final class ScrobblingSettingsContent implements Function3 {
             boolean changed5 = composer.f(rememberState2);
             Object rememberedValue11 = composer.P();
             if (changed5 || rememberedValue11 == empty) {
-                rememberedValue11 = new FetchLyricsBlock(rememberState2, 15);
+                rememberedValue11 = new FetchLyricsBlock((p1.x0_2) rememberState2, 15);
                 composer.l0(rememberedValue11);
             }
             SettingsEntry timerValueEntry = new SettingsEntry(timerValueIcon, null, timerValueTitle, timerValueSubtitle, null, false, null, false, (Function0) rememberedValue11, 1010);
@@ -283,7 +283,7 @@ public final class ScrobblingSettingsContent implements Function3 {
             boolean changed6 = composer.f(rememberState3);
             Object rememberedValue12 = composer.P();
             if (changed6 || rememberedValue12 == empty) {
-                rememberedValue12 = new FetchLyricsBlock(rememberState3, 16);
+                rememberedValue12 = new FetchLyricsBlock((p1.x0_2) rememberState3, 16);
                 composer.l0(rememberedValue12);
             }
             SettingsEntry[] configurationEntries = new SettingsEntry[3];

@@ -1,21 +1,17 @@
 package app.ui3;
 
-import actions.TrackClickLambda;
-import callbacks.ActionTileLambda;
-import controller.ActionController;
-import data.AppRepository;
+import app.data.Repository;
+import app.home.ListConfig;
+import app.lyrics.ListRepository;
+import app.viewmodel.HomeViewModel;
+import com.music.innertube.models.YTItem;
 
 import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
-import media.MediaSource;
-import media.NowPlaying;
-import model.Track;
-import services.ServiceHub;
-import tracks.TrackActions;
-import tracks.TrackTiles;
+import media.MediaMetadata;
 
 /**
  * Content of one pager page: a column of rows, each row holding a fixed number of track cells.
@@ -29,21 +25,21 @@ public final class DiscoverGridPage implements Function4 {
     public final int rowCount;
     public final int columnCount;
     public final float cellSize;
-    public final AppRepository repository;
+    public final Repository repository;
     public final p1.l2_2 actionState;
     public final zm.b0_2 scope;
-    public final ServiceHub services;
-    public final ActionController controller;
+    public final HomeViewModel services;
+    public final ListConfig controller;
     public final w8.w_2 navigator;
     public final p1.x0_2 stateHolder;
     public final v2.a_2 interactionHandler;
-    public final TrackActions trackActions;
+    public final ListRepository trackActions;
     public final p1.l2_2 nowPlayingState;
     public final p1.l2_2 playingState;
 
-    public DiscoverGridPage(int pageSize, List items, int rowCount, int columnCount, float cellSize, AppRepository repository,
-            p1.l2_2 actionState, zm.b0_2 scope, ServiceHub services, ActionController controller, w8.w_2 navigator,
-            p1.x0_2 stateHolder, v2.a_2 interactionHandler, TrackActions trackActions, p1.l2_2 nowPlayingState,
+    public DiscoverGridPage(int pageSize, List items, int rowCount, int columnCount, float cellSize, Repository repository,
+            p1.l2_2 actionState, zm.b0_2 scope, HomeViewModel services, ListConfig controller, w8.w_2 navigator,
+            p1.x0_2 stateHolder, v2.a_2 interactionHandler, ListRepository trackActions, p1.l2_2 nowPlayingState,
             p1.l2_2 playingState) {
         this.pageSize = pageSize;
         this.items = items;
@@ -128,7 +124,7 @@ public final class DiscoverGridPage implements Function4 {
                 int index = columns * row + column;
                 float size = cellSize;
                 zm.b0_2 scope = this.scope;
-                ActionController controller = this.controller;
+                ListConfig controller = this.controller;
                 w8.w_2 navigator = this.navigator;
                 p1.c_2 emptyMarker = p1.k.a;
                 // On the first page the last cell holds the action tile instead of a track.
@@ -156,7 +152,7 @@ public final class DiscoverGridPage implements Function4 {
                     // The click handler is rebuilt when actionState, scope, services, controller
                     // or navigator report a change. Otherwise the object returned by P is reused.
                     boolean changed = composer.f(actionState) | composer.h(scope);
-                    ServiceHub services = this.services;
+                    HomeViewModel services = this.services;
                     boolean invalid = changed | composer.h(services) | composer.h(controller) | composer.h(navigator);
                     Object onClick = composer.P();
                     // A new ActionTileLambda is built and handed to l0 only when an input changed
@@ -170,10 +166,10 @@ public final class DiscoverGridPage implements Function4 {
                     composer.p(false);
                 } else if (index < pageItems.size()) {
                     composer.b0(-1834861647);
-                    Track track = (Track) pageItems.get(index);
+                    YTItem track = (YTItem) pageItems.get(index);
                     // The flag is observed per track id, so each visible track keeps its own
                     // subscription.
-                    p1.l2_2 flagState = p1.f_2.n(repository.database.trackDao().observeFlag(track.getId()), Boolean.FALSE, null, composer, 48, 2);
+                    p1.l2_2 flagState = p1.f_2.n(TrackTiles.observeFlag(repository, track.getId()), Boolean.FALSE, null, composer, 48, 2);
                     f2.q_2 cellModifier = d0.c_2.D(d0.j2_2.h(d0.j2_2.t(modifier, size), size), 4);
                     d3.e1_2 cellPolicy = d0.q_2.d(alignment, false);
                     int cellKeyHash = Long.hashCode(composer.T);
@@ -193,25 +189,25 @@ public final class DiscoverGridPage implements Function4 {
                     p1.f_2.J(cellMaterialized, f3.g_2.d, composer);
                     boolean flagged = (Boolean) flagState.getValue();
                     p1.l2_2 nowPlayingState = this.nowPlayingState;
-                    NowPlaying current = (NowPlaying) nowPlayingState.getValue();
-                    MediaSource source;
+                    MediaMetadata current = (MediaMetadata) nowPlayingState.getValue();
+                    MediaMetadata.Album source;
                     String sourceId;
                     // sourceId stays null when nothing is playing or the current item has no
                     // source.
-                    if (current != null && (source = current.source) != null) {
-                        sourceId = source.id;
+                    if (current != null && (source = current.getAlbum()) != null) {
+                        sourceId = source.getId();
                     } else {
                         sourceId = null;
                     }
-                    NowPlaying currentAgain = (NowPlaying) nowPlayingState.getValue();
+                    MediaMetadata currentAgain = (MediaMetadata) nowPlayingState.getValue();
                     // The track counts as current if its id equals either the playing source's id
                     // or the now-playing item's own id.
-                    boolean isCurrent = a.a_2.v(new String[]{sourceId, currentAgain != null ? currentAgain.id : null}).contains(track.getId());
+                    boolean isCurrent = a.a_2.v(new String[]{sourceId, currentAgain != null ? currentAgain.getId() : null}).contains(track.getId());
                     boolean isPlaying = HomeStates.isActive(playingState);
                     f2.q_2 tileModifier = d0.j2_2.d(modifier, 1.0F);
                     v2.a_2 handler = interactionHandler;
                     boolean handlerChanged = composer.h(handler);
-                    TrackActions trackActions = this.trackActions;
+                    ListRepository trackActions = this.trackActions;
                     // The tap handler depends on handler, trackActions, track, navigator and
                     // scope. A change in any of them builds a new TrackClickLambda.
                     boolean clickInvalid = handlerChanged | composer.f(trackActions) | composer.h(track) | composer.h(navigator) | composer.h(scope);

@@ -3,11 +3,10 @@ package app.ui3;
 import app.coroutine.AppStateKey;
 import app.coroutine.ComposerGroups;
 import app.coroutine.ThemeValues;
-import app.home.AppContainer;
+import app.home.ListConfig;
 import app.lyrics.ListRepository;
 import app.data.Repository;
-import app.theme.Dimensions;
-import app.viewmodel.ViewModelHolder;
+import app.viewmodel.HomeViewModel;
 
 import java.util.List;
 
@@ -25,8 +24,8 @@ public final class ReleaseGridContent implements Function3 {
     public final Repository repository;
     public final p1.l2_2 itemState;
     public final zm.b0_2 scope;
-    public final ViewModelHolder viewModelHolder;
-    public final AppContainer appContainer;
+    public final HomeViewModel viewModelHolder;
+    public final ListConfig appContainer;
     public final w8.w_2 navigator;
     public final p1.x0_2 mutableState;
     public final v2.a_2 controller;
@@ -35,7 +34,7 @@ public final class ReleaseGridContent implements Function3 {
     public final p1.l2_2 menuState;
 
     public ReleaseGridContent(d0.x_2 constraints, List releases, Repository repository, p1.l2_2 itemState,
-            zm.b0_2 scope, ViewModelHolder viewModelHolder, AppContainer appContainer, w8.w_2 navigator,
+            zm.b0_2 scope, HomeViewModel viewModelHolder, ListConfig appContainer, w8.w_2 navigator,
             p1.x0_2 mutableState, v2.a_2 controller, ListRepository listRepository, p1.l2_2 selectionState,
             p1.l2_2 menuState) {
         this.constraints = constraints;
@@ -130,7 +129,7 @@ public final class ReleaseGridContent implements Function3 {
             // example, 3 rows at 106.7 give 320.
             zc.b_2.b(pagerState, d0.j2_2.h(d0.j2_2.f(modifier, 1.0F), rows * itemWidth), padding, null, 0, spacing,
                     null, null, false, null, null, null,
-                    z1.h_2.e(540701773, new ReleaseGridPage(pageSize, releases, rows, columns, itemWidth, repository,
+                    z1.h_2.e(540701773, new DiscoverGridPage(pageSize, releases, rows, columns, itemWidth, repository,
                             itemState, scope, viewModelHolder, appContainer, navigator, mutableState, controller,
                             listRepository, selectionState, menuState), composer),
                     composer, 196992, 16344);
@@ -171,7 +170,7 @@ public final class ReleaseGridContent implements Function3 {
                         composer.p(false);
                     }
                     d0.q_2.a(d0.j2_2.p(w.m_2.f(j2.h_2.d(d0.c_2.D(modifier, 4),
-                            l0.i_2.b(Dimensions.roundedCorner)), color, m2.g0_2.b), 8), composer, 0);
+                            l0.i_2.a(50)), color, m2.g0_2.b), 8), composer, 0);
                 }
                 ComposerGroups.endGroups(composer, false, true, false);
             } else {

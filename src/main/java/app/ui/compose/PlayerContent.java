@@ -5,8 +5,7 @@ import app.ui.FlagSetter;
 import app.ui.LibraryContent;
 import app.ui.PlaylistHeader;
 import app.ui.VolumeSliderContent;
-import app.ui.actions.ScreenModel;
-import app.viewmodel.ContentState;
+import echo.music.iad1tya.spotify.models.SpotifyPlaylist;
 import app.viewmodel.ContentViewModel;
 import app.viewmodel.LibraryViewModel;
 
@@ -22,7 +21,6 @@ import composehelpers.ColumnContent;
 
 import content.ContentScreens;
 
-import core.DataSlot;
 import core.Unit;
 
 import echo.music.dsp.core.models.SavedEQProfile;
@@ -52,7 +50,6 @@ import layout.MeasurePolicy;
 import layout.SizeModifiers;
 import layout.WeightModifier;
 
-import layoutinternal.Preconditions;
 
 import app.coroutine.AppStateKey;
 import app.coroutine.BottomSheetHelper;
@@ -76,8 +73,7 @@ import node.UiNode;
 
 import playback.PlaybackStates;
 
-import playlist.PlaylistRef;
-import playlist.PlaylistType;
+import sort.PlaylistType;
 
 import resources.Painters;
 
@@ -128,7 +124,7 @@ public final class PlayerContent implements Function2 {
      * Fixes caseIndex at 12. That body shows the string kept in second as the subtitle whenever
      * the model's trackCount is null.
      */
-    public PlayerContent(ScreenModel model, boolean played, Function0 onPlayPause, String albumArt) {
+    public PlayerContent(SpotifyPlaylist model, boolean played, Function0 onPlayPause, String albumArt) {
         this.caseIndex = 12;
         payload = model;
         flag = played;
@@ -140,7 +136,7 @@ public final class PlayerContent implements Function2 {
      * The boolean lands in flag, which case 1 hands to VolumeSliderContent along with the action
      * helper.
      */
-    public PlayerContent(PlaylistRef ref, boolean packLandscape, Function1 onPlaylistChange, ActionHelper actionHelper) {
+    public PlayerContent(PlaylistType ref, boolean packLandscape, Function1 onPlaylistChange, ActionHelper actionHelper) {
         this.caseIndex = 1;
         payload = ref;
         flag = packLandscape;
@@ -152,7 +148,7 @@ public final class PlayerContent implements Function2 {
      * The int before caseIndex is ignored. The slot is stored in second and last in third, the
      * reverse of their argument order.
      */
-    public PlayerContent(Object first, boolean enabled, Object last, DataSlot slot, int unused, int caseIndex) {
+    public PlayerContent(Object first, boolean enabled, Object last, Object slot, int unused, int caseIndex) {
         this.caseIndex = caseIndex;
         payload = first;
         flag = enabled;
@@ -210,7 +206,7 @@ public final class PlayerContent implements Function2 {
      * The int before caseIndex is ignored. function1 goes to payload, middle to second and slot to
      * third.
      */
-    public PlayerContent(boolean z, Function1 function1, Object middle, DataSlot slot, int unused, int caseIndex) {
+    public PlayerContent(boolean z, Function1 function1, Object middle, Object slot, int unused, int caseIndex) {
         this.caseIndex = caseIndex;
         flag = z;
         payload = function1;
@@ -247,7 +243,7 @@ public final class PlayerContent implements Function2 {
                 }
             case 1:
                 {
-                    PlaylistRef playlistRef = (PlaylistRef) payload;
+                    PlaylistType playlistRef = (PlaylistType) payload;
                     Function1 onPlaylistChange = (Function1) second;
                     ActionHelper actionHelper = (ActionHelper) third;
                     Composer composer = (Composer) p0;
@@ -293,7 +289,7 @@ public final class PlayerContent implements Function2 {
                         boolean visible = playlistRef != PlaylistType.CUSTOM;
                         BottomSheetHelper.headerRow(ComposableLambdas.rememberLambda(-825988061, new PlaylistHeader(showPlaylistDialog, playlistRef, 2), composer),
                                 ComposableLambdas.rememberLambda(1811972994, new VolumeSliderContent(visible, flag, actionHelper, showPlaylistDialog), composer),
-                                Layout.paddingSymmetricDefault(baseModifier, 0.0F, topPadding, 1), 0.0F, composer, 54);
+                                Layout.paddingSymmetricDefault((Modifier) baseModifier, 0.0F, topPadding, 1), 0.0F, composer, 54);
                         boolean playlistSelectorOpen = StateReads.readBoolean(showPlaylistDialog);
                         Object onDismiss = composer.rememberedValue();
                         // Remembered without change checks, because it captures only
@@ -341,7 +337,7 @@ public final class PlayerContent implements Function2 {
                 {
                     Navigator navigator = (Navigator) payload;
                     ContentViewModel viewModel = (ContentViewModel) second;
-                    ContentState contentState = (ContentState) third;
+                    Object contentState = third;
                     Composer composer = (Composer) p0;
                     ((Integer) p1).getClass();
                     int changed = ComposeRuntime.updateChangedFlags(1);
@@ -551,7 +547,7 @@ public final class PlayerContent implements Function2 {
                 }
             case 12:
                 {
-                    ScreenModel screenModel = (ScreenModel) payload;
+                    SpotifyPlaylist screenModel = (SpotifyPlaylist) payload;
                     Function0 onToggle = (Function0) third;
                     String fallbackSubtitle = (String) second;
                     Composer composer = (Composer) p0;
@@ -588,7 +584,7 @@ public final class PlayerContent implements Function2 {
                         // Always true for the constant 1.0. A weight of zero or less would throw
                         // IllegalArgumentException here.
                         if (!(1.0F > 0.0)) {
-                            Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                            e0.a_2.a("invalid weight; must be greater than zero");
                         }
                         WeightModifier weight = new WeightModifier(1.0F, true);
                         // Opens the text column nested inside the row. The first
@@ -608,12 +604,12 @@ public final class PlayerContent implements Function2 {
                         ComposeRuntime.set(columnLocalMap, setLocalMap, composer);
                         ColumnContent.setKeyHash(columnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         ComposeRuntime.set(columnModifier, setModifier, composer);
-                        String title = screenModel.title;
+                        String title = screenModel.name;
                         CompositionLocal localTheme = AppStateKey.localTheme;
                         TextStyle titleStyle = ((ThemeValues) composer.consume(localTheme)).typography.titleStyle;
                         TextDisplay.text(title, null, 0L, 0L, FontWeight.semiBold, null, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 1572864, 24960,
                                 110526);
-                        Number trackCount = screenModel.trackCount;
+                        Number trackCount = screenModel.tracks == null ? null : screenModel.tracks.total;
                         String countText;
                         // Both branches open and close a group with different keys, so the slot
                         // layout stays consistent whether or not a count is present.
