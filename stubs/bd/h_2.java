@@ -54,4 +54,9 @@ public final class h_2 {
             boolean userScrollEnabled, float minSmallItemWidth, float maxSmallItemWidth, Object contentPadding, z1.c_2 content,
             p1.g0_2 composer, int changed) {
     }
+
+    /** HorizontalPager(state, modifier, page size, spacing, ...): the stand-in pager lays out no page (its state has no page count). */
+    public static void b(j1.o_2 state, f2.q_2 modifier, float pageSize, int spacing, Object a4, boolean a5, float a6, float a7,
+            Object contentPadding, z1.c_2 pageContent, p1.g0_2 composer, int changed) {
+    }
 }

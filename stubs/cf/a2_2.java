@@ -41,6 +41,10 @@ public interface a2_2 {
     static java.util.List<e2.c_2> g(Object a0, Object a1, Object a2, Object a3) {
         return java.util.Collections.emptyList();
     }
+    /** kotlin.collections.SetsKt.build of a set builder: the built set. */
+    static <E> java.util.Set<E> f(bm.j_2<E> a0) {
+        return a0;
+    }
     static q3.o0_2 h(long a0) {
         p1.Stand.run(new Object[] {a0});
         return p1.Stand.none(q3.o0_2.class);

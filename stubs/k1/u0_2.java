@@ -4,6 +4,10 @@ package k1;
 
 
 public class u0_2 {
+    public Object invoke(Object a0) {
+        return zl.y_2.a;
+    }
+
     public u0_2(Object a0, Object a1, Object a2, Object a3) {
     }
     public u0_2() {

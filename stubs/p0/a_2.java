@@ -4,4 +4,13 @@ package p0;
 
 
 public interface a_2 {
+    /** A listener list (b) the merged code registers callbacks with (a); the stand-in keeps none. */
+    default Listeners getB() {
+        return listener -> {
+        };
+    }
+
+    interface Listeners {
+        void a(om.l_2 listener);
+    }
 }

@@ -17,6 +17,10 @@ public class n0_2 {
     public static boolean c(long a0) {
         return (int) (a0 >> 32) == (int) a0;
     }
+    /** TextRange equality of two packed ranges. */
+    public static boolean b(long a0, long a1) {
+        return a0 == a1;
+    }
     public static Object d(Object a0) {
         p1.Stand.run(new Object[] {a0});
         return a0;

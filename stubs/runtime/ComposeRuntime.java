@@ -19,6 +19,9 @@ public interface ComposeRuntime {
     static void applyValue(int a0, Object a1, runtime.UiComposer a2) {
         p1.Stand.run(new Object[] {a0, a1, a2});
     }
+    static void applyValue(Object a0, Object a1, runtime.UiComposer a2) {
+        p1.Stand.run(new Object[] {a0, a1, a2});
+    }
     static int compositeKey(int a0) {
         p1.Stand.run(new Object[] {a0});
         return 0;

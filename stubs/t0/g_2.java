@@ -4,4 +4,8 @@ package t0;
 
 
 public interface g_2 {
+    /** Modifier.Node.coroutineScope: the node's scope. */
+    default kotlinx.coroutines.CoroutineScope O0() {
+        return kotlinx.coroutines.CoroutineScopeKt.MainScope();
+    }
 }

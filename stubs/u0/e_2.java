@@ -4,6 +4,10 @@ package u0;
 
 
 public interface e_2 {
+    /** BringIntoViewParent.bringChildIntoView(node, rect provider); the stand-in scrolls nothing. */
+    default Object bringChildIntoView(Object node, Object rect, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
     default void a(t0.j_2 node) {
     }
 }

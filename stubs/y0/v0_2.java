@@ -4,6 +4,8 @@ package y0;
 
 
 public class v0_2 {
+    /** TextPreparedSelectionState.cachedX: the remembered horizontal position. */
+    public Float a;
     public v0_2() {
     }
 }

@@ -4,7 +4,7 @@ package y2;
 
 
 public class b_2 {
-    public Object a;
+    public android.view.KeyEvent a;
     public b_2() {
     }
 }

@@ -8,9 +8,9 @@ public interface d_2 {
         p1.Stand.run(new Object[] {a0});
         return 0;
     }
-    static boolean c(android.view.KeyEvent a0) {
-        p1.Stand.run(new Object[] {a0});
-        return false;
+    /** KeyEvent.type: 2 key down, 1 key up, 0 unknown. */
+    static int c(android.view.KeyEvent a0) {
+        return a0.getAction() == 0 ? 2 : a0.getAction() == 1 ? 1 : 0;
     }
     static f2.q_2 d(f2.n_2 a0, om.l_2 a1) {
         p1.Stand.run(new Object[] {a0, a1});

@@ -19,6 +19,10 @@ class m0_2(val priority: Any?, val mutex: Any?, val block: Any?, continuation: A
      */
     constructor(album: Any?, repository: Any?, viewModel: Any?, page: Any?, continuation: Any?, kind: Int) :
         this(null, null, null, continuation)
+    /** The local playlist's AI edit (kind 5), merged into this class by R8: its block is app.playlist.PlaylistAiEditJob. */
+    constructor(context: android.content.Context, playlistId: String, songs: List<*>, onDone: om.a_2<*>, instruction: p1.x0_2,
+        log: p1.x0_2, running: p1.x0_2, continuation: Any?, kind: Int) :
+        this(null, null, app.playlist.PlaylistAiEditJob(context, playlistId, songs, onDone, instruction, log, running), continuation)
     /** The player screen's canvas lookup, merged into this class by R8: its block is app.player.CanvasArtworkTask. */
     constructor(artistInfo: media.MediaMetadata, listConfig: app.home.ListConfig, canvasState: p1.x0_2, countryCode: String,
         continuation: Any?, kind: Int) : this(null, null, app.player.CanvasArtworkTask(artistInfo, listConfig, canvasState, countryCode), continuation)

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import app.lyrics.ListRepository;
 
-import app.playback.PlaybackItem;
-import app.playback.PlaybackSource;
+import entities.TrackItem;
+import media.MediaMetadata;
 
 import app.settings2.ConnectionTest;
 import app.settings2.InputPump;
@@ -65,7 +65,7 @@ public final class CoroutineLauncher implements Function0 {
      * Always kind 0. listRepository is stored in scope and playbackSource in stateHolder, and case
      * 0 reads them back from those fields.
      */
-    public CoroutineLauncher(PlaybackSource playbackSource, PlaybackItem playbackItem, ListRepository listRepository, Function0 successAction, Function0 failureAction, Function0 startAction, Function0 progressAction, Function0 finishAction, Function1 errorAction, Function2 cancelAction) {
+    public CoroutineLauncher(MediaMetadata playbackSource, TrackItem playbackItem, ListRepository listRepository, Function0 successAction, Function0 failureAction, Function0 startAction, Function0 progressAction, Function0 finishAction, Function1 errorAction, Function2 cancelAction) {
         this.kind = 0;
         this.scope = listRepository;
         this.repository = playbackItem;
@@ -96,8 +96,8 @@ public final class CoroutineLauncher implements Function0 {
         switch (kind) {
             case 0:
                 ListRepository listRepository = (ListRepository) target;
-                PlaybackItem playbackItem = (PlaybackItem) repo;
-                PlaybackSource playbackSource = (PlaybackSource) holder;
+                TrackItem playbackItem = (TrackItem) repo;
+                MediaMetadata playbackSource = (MediaMetadata) holder;
                 Function0 successAction = (Function0) success;
                 Function0 failureAction = (Function0) failure;
                 Function0 startAction = (Function0) start;

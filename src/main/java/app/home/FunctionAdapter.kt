@@ -25,11 +25,11 @@ class FunctionAdapter(
         val unit = zl.y_2.a
         when (switchId) {
             0 -> {
-                argument as uh.Section
+                argument as com.music.innertube.pages.HomeSection
                 return HomeRepository.encodeSectionId(argument)
             }
             1 -> {
-                argument as uh.Section
+                argument as com.music.innertube.pages.HomeSection
                 return HomeRepository.encodeSectionId(argument)
             }
             2 -> {
@@ -60,7 +60,8 @@ class FunctionAdapter(
                     val length = tableIds.size
                     // Stays empty for an observer with no table ids, so that observer is never
                     // notified.
-                    var invalidated: Set<String> = am.z_2.y
+                    @Suppress("UNCHECKED_CAST")
+                    var invalidated = am.z_2.y as Set<String>
                     if (length != 0) {
                         if (length != 1) {
                             // Collects the names of every observed table that changed
@@ -107,14 +108,14 @@ class FunctionAdapter(
             }
             25 -> {
                 val keyEvent: KeyEvent = (argument as y2.b_2).a
-                val textInput = receiver as n0.b1
-                val inputState = textInput.f
-                val editable = textInput.d
+                val textInput = receiver as app.chat.ui.MeasureProcessor
+                val inputState = textInput.spanCache
+                val editable = textInput.singleLine
                 var command: v3.a_2? = null
                 // Only key-down events (action 0) with a printable character produce text. Control
                 // characters fall through to the key-command path.
                 if (keyEvent.action == 0 && !Character.isISOControl(keyEvent.unicodeChar)) {
-                    val deadKeyCombiner = textInput.i
+                    val deadKeyCombiner = textInput.layoutCache
                     val unicodeChar = keyEvent.unicodeChar
                     val codePoint: Int?
                     if ((unicodeChar and Integer.MIN_VALUE) != 0) {
@@ -142,12 +143,12 @@ class FunctionAdapter(
                 if (command != null) {
                     // On a non-editable field the character is dropped and handled stays false.
                     if (editable) {
-                        textInput.a(a.a_2.u(command))
+                        textInput.measure(a.a_2.u(command))
                         inputState.a = null
                         handled = true
                     }
                 } else if (y2.d_2.c(keyEvent) == 2) {
-                    val keyCommand = textInput.j.a(keyEvent)
+                    val keyCommand = textInput.fontCache.a(keyEvent)
                     // Commands with y set are ignored unless the field is editable.
                     if (keyCommand != null && (!keyCommand.y || editable)) {
                         // Starts as true. The action may clear it, and its final value is what
@@ -155,17 +156,17 @@ class FunctionAdapter(
                         val consumed = kotlin.jvm.internal.b0_2()
                         consumed.y = true
                         val action = k1.u0_2(11, keyCommand, textInput, consumed)
-                        val value = textInput.c
-                        val preparedSelection = y0.j0_2(value, textInput.g, textInput.a.d(), inputState)
+                        val value = textInput.constraints
+                        val preparedSelection = y0.j0_2(value, textInput.density, textInput.request.d(), inputState)
                         action.invoke(preparedSelection)
                         val sameSelection = q3.n0_2.b(preparedSelection.f, value.b)
                         val annotatedString = preparedSelection.g
                         // A new value is pushed only when the selection or the text actually
                         // changed.
                         if (!sameSelection || annotatedString != value.a) {
-                            textInput.k.invoke(v3.w_2.a(value, annotatedString, preparedSelection.f, 4))
+                            textInput.onResult.invoke(v3.w_2.a(value, annotatedString, preparedSelection.f, 4))
                         }
-                        val h = textInput.h
+                        val h = textInput.resolver
                         if (h != null) {
                             h.e = true
                         }

@@ -126,6 +126,10 @@ abstract class HomeRepository(val service: MusicService, private val database: I
     protected abstract fun followPodcast(playlist: Playlist?, force: Boolean, continuation: Continuation<Any?>): Any?
 
     companion object {
+        /** The browse node id of a home shelf: "home/" and its title. */
+        @JvmStatic
+        fun encodeSectionId(section: com.music.innertube.pages.HomeSection): String = "home/" + android.net.Uri.encode(section.title)
+
         @JvmStatic
         fun followPodcast(repository: HomeRepository, playlist: Playlist?, force: Boolean, continuation: Continuation<Any?>): Any? =
             repository.followPodcast(playlist, force, continuation)

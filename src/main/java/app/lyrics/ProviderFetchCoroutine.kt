@@ -1,7 +1,8 @@
+@file:Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "ABSTRACT_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "CONFLICTING_INHERITED_JVM_DECLARATIONS")
 package app.lyrics
 
 import app.lyrics2.ProviderRepository
-import app.lyrics2.ProviderViewModel
+import app.lyrics.utils.LyricsEntry as ProviderViewModel
 import app.network.FetchLambda
 
 /**
@@ -11,7 +12,7 @@ import app.network.FetchLambda
 class ProviderFetchCoroutine(val source: ProviderViewModel, val key: String, completion: dm.c_2<*>, val caseIndex: Int) : fm.i_2(2, completion), om.p_2<Any?, Any?, Any?> {
 
     var label = 0
-    var sink: cn.x0_2? = null
+    var sink: kotlinx.coroutines.flow.MutableStateFlow<String?>? = null
 
     override fun create(obj: Any?, completion: dm.c_2<*>): dm.c_2<*> {
         // Indices 0..10 are kept as they are; any other index, including a negative one, becomes
@@ -33,7 +34,7 @@ class ProviderFetchCoroutine(val source: ProviderViewModel, val key: String, com
         val s = key
         val e = source
         val suspended = em.a_2.COROUTINE_SUSPENDED
-        val z: cn.x0_2?
+        val z: kotlinx.coroutines.flow.MutableStateFlow<String?>?
         if (label != 0) {
             // Any label other than 0 or 1 means the coroutine was resumed before it was started.
             if (label != 1) {
@@ -44,7 +45,7 @@ class ProviderFetchCoroutine(val source: ProviderViewModel, val key: String, com
             zl.a_2.f(obj)
         } else {
             zl.a_2.f(obj)
-            z = e.resultFlow
+            z = e.romanizedTextFlow
             val repository = ProviderRepository.instance
             // The flow is stored before suspending, so the resume branch pushes into the same
             // flow.
@@ -61,10 +62,10 @@ class ProviderFetchCoroutine(val source: ProviderViewModel, val key: String, com
             // On suspension the value arrives later through invokeSuspend with label 1. Otherwise
             // it is pushed right away.
             if (task === suspended) return suspended
-            (z as cn.p1_2).i(task)
+            z.value = task as String?
             return a
         }
-        (z as cn.p1_2).i(obj)
+        z!!.value = obj as String?
         return a
     }
 }

@@ -58,4 +58,19 @@ class JellyfinRepository(
         val token = prefs.getString("access_token", null) ?: return null
         return JellyfinCredentials(url, prefs.getString("user_id", null), token)
     }
+
+    /** Asks the server for the signed-in user: its answer names the server, a failure is returned as it is. */
+    suspend fun checkConnection(): Result<String> = withContext(Dispatchers.IO) {
+        val credentials = loadCredentials() ?: return@withContext Result.failure(Exception("Not logged in"))
+        client.jellyfinCall(credentials.serverUrl, "/Users/${credentials.userId}", credentials.accessToken)
+            .map { "Jellyfin Server Online (${credentials.serverUrl})" }
+    }
+
+    /** Forgets the stored session; the repository reports signed out. */
+    suspend fun logout() = withContext(Dispatchers.IO) {
+        prefs.edit().clear().apply()
+        connectedState.value = false
+        serverUrlState.value = null
+        usernameState.value = null
+    }
 }

@@ -19,14 +19,13 @@ import echo.music.artistsync.utils.Callback;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.coroutines2.SuspendTask;
 import app.settings2.JoinRoomCoroutine;
-import base.Unit;
+import kotlin.Unit;
 import collections.EmptyList;
 import app.data.Repository;
 import entities.Playlist;
 import runtime.ScrollState;
-import snapshots.RoomConfig;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.ui2.JoinCoroutine;
 import app.ui2.LibrarySyncTask;
 import app.ui2.ShareCoroutine;
@@ -54,7 +53,7 @@ public final class ActionDispatcher implements functions.Function0 {
 	 * be the loading state, result state, Callback and done state, in that order, or invoke fails
 	 * at its casts.
 	 */
-	public ActionDispatcher(coroutines.CoroutineScope coroutineScope, runtime.MutableState4 firstState, runtime.MutableState4 secondState, runtime.MutableState4 thirdState, Object firstExtra, Object secondExtra, Object thirdExtra, Object fourthExtra, int kind) {
+	public ActionDispatcher(zm.b0_2 coroutineScope, p1.x0_2 firstState, p1.x0_2 secondState, p1.x0_2 thirdState, Object firstExtra, Object secondExtra, Object thirdExtra, Object fourthExtra, int kind) {
 		this.kind = kind;
 		this.scope = coroutineScope;
 		this.state = firstState;
@@ -118,7 +117,7 @@ public final class ActionDispatcher implements functions.Function0 {
 	 * Kind 4: every argument is forwarded to JoinCoroutine, with the item collector in state and
 	 * the two callbacks in secondState and thirdState.
 	 */
-	public ActionDispatcher(coroutines.CoroutineScope coroutineScope, functions.Function0 onStart, snapshots.ItemCollector itemCollector, functions.Function1 primaryCallback, functions.Function1 secondaryCallback, RoomConfig roomConfig, Repository repository, Context context) {
+	public ActionDispatcher(coroutines.CoroutineScope coroutineScope, functions.Function0 onStart, d2.s_2 itemCollector, functions.Function1 primaryCallback, functions.Function1 secondaryCallback, SnapshotStateMap roomConfig, Repository repository, Context context) {
 		this.kind = 4;
 		this.scope = coroutineScope;
 		this.action = onStart;
@@ -177,7 +176,7 @@ public final class ActionDispatcher implements functions.Function0 {
 		Object scopeRef = this.scope;
 		switch (i) {
 			case 0: {
-				coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scopeRef;
+				zm.b0_2 coroutineScope = (zm.b0_2) scopeRef;
 				runtime.MutableState4 inputState = (runtime.MutableState4) stateRef;
 				runtime.MutableState4 runningState = (runtime.MutableState4) secondRef;
 				runtime.MutableState4 logState = (runtime.MutableState4) thirdRef;
@@ -217,7 +216,7 @@ public final class ActionDispatcher implements functions.Function0 {
 				return unit;
 			}
 			case 2: {
-				coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scopeRef;
+				zm.b0_2 coroutineScope = (zm.b0_2) scopeRef;
 				runtime.MutableState4 usernameState = (runtime.MutableState4) stateRef;
 				runtime.MutableState4 passwordState = (runtime.MutableState4) secondRef;
 				runtime.MutableState4 errorState = (runtime.MutableState4) thirdRef;
@@ -278,10 +277,10 @@ public final class ActionDispatcher implements functions.Function0 {
 			case 4: {
 				coroutines.CoroutineScope coroutineScope = (coroutines.CoroutineScope) scopeRef;
 				functions.Function0 onStart = (functions.Function0) actionRef;
-				snapshots.ItemCollector itemCollector = (snapshots.ItemCollector) stateRef;
+				d2.s_2 itemCollector = (d2.s_2) stateRef;
 				functions.Function1 primaryCallback = (functions.Function1) secondRef;
 				functions.Function1 secondaryCallback = (functions.Function1) thirdRef;
-				RoomConfig roomConfig = (RoomConfig) subjectRef;
+				SnapshotStateMap roomConfig = (SnapshotStateMap) subjectRef;
 				Repository repository = (Repository) targetRef;
 				Context context = (Context) contextRef;
 				scheduling.DispatcherHolder dispatcherHolder = coroutines.Dispatchers.dispatcher;
@@ -341,7 +340,7 @@ public final class ActionDispatcher implements functions.Function0 {
 				scrollState.scrollTo(0);
 				expanded.setValue(Boolean.FALSE);
 				scheduling.DispatcherHolder dispatcherHolder = coroutines.Dispatchers.dispatcher;
-				coroutines.CoroutineLauncher.launch(coroutineScope, scheduling.CoroutineStart.DEFAULT, null, new LibrarySyncTask(albumInfo, repository, resultState, scrollState, context, expanded, loading, null), 2);
+				coroutines.CoroutineLauncher.launch(coroutineScope, scheduling.CoroutineStart.DEFAULT, null, (functions.Function2) (s, c) -> new LibrarySyncTask(albumInfo, repository, resultState, (p1.e1_2) scrollState, context, expanded, loading).invoke((kotlinx.coroutines.CoroutineScope) s, dm.c_2.real(c)), 2);
 				return unit;
 			}
 			default: {
@@ -373,7 +372,7 @@ public final class ActionDispatcher implements functions.Function0 {
 					// name and the busy flag. Kind 5 has no such follow-up coroutine after
 					// joinRoom.
 					dalleZoManager.createRoom(trimmed);
-					coroutines.CoroutineLauncher.launch(coroutineScope, null, null, new SuspendTask(dalleZoManager, trimmed, busy, null, 6), 3);
+					coroutines.CoroutineLauncher.launch(coroutineScope, null, null, new RoomCreatedWait(dalleZoManager, trimmed, busy, null, 6), 3);
 				} else {
 					Toast.makeText(context, R.string.error_username_empty, 0).show();
 				}

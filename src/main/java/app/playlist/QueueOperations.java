@@ -91,4 +91,16 @@ public final class QueueOperations {
     public static boolean readBoolean(p1.x0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** The AI edit dialog's (EditorContent) instruction field texts and its two buttons. */
+    public static final z1.c_2 promptLabel = new z1.c_2(-1280911514, false, (om.p_2) (c, changed) -> {
+        e1.tg_2.b("Instruction", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p1.g0_2) c, 0, 0, 262142);
+        return zl.y_2.a;
+    });
+    public static final z1.c_2 promptPlaceholder = new z1.c_2(1394822155, false, (om.p_2) (c, changed) -> {
+        e1.tg_2.b("e.g. Remove the live versions", null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p1.g0_2) c, 0, 0, 262142);
+        return zl.y_2.a;
+    });
+    public static final z1.c_2 dismissButtonContent = new z1.c_2(-1738155350, false, new ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.cancel));
+    public static final z1.c_2 applyButtonContent = new z1.c_2(877300741, false, new ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.apply));
 }

@@ -31,6 +31,7 @@ import app.lyrics.EntryLabelLambda;
 import app.lyrics.ListRepository;
 import app.lyrics.LyricsContentKt;
 import app.lyrics.LyricsLambda;
+import app.lyrics.ButtonKt;
 import app.lyrics.MenuComposables;
 import app.lyrics.MenuEntry;
 import app.menu.ConfigActionLambda;
@@ -45,8 +46,8 @@ import app.model.Playlist;
 import app.model.PlaylistDetails;
 import com.music.innertube.models.SongItem;
 import app.pager.PageCountLambda;
-import app.remote.JellyfinClient;
-import app.remote.SubsonicClient;
+import app.nordavan.JellyfinRepository;
+import app.nordavan.NordavanRepository;
 import app.screen.ScreenState;
 import app.screen.ScreenViewModel;
 import app.sections.SectionData;
@@ -57,14 +58,14 @@ import app.settings2.SettingsSection;
 import app.settings2.ToggleContentLambda;
 import app.share.ShareLyricsLambda;
 import app.state.EntryState;
-import app.theme.Dimensions;
+import hj.Dimensions;
 import app.tracks.ContextActionLambda;
 import app.tracks.CoverRowLambda;
 import app.tracks.TrackPageContent;
 import app.tracks.TrackSingletons;
 import app.widgets.StateFieldLambda;
 import app.widgets.StateLabelLambda;
-import app.widgets.StateToggleLambda;
+import components.StateToggleLambda;
 
 import com.cybershoor.narad.R;
 
@@ -353,7 +354,7 @@ public final class LibraryContentLambda implements om.q_2 {
             entries[1] = new MenuEntry(secondTitle, secondIcon, secondExtra, onSecondClick, null, null, null, 112);
             // The two-entry array is converted with a.a_2.v before it reaches menuList. Adding an
             // entry means enlarging the array and filling the new index.
-            MenuComposables.menuList(a.a_2.v(entries), null, composer, 0);
+            ButtonKt.MenuEntryList(a.a_2.v(entries), null, composer, 0);
         } else {
             composer.V();
         }
@@ -445,7 +446,7 @@ public final class LibraryContentLambda implements om.q_2 {
             entries.add(new MenuEntry(toggleTitle, toggleIcon, null, onToggle, null, null, null, 116));
             bm.c_2 built = a.a_2.g(entries);
             composer.p(false);
-            MenuComposables.menuList(built, null, composer, 0);
+            ButtonKt.MenuEntryList(built, null, composer, 0);
         } else {
             composer.V();
         }
@@ -864,7 +865,7 @@ public final class LibraryContentLambda implements om.q_2 {
                 songs = visible;
                 for (Object entry : all) {
                     // Skip entries whose song carries the hidden flag
-                    if (!((SongItem) entry).song.hidden) {
+                    if (!((entities.TrackItem) entry).song.hideFromQuickPicks) {
                         visible.add(entry);
                     }
                 }
@@ -1094,7 +1095,7 @@ public final class LibraryContentLambda implements om.q_2 {
                     zm.b0_2 scope = (zm.b0_2) secondArg;
                     // The client slot is typed Object in its constructor. Building kind 3 with any
                     // other client makes this cast throw ClassCastException.
-                    JellyfinClient client = (JellyfinClient) thirdArg;
+                    JellyfinRepository client = (JellyfinRepository) thirdArg;
                     Context context = (Context) eighthArg;
                     p1.x0_2 firstFlag = (p1.x0_2) fourthArg;
                     p1.x0_2 secondFlag = (p1.x0_2) fifthArg;
@@ -1258,7 +1259,7 @@ public final class LibraryContentLambda implements om.q_2 {
                     zm.b0_2 scope = (zm.b0_2) secondArg;
                     // The same constructor builds kinds 3 and 4. Passing a JellyfinClient together
                     // with kind 4 throws ClassCastException here.
-                    SubsonicClient client = (SubsonicClient) thirdArg;
+                    NordavanRepository client = (NordavanRepository) thirdArg;
                     Context context = (Context) eighthArg;
                     p1.x0_2 firstFlag = (p1.x0_2) fourthArg;
                     p1.x0_2 secondFlag = (p1.x0_2) fifthArg;

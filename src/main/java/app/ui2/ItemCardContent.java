@@ -3,17 +3,15 @@
  * BottomSheetHelper, plus a popup menu whose visibility follows a remembered boolean state. The
  * title content, the settings content and the menu content all receive that same state, and the
  * menu also receives onSelect. The two modes run identical steps and differ only in the variant
- * numbers handed to ItemTitleContent and EnumSectionContent.
+ * numbers handed to SortLabelLambda and EnumSectionContent.
  */
 package app.ui2;
 
 import app.coroutine.BottomSheetHelper;
-import app.coroutine.MenuPopup;
-import app.lyrics.StateReader;
+import app.coroutine.DropdownMenus;
+import app.lyrics.LyricsUtils;
 import app.ui.EnumSectionContent;
-import app.ui.ItemTitleContent;
 import app.ui.SettingsContentLambda;
-import app.ui.StateAction;
 import app.ui.handlers.Arrangements;
 import app.ui.handlers.LayoutHelper;
 import app.ui.handlers.Paddings;
@@ -24,8 +22,9 @@ import echo.music.artistsync.utils.ActionHelper;
 import functions.Function0;
 import functions.Function1;
 import functions.Function3;
-import lambdas.ComposeBlocks;
-import lambdas.LocalsMap;
+import lambdas.ComposableLambdas;
+import library.DismissMenuLambda;
+import library.SortLabelLambda;
 import modifiers.Alignments;
 import modifiers.ModifierBuilder;
 import modifiers.ModifierCompanion;
@@ -33,8 +32,8 @@ import modifiers.UiModifier;
 import modifiers.VerticalAlign;
 import nodes.ApplierFactory;
 import nodes.ComposeNodeProps;
-import options.PlaylistSource;
-import options.PlaylistType;
+import sort.FolderSortField;
+import sort.PlaylistType;
 import runtime.ComposeRuntime;
 import runtime.ComposerKeys;
 import runtime.EmptyMarker;
@@ -47,12 +46,12 @@ public final class ItemCardContent implements Function3 {
      * selects 13 and 10.
      */
     public final int mode;
-    public final PlaylistSource item;
+    public final FolderSortField item;
     public final Function1 onSelect;
     public final boolean selectable;
     public final ActionHelper theme;
 
-    public ItemCardContent(PlaylistSource playlistSource, boolean z, Function1 function1, ActionHelper actionHelper, int i) {
+    public ItemCardContent(FolderSortField playlistSource, boolean z, Function1 function1, ActionHelper actionHelper, int i) {
         this.mode = i;
         this.item = playlistSource;
         this.selectable = z;
@@ -80,7 +79,7 @@ public final class ItemCardContent implements Function3 {
                     // startNode because they are applied to the node right after it is created or
                     // reused.
                     int keyHash = Long.hashCode(composer.keyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    z1.g_2 locals = composer.currentLocals();
                     UiModifier modifier = ModifierBuilder.materialize(padded, composer);
                     ApplierFactory applierFactory = ComposeNodeProps.factory;
                     // startNode opens the row and must be matched by endNode(true) below. On first
@@ -109,26 +108,26 @@ public final class ItemCardContent implements Function3 {
                     }
                     MutableState4 isExpanded = (MutableState4) remembered;
                     PlaylistType playlistType = PlaylistType.CUSTOM;
-                    PlaylistSource source = this.item;
+                    FolderSortField source = this.item;
                     // z is true for every source except CUSTOM and is passed only to the settings
                     // block.
-                    boolean z = source != playlistType;
-                    BottomSheetHelper.render(ComposeBlocks.remember(-825988061, new ItemTitleContent(isExpanded, source, 12), composer), ComposeBlocks.remember(1811972994, new SettingsContentLambda(z, this.selectable, this.theme, isExpanded), composer), Paddings.symmetricPadding(modifierCompanion, 0.0f, 8, 1), 0.0f, composer, 54);
+                    boolean z = (Enum) source != playlistType;
+                    BottomSheetHelper.render(ComposableLambdas.remember(-825988061, new SortLabelLambda(isExpanded, source, 12), composer), ComposableLambdas.remember(1811972994, new SettingsContentLambda(z, this.selectable, this.theme, isExpanded), composer), Paddings.symmetricPadding(modifierCompanion, 0.0f, 8, 1), 0.0f, composer, 54);
                     // The popup's visibility is taken from the state's value as read during this
                     // composition.
-                    boolean expanded = StateReader.readFlag(isExpanded);
+                    boolean expanded = LyricsUtils.isExpanded(isExpanded);
                     // The dismiss action is cached in the next slot the same way, so the popup
-                    // gets the same StateAction on every recomposition. Both slots are read in
+                    // gets the same DismissMenuLambda on every recomposition. Both slots are read in
                     // this sequence each time, so inserting or reordering readSlot calls would
                     // hand each one a different stored value.
                     Object onDismiss = composer.readSlot();
                     if (onDismiss == empty) {
-                        onDismiss = new StateAction(isExpanded, 12);
+                        onDismiss = new DismissMenuLambda(isExpanded, 12);
                         composer.writeSlot(onDismiss);
                     }
                     // The popup gets a width modifier built from 172, the cached dismiss action,
                     // and menu content that carries the source, onSelect and the shared state.
-                    MenuPopup.show(expanded, (Function0) onDismiss, SizeModifiers.widthRange(modifierCompanion, 172, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposeBlocks.remember(-494296707, new EnumSectionContent(9, source, this.onSelect, isExpanded), composer), composer, 432, 2040);
+                    DropdownMenus.popup(expanded, (Function0) onDismiss, SizeModifiers.widthRange(modifierCompanion, 172, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(-494296707, new EnumSectionContent(9, source, this.onSelect, isExpanded), composer), composer, 432, 2040);
                     // Closes the row opened by startNode, after all of its content has been
                     // composed.
                     composer.endNode(true);
@@ -149,7 +148,7 @@ public final class ItemCardContent implements Function3 {
                     UiModifier padded2 = Paddings.padding(modifierCompanion2, 16, 0.0f, 0.0f, 0.0f, 14);
                     RowPolicy rowPolicy2 = LayoutHelper.rowPolicy(Arrangements.start, alignment2, composer2, 48);
                     int keyHash2 = Long.hashCode(composer2.keyHash);
-                    LocalsMap locals2 = composer2.currentLocals();
+                    z1.g_2 locals2 = composer2.currentLocals();
                     UiModifier modifier2 = ModifierBuilder.materialize(padded2, composer2);
                     ApplierFactory applierFactory3 = ComposeNodeProps.factory;
                     composer2.startNode();
@@ -171,16 +170,16 @@ public final class ItemCardContent implements Function3 {
                     }
                     MutableState4 isExpanded2 = (MutableState4) remembered2;
                     PlaylistType playlistType2 = PlaylistType.CUSTOM;
-                    PlaylistSource source2 = this.item;
-                    boolean z2 = source2 != playlistType2;
-                    BottomSheetHelper.render(ComposeBlocks.remember(-825988061, new ItemTitleContent(isExpanded2, source2, 13), composer2), ComposeBlocks.remember(1811972994, new SettingsContentLambda(z2, this.selectable, this.theme, isExpanded2), composer2), Paddings.symmetricPadding(modifierCompanion2, 0.0f, 8, 1), 0.0f, composer2, 54);
-                    boolean expanded2 = StateReader.readFlag(isExpanded2);
+                    FolderSortField source2 = this.item;
+                    boolean z2 = (Enum) source2 != playlistType2;
+                    BottomSheetHelper.render(ComposableLambdas.remember(-825988061, new SortLabelLambda(isExpanded2, source2, 13), composer2), ComposableLambdas.remember(1811972994, new SettingsContentLambda(z2, this.selectable, this.theme, isExpanded2), composer2), Paddings.symmetricPadding(modifierCompanion2, 0.0f, 8, 1), 0.0f, composer2, 54);
+                    boolean expanded2 = LyricsUtils.isExpanded(isExpanded2);
                     Object onDismiss2 = composer2.readSlot();
                     if (onDismiss2 == empty2) {
-                        onDismiss2 = new StateAction(isExpanded2, 12);
+                        onDismiss2 = new DismissMenuLambda(isExpanded2, 12);
                         composer2.writeSlot(onDismiss2);
                     }
-                    MenuPopup.show(expanded2, (Function0) onDismiss2, SizeModifiers.widthRange(modifierCompanion2, 172, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposeBlocks.remember(-494296707, new EnumSectionContent(10, source2, this.onSelect, isExpanded2), composer2), composer2, 432, 2040);
+                    DropdownMenus.popup(expanded2, (Function0) onDismiss2, SizeModifiers.widthRange(modifierCompanion2, 172, 0.0f, 2), 0L, null, null, null, 0L, 0.0f, 0.0f, ComposableLambdas.remember(-494296707, new EnumSectionContent(10, source2, this.onSelect, isExpanded2), composer2), composer2, 432, 2040);
                     composer2.endNode(true);
                 } else {
                     composer2.skipContent();

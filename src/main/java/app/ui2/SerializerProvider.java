@@ -1,9 +1,9 @@
 package app.ui2;
 
-import com.obdenix.innertubex.models.Context;
-import com.obdenix.innertubex.models.PoTokenBinding;
-import com.obdenix.innertubex.models.Thumbnails;
-import com.obdenix.innertubex.models.YouTubeClient;
+import com.music.innertube.models.Context;
+import com.music.innertube.models.PoTokenBinding;
+import com.music.innertube.models.Thumbnails;
+import com.music.innertube.models.YouTubeClient;
 
 import app.eq.EqBandSerializer;
 import app.innertube.ThumbnailSerializer;
@@ -83,7 +83,7 @@ public final class SerializerProvider implements Function0 {
                 coreValues.getClass();
                 // The name string equals the enum's fully qualified class name and has to follow
                 // it if the class is moved or renamed.
-                return new vn.a0_2("com.obdenix.innertubex.models.PoTokenBinding", coreValues);
+                return new vn.a0_2("com.music.innertube.models.PoTokenBinding", coreValues);
             case 23:
                 Thumbnails.Companion companion2 = Thumbnails.Companion;
                 return new vn.d_2(ThumbnailSerializer.INSTANCE, 0);

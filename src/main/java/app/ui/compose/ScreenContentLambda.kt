@@ -11,7 +11,7 @@
 package app.ui.compose
 
 import android.content.Context
-import app.home.b8_2
+import app.home.ListConfig as b8_2
 import app.home.d6_2
 import app.home.g2_2
 import app.home.x3_2
@@ -41,7 +41,7 @@ import f6.g1_2
 import app.interval.s1_2
 import app.lifecycle.a2_2
 import app.lifecycle.o1_2
-import app.data.t1_2
+import app.data.Repository as t1_2
 import app.settings2.f3_2
 import app.settings2.g7_2
 import app.settings2.j4
