@@ -82,4 +82,14 @@ public final class a_2 {
     public static bm.c_2 g(bm.c_2 builder) {
         return builder;
     }
+
+    /** listOf(first, second) */
+    public static List v(Object first, Object second) {
+        return java.util.Arrays.asList(first, second);
+    }
+
+    /** listOf(first, second, third) */
+    public static List v(Object first, Object second, Object third) {
+        return java.util.Arrays.asList(first, second, third);
+    }
 }

@@ -17,4 +17,8 @@ public interface j_2 {
         p1.Stand.run(new Object[] {a0, a1});
         return null;
     }
+    /** spacedBy with a spacing the stand-in does not hold as a number: no space. */
+    static d0.g_2 i(Object a0) {
+        return i(0f);
+    }
 }

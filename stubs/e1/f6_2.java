@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lazy-list key lambda (e1.f6_2, minified): by index, the selector applied to the list's item.
 package e1;
 
-public class f6_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class f6_2 implements om.l_2<Object, Object> {
     private final kotlin.jvm.functions.Function1<Object, Object> selector;
     private final java.util.List list;
 

@@ -11,4 +11,8 @@ public class LayoutCache {
     }
     public void update() {
     }
+
+    public boolean contains(Object bounds, long position) {
+        return false;
+    }
 }

@@ -4,7 +4,7 @@ package layout;
 
 
 public class Offset {
-    public Object size;
+    public long size;
     public long start;
     public Offset() {
     }

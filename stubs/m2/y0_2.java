@@ -4,7 +4,11 @@ package m2;
 
 
 public class y0_2 implements m2.r_2 {
+    /** The colour's packed value. */
+    public long a;
+
     public y0_2(long a0) {
+        this.a = a0;
     }
     public y0_2() {
     }

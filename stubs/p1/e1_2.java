@@ -1,7 +1,7 @@
 // Stand-in for Compose's MutableIntState under its minified name (j = intValue, k = set).
 package p1;
 
-public class e1_2 implements androidx.compose.runtime.MutableIntState {
+public class e1_2 implements androidx.compose.runtime.MutableIntState, runtime.IntStateHolder {
     private int value;
 
     public e1_2(int value) {

@@ -7,4 +7,11 @@ public class EventContext {
     public Object priority;
     public EventContext() {
     }
+
+    /** The transport runtime's TransportContext.withPriority: this context at another priority. */
+    public EventContext withPriority(Object priority) {
+        EventContext context = new EventContext();
+        context.priority = priority;
+        return context;
+    }
 }

@@ -4,4 +4,8 @@ package runtime;
 
 
 public interface EventRecord {
+    /** The transport runtime's EventInternal.toBuilder. */
+    default com.google.android.gms.internal.measurement.ze_2 toBuilder() {
+        return new com.google.android.gms.internal.measurement.ze_2();
+    }
 }

@@ -1,5 +1,6 @@
 package bl
 
+import kotlinx.coroutines.launch
 import android.content.Context
 
 /**
@@ -14,6 +15,9 @@ class c_2(private val kind: Int, private val first: Any?, private val second: An
         if (kind == 7) {
             (third as p1.x0_2).value = false
             (first as e.l_2).a("image/*")
+        } else if (kind == 1) {
+            // The Spotify account header: syncs the account.
+            (first as kotlinx.coroutines.CoroutineScope).launch { (second as app.ui.SpotifySync).sync() }
         } else if (kind == 17) {
             val accounts = (first as List<echo.music.iad1tya.models.AccountData>).toMutableList()
             accounts.remove(second)

@@ -83,4 +83,38 @@ public final class b0_2 {
     public static void s(Object listState, f2.q_2 modifier, long a2, long a3, float a4, float a5, float a6, float a7, int a8, int a9,
             int defaults, p1.g0_2 composer, int changed) {
     }
+
+    /** A menu's entries (app.lyrics.a7_2): each shows its title and subtitle; a click runs its action. */
+    public static void S(java.util.List entries, f2.q_2 modifier, p1.g0_2 composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        for (Object item : entries) {
+            app.lyrics.a7_2 entry = (app.lyrics.a7_2) item;
+            int first = c.texts.size();
+            slot(entry.title, composer);
+            slot(entry.subtitle, composer);
+            c.clickable(first, null, entry.onClick);
+        }
+    }
+
+    /** A settings group's entries (app.lyrics.b7_2): title, subtitle and trailing slot; a click runs its action. */
+    public static void U(Object title, boolean card, f2.q_2 modifier, java.util.List entries, p1.g0_2 composer, int changed, int defaults) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        slot(title, composer);
+        for (Object item : entries) {
+            app.lyrics.b7_2 entry = (app.lyrics.b7_2) item;
+            int first = c.texts.size();
+            slot(entry.title, composer);
+            slot(entry.subtitle, composer);
+            c.clickable(first, null, entry.onClick);
+            slot(entry.trailing, composer);
+        }
+    }
+
+    private static void slot(Object value, p1.g0_2 composer) {
+        if (value instanceof String) {
+            text((String) value, composer);
+        } else if (value instanceof androidx.compose.runtime.internal.ComposableLambdaImpl) {
+            content(value, composer);
+        }
+    }
 }

@@ -26,4 +26,8 @@ public interface j2_2 extends d0.j2_2 {
         p1.Stand.run(new Object[] {a0, a1, a2, a3});
         return p1.Stand.NONE;
     }
+    /** fillMaxSize: keeps the modifier. */
+    static f2.q_2 d(Object a0, float a1) {
+        return a0 instanceof f2.q_2 ? (f2.q_2) a0 : p1.Stand.none(f2.q_2.class);
+    }
 }

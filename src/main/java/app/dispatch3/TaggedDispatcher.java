@@ -23,7 +23,7 @@ import android.util.Pair;
 import android.util.SparseArray;
 import android.util.SparseBooleanArray;
 
-import resolver.EndpointResolver;
+import app.network.EndpointResolver;
 
 import app.home.CachedStream;
 import app.home.PreferenceEnumDelegate;
@@ -69,7 +69,7 @@ import app.media2.SessionCallback;
 import app.media2.SessionController;
 import app.media2.SessionUtils;
 import app.media2.SessionKey;
-import app.media2.ControllerTask;
+import app.media2.ControllerAction;
 import app.media2.SessionConfig;
 import app.media2.SessionHolder;
 import app.media2.ItemContent;
@@ -78,7 +78,7 @@ import app.media2.Observer;
 import app.media2.ErrorResult;
 import app.media2.Callback;
 
-import app.sessions.SessionSuspendLambda;
+import app.home.StreamFetchTask;
 import app.ui.compose.ActionLambda;
 import app.firebase.ErrorReporter;
 
@@ -87,7 +87,7 @@ public final class TaggedDispatcher implements
         extractor.SourceProvider, util.EventListener, datasource.Loader, components.Reporter,
         Scheduler, concurrent.CompletionListener, sync.StoreListener, persistence.Storage,
         ContextAction, util.ExtendedListener, util.ExtraListener,
-        SessionCallback, MediaListener, ControllerTask,
+        SessionCallback, MediaListener, ControllerAction,
         CommandDelegate, relay.Relay {
 
     /**
@@ -295,7 +295,7 @@ public final class TaggedDispatcher implements
             case 15:
                 {
                     ControllerImpl controller = (ControllerImpl) this.first;
-                    media.MediaMetadata metadata = (media.MediaMetadata) second;
+                    androidx.media3.common.MediaMetadata metadata = (androidx.media3.common.MediaMetadata) second;
                     session.setPlaylistMetadata(controller.controllerStub, seq, metadata.toBundle());
                     return;
                 }
@@ -327,12 +327,12 @@ public final class TaggedDispatcher implements
     }
 
     @Override
-    public datasource.DataSpec resolveDataSpec(datasource.DataSpec dataSpec) {
+    public androidx.media3.datasource.DataSpec resolveDataSpec(androidx.media3.datasource.DataSpec dataSpec) {
         // Returns the spec unchanged for URLs that contain any of the listed markers and for ids
         // ending in "_canvas". Otherwise it returns a spec built from a cached or freshly resolved
         // stream for the media id.
         DownloadUtil downloadUtil = (DownloadUtil) this.first;
-        PreferenceEnumDelegate qualityPreference = downloadUtil.qualityPreference;
+        kotlin.properties.ReadOnlyProperty qualityPreference = downloadUtil.qualityPreference;
         ConcurrentHashMap cache = downloadUtil.streamCache;
         Context context = (Context) second;
         String mediaId = dataSpec.key;
@@ -370,7 +370,7 @@ public final class TaggedDispatcher implements
                             // finishes, so resolveDataSpec can block on the fetch.
                             Object value = ((core.ResultBox) coroutines.BlockingRunner.runBlocking(
                                     dispatching.DefaultDispatcher.INSTANCE,
-                                    new SessionSuspendLambda(mediaId, downloadUtil, null, 15))).value;
+                                    new StreamFetchTask(mediaId, downloadUtil))).value;
                             // A failed result is rethrown here, so the method throws instead of
                             // caching anything or returning a spec.
                             core.ResultChecks.throwOnFailure(value);
@@ -390,10 +390,10 @@ public final class TaggedDispatcher implements
                             // one before it gave null.
                             if (headers == null) {
                                 HeaderCache headerCache = HeaderCache.INSTANCE;
-                                headers = HeaderCache.forUrl(url);
+                                headers = HeaderCache.lookup(url);
                                 if (headers == null) {
                                     HttpDefaults defaults = HttpDefaults.INSTANCE;
-                                    headers = EndpointResolver.parse(result.url).getHeaders();
+                                    headers = EndpointResolver.resolve(result.url).headers();
                                 }
                             }
                             CachedStream stream = new CachedStream(url, expiresAt, headers, false);
@@ -746,7 +746,7 @@ public final class TaggedDispatcher implements
 
     @Override
     public Object run(org.mozilla.javascript.Context context) {
-        return OptRuntime.b((String[]) first, (Script) second, context);
+        return rhino.OptRuntimeLambdas.b((String[]) first, (Script) second, context);
     }
 
     /**

@@ -9,5 +9,9 @@ data class CachedStream(
 ) {
     val expiresAtMillis: Long get() = expiresAt
 
+    /** [dataSpec] pointed at this stream, with its headers. */
+    fun applyTo(dataSpec: androidx.media3.datasource.DataSpec): androidx.media3.datasource.DataSpec =
+        dataSpec.withUri(android.net.Uri.parse(url)).withAdditionalHeaders(headers)
+
     fun isValid(): Boolean = expiresAt > System.currentTimeMillis()
 }

@@ -12,7 +12,11 @@ import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadManager
 import app.data.Repository
 import echo.music.artistsync.utils.UriResolver
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
+import kotlin.properties.ReadOnlyProperty
+import kotlin.reflect.KProperty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -20,6 +24,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import settings.AudioQuality
 
 /**
  * The song downloads: a download manager that fetches each song's stream (reusing what the player
@@ -35,6 +40,18 @@ class DownloadUtil(
 ) {
     /** Where the download listener's writes to the library run: one at a time, in callback order, so a late write of an older state cannot undo a newer one. */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO.limitedParallelism(1))
+
+    /** The quality downloads fetch streams at (the player's: AUTO). */
+    @JvmField
+    val qualityPreference = ReadOnlyProperty<Any?, AudioQuality> { _, _ -> AudioQuality.AUTO }
+
+    /** Resolved stream urls by "<song id>_<quality>", kept until they expire. */
+    @JvmField
+    val streamCache = ConcurrentHashMap<String, CachedStream>()
+
+    /** Runs the work that follows a stream fetch, off the loader's thread. */
+    @JvmField
+    val backgroundRunner: ExecutorService = Executors.newSingleThreadExecutor()
 
     private val uriResolver = UriResolver(context, scope)
 
@@ -66,6 +83,9 @@ class DownloadUtil(
     fun observe(songId: String): Flow<z6.d_2?> = downloads.map { it[songId] }
 
     companion object {
+        @JvmField
+        val delegatedProperties = arrayOf<KProperty<*>>(DownloadUtil::qualityPreference)
+
         /** The list download state (SortHelper.sort), as the list screens reach it. */
         @JvmField
         val helper = SortHelper()

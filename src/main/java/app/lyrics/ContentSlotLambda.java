@@ -7,9 +7,9 @@ import app.controls.ControlsHandlers;
 import app.controls.ControlsOptions;
 import app.controls.ControlsState;
 import app.controls.VisibilityState;
-import app.settings2.LabelTextLambda;
+import app.ui.DialogContentLambda;
+import app.ui.LabelContent;
 import app.ui.MenuActionLambda;
-import app.ui.MenuTrailingLambda;
 import com.cybershoor.narad.R;
 import app.coroutine.tg_2;
 import functions.Function0;
@@ -114,7 +114,7 @@ public final class ContentSlotLambda implements Function3 {
                         if (firstAction != null) {
                             composer.b0(-1244907665);
                             r2.b_2 icon = hb.g_2.x(firstIcon, composer, 0);
-                            z1.c_2 label = z1.h_2.e(-430169545, new LabelTextLambda(firstLabel, 15, (byte) 0), composer);
+                            z1.c_2 label = z1.h_2.e(-430169545, new LabelContent(firstLabel, 15, (byte) 0), composer);
                             // A bitwise or, so both checks run every time. The click handler is
                             // rebuilt only when the state or the action changed, or when nothing
                             // is stored yet.
@@ -125,7 +125,7 @@ public final class ContentSlotLambda implements Function3 {
                                 composer.l0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            items.add(new MenuAction(icon, null, label, null, null, false, null, false, onClick, 1018));
+                            items.add(new MenuOption(icon, null, label, null, null, false, null, false, onClick, 1018));
                             composer.p(false);
                         } else {
                             composer.b0(-1244337792);
@@ -136,9 +136,9 @@ public final class ContentSlotLambda implements Function3 {
                         if (secondAction != null && secondIcon != null) {
                             composer.b0(-1244254557);
                             r2.b_2 icon = hb.g_2.x(secondIcon, composer, 0);
-                            items.add(new MenuAction(icon, null,
-                                    z1.h_2.e(1583043310, new LabelTextLambda(secondLabel, 16, (byte) 0), composer), null,
-                                    z1.h_2.e(-1641360980, new MenuTrailingLambda(flag, secondAction, 3, (byte) 0), composer),
+                            items.add(new MenuOption(icon, null,
+                                    z1.h_2.e(1583043310, new LabelContent(secondLabel, 16, (byte) 0), composer), null,
+                                    z1.h_2.e(-1641360980, new DialogContentLambda(flag, secondAction, 3, (byte) 0), composer),
                                     false, null, false, secondAction, 1002));
                             composer.p(false);
                         } else {
@@ -148,7 +148,7 @@ public final class ContentSlotLambda implements Function3 {
                         if (thirdAction != null && thirdIcon != null) {
                             composer.b0(-1243749660);
                             r2.b_2 icon = hb.g_2.x(thirdIcon, composer, 0);
-                            z1.c_2 label = z1.h_2.e(1141560431, new LabelTextLambda(thirdLabel, 17, (byte) 0), composer);
+                            z1.c_2 label = z1.h_2.e(1141560431, new LabelContent(thirdLabel, 17, (byte) 0), composer);
                             boolean stateChanged = composer.f(menuState) | composer.f(thirdAction);
                             Object remembered = composer.P();
                             if (stateChanged || remembered == empty) {
@@ -158,7 +158,7 @@ public final class ContentSlotLambda implements Function3 {
                                 composer.l0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            items.add(new MenuAction(icon, null, label, null, null, false, null, false, onClick, 1018));
+                            items.add(new MenuOption(icon, null, label, null, null, false, null, false, onClick, 1018));
                             composer.p(false);
                         } else {
                             composer.b0(-1243384480);
@@ -168,7 +168,7 @@ public final class ContentSlotLambda implements Function3 {
                         // gap. The list holds 0 to 3 entries.
                         bm.c_2 actions = a.a_2.g(items);
                         composer.p(false);
-                        ActionMenus.ActionMenu(null, false, null, actions, composer, 0, 7);
+                        Sheet.MenuOptions(null, false, null, actions, composer, 0, 7);
                         composer.p(true);
                     } else {
                         composer.V();

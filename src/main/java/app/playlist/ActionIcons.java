@@ -2,6 +2,11 @@ package app.playlist;
 
 /** Shared reads of the playlist screens' boolean states (each one unboxes the state's value), their labels and two song list screens. */
 public final class ActionIcons {
+    /** The songs list's items: the empty library's and the empty search's notices, and the space under the last song. */
+    public static final z1.c_2 emptyPlaceholder = app.ui2.MenuIcons.label(-1398262017, com.cybershoor.narad.R.string.no_songs),
+            noResults = app.ui2.MenuIcons.label(-1398262018, com.cybershoor.narad.R.string.no_results),
+            bottomSpacer = new z1.c_2(-1398262019, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a);
+
     private ActionIcons() {
     }
 

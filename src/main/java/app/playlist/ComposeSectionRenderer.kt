@@ -11,11 +11,9 @@ import library.SortLabelLambda as EqSectionItem
 import controls.ListSectionSlot
 import app.ui.EnumSectionContent as SectionSlotContent
 import echo.music.iad1tya.dallezo.UserInfo
-import functions.Function1 as ChoiceHandler
 import font.FontWeight
 import functions.ComposeLambda
 import functions.Function0
-import functions.Function1
 import functions.Function2
 import helpers.ColumnContent
 import sort.PlayerState
@@ -122,8 +120,8 @@ class ComposeSectionRenderer : ComposeLambda {
         return when (index) {
             0 -> {
                 val kind = first as PlayerState?
-                val onSelect = second as Function1?
-                val onAction = function as Function1?
+                val onSelect = second as om.l_2<Any?, Any?>?
+                val onAction = function as om.l_2<Any?, Any?>?
                 val itemScope = it as LazyItemScope
                 val it2 = composer as Composer
                 val changed = p3 as Int
@@ -218,8 +216,8 @@ class ComposeSectionRenderer : ComposeLambda {
 
             1 -> {
                 val kind = first as PlayerState?
-                val onSelect = second as Function1?
-                val handler = function as ChoiceHandler?
+                val onSelect = second as om.l_2<Any?, Any?>?
+                val handler = function as om.l_2<Any?, Any?>?
                 val itemScope = it as LazyItemScope
                 val it3 = composer as Composer
                 var changed = p3 as Int
@@ -690,13 +688,13 @@ class ComposeSectionRenderer : ComposeLambda {
 
     /**
      * Used for the selector rows. The caller passes 0 or 1, and the types must match that branch:
-     * a Function1 for onAction in 0, a ChoiceHandler in 1.
+     * the sort change and the direction change (om.l_2) in both.
      */
     constructor(
         kind: PlayerState?,
         enabled: Boolean,
-        onSelect: Function1?,
-        onAction: Function1?,
+        onSelect: om.l_2<*, *>?,
+        onAction: om.l_2<*, *>?,
         caseIndex: Int,
     ) {
         this.caseIndex = caseIndex

@@ -22,6 +22,12 @@ class EqualizerViewModel(
     /** The sliders' gains, 50 steps a dB. */
     val bandGains = MutableStateFlow(FloatArray(bandFrequencies.size))
 
+    /** The screen's mode: 0 the bands, 1 a searched profile. */
+    val mode = MutableStateFlow(0)
+
+    /** The profile chosen in the search dialog. */
+    val selectedProfile = MutableStateFlow<String?>(null)
+
     fun setEnabled(value: Boolean) {
         enabled.value = value
     }

@@ -10,7 +10,7 @@ import app.coroutine.ed_2;
 
 import echo.music.artistsync.utils.ActionHelper;
 
-import entities.ArtistItem;
+import com.music.innertube.models.SongItem;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ import lambdas.ItemTypeLambda;
 
 import app.home.ListConfig;
 
-import options.PlayerState;
+import sort.PlayerState;
 
 import sections.HeaderSection;
 
@@ -28,7 +28,7 @@ import app.lyrics.ListRepository;
 
 import app.data.Repository;
 
-import views.AbstractContents;
+import app.ui2.AccountScreenKt;
 import app.ui2.AdaptiveToolbarComposable;
 
 import widgets.BannerContent;
@@ -114,7 +114,7 @@ public final class ListScreenContent implements om.l_2 {
      * In this layout, playerState and listRepository hold the two zm.b0_2 scopes. selection holds
      * the confirmation state, and enabledState holds the p1.l2_2 passed as scope2.
      */
-    public ListScreenContent(boolean restricted, om.a_2 onClick, ListConfig config, ArtistItem source, p1.x0_2 confirmationState, Context context, p1.x0_2 filterState, zm.b0_2 scope, p1.x0_2 toggleState, Repository actions, p1.e1_2 actionHelper, w8.w_2 router, p1.x0_2 navigator, zm.b0_2 enabledState, p1.l2_2 scope2, p1.d1 collector) {
+    public ListScreenContent(boolean restricted, om.a_2 onClick, ListConfig config, SongItem source, p1.x0_2 confirmationState, Context context, p1.x0_2 filterState, zm.b0_2 scope, p1.x0_2 toggleState, Repository actions, p1.e1_2 actionHelper, w8.w_2 router, p1.x0_2 navigator, zm.b0_2 enabledState, p1.l2_2 scope2, p1.d1 collector) {
         this.caseIndex = 2;
 
         this.restricted = restricted;
@@ -178,7 +178,7 @@ public final class ListScreenContent implements om.l_2 {
 
                 ItemTypeLambda artistItemProvider = new ItemTypeLambda(2, items);
 
-                ListItemContent artistItemContent = new ListItemContent(items, items, this.filterState, navigator, viewModel, this.router, this.toggleState, this.config, this.context, selectionState, this.enabledState, this.selection);
+                ArtistListItemContent artistItemContent = new ArtistListItemContent(items, items, this.filterState, navigator, viewModel, this.router, this.toggleState, this.config, this.context, selectionState, this.enabledState, this.selection);
 
                 lazyList.s(size, artistContentType, artistItemProvider, new z1.c_2(2039820996, true, artistItemContent));
 
@@ -242,10 +242,10 @@ public final class ListScreenContent implements om.l_2 {
                 return zl.y_2.a;
             }
             default: {
-                // onClick here holds the ArtistItem taken from source, and source3 holds the
+                // onClick here holds the song taken from source, and source3 holds the
                 // om.a_2 taken from onClick.
                 om.a_2 source3 = (om.a_2) this.onClick;
-                ArtistItem onClick = (ArtistItem) this.source;
+                SongItem onClick = (SongItem) this.source;
                 zm.b0_2 navigator = (zm.b0_2) this.playerState;
                 Repository actions = (Repository) this.actions;
                 p1.e1_2 selectTarget = (p1.e1_2) this.actionHelper;
@@ -268,13 +268,13 @@ public final class ListScreenContent implements om.l_2 {
 
                 f0.h_2.r(lazyList, null, new z1.c_2(213924176, true, controlsSection), 3);
 
-                f0.h_2.r(lazyList, null, AbstractContents.headerDivider, 3);
+                f0.h_2.r(lazyList, null, AccountScreenKt.dividerItem, 3);
 
-                AdaptiveToolbarComposable exampleIcon = new AdaptiveToolbarComposable(this.context, selectTarget, this.selection);
+                AdaptiveToolbarComposable exampleIcon = new AdaptiveToolbarComposable(this.context, selectTarget, (runtime.MutableState4) this.selection);
 
                 f0.h_2.r(lazyList, null, new z1.c_2(558752338, true, exampleIcon), 3);
 
-                f0.h_2.r(lazyList, null, AbstractContents.sectionDivider, 3);
+                f0.h_2.r(lazyList, null, AccountScreenKt.dividerItem, 3);
 
                 LibraryContentLambda allContents = new LibraryContentLambda(onClick, this.router, source3, playlistSlotPropertyChanges, scope, actions, this.enabledState, dataSource, 9);
 

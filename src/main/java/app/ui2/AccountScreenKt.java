@@ -34,6 +34,9 @@ public final class AccountScreenKt {
     public static final z1.c_2 ContentSlotU7 = gap(-1531442701), ContentSlotUpperD7 = gap(-1531442702), ContentSlotUpperJ7 = gap(-1531442703),
             ContentSlotUpperP7 = gap(-1531442704), ContentSlotUpperS7 = gap(-1531442705);
 
+    /** The catalogue album menu's gaps before its stats row and its track list (HomeScreenContent). */
+    public static final z1.c_2 ContentSlotQ8 = gap(-1531442706), ContentSlotY8 = gap(-1531442707);
+
     private static z1.c_2 gap(int key) {
         return new z1.c_2(key, false, (om.q_2) (scope, composer, changed) -> {
             d0.c_2.i(d0.j2_2.h(f2.n_2.b, 8), (p1.g0_2) composer);
@@ -146,6 +149,9 @@ public final class AccountScreenKt {
     public static final z1.c_2 ContentSlotUpperZ3 = MenuIcons.icon(-1431820931, com.cybershoor.narad.R.drawable.snippet_folder),
             ContentSlotA4 = MenuIcons.label(-1431820930, com.cybershoor.narad.R.string.export_playlist),
             SlotLabelB4 = MenuIcons.label(-1431820929, com.cybershoor.narad.R.string.export_playlist_desc);
+    // The export entry of ChatScreenContent's menu: exported, then export (the same slots as the playlist sheet's).
+    public static final z1.c_2 enabledLeading = ContentSlotUpperX3, enabledLabel = ContentSlotUpperY3;
+    public static final z1.c_2 castQueueKey = ContentSlotUpperZ3, defaultLabel = ContentSlotA4, defaultTrailing = SlotLabelB4;
     public static final z1.c_2 ContentSlotC4 = MenuIcons.icon(-1431820928, com.cybershoor.narad.R.drawable.delete),
             SlotLabelD4 = MenuIcons.label(-1431820927, com.cybershoor.narad.R.string.delete_playlist),
             ContentSlotE4 = MenuIcons.label(-1431820926, com.cybershoor.narad.R.string.delete_playlist_desc);

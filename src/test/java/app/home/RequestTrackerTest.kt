@@ -9,7 +9,6 @@ import echo.music.iad1tya.playback.ExoDownloadService
 import java.io.File
 import java.util.concurrent.TimeUnit
 import media.MediaMetadata
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -50,6 +49,7 @@ class RequestTrackerTest {
 
         downloadUtil.downloadManager.removeDownload("song")
         assertTrue(waitFor { !downloadUtil.downloads.value.containsKey("song") })
-        assertFalse(dao.getSongById("song").song.isDownloaded)
+        // The entry goes first; the flag's write follows on the download scope.
+        assertTrue(waitFor { !dao.getSongById("song").song.isDownloaded })
     }
 }

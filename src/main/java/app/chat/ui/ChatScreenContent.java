@@ -4,10 +4,10 @@ import android.content.Context;
 
 import media.MediaMetadata;
 import app.home.FunctionAdapter;
-import app.lyrics.LyricsPanel;
+import app.lyrics.ButtonKt;
 import app.lyrics.MenuEntry;
 import app.ui.MultiTextContent;
-import app.ui2.AccountLambda;
+import app.ui2.StateLambda;
 import app.ui2.AccountScreenKt;
 import app.ui2.SettingsLambda;
 
@@ -146,9 +146,9 @@ public final class ChatScreenContent implements om.q_2 {
                         z1.c_2 composableLambda = AccountScreenKt.enabledLeading;
                         z1.c_2 composableLambda2 = AccountScreenKt.enabledLabel;
                         Object remembered3 = composer2.P();
-                        // AccountLambda is built only once, even if state differs on later calls.
+                        // StateLambda is built only once, even if state differs on later calls.
                         if (remembered3 == empty) {
-                            remembered3 = new AccountLambda(state, 9);
+                            remembered3 = new StateLambda(state, 9);
                             composer2.l0(remembered3);
                         }
                         menuEntry = new MenuEntry(composableLambda, composableLambda2, null, (om.a_2) remembered3, null, null, null, 116);
@@ -187,8 +187,8 @@ public final class ChatScreenContent implements om.q_2 {
                         menuEntry = new MenuEntry(composableLambda3, composableLambda4, composableLambda5, (om.a_2) remembered5, null, null, null, 112);
                         composer2.p(false);
                     }
-                    // Exactly one of the three entries reaches ItemList.
-                    LyricsPanel.ItemList(a.a_2.u(menuEntry), null, composer2, 0);
+                    // Exactly one of the three entries reaches MenuButtons.
+                    ButtonKt.MenuButtons(a.a_2.u(menuEntry), null, composer2, 0);
                 } else {
                     composer2.V();
                 }

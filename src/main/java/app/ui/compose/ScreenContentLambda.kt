@@ -15,7 +15,7 @@ import app.home.ListConfig as b8_2
 import app.home.d6_2
 import app.home.g2_2
 import app.home.x3_2
-import app.ui.a5_2
+import app.ui.SpotifySync as a5_2
 import app.ui.o6_2
 import app.ui.w2_2
 import com.cybershoor.narad.R
@@ -37,18 +37,20 @@ import app.coroutine.z3
 import app.coroutine.z8_2
 import echo.music.iad1tya.dallezo.DalleZoManager
 import app.playlist.d4_2
+import app.screens.EqualizerViewModel as y0_2
+import com.music.innertube.models.SongItem
 import f6.g1_2
-import app.interval.s1_2
+import app.interval.PaneContentHolder
 import app.lifecycle.a2_2
 import app.lifecycle.o1_2
 import app.data.Repository as t1_2
 import app.settings2.f3_2
-import app.settings2.g7_2
+import app.settings2.SettingsModel as g7_2
 import app.settings2.j4
 import app.settings2.j5_2
 import app.lyrics.a7_2
 import app.lyrics.b7_2
-import app.lyrics.d7_2
+import app.lyrics.ListRepository as d7_2
 import p1.l2_2
 import app.ui2.d5_2
 import app.ui2.e5_2
@@ -147,7 +149,7 @@ class ScreenContentLambda : om.q_2<Any?, Any?, Any?, Any?> {
         // composer.V instead of composing.
         if (composer.S(changed and 1, (changed and 0x11) != 16)) {
             for (entry in options) {
-                val option = entry as zl.j_2
+                val option = entry as zl.j_2<*, *>
                 // The entry text is rebuilt for every option through z1.h_2.e with f3_2(option,
                 // 11). The 11 selects the f3_2 variant, just as the trailing integers on other
                 // callback constructors here do.
@@ -260,7 +262,7 @@ class ScreenContentLambda : om.q_2<Any?, Any?, Any?, Any?> {
         val modifier = arg as f2.q_2
         val composer = composerArg as p1.g0_2
         composer.b0(-1170880613)
-        val state = cf.a2_2.F(composer)
+        val state = cf.a2_2.F(composer) as nh.LinkOpener
         // When either flag is false, only an empty b0/p pair is emitted, so no effect is set up on
         // that pass.
         if (state.c && state.g) {
@@ -521,7 +523,7 @@ class ScreenContentLambda : om.q_2<Any?, Any?, Any?, Any?> {
      */
     private fun renderStatusButton(arg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val context = captureZ as Context
-        val song = captureB as qh.f0_2
+        val song = captureB as SongItem
         val downloader = captureC as t1_2
         val downloadState = captureA as l2_2
         val composer = composerArg as p1.g0_2
@@ -588,12 +590,12 @@ class ScreenContentLambda : om.q_2<Any?, Any?, Any?, Any?> {
 
     /**
      * Same shape as renderShareButton, but it uses selector 17 for uk.x_2 and a song captured as
-     * qh.f0_2 instead of an lj.v_2 item.
+     * SongItem instead of an lj.v_2 item.
      */
     private fun renderOverflowMenu(arg: Any?, composerArg: Any?, changedArg: Any?): Any? {
         val navigator = captureZ as g7_2
         val context = captureA as Context
-        val song = captureB as qh.f0_2
+        val song = captureB as SongItem
         val onDismiss = captureC as om.a_2<*>
         val composer = composerArg as p1.g0_2
         val changed = changedArg as Int
@@ -830,7 +832,7 @@ class ScreenContentLambda : om.q_2<Any?, Any?, Any?, Any?> {
      * otherwise. Both dismiss through a d7_2 dismiss reference built by wk.t_2.
      */
     private fun renderDismissibleDialog(arg: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        val song = captureZ as qh.f0_2
+        val song = captureZ as SongItem
         val target = captureA as w8.w_2
         val menuState = captureB as d7_2
         val itemState = captureC as l2_2
@@ -843,7 +845,7 @@ class ScreenContentLambda : om.q_2<Any?, Any?, Any?, Any?> {
             // switches the body to the song menu on the next pass.
             val item = itemState.value as lj.v_2?
             val empty = p1.k.a
-            val shown: zl.y_2?
+            val shown: Any?
             if (item == null) {
                 composer.b0(-765115305)
                 composer.p(false)
@@ -855,7 +857,7 @@ class ScreenContentLambda : om.q_2<Any?, Any?, Any?, Any?> {
                 if (menuChanged || onDismiss === empty) {
                     // The two wk.t_2 references differ only in their trailing 17 and 18, so each
                     // branch caches its own callback.
-                    onDismiss = wk.t_2(0, menuState, d7_2::class.java, "dismiss", "dismiss()V", 0, 17)
+                    onDismiss = af.FunctionReferenceAdapter(0, menuState, d7_2::class.java, "dismiss", "dismiss()V", 0, 17)
                     composer.l0(onDismiss)
                 }
                 z4_2.a(item, null, target, null, null, onDismiss as om.a_2<*>, false, composer, 0, 90)
@@ -870,7 +872,7 @@ class ScreenContentLambda : om.q_2<Any?, Any?, Any?, Any?> {
                 val menuChanged = composer.f(menuState)
                 var onDismiss = composer.P()
                 if (menuChanged || onDismiss === empty) {
-                    onDismiss = wk.t_2(0, menuState, d7_2::class.java, "dismiss", "dismiss()V", 0, 18)
+                    onDismiss = af.FunctionReferenceAdapter(0, menuState, d7_2::class.java, "dismiss", "dismiss()V", 0, 18)
                     composer.l0(onDismiss)
                 }
                 h6_2.a(song, target, onDismiss as om.a_2<*>, null, false, composer, 0, 24)
@@ -925,7 +927,7 @@ class ScreenContentLambda : om.q_2<Any?, Any?, Any?, Any?> {
             onFocusChanged = e1.w_2(25, onFocusLost)
             composer.l0(onFocusChanged)
         }
-        val fieldModifier = k2.d_2.t(focusModifier, onFocusChanged as om.l_2<*, *>)
+        val fieldModifier = k2.d_2.t(focusModifier as f2.q_2, onFocusChanged as om.l_2<*, *>)
         val valueChangeChanged = composer.f(onValueChange)
         var onChange = composer.P()
         if (valueChangeChanged || onChange === empty) {
@@ -1359,7 +1361,7 @@ class ScreenContentLambda : om.q_2<Any?, Any?, Any?, Any?> {
                         var match: Any? = null
                         while (candidates.hasNext()) {
                             val candidate = candidates.next()
-                            if ((candidate as lj.v_2).a.a == key) {
+                            if ((candidate as lj.v_2).a.id == key) {
                                 match = candidate
                                 break
                             }
@@ -1374,7 +1376,7 @@ class ScreenContentLambda : om.q_2<Any?, Any?, Any?, Any?> {
                     if (menuChanged || onDismiss === empty) {
                         // The dismiss reference built by af.d_2 is rebuilt only when the menu
                         // state changes.
-                        onDismiss = af.d_2(0, menuState, d7_2::class.java, "dismiss", "dismiss()V", 0, 17)
+                        onDismiss = af.FunctionReferenceAdapter(0, menuState, d7_2::class.java, "dismiss", "dismiss()V", 0, 17)
                         composer.l0(onDismiss)
                     }
                     q3_2.h(selectedItems, onDismiss as om.a_2<*>, onClose, null, composer, 0, 8)
@@ -1490,7 +1492,7 @@ class ScreenContentLambda : om.q_2<Any?, Any?, Any?, Any?> {
                         scaleEffect = g2_2(scaleAnimatable, isSelected, spatialSpec, null, 3)
                         composer.l0(scaleEffect)
                     }
-                    p1.f_2.i(isSelected, scaleEffect as om.p_2<*, *, *>, composer)
+                    p1.f_2.i(isSelected, scaleEffect, composer)
                     val scaleState = scaleAnimatable.c
                     // The scale value is read twice from the same animatable, so X and Y always
                     // match.
@@ -1633,7 +1635,7 @@ class ScreenContentLambda : om.q_2<Any?, Any?, Any?, Any?> {
                     val menuChanged = composer.f(menuState)
                     var onDismiss = composer.P()
                     if (menuChanged || onDismiss === empty) {
-                        onDismiss = dl.s_2(0, menuState, d7_2::class.java, "dismiss", "dismiss()V", 0, 15)
+                        onDismiss = af.FunctionReferenceAdapter(0, menuState, d7_2::class.java, "dismiss", "dismiss()V", 0, 15)
                         composer.l0(onDismiss)
                     }
                     // Unlike case 2, this call passes the info list as the fourth argument and 0
@@ -1657,7 +1659,7 @@ class ScreenContentLambda : om.q_2<Any?, Any?, Any?, Any?> {
                     val menuChanged = composer.f(menuState)
                     var onDismiss = composer.P()
                     if (menuChanged || onDismiss === empty) {
-                        onDismiss = dl.s_2(0, menuState, d7_2::class.java, "dismiss", "dismiss()V", 0, 16)
+                        onDismiss = af.FunctionReferenceAdapter(0, menuState, d7_2::class.java, "dismiss", "dismiss()V", 0, 16)
                         composer.l0(onDismiss)
                     }
                     q3_2.o(album, items, scope, onDismiss as om.a_2<*>, null, composer, 0, 48)
@@ -1669,7 +1671,7 @@ class ScreenContentLambda : om.q_2<Any?, Any?, Any?, Any?> {
             // Hands holder.z as a string key, together with content wrapped from the captured
             // modifier, entry and content lambda plus the scope argument, to holder.y.d().e.
             8 -> {
-                val holder = captureZ as s1_2
+                val holder = captureZ as PaneContentHolder
                 val modifier = captureA as f2.q_2
                 val entry = captureB as g1.b0_2
                 val content = captureC as z1.c_2

@@ -64,6 +64,8 @@ data class AlbumItem(
     val year: Int? = null,
     override val thumbnail: String? = null,
     val explicit: Boolean = false,
+    /** The album's songs, where the album was read from its page (its menu lists them). */
+    @JvmField val tracks: List<SongItem>? = null,
 ) : YTItem() {
     override val id: String get() = browseId
 }

@@ -7,6 +7,8 @@ import java.util.concurrent.ConcurrentHashMap;
 public final class HeaderCache {
     private static final Map<String, Map<String, String>> HEADERS = new ConcurrentHashMap<>();
 
+    public static final HeaderCache INSTANCE = new HeaderCache();
+
     private HeaderCache() {
     }
 

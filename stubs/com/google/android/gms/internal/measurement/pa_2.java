@@ -3,6 +3,8 @@
 package com.google.android.gms.internal.measurement;
 
 public class pa_2 {
+    /** The held value (a session config, as media3 session's merged holder keeps it). */
+    public Object a;
     public Object b;
     public Object c;
 }

@@ -18,6 +18,20 @@ public class ze_2 {
     }
     public float offset;
 
+    /** The transport runtime's EventInternal.Builder merged here: metadata added by name. */
+    public final java.util.Map<String, String> metadata = new java.util.HashMap<>();
+
+    public ze_2 b(String name, String value) {
+        metadata.put(name, value);
+        return this;
+    }
+
+    /** The built event. */
+    public runtime.EventRecord e() {
+        return new runtime.EventRecord() {
+        };
+    }
+
     public float l() {
         return offset;
     }

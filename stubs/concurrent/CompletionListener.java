@@ -1,0 +1,6 @@
+// Stands in for concurrent-futures' CallbackToFutureAdapter.Resolver.
+package concurrent;
+
+public interface CompletionListener {
+    Object attachCompleter(Completer completer);
+}

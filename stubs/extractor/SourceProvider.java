@@ -1,0 +1,6 @@
+// Stands in for media3's ExtractorsFactory.
+package extractor;
+
+public interface SourceProvider {
+    MediaSource[] createSources();
+}

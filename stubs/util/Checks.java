@@ -1,0 +1,10 @@
+// Stands in for media3's Assertions.checkState.
+package util;
+
+public final class Checks {
+    public static void checkState(boolean state) {
+        if (!state) {
+            throw new IllegalStateException();
+        }
+    }
+}
