@@ -24,4 +24,8 @@ public interface h0_2 {
         p1.Stand.run(new Object[] {a0, a1, a2});
         return a0;
     }
+    /** Modifier.layout(measure): the stand-in lays out nothing, so the modifier stays as it is. */
+    static f2.q_2 l(f2.q_2 modifier, om.q_2 measure) {
+        return modifier;
+    }
 }

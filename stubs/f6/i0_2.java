@@ -15,6 +15,17 @@ public final class i0_2 {
         this.d = new Metadata(mediaItem.mediaMetadata);
     }
 
+    /** The item as the builder's build() makes it: media id, clipping, local configuration (uri and mime type), live configuration, metadata, request metadata. */
+    public i0_2(String mediaId, y_2 clipping, d0_2 local, c0_2 live, l0_2 metadata, e0_2 requestMetadata) {
+        MediaItem.Builder builder = new MediaItem.Builder().setMediaId(mediaId).setMediaMetadata(metadata.getMetadata());
+        if (local != null) {
+            builder.setUri(local.uri).setMimeType(local.mimeType);
+        }
+        this.real = builder.build();
+        this.a = mediaId;
+        this.d = new Metadata(real.mediaMetadata);
+    }
+
     public static final class Metadata {
         public final CharSequence a;
         public final CharSequence b;

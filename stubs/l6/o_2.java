@@ -19,6 +19,14 @@ public final class o_2 implements DataSource.Factory {
         this.real = new ResolvingDataSource.Factory(upstream, resolver);
     }
 
+    /**
+     * OkHttp's data source factory over the client (media3-datasource-okhttp is not on the class path, so media3's
+     * own HTTP source stands in: the client's interceptors and proxy are not applied).
+     */
+    public o_2(okhttp3.OkHttpClient client) {
+        this.real = new androidx.media3.datasource.DefaultHttpDataSource.Factory();
+    }
+
     @Override
     public DataSource createDataSource() {
         return real.createDataSource();

@@ -27,6 +27,10 @@ public class v_2 {
         p1.Stand.run(new Object[] {a0, a1});
         return false;
     }
+    /** Color.convert(colorSpace): the colours here are sRGB already. */
+    public static long d(long a0, ll.c_2 a1) {
+        return a0;
+    }
     public static String j(long a0) {
         p1.Stand.run(new Object[] {a0});
         return p1.Stand.none(String.class);

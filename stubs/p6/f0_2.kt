@@ -34,6 +34,8 @@ class f0_2(@JvmField val exo: ExoPlayer) : ExoPlayer by exo, f6.y0_2 {
 
     fun H0(): Long = exo.currentPosition
 
+    fun s1(positionMs: Long) = exo.seekTo(positionMs)
+
     /** O0 mediaItemCount, L0 getMediaItemAt, j0 currentMediaItemIndex. */
     fun O0(): Int = exo.mediaItemCount
 

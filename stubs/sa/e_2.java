@@ -6,6 +6,11 @@ public final class e_2 {
         return p1.Stand.none(m2.q0_2.class);
     }
 
+    /** Brush.verticalGradient(colors, startY, endY, tileMode) with the defaults mask. */
+    public static m2.q0_2 q(java.util.List colors, float startY, float endY, int mask) {
+        return p1.Stand.none(m2.q0_2.class);
+    }
+
     private e_2() {
     }
 

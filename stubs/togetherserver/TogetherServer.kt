@@ -139,6 +139,15 @@ class TogetherServer private constructor() : WebSocketServer(InetSocketAddress("
                     data["track_info"]?.let { put("track_info", it) }
                 })
             }
+            // A chat message reaches every member, the sender too, stamped with the server's time.
+            "chat_message" -> if (room != null) {
+                val stamped = buildJsonObject {
+                    put("user_id", user!!.id); put("username", user.name); put("text", str("text")); put("timestamp", System.currentTimeMillis())
+                    data["reply_to_user"]?.let { put("reply_to_user", it) }
+                    data["reply_to_time"]?.let { put("reply_to_time", it) }
+                }
+                (room.guests + room.host).forEach { send(it, "chat_message", stamped) }
+            }
             "control" -> if (room != null && user !== room.host) {
                 if (room.allowParticipantControl) {
                     send(room.host, "control_request", buildJsonObject { put("user_id", user!!.id); put("action", str("action")) })

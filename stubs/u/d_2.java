@@ -22,9 +22,12 @@ public interface d_2 {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
         return p1.Stand.none(q3.o0_2.class);
     }
-    static q3.o0_2 h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+    /** animateFloat(transition, initial, target, spec, label): an animation state whose value stays at initial (nothing animates). */
+    static u.e0_2 h(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
-        return p1.Stand.none(q3.o0_2.class);
+        u.e0_2 state = new u.e0_2();
+        state.B = p1.f_2.B(a1);
+        return state;
     }
     static Object r(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});

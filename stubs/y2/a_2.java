@@ -4,9 +4,10 @@ package y2;
 
 
 public interface a_2 {
-    Object u = null;
+    /** Key.Back. */
+    Object u = (long) android.view.KeyEvent.KEYCODE_BACK << 32;
+    /** Key equality. */
     static boolean a(Object a0, Object a1) {
-        p1.Stand.run(new Object[] {a0, a1});
-        return false;
+        return java.util.Objects.equals(a0, a1);
     }
 }

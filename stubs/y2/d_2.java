@@ -4,9 +4,9 @@ package y2;
 
 
 public interface d_2 {
+    /** Key(nativeKeyCode): the key code in the high 32 bits. */
     static long a(int a0) {
-        p1.Stand.run(new Object[] {a0});
-        return 0;
+        return (long) a0 << 32;
     }
     /** KeyEvent.type: 2 key down, 1 key up, 0 unknown. */
     static int c(android.view.KeyEvent a0) {

@@ -23,4 +23,15 @@ public final class ItemEntity extends SongEntity {
                 (mask & 1 << 19) != 0 ? song.romanizeLyrics : romanizeLyrics, (mask & 1 << 20) != 0 ? song.isDownloaded : isDownloaded,
                 (mask & 1 << 21) != 0 ? song.isUploaded : isUploaded, (mask & 1 << 22) != 0 ? song.isVideo : isVideo, song.hideFromQuickPicks);
     }
+
+    /** The track's song row, its title cut to maxLength characters. */
+    public static ItemEntity fromTrack(TrackItem track, int maxLength) {
+        return withTitle(track.song, track.song.title, maxLength);
+    }
+
+    /** A copy of song with title (cut to maxLength characters) as its title. */
+    public static ItemEntity withTitle(SongEntity song, String title, int maxLength) {
+        String cut = title.length() > maxLength ? title.substring(0, maxLength) : title;
+        return copyOf(song, cut, 0, null, null, null, false, null, null, null, null, null, 0, false, false, false, false, 0x7F03FC);
+    }
 }

@@ -40,6 +40,11 @@ fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableE
 }
 
 @Composable
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) {
+    p1.f_2.e(listOf(key1, key2), { _: Any? -> DisposableEffectScope().effect() }, currentComposer)
+}
+
+@Composable
 fun SideEffect(effect: () -> Unit) {
     currentComposer.recordSideEffect(effect)
 }

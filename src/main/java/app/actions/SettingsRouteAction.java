@@ -14,7 +14,7 @@ import w8.w_2;
  * Kinds 0 and 25 open music_flow, and 10 and 22 open spotify_import. Any unmatched kind opens
  * storage.
  */
-public final class SettingsRouteAction implements Function0 {
+public final class SettingsRouteAction implements om.Function0 {
     public final int kind;
     public final w_2 navigator;
 

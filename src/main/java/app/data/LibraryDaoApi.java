@@ -440,6 +440,16 @@ public interface LibraryDaoApi {
         return loadArtists3();
     }
 
+    /** Adds a recognised song to the recognition history. */
+    default void insertRecognition(RecognitionHistory entry) {
+        qm.b_2.J(getDatabase(), false, true, connection -> {
+            LibraryRows.execute((s9.a_2) connection,
+                    "INSERT INTO recognition_history (trackId, title, artist, album, coverArtUrl, recognizedAt) VALUES (?, ?, ?, ?, ?, ?)",
+                    entry.trackId, entry.title, entry.artist, entry.album, entry.coverArtUrl, entry.recognizedAt);
+            return zl.y_2.a;
+        });
+    }
+
     /** Inserts the artist row unless one with its id is stored. */
     default void insertArtist(ArtistEntity artist) {
         qm.b_2.J(getDatabase(), false, true, connection -> {

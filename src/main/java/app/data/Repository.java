@@ -147,4 +147,12 @@ public final class Repository {
     public void refreshWeeklyStats() {
         weekly.refresh();
     }
+
+    /** The stored song's title set to title, cut to maxLength characters; nothing when the song is not stored. */
+    public void updateName(String songId, int maxLength, String title) {
+        entities.TrackItem stored = dao.songById(songId);
+        if (stored != null) {
+            dao.updateSong(entities.ItemEntity.withTitle(stored.song, title, maxLength));
+        }
+    }
 }

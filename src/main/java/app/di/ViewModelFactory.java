@@ -63,11 +63,18 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             echo.music.iad1tya.App app = (echo.music.iad1tya.App) context.getApplicationContext();
             return modelClass.cast(new app.viewmodel.HomeViewModel(context, app.repository, app.playerUtils));
         }
+        if (modelClass == app.viewmodel.Prefetcher.class) {
+            echo.music.iad1tya.App app = (echo.music.iad1tya.App) context.getApplicationContext();
+            return modelClass.cast(new app.viewmodel.Prefetcher(context, app.repository));
+        }
         if (modelClass == app.playlist.PlaylistDetailViewModel.class) {
             return modelClass.cast(new app.playlist.PlaylistDetailViewModel(handle, new app.ui.actions.PlaylistRepository(), new app.recommend.SpotifyMatcher()));
         }
         if (modelClass == app.settings2.SharedViewModel.class) {
             return modelClass.cast(new app.settings2.SharedViewModel());
+        }
+        if (modelClass == viewmodels.GenreViewModel.class) {
+            return modelClass.cast(new viewmodels.GenreViewModel());
         }
         echo.music.iad1tya.App app = (echo.music.iad1tya.App) context.getApplicationContext();
         if (modelClass == app.viewmodel.RecommendationViewModel.class) {

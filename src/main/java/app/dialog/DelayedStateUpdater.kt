@@ -6,7 +6,7 @@ import app.lyrics2.ErrorResult
 import app.lyrics2.Translating
 import app.lyrics2.StreamManager
 import app.lyrics2.TranslationDone
-import app.tasks2.BackgroundTask
+import app.tasks2.BackgroundJob
 import app.youtube.ContentRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -38,7 +38,7 @@ class DelayedStateUpdater(
                 // Suspends on the IO dispatcher until the task returns.
                 withContext(
                     Dispatchers.IO,
-                    BackgroundTask(enabledState, valueState, false, 15)
+                    BackgroundJob(enabledState, valueState, false, null, 15)
                 )
             }
             2 -> {

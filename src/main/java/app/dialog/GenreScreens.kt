@@ -353,9 +353,9 @@ object GenreScreens {
         // preferenceScope and searchSourceValue.
         val searchSource = remember(SearchSourceKey) {
             object : MutableState<SearchSource> {
-                override var value: SearchSource
-                    get() = searchSourceValue.value
-                    set(value) {
+                override fun getValue(): SearchSource = searchSourceValue.value
+
+                override fun setValue(value: SearchSource) {
                         // The edit runs in the composition's scope. If the screen leaves
                         // composition first, the write may be cancelled.
                         preferenceScope.launch {

@@ -500,4 +500,13 @@ public final class ButtonKt {
             content((kotlin.jvm.functions.Function2) content, (runtime.Composer) composer);
         }
     }
+
+    /** A button per entry of the selection list (its text); a tap hands the entry to onSelect. */
+    public static final void SelectionButtons(java.util.List entries, kotlin.jvm.functions.Function1 onSelect, f2.q_2 modifier,
+            runtime.Composer composer, int changed) {
+        for (Object entry : entries) {
+            clickable(f2.n_2.b, true, () -> onSelect.invoke(entry));
+            text(String.valueOf(entry), f2.n_2.b, 1, (p1.g0_2) composer);
+        }
+    }
 }

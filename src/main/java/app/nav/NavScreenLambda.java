@@ -27,7 +27,7 @@ import app.coroutine.z_2;
 
 import m2.v_2;
 
-import om.Function0;
+import kotlin.jvm.functions.Function0;
 import om.Function2;
 
 import p1.f_2;

@@ -3,7 +3,7 @@ package app.playlist;
 import android.view.KeyEvent;
 
 import app.data.Repository;
-import app.db.ItemEntity;
+import entities.ItemEntity;
 import entities.PlaylistSong;
 import app.home.SongSyncJob;
 import app.viewmodel.SearchViewModel;
@@ -54,17 +54,17 @@ public final class ScreenCallbacks implements Function1 {
                 p1.x0_2 songState = (p1.x0_2) this.callback;
                 zm.e0_2.C((zm.b0_2) this.scope, null, null,
                         new SongSyncJob(pendingState, repo, songState, null), 3);
-                String name = ((PlaylistSong) songState.getValue()).track.title;
+                String name = ((PlaylistSong) songState.getValue()).track.song.title;
                 repo.updateName(((PlaylistSong) songState.getValue()).track.id, Integer.MAX_VALUE, name);
                 ItemEntity entity = ItemEntity.fromTrack(((PlaylistSong) songState.getValue()).track, Integer.MAX_VALUE);
-                repo.dao.insert(entity);
+                repo.dao.insertSong(entity);
                 return Unit.INSTANCE;
             }
 
             case 1: {
                 SearchFilter filter = (SearchFilter) arg;
                 String value = filter != null ? filter.value : null;
-                cn.p1_2 list = ((SearchViewModel) this.target).pending;
+                kotlinx.coroutines.flow.MutableStateFlow list = ((SearchViewModel) this.target).getPending();
 
                 SearchFilter current = (SearchFilter) list.getValue();
                 String key = current != null ? current.value : null;
@@ -73,7 +73,7 @@ public final class ScreenCallbacks implements Function1 {
                 boolean changed = key != value && (key == null || !key.equals(value));
                 if (changed) {
                     // A null filter clears pending rather than wrapping a null value.
-                    list.i(value != null ? new SearchFilter(value) : null);
+                    list.setValue(value != null ? new SearchFilter(value) : null);
                 }
                 // Launched on every call, whether or not the filter changed.
                 zm.e0_2.C((zm.b0_2) this.scope, null, null,
@@ -97,7 +97,7 @@ public final class ScreenCallbacks implements Function1 {
 
                 // When b() is false the view is hidden and the event is not consumed; otherwise
                 // only a matching key event of type 2 is consumed.
-                if (!backHandler.b()) {
+                if (!(Boolean) backHandler.b()) {
                     visible.setValue(Boolean.FALSE);
                 } else if (y2.d_2.c(event) == 2
                         && y2.a_2.a(y2.d_2.a(event.getKeyCode()), y2.a_2.u)) {

@@ -51,6 +51,11 @@ public final class ButtonStrings {
         });
     }
 
+    /** ScreenContent2: the selection sheet's title (guessed), its OK, and the proxy address field's label. */
+    public static final z1.c_2 listItemContent = label(0, com.cybershoor.narad.R.string.select_all);
+    public static final z1.c_2 sheetContent = label(0, android.R.string.ok);
+    public static final z1.c_2 textFieldLabel = label(0, com.cybershoor.narad.R.string.proxy_url);
+
     private static z1.c_2 label(int key, int label) {
         return new z1.c_2(key, false, new app.playlist.ActionIcons.ButtonLabel(label));
     }

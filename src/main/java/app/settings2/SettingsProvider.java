@@ -1,6 +1,6 @@
 package app.settings2;
 
-/** Kind 7: the text a Wrapped period is shared with (ListeningData.summary), made when asked. */
+/** Kind 7: the name the Wrapped summary's Save gives its playlist ("Wrapped" and the year), made when asked. */
 public final class SettingsProvider implements kotlin.jvm.functions.Function0<String> {
     public final android.content.Context context;
     public final app.wrapped.ListeningData data;
@@ -14,6 +14,6 @@ public final class SettingsProvider implements kotlin.jvm.functions.Function0<St
 
     @Override
     public String invoke() {
-        return data.summary(context);
+        return "Wrapped " + java.time.Year.now();
     }
 }

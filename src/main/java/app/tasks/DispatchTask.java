@@ -219,7 +219,7 @@ public final class DispatchTask implements Runnable {
          DispatchSpec spec = (DispatchSpec)this.second;
          List listeners = (List)this.fourth;
          Config config = (Config)this.third;
-         DispatchDao dao = database.x();
+         DispatchDao dao = DispatchDao.of(database);
          String id = spec.id;
          // Listeners are notified with the spec id and work is rescheduled only when the query
          // returns false.

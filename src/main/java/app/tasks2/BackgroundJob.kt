@@ -43,6 +43,13 @@ class BackgroundJob(
             }
             // The library drops the entries nothing refers to any more.
             17 -> (second as SyncSource).database.dao.clearUnusedEntries()
+            // After a short wait the value takes the enabled state's value, and enabled is set to the given flag.
+            15 -> {
+                val enabled = first as MutableState<Any?>
+                kotlinx.coroutines.delay(80L)
+                (second as MutableState<Any?>).value = enabled.value
+                enabled.value = third
+            }
             // The Wrapped summary is shared as text through the system's share sheet.
             23 -> {
                 val context = first as Context

@@ -10,7 +10,7 @@ import app.audiorouting.PlaybackPositionKt;
 import app.compose.ContentCalls;
 import app.data.Repository;
 import app.dialogs.ChoiceDialogKt;
-import app.format.TextFormatter;
+import text.TextFormatter;
 import app.home.AutomixInfo;
 import app.home.SettingsModel;
 import app.dispatch.LambdaDispatcher;
@@ -19,18 +19,18 @@ import app.lyrics.ButtonKt;
 import app.lyrics.CachedStream;
 import app.lyrics.LyricsLinesKt;
 import com.music.innertube.models.SongItem;
-import app.nodes.NodeUpdates;
+import compose.NodeUpdates;
 import app.settings2.SettingsScreensKt;
 import app.songs.SongLookupResult;
 import app.playlist.StateUpdater;
 import app.tabs.TabIconsKt;
 import app.tabs.TabItem;
-import app.theme.Spacing;
+import theme.Spacing;
 import app.ui2.AccountScreenKt;
 import app.ui2.ScreenContentLambda;
 import app.ui2.StateContentLambda;
 import app.ui2.ToolbarAction;
-import app.ui3.PlaylistScreenKt;
+import app.ui3.PlaylistScreens;
 import app.ui3.ScreenComponentsKt;
 import app.viewmodel.DetailViewModel;
 import app.viewmodel.ListState;
@@ -181,7 +181,7 @@ public final class ListenContent implements Function2 {
                     composer.b0(-1296003183);
                     q3.o0_2 small = q3.o0_2.a(((v8_2) composer.j(z8_2.a)).b.o, 0L, cf.a2_2.u(9), null, null, u3.j_2.A, 0L,
                             null, 0L, null, null, 16777181);
-                    f2.q_2 startMod = d0.c_2.E(f2.n_2.b, Spacing.contentPadding, 4);
+                    f2.q_2 startMod = d0.c_2.E(f2.n_2.b, Spacing.Medium, 4);
                     float corner = 6;
                     f2.q_2 boxMod = d0.c_2.D(w.m_2.f(j2.h_2.d(startMod, l0.i_2.b(corner)),
                             m2.v_2.c(m2.v_2.b, 0.45F, 0.0F, 0.0F, 0.0F, 14), m2.g0_2.b), corner);
@@ -232,7 +232,7 @@ public final class ListenContent implements Function2 {
                         // Only a positive mixOut is shown. Zero and negative values are dropped
                         // the same way as null.
                         Long v = object3.longValue() > 0L ? object3 : null;
-                        if (v != null) outLead = "  mixOut " + TextFormatter.formatTime(v.longValue());
+                        if (v != null) outLead = "  mixOut " + TextFormatter.format(v.longValue());
                     }
                     tg_2.b("out: " + outBpm + outConf + outLead, null, m2.v_2.c(accentColor, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, small, composer, 384, 0, 131066);
@@ -249,7 +249,7 @@ public final class ListenContent implements Function2 {
                     if (object6 != null) {
                         // Same rule as mixOut: only a positive mixIn is printed.
                         Long v = object6.longValue() > 0L ? object6 : null;
-                        if (v != null) inLead = "  mixIn " + TextFormatter.formatTime(v.longValue());
+                        if (v != null) inLead = "  mixIn " + TextFormatter.format(v.longValue());
                     }
                     tg_2.b("in:  " + inBpm + inConf + inLead, null, m2.v_2.c(accentColor, 0.85F, 0.0F, 0.0F, 0.0F, 14), 0L, null,
                             null, 0L, null, 0L, 0, false, 0, 0, small, composer, 384, 0, 131066);
@@ -270,13 +270,13 @@ public final class ListenContent implements Function2 {
 
                         StringBuilder sb = new StringBuilder();
                         sb.append("mix @ ");
-                        sb.append(TextFormatter.formatTime(startedAtMs));
+                        sb.append(TextFormatter.format(startedAtMs));
                         sb.append(" (in ");
                         sb.append(remaining);
                         sb.append("s)");
 
                         Long object7 = handoff.fromMs;
-                        String fromPos = object7 != null ? ("  from " + TextFormatter.formatTime(Long.valueOf(object7.longValue()))) : "";
+                        String fromPos = object7 != null ? ("  from " + TextFormatter.format(Long.valueOf(object7.longValue()))) : "";
                         Float object8 = handoff.tempoRatio;
                         // The tempo ratio gets three decimals after a multiplication sign. For
                         // example, 1.0417 gives "  ×1.042"; null adds nothing.
@@ -498,7 +498,7 @@ public final class ListenContent implements Function2 {
                         lambda = new StateUpdater(onValueChange, onNavigate, 11);
                         composer.l0(lambda);
                     }
-                    pa_2.a(email, (Function1) lambda, null, nextDependant, false, null, SettingsScreensKt.usernameLabel, null, null, null,
+                    pa_2.a(email, (om.l_2) lambda, null, nextDependant, false, null, SettingsScreensKt.usernameLabel, null, null, null,
                             null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257460);
                     String host = (String) padding.getValue();
                     v3.p_2 style = new v3.p_2();
@@ -510,7 +510,7 @@ public final class ListenContent implements Function2 {
                         lambda2 = new StateUpdater(padding, onNavigate, 12);
                         composer.l0(lambda2);
                     }
-                    pa_2.a(host, (Function1) lambda2, null, dependant, false, null, SettingsScreensKt.passwordLabel, null, null, null,
+                    pa_2.a(host, (om.l_2) lambda2, null, dependant, false, null, SettingsScreensKt.passwordLabel, null, null, null,
                             null, null, false, style, obj, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8208308);
                     String error = (String) onNavigate.getValue();
                     // The error text is drawn only when onNavigate holds a non-null String. Both
@@ -831,7 +831,7 @@ public final class ListenContent implements Function2 {
                         composer.l0(action);
                         lambda = action;
                     }
-                    e1.o2_2.b((Function0) lambda, null, false, null, null, null, null, null, null,
+                    e1.o2_2.b((om.a_2) lambda, null, false, null, null, null, null, null, null,
                             AccountScreenKt.suggestionButtonContent, composer, 805306368, 510);
                 } else {
                     composer.V();
@@ -858,7 +858,7 @@ public final class ListenContent implements Function2 {
                         composer.l0(action);
                         lambda = action;
                     }
-                    e1.o2_2.b((Function0) lambda, null, false, null, null, null, null, null, null,
+                    e1.o2_2.b((om.a_2) lambda, null, false, null, null, null, null, null, null,
                             AccountScreenKt.listButtonContent, composer, 805306368, 510);
                 } else {
                     composer.V();
@@ -992,7 +992,7 @@ public final class ListenContent implements Function2 {
                 w8.w_2 navigator = (w8.w_2) this.INSTANCE$3;
                 f2.q_2 topBarModifier = (f2.q_2) this.INSTANCE$4;
                 p1.g0_2 composer = (p1.g0_2) first;
-                PlaylistScreenKt.PlaylistDetail(playlist, onErrorDismiss, navigator, topBarModifier, composer, p1.f_2.M(1));
+                PlaylistScreens.PlaylistDetail(playlist, onErrorDismiss, navigator, topBarModifier, composer, p1.f_2.M(1));
                 return Unit.INSTANCE;
             }
 
@@ -1004,7 +1004,7 @@ public final class ListenContent implements Function2 {
                 Function1 navigator = (Function1) this.INSTANCE$3;
                 f2.q_2 topBarModifier = (f2.q_2) this.INSTANCE$4;
                 p1.g0_2 composer = (p1.g0_2) first;
-                PlaylistScreenKt.PlaylistList(playlist, onErrorDismiss, navigator, topBarModifier, composer, p1.f_2.M(1));
+                PlaylistScreens.PlaylistList(playlist, onErrorDismiss, navigator, topBarModifier, composer, p1.f_2.M(1));
                 return Unit.INSTANCE;
             }
         }

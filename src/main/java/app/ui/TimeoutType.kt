@@ -105,4 +105,15 @@ object TimeoutType {
             TextButton(onRemove, enabled = !scanState.isScanning) { Text(stringResource(R.string.remove)) }
         }
     }
+
+    /** The sync screen's mode choice: each mode's name (the current one marked); a tap hands the mode to [onChange]. */
+    @JvmStatic
+    fun SyncModeContent(mode: SyncMode?, height: Float, onChange: Function1<Any?, Any?>, modifier: f2.q_2?, composer: p1.g0_2, changed: Int) {
+        for (entry in SyncMode.ENTRIES) {
+            w.m_2.l(f2.n_2.b, false, null, null, object : om.a_2<Any?> {
+                override fun invoke(): Any? = onChange(entry)
+            }, 15)
+            e1.tg_2.b((if (entry == mode) "• " else "") + entry.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        }
+    }
 }

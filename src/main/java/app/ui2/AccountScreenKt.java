@@ -251,4 +251,38 @@ public final class AccountScreenKt {
             endRestartGroup.d = new LevelContentLambda(expanded, level, entries, onDismiss, changed, 0);
         }
     }
+
+    /** The suggestion's copy button and a song list's share button (ListenContent kinds 14 and 15). */
+    public static final z1.c_2 suggestionButtonContent = new z1.c_2(-487427362, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.copy)),
+            listButtonContent = new z1.c_2(-487427363, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.share));
+
+    /** The CSV import dialog's Cancel and Import labels (app.ui.compose.ScreenContent2 classId 4). */
+    public static final z1.c_2 DismissButtonContent = new z1.c_2(0, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.cancel));
+    public static final z1.c_2 ConfirmButtonContent = new z1.c_2(0, false, new app.playlist.ActionIcons.ButtonLabel(android.R.string.ok));
+
+    /** A CSV column selector: its label, then one choice per column (and "None" when optional); a choice hands on its index. */
+    public static void ColumnSelector(String label, int selected, int columnCount, boolean optional, om.l_2 onSelect, p1.g0_2 composer, int changed, int defaults) {
+        kk.b0_2.text(label, composer);
+        if (optional) {
+            kk.b0_2.button("None", new ColumnChoice(onSelect, -1), composer);
+        }
+        for (int i = 0; i < columnCount; i++) {
+            kk.b0_2.button((i == selected ? "* " : "") + (i + 1), new ColumnChoice(onSelect, i), composer);
+        }
+    }
+
+    private static final class ColumnChoice implements om.a_2 {
+        private final om.l_2 onSelect;
+        private final int index;
+
+        ColumnChoice(om.l_2 onSelect, int index) {
+            this.onSelect = onSelect;
+            this.index = index;
+        }
+
+        @Override
+        public Object invoke() {
+            return onSelect.invoke(index);
+        }
+    }
 }

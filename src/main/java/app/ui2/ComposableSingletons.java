@@ -16,6 +16,17 @@ public final class ComposableSingletons {
     /** Dialog buttons: the dismiss button's label, the toggle button's label. */
     public static final z1.c_2 actionButtonContent = MenuIcons.label(-1961230166, android.R.string.ok);
     public static final z1.c_2 toggleButtonContent = MenuIcons.label(-1961230167, R.string.more_options);
+    /** The listen-together screen's section titles (DalleZoContent). */
+    public static final z1.c_2 SECTION_BEGIN_A = section(983099173, R.string.listen_together_description);
+    public static final z1.c_2 SECTION_BEGIN_B = section(983099174, R.string.join_existing_room);
+    public static final z1.c_2 SECTION_USERS = section(983099175, R.string.connected_users);
+    public static final z1.c_2 SECTION_PENDING_SUGGESTIONS = section(983099176, R.string.pending_suggestions);
+    public static final z1.c_2 SECTION_PENDING_INVITES = section(983099177, R.string.listen_together_join_requests);
+
+    private static z1.c_2 section(int key, int title) {
+        return new z1.c_2(key, false, new app.playlist.ActionIcons.ButtonLabel(title));
+    }
+
     /** Section header rows (albums, songs, artists), each with a "show all" line. */
     public static final z1.c_2 firstListItemHeadline = MenuIcons.label(1273471544, R.string.albums);
     public static final z1.c_2 firstListItemSupporting = MenuIcons.label(1273471545, R.string.show_all);

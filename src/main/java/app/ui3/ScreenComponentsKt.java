@@ -186,4 +186,26 @@ public final class ScreenComponentsKt {
     /** The Wrapped sheet's buttons: open Wrapped, and preview it. */
     public static final z1.c_2 firstAction = new z1.c_2(-1417005570, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.wrapped_open));
     public static final z1.c_2 secondAction = new z1.c_2(-1417005571, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.preview));
+
+    /** The room chat's input: the typed text, then the send button (a tap runs onSend). */
+    public static void MessageInput(String text, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onSend,
+            f2.q_2 modifier, p1.g0_2 composer, int changed) {
+        e1.tg_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        w.m_2.l(f2.n_2.b, false, null, null, (om.a_2) () -> onSend.invoke(), 15);
+        e1.tg_2.b(j9.y_2.w(com.cybershoor.narad.R.string.send, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262142);
+    }
+
+    /** A prompt: its message and three buttons (OK, continue, cancel), each running its action. */
+    public static void ActionPrompt(String message, kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onProceed,
+            kotlin.jvm.functions.Function0 onSecondary, p1.g0_2 composer, int changed) {
+        e1.tg_2.b(message, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        int[] labels = {com.cybershoor.narad.R.string.ok, com.cybershoor.narad.R.string.continue_action, com.cybershoor.narad.R.string.cancel};
+        kotlin.jvm.functions.Function0[] actions = {onPrimary, onProceed, onSecondary};
+        for (int i = 0; i < 3; i++) {
+            kotlin.jvm.functions.Function0 action = actions[i];
+            w.m_2.l(f2.n_2.b, false, null, null, (om.a_2) () -> action.invoke(), 15);
+            e1.tg_2.b(j9.y_2.w(labels[i], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }
+    }
 }

@@ -12,4 +12,6 @@ class ListState : ViewModel() {
     @JvmField val favorite = MutableStateFlow(false)
     @JvmField val loading = MutableStateFlow<List<Pair<String, String>>>(emptyList())
     @JvmField var job: Job? = null
+    /** Where the list's lookups hand their results over: the main thread. */
+    @JvmField val worker = android.os.Handler(android.os.Looper.getMainLooper())
 }

@@ -68,8 +68,8 @@ public final class PrefetchLaunchLambda extends SuspendLambda implements Functio
         zm.e0_2.C(coroutineScope, dispatcher, null, new PrefetchTask(prefetcher, null, 6), 2);
         zm.e0_2.C(coroutineScope, dispatcher, null, new PrefetchUpdateTask(prefetcher, this.enabledA, this.enabledB, this.enabledC, null), 2);
         zm.e0_2.C(coroutineScope, dispatcher, null, new ScreenUpdateTask(prefetcher, this.enabledA, null, 8), 2);
-        // Read once when this body runs, so a cache set later does not start the extra task.
-        if (ContentRepository.instance.cache != null) {
+        // Read once when this body runs (the sync id is known once signed in), so a later sign-in does not start the extra task.
+        if (ContentRepository.clientSettings.syncId != null) {
             zm.e0_2.C(coroutineScope, dispatcher, null, new PrefetchTask(prefetcher, null, 7), 2);
         }
         return Unit.INSTANCE;

@@ -1,35 +1,92 @@
 package app.viewmodel;
 
+import android.content.Context;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import app.data.Repository;
+
 import kotlin.coroutines.Continuation;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 /**
- * The owner of the prefetch frame (PrefetchContinuation): its suspend step, which the frame re-enters with itself as
- * continuation. Nothing creates one in the first commit.
+ * The home feed's view model: the feed and its chip, the paged library list, and the home lists the
+ * prefetch jobs fill (PrefetchLaunchLambda starts them when the model is made). The owner of the
+ * prefetch frame (PrefetchContinuation), whose suspend step is the first library page's load.
  */
-public abstract class Prefetcher {
-    protected abstract Object prefetch(Continuation continuation);
+public class Prefetcher extends ViewModel {
+    private final Context context;
+    public final Repository repository;
 
     /** The states ContinueListeningLoader fills: the feed, the selected chip (null for the default feed) and loading. */
-    public abstract android.content.Context getContext();
-
-    public abstract kotlinx.coroutines.flow.MutableStateFlow<com.music.innertube.pages.HomeFeed> getFeedState();
-
-    public abstract kotlinx.coroutines.flow.MutableStateFlow<com.music.innertube.pages.Chip> getSelectedState();
-
-    public abstract kotlinx.coroutines.flow.MutableStateFlow<Boolean> getLoadingState();
+    private final MutableStateFlow<com.music.innertube.pages.HomeFeed> feedState = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<com.music.innertube.pages.Chip> selectedState = StateFlowKt.MutableStateFlow(null);
+    private final MutableStateFlow<Boolean> loadingState = StateFlowKt.MutableStateFlow(false);
 
     /** The paged library list RefreshLibraryLambda reloads: refreshing flag, the shown and the next page, the pages left behind. */
-    public abstract kotlinx.coroutines.flow.MutableStateFlow<Boolean> getIsRefreshing();
+    private final MutableStateFlow<Boolean> isRefreshing = StateFlowKt.MutableStateFlow(false);
+    final MutableStateFlow<com.music.innertube.pages.LibraryPage> nextPage = StateFlowKt.MutableStateFlow(null);
+    final MutableStateFlow<com.music.innertube.pages.LibraryPage> currentPage = StateFlowKt.MutableStateFlow(null);
+    private final java.util.Stack<com.music.innertube.pages.LibraryPage> pageStack = new java.util.Stack<>();
 
-    public abstract kotlinx.coroutines.flow.StateFlow<com.music.innertube.pages.LibraryPage> getNextPage();
+    /** The home lists (PrefetchTask kinds 3, 4, 5 and 7). */
+    public final MutableStateFlow<java.util.List<?>> quickPicks = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<java.util.List<?>> keepListening = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<java.util.List<?>> forgottenFavorites = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow<java.util.List<?>> accountPlaylists = StateFlowKt.MutableStateFlow(null);
 
-    public abstract kotlinx.coroutines.flow.StateFlow<com.music.innertube.pages.LibraryPage> getCurrentPage();
+    public Prefetcher(Context context, Repository repository) {
+        this.context = context;
+        this.repository = repository;
+        zm.e0_2.C(ViewModelKt.getViewModelScope(this), null, null, new PrefetchLaunchLambda(this, false, false, false, null), 3);
+    }
 
-    public abstract java.util.Stack<com.music.innertube.pages.LibraryPage> getPageStack();
+    protected Object prefetch(Continuation continuation) {
+        return loadFirstPage(continuation);
+    }
 
-    public abstract Object loadFirstPage(Continuation continuation);
+    public android.content.Context getContext() {
+        return context;
+    }
 
-    public abstract Object fetchPage(com.music.innertube.pages.LibraryPage page, Continuation continuation);
+    public kotlinx.coroutines.flow.MutableStateFlow<com.music.innertube.pages.HomeFeed> getFeedState() {
+        return feedState;
+    }
+
+    public kotlinx.coroutines.flow.MutableStateFlow<com.music.innertube.pages.Chip> getSelectedState() {
+        return selectedState;
+    }
+
+    public kotlinx.coroutines.flow.MutableStateFlow<Boolean> getLoadingState() {
+        return loadingState;
+    }
+
+    public kotlinx.coroutines.flow.MutableStateFlow<Boolean> getIsRefreshing() {
+        return isRefreshing;
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<com.music.innertube.pages.LibraryPage> getNextPage() {
+        return nextPage;
+    }
+
+    public kotlinx.coroutines.flow.StateFlow<com.music.innertube.pages.LibraryPage> getCurrentPage() {
+        return currentPage;
+    }
+
+    public java.util.Stack<com.music.innertube.pages.LibraryPage> getPageStack() {
+        return pageStack;
+    }
+
+    public Object loadFirstPage(Continuation continuation) {
+        return PrefetchTasksKt.loadFirstPage(this, continuation);
+    }
+
+    public Object fetchPage(com.music.innertube.pages.LibraryPage page, Continuation continuation) {
+        return PrefetchTasksKt.fetchPage(this, page, continuation);
+    }
 
     public static Object prefetch(Prefetcher owner, Continuation continuation) {
         return owner.prefetch(continuation);

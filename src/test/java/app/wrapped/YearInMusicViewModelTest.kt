@@ -5,6 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di.ViewModelFactory
 import app.home.ActionLambda2
+import app.nav.ActionLambda
 import echo.music.iad1tya.App
 import entities.EventEntity
 import java.time.LocalDate
@@ -60,5 +61,28 @@ class YearInMusicViewModelTest {
         val sent = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("3 minutes\nDawn", sent.getStringExtra(Intent.EXTRA_TEXT))
         assertTrue(chooser!!.action == Intent.ACTION_CHOOSER)
+    }
+
+    @Test
+    fun theSummarysSaveActionPutsTheTopSongsIntoANewLibraryPlaylist() {
+        val dao = app.repository.dao
+        dao.insertSong(MediaMetadata("s1", "Dawn", emptyList(), 200, null, null)) { it }
+        dao.insertSong(MediaMetadata("s2", "Dusk", emptyList(), 200, null, null)) { it }
+        dao.insertEvent(EventEntity(0, "s1", LocalDate.now().atTime(0, 1), 180_000))
+        dao.insertEvent(EventEntity(0, "s2", LocalDate.now().atTime(0, 1), 60_000))
+        val vm = ViewModelFactory(app).create(YearInMusicViewModel::class.java, MutableCreationExtras())
+        settle { vm.uiState.value != null }
+
+        ActionLambda(24, vm, vm.uiState.value, app).invoke()
+        val saved = {
+            qm.b_2.J(app.database, true, false) { c: Any? ->
+                (c as s9.a_2).g0("SELECT playlist.name, playlist_song_map.songId FROM playlist JOIN playlist_song_map ON playlistId = playlist.id ORDER BY position").use { st ->
+                    buildList { while (st.c0()) add(st.O(0) + ":" + st.O(1)) }
+                }
+            } as List<*>
+        }
+        settle { saved().size == 2 && !vm.loadingState.value }
+        val name = "Wrapped " + java.time.Year.now()
+        assertEquals(listOf("$name:s1", "$name:s2"), saved())
     }
 }

@@ -7,6 +7,14 @@ import com.cybershoor.narad.R
 
 /** The equalizer screens' button contents. */
 object EqScreens {
+    /** An EQ section (app.ui.compose.ScreenContent2 classId 5; its rows did not survive): its title and profiles. */
+    @JvmStatic
+    fun EqSection(profiles: List<*>, title: String, onSelect: om.l_2<*, *>, onImport: om.a_2<*>, onExport: om.a_2<*>,
+        onReset: om.a_2<*>, onDelete: om.l_2<*, *>, composer: p1.g0_2, changed: Int) {
+        kk.b0_2.text(title, composer)
+        for (profile in profiles) kk.b0_2.text(profile.toString(), composer)
+    }
+
     @JvmField val RESET_BUTTON_CONTENT = z1.c_2(-1088046125, false, ButtonLabel(R.string.reset))
     @JvmField val SAVE_BUTTON_CONTENT = z1.c_2(1930839508, false, ButtonLabel(R.string.save))
     /** The error dialog's buttons: OK, cancel, and the close icon. */

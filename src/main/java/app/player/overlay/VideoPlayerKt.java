@@ -485,7 +485,7 @@ public abstract class VideoPlayerKt {
 
                 f2.i_2 horizontal = f2.b_2.C;
 
-                Modifier loadingModifier = d0.v_2.a.a(modifier5, horizontal);
+                f2.q_2 loadingModifier = d0.v_2.a.a(modifier5, horizontal);
 
                 e1.gb_2.a(loadingModifier, m2.v_2.d, 3, 0L, 0, 0.0f, composer, 432, 56);
 
@@ -495,8 +495,8 @@ public abstract class VideoPlayerKt {
             boolean visibility2 = readBooleanState(controlsVisibleState);
 
             // Showing and hiding both take the same 250 value.
-            EnterTransition enterTransition = w0_2.d(u.d_2.A(250, 6, null), 2);
-            ExitTransition exitTransition = w0_2.e(u.d_2.A(250, 6, null), 2);
+            t.b1 enterTransition = w0_2.d(u.d_2.A(250, 6, null), 2);
+            t.c1 exitTransition = w0_2.e(u.d_2.A(250, 6, null), 2);
 
             Modifier videoModifier = d0.j2_2.d(modifier, 1.0f);
 

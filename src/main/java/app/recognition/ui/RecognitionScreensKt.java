@@ -624,7 +624,7 @@ public abstract class RecognitionScreensKt {
             // RecognitionStatusContent receives scope, context, the launcher, appState,
             // hasMicPermission and navController.
             t.l_2.a(status, null, (om.l_2) transition, null, "main_content", null,
-                    z1.h_2.e(1290166524, new RecognitionStatusContent(scope, context, permissionLauncher, appState, hasMicPermission, navController), composer),
+                    z1.h_2.e(1290166524, new SyncCallback((zm.CoroutineScope) scope, context, permissionLauncher, appState, hasMicPermission, navController), composer),
                     composer, 1597824, 42);
             composer.p(true);
         } else {

@@ -22,7 +22,6 @@ import app.lyrics.DisplayStateController;
 
 import app.nav.NavScreenLambda;
 
-import app.playlist.ComposeLambda;
 
 import app.ui2.ActionLambda;
 
@@ -178,7 +177,7 @@ public final class SyncCallback implements om.Function4 {
                         long color = v_2.k;
                         d0.q_2.a(w.m_2.f(backgroundModifier, color, m2.g0_2.b), composer, 6);
                         zb_2.a(null, z1.h_2.e(-392525974, new NavScreenLambda((w8.NavController) navController, 9), composer), null, null, null, 0, color, 0L, null,
-                                z1.h_2.e(-21559179, new ComposeLambda(recognitionStatus, coroutineScope, context, launcher, mutableState, 1), composer), composer, 806879280, 445);
+                                z1.h_2.e(-21559179, new StatusContent(recognitionStatus, coroutineScope, context, launcher, mutableState, 1), composer), composer, 806879280, 445);
                         composer.p(true);
                         composer.p(false);
                     }

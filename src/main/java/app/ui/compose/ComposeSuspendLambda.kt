@@ -1,29 +1,31 @@
 package app.ui.compose
 
-import android.content.Context
-import android.content.Intent
 import app.settings2.SettingsProvider
 import app.wrapped.ListeningData
 import app.wrapped.YearInMusicViewModel
+import echo.music.iad1tya.App
+import entities.PlaylistEntity
+import entities.PlaylistSongMap
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Kind 24: shares a Wrapped period (its summary text, from [text]) through the system's share sheet, then clears
- * the view model's busy flag that kept a second share from starting.
+ * Kind 24: the Wrapped summary's Save: puts the period's top songs into a new library playlist named by [name], then
+ * clears the view model's busy flag that kept a second save from starting.
  */
 class ComposeSuspendLambda(
-    @Suppress("UNUSED_PARAMETER") data: ListeningData,
+    private val data: ListeningData,
     private val viewModel: YearInMusicViewModel,
-    private val text: SettingsProvider,
+    private val name: SettingsProvider,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         if (kind != 24) return
         try {
-            val context: Context = text.context
-            val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text.invoke())
-            context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            val playlist = PlaylistEntity(null, name.invoke(), null, null, null, true, null, null, null, null, null, null, false, 25)
+            val dao = (name.context.applicationContext as App).repository.dao
+            dao.insertPlaylist(playlist)
+            data.topSongs.forEachIndexed { position, song -> dao.insertPlaylistSongMap(PlaylistSongMap(0, playlist.id, song.song.id, position)) }
         } finally {
             viewModel.loadingState.value = false
         }

@@ -385,7 +385,7 @@ public final class ScreenContent2 implements om.p_2 {
                     f3.e_2 setModifier3 = f3.g_2.d;
                     p1.f_2.J(materialize5, setModifier3, composer4);
                     m2_2 localTheme2 = z8_2.a;
-                    tf_2.a(null, (oq.a_2) first, ((v8_2) composer4.j(localTheme2)).a.F, 0L, 0.0F, 0.0F, null, z1.h_2.e(-952937560, new LyricsLambda(str3, 5), composer4), composer4, 12582912, 121);
+                    tf_2.a(null, (oq.a_2) first, ((v8_2) composer4.j(localTheme2)).a.F, 0L, 0.0F, 0.0F, null, z1.h_2.e(-952937560, new UpdateSheetTexts(str3, 5), composer4), composer4, 12582912, 121);
                     // The middle surface appears only when the list has items or str2 is non-null
                     // with non-zero length. Otherwise only the empty group is recorded.
                     if (collection.isEmpty() && (str2 == null || str2.length() == 0)) {
@@ -398,7 +398,7 @@ public final class ScreenContent2 implements om.p_2 {
                         if (!(1.0F > 0.0)) {
                             e0.a_2.a("invalid weight; must be greater than zero");
                         }
-                        tf_2.a(new n1_2(1.0F, false), (oq.a_2) first, ((v8_2) composer4.j(localTheme2)).a.I, 0L, 0.0F, 0.0F, null, z1.h_2.e(-1560494845, new ComposeLambda(collection, str2, 24), composer4), composer4, 12582912, 120);
+                        tf_2.a(new n1_2(1.0F, false), (oq.a_2) first, ((v8_2) composer4.j(localTheme2)).a.I, 0L, 0.0F, 0.0F, null, z1.h_2.e(-1560494845, new UpdateSheetTexts(collection, str2, 24), composer4), composer4, 12582912, 120);
                         composer4.p(false);
                     }
                     f2.q_2 fillMaxWidth4 = j2_2.f(modifierCompanion5, 1.0F);
@@ -440,7 +440,7 @@ public final class ScreenContent2 implements om.p_2 {
                 // As in case 3, the casts and the previewRows read happen before the skip check. A
                 // null csvImportState fails here on every pass.
                 CsvImportState csvImportState = (CsvImportState) first;
-                List previewRows = csvImportState.previewRows;
+                List previewRows = csvImportState.getPreviewRows();
                 p1.x0_2 hasHeader = (p1.x0_2) second;
                 p1.e1_2 artistColumn = (p1.e1_2) third;
                 p1.e1_2 titleColumn = (p1.e1_2) fourth;

@@ -150,6 +150,10 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             app.player.PlayerScreensKt.playerScreen((navigation.Navigator) nav, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
+        // Song recognition, as the first commit's route content (NavigationAction id 3) draws it.
+        nav.composable("recognition", (composer, changed) -> new app.ui3.NavigationAction((navigation.Navigator) nav, 3)
+                .invoke(new animation.ItemScope() {
+                }, nav.b.g(), composer, changed));
         nav.composable("recognition_history", (composer, changed) -> {
             app.recognition.ui.PodcastComposables.EpisodeList(nav, (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;

@@ -13,4 +13,14 @@ sealed class RecognitionStatus {
     object Ready : RecognitionStatus()
 
     data class Success(val result: RecognitionResult) : RecognitionStatus()
+
+    /** The microphone is being recorded. */
+    object Listening : RecognitionStatus()
+
+    /** The recording is with the recognition service. */
+    object Processing : RecognitionStatus()
+
+    data class NoMatch(val message: String) : RecognitionStatus()
+
+    data class Error(val message: String) : RecognitionStatus()
 }

@@ -1,4 +1,4 @@
 package echo.music.iad1tya.dallezo
 
-/** A chat message of the room: who sent it and when. */
-data class ChatMessagePayload(val userId: String, val timestamp: Long)
+/** A chat message of the room: who sent it, when (the server's time) and its text. */
+data class ChatMessagePayload(val userId: String, val timestamp: Long, val text: String = "")

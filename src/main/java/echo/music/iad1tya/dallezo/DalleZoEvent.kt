@@ -7,6 +7,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.decodeFromJsonElement
 import kotlinx.serialization.json.float
 import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 
 /** A track as the room passes it: its id, with who suggested it. */
 @Serializable
@@ -46,6 +47,7 @@ sealed class DalleZoEvent {
     data class JoinRequest(val payload: JoinRequestPayload) : DalleZoEvent()
     data class SuggestionReceived(val payload: SuggestionReceivedPayload) : DalleZoEvent()
     data class Error(val message: String) : DalleZoEvent()
+    data class ChatMessage(val payload: ChatMessagePayload) : DalleZoEvent()
     data object Disconnected : DalleZoEvent()
 
     companion object {
@@ -60,6 +62,7 @@ sealed class DalleZoEvent {
             "join_request" -> JoinRequest(json.decodeFromJsonElement(data))
             "suggestion_received" -> SuggestionReceived(json.decodeFromJsonElement(data))
             "error" -> Error(data["message"]!!.jsonPrimitive.content)
+            "chat_message" -> ChatMessage(ChatMessagePayload(data["user_id"]!!.jsonPrimitive.content, data["timestamp"]!!.jsonPrimitive.long, data["text"]!!.jsonPrimitive.content))
             else -> null
         }
     }

@@ -42,6 +42,7 @@ class DalleZoManager(private val client: DalleZoClient, private val context: Con
     val bufferingUsers = MutableStateFlow<Set<String>>(emptySet())
     val logs = MutableStateFlow<List<LogEntry>>(emptyList())
     val blockedUsernames = MutableStateFlow<Set<String>>(emptySet())
+    val chatMessages = MutableStateFlow<List<ChatMessagePayload>>(emptyList())
     val events get() = client.events
     val hasPersistedSession get() = roomState.value != null && userId != null
     private var username: String? = null
@@ -126,6 +127,14 @@ class DalleZoManager(private val client: DalleZoClient, private val context: Con
         client.send("suggest_track", buildJsonObject { put("track_info", buildJsonObject { put("id", id); put("title", title) }) })
     }
 
+    /** Sends a chat message to the room, as a reply to [replyTo] when given. */
+    fun sendChat(text: String, replyTo: ChatMessagePayload?) {
+        client.send("chat_message", buildJsonObject {
+            put("text", text)
+            if (replyTo != null) { put("reply_to_user", replyTo.userId); put("reply_to_time", replyTo.timestamp) }
+        })
+    }
+
     suspend fun handleEvent(event: DalleZoEvent) {
         when (event) {
             is DalleZoEvent.RoomJoined -> {
@@ -164,6 +173,7 @@ class DalleZoManager(private val client: DalleZoClient, private val context: Con
             is DalleZoEvent.JoinRequest -> if (role.value == RoomRole.HOST) pendingJoinRequests.value += event.payload
             is DalleZoEvent.SuggestionReceived -> if (role.value == RoomRole.HOST) pendingSuggestions.value += event.payload
             is DalleZoEvent.Error -> log(LogLevel.ERROR, event.message)
+            is DalleZoEvent.ChatMessage -> chatMessages.value += event.payload
             DalleZoEvent.Disconnected -> reconnect()
         }
     }

@@ -153,4 +153,20 @@ class DalleZoManagerTest {
         other.send("join_room", join)
         runUntil { last<DalleZoEvent.Error>()?.message == "not allowed in the room" }
     }
+
+    /** A chat message reaches every member of the room, the sender too, in the order the server stamps them. */
+    @Test
+    fun aChatMessageReachesTheWholeRoom() {
+        manager.connect()
+        manager.createRoom("Ada")
+        runUntil { manager.lastRole == RoomRole.HOST }
+        other.send("join_room", buildJsonObject { put("room_code", manager.roomState.value!!.roomCode); put("username", "Bo") })
+        runUntil { last<DalleZoEvent.RoomJoined>() != null }
+
+        manager.sendChat("hello", null)
+        runUntil { last<DalleZoEvent.ChatMessage>()?.payload?.text == "hello" }
+        other.send("chat_message", buildJsonObject { put("text", "hi Ada") })
+        runUntil { manager.chatMessages.value.map { it.text } == listOf("hello", "hi Ada") }
+        assertEquals(last<DalleZoEvent.RoomJoined>()!!.payload.userId, manager.chatMessages.value[1].userId)
+    }
 }

@@ -1,0 +1,22 @@
+package app.dialogs;
+
+import java.util.List;
+
+/** Own class (the first commit's composable is missing): a choice dialog: its title, the choices (the chosen one marked); a tap closes it. */
+public final class ChoiceDialogKt {
+    private ChoiceDialogKt() {
+    }
+
+    public static void ChoiceDialog(String title, List choices, String selected, kotlin.jvm.functions.Function0 onDismiss, p1.g0_2 composer,
+            int changed) {
+        text(title, composer);
+        for (Object choice : choices) {
+            w.m_2.l(f2.n_2.b, false, null, null, (om.a_2) () -> onDismiss.invoke(), 15);
+            text((String.valueOf(choice).equals(selected) ? "• " : "") + choice, composer);
+        }
+    }
+
+    private static void text(String text, p1.g0_2 composer) {
+        e1.tg_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+}

@@ -1,0 +1,4 @@
+package app.songs
+
+/** Own class (missing from the first commit): the songs a lookup found. */
+class SongLookupResult(val songs: List<Any?>)

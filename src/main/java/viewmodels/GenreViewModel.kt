@@ -1,0 +1,12 @@
+package viewmodels
+
+import androidx.lifecycle.ViewModel
+import app.dialog.Genre
+import app.dialog.GenreScreens
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/** Own class (written from the genre screen's uses): the genres the screen offers. */
+class GenreViewModel : ViewModel() {
+    val state: StateFlow<List<Genre>> = MutableStateFlow(GenreScreens.genres)
+}

@@ -1,0 +1,5 @@
+// Stands in for media3's AudioSink.AudioTrackConfig; a type only.
+package audio;
+
+public class TrackConfig {
+}

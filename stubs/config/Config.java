@@ -1,0 +1,5 @@
+// Stands in for WorkManager's Configuration; a type only.
+package config;
+
+public class Config {
+}

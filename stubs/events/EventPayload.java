@@ -1,0 +1,5 @@
+// Stands in for the transport runtime's EventInternal; a type only.
+package events;
+
+public class EventPayload {
+}

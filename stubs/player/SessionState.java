@@ -1,0 +1,5 @@
+// Stands in for media3's Player.Commands; a type only.
+package player;
+
+public class SessionState {
+}

@@ -1,0 +1,6 @@
+// Stands in for WorkManager's WorkSpec: its id.
+package work;
+
+public class DispatchSpec {
+    public String id;
+}
