@@ -68,6 +68,11 @@ public final class a_2 {
         return kotlin.collections.CollectionsKt.getIndices(collection);
     }
 
+    /** list.lastIndex */
+    public static int p(List list) {
+        return list.size() - 1;
+    }
+
     /** listOf(element) */
     public static List u(Object element) {
         return java.util.Collections.singletonList(element);

@@ -4,6 +4,10 @@ package b0;
 
 
 public interface m_2 {
+    /** interactions: nothing is pressed here, so the flow ends empty. */
+    default kotlinx.coroutines.flow.Flow<Object> getInteractions() {
+        return kotlinx.coroutines.flow.FlowKt.emptyFlow();
+    }
     /** tryEmit(interaction): nothing listens here. */
     default void b(b0.n_2 a0) {
     }

@@ -13,7 +13,7 @@ import app.ui2.AccountScreenKt;
 import app.ui2.ToolbarAction;
 import app.ui3.AlbumSectionType;
 import app.ui3.LibraryDestination;
-import app.ui3.ListItemKind;
+import app.ui3.Default;
 import app.coroutine.y9_2;
 
 import java.util.List;
@@ -145,15 +145,15 @@ public final class SelectableListContent implements om.q_2 {
                 Object rememberedValue = composer.P();
                 if (selected || rememberedValue == p1.k.a) {
                     // A selected item shows selectedIcon, and any other item shows icon.
-                    rememberedValue = isSelected ? item.selectedIcon : item.icon;
+                    rememberedValue = isSelected ? item.labelRes : item.iconRes;
                     composer.l0(rememberedValue);
                 }
                 int iconRes = ((Number) rememberedValue).intValue();
 
                 boolean hasAction = false;
-                // Only the ListItemKind.INSTANCE entry gets the extra suspend action, and only
+                // Only the Default.INSTANCE (search) entry gets the extra suspend action, and only
                 // when onItemClick is non-null.
-                if (item.equals(ListItemKind.INSTANCE) && this.onItemClick != null) {
+                if (item.equals(Default.INSTANCE) && this.onItemClick != null) {
                     hasAction = true;
                 }
 
@@ -218,9 +218,9 @@ public final class SelectableListContent implements om.q_2 {
                         100663680, 248);
 
                 om.a_2 confirmAction;
-                // An extra confirm row follows only the LibraryDestination.INSTANCE item, and only
+                // An extra confirm row follows only the LibraryDestination.LIBRARY item, and only
                 // when onConfirm is non-null. Its label is title at size 14.
-                if (item.equals(LibraryDestination.INSTANCE) && (confirmAction = this.onConfirm) != null) {
+                if (item.equals(LibraryDestination.LIBRARY) && (confirmAction = this.onConfirm) != null) {
                     composer.b0(-345213816);
                     y9_2.b(false,
                             confirmAction,

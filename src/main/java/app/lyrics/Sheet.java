@@ -5,6 +5,14 @@ public final class Sheet {
     private Sheet() {
     }
 
+    /** A toolbar: one button per entry, showing its icon and label, then its trailing content. */
+    public static final void ToolbarActions(java.util.List<ToolbarItem> items, f2.q_2 modifier, p1.g0_2 composer, int changed) {
+        for (ToolbarItem item : items) {
+            app.coroutine.y9_2.b(false, item.onClick, item.icon, modifier, true, false, item.label, null, composer, 0, 0);
+            item.trailing.invoke(composer, 0);
+        }
+    }
+
     /** A box with a background and a border; it draws only. */
     public static final void BorderedBox(boolean enabled, f2.q_2 modifier, float borderWidth, long backgroundColor, long borderColor,
             p1.g0_2 composer, int changed, int defaults) {

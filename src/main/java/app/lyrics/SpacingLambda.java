@@ -22,6 +22,14 @@ public final class SpacingLambda {
     public static final z1.c_2 resetButtonContent = label(-1508354864, com.cybershoor.narad.R.string.reset);
     public static final z1.c_2 applyButtonContent = label(-1508354673, com.cybershoor.narad.R.string.apply);
 
+    /** The rail's trailing row icon (SelectableListContent, expanded). */
+    public static final z1.c_2 expandItemContent = app.ui2.MenuIcons.icon(0, com.cybershoor.narad.R.drawable.more_vert);
+
+    /** A rail item is selected when the current route is its route or one of its sub-routes ("route/..."). */
+    public static Boolean isSelected(String current, String route, java.util.List items) {
+        return current != null && (current.equals(route) || current.startsWith(route + "/"));
+    }
+
     private static z1.c_2 label(int key, int text) {
         return new z1.c_2(key, false, (om.q_2) (scope, composer, changed) -> {
             ButtonKt.text(j9.y_2.w(text, composer), f2.n_2.b, 1, (p1.g0_2) composer);

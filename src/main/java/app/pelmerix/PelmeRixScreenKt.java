@@ -1,7 +1,7 @@
 package app.pelmerix;
 
 import app.dallezo.ui.LambdaTask;
-import app.dallezo.ui.DalleZoLambda;
+import app.dallezo.ui.ComposableBody;
 import app.playback.PlaybackItem;
 import app.playback.PlaybackTarget;
 import app.settings.SpecFactory;
@@ -78,7 +78,7 @@ public abstract class PelmeRixScreenKt {
     static {
         SpecFactory specFactory = new SpecFactory(2);
         PelmeRixLambda1 = new z1.c_2(-50123503, false, specFactory);
-        DalleZoLambda dalleZoLambda = new DalleZoLambda(13);
+        ComposableBody dalleZoLambda = new ComposableBody(13);
         PelmeRixLambda2 = new z1.c_2(1461404596, false, dalleZoLambda);
         z_2 screenLambda = new z_2(18);
         PelmeRixLambda3 = new z1.c_2(-1291612612, false, screenLambda);
@@ -400,7 +400,7 @@ public abstract class PelmeRixScreenKt {
         // composer.t() returns a group.
         q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new IntervalSweep(playbackItem, playbackTarget, function0, function02, function03, function04, function2, function1, function05, function06, changed);
+            endRestartGroup.d = new PelmeRixRestart(playbackItem, playbackTarget, function0, function02, function03, function04, function2, function1, function05, function06, changed);
         }
     }
 }

@@ -142,6 +142,9 @@ public final class ActionIcons {
     /** A search with no results: the no-results label. */
     public static final z1.c_2 EMPTY_SEARCH = new z1.c_2(-1102339725, false, new ButtonLabel(com.cybershoor.narad.R.string.no_results_found));
     /** Behind a playlist song row while it is swiped away: the delete icon. */
+    /** BottomSectionContent's back button (close the search, else navigate up). */
+    public static final z1.c_2 TOGGLE_ICON = app.settings2.ButtonStrings.backArrow(-1102339717);
+
     public static final z1.c_2 SWIPE_BACKGROUND = new z1.c_2(-1102339718, false, new RowIcon(com.cybershoor.narad.R.drawable.delete));
 
     /** A button's content: the drawable as an icon. */

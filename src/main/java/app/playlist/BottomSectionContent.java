@@ -72,7 +72,7 @@ public final class BottomSectionContent implements Function2 {
                     // Index 1 builds a titled screen from two slot lambdas; the theme goes to one
                     // slot, and expanded and visible go to the other.
                     e1.z_2.c(ScreenTitles.TITLE, null,
-                            z1.h_2.e(-698731104, new NavScreenLambda(theme, 7), composer),
+                            z1.h_2.e(-698731104, new NavScreenLambda((w8.NavController) theme, 7), composer),
                             z1.h_2.e(-913059255, new ScreenContentLambda(expanded, visible, 3), composer),
                             0.0F, null, null, null, null, composer, 3462, 498);
                 } else {

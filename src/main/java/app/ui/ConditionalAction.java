@@ -21,7 +21,7 @@ public final class ConditionalAction implements Function0 {
      * This constructor always sets mode to 1. With the other constructor, primary and secondary
      * must match the types that the chosen mode casts them to.
      */
-    public ConditionalAction(boolean isAdded, Function2 action, AlbumSectionType albumId, boolean isLocalOnly) {
+    public ConditionalAction(boolean isAdded, om.p_2 action, AlbumSectionType albumId, boolean isLocalOnly) {
         this.mode = 1;
         this.condition = isAdded;
         this.primary = action;
@@ -53,7 +53,7 @@ public final class ConditionalAction implements Function0 {
                 return Unit.a;
             case 1:
                 if (!this.condition) {
-                    ((Function2) this.primary).invoke((AlbumSectionType) this.secondary, Boolean.valueOf(this.flag));
+                    ((om.p_2) this.primary).invoke((AlbumSectionType) this.secondary, Boolean.valueOf(this.flag));
                 }
                 return Unit.a;
             default:

@@ -29,6 +29,11 @@ public final class AccountScreenKt {
     public static final z1.c_2 ContentSlotB6 = new z1.c_2(1640268420, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.share));
     public static final z1.c_2 ContentSlotI8 = new z1.c_2(-902163127, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.cancel));
     public static final z1.c_2 ContentSlotJ8 = new z1.c_2(1203905832, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.share));
+    /** The selection toolbar's entries (SelectableListContent mode 1): add to a playlist, confirm, delete. */
+    public static final z1.c_2 expandedActionIcon = app.playlist.ActionIcons.addIcon, expandedActionLabel = app.playlist.ActionIcons.addLabel;
+    public static final z1.c_2 confirmActionIcon = new z1.c_2(0, false, new app.playlist.ActionIcons.RowIcon(com.cybershoor.narad.R.drawable.done));
+    public static final z1.c_2 confirmActionLabel = buttonContent;
+    public static final z1.c_2 extraActionIcon = app.playlist.ActionIcons.deleteIcon, extraActionLabel = app.playlist.ActionIcons.deleteLabel;
 
     /** The gaps between a song menu's sections (DalleZoScreen). */
     public static final z1.c_2 ContentSlotU7 = gap(-1531442701), ContentSlotUpperD7 = gap(-1531442702), ContentSlotUpperJ7 = gap(-1531442703),

@@ -48,6 +48,9 @@ class ToolbarAction private constructor(
 
     constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : this(kind, first, second, third, fourth)
 
+    /** The selection toolbar's add entry (SelectableListContent, kind 2): opens or closes its dialog ([shown]). */
+    constructor(onClick: om.a_2<*>, shown: p1.x0_2, state: p1.l2_2, repository: Repository) : this(2, onClick, shown, state, repository)
+
     override fun invoke(): Any? {
         if (kind == 4) {
             val context = second as Context
@@ -81,6 +84,9 @@ class ToolbarAction private constructor(
             } else {
                 (fourth as p1.x0_2).setValue(true)
             }
+        } else if (kind == 2) {
+            val shown = second as p1.x0_2
+            shown.setValue(shown.value != true)
         } else if (kind == 11) {
             val track = first as TrackItem
             (second as DalleZoManager).suggestTrack(track.song.id, track.song.title)
