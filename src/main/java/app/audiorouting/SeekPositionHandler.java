@@ -38,7 +38,7 @@ public final class SeekPositionHandler implements Function1 {
         switch (mode) {
             case 0:
                 {
-                    // When flagState is true, both bounds come from startState and endState.
+                    // When flagState is true, the position and duration come from startState and endState.
                     // Otherwise they come from the current player's H0() and getDuration().
                     long start =
                             (Boolean) flagState.getValue()
@@ -52,8 +52,8 @@ public final class SeekPositionHandler implements Function1 {
                                     ? ((Number) endState.getValue()).longValue()
                                     : ((p6.f0_2) player.currentPlayer()).getDuration();
 
-                    // The seek target is the raw position passed through clampPosition with these
-                    // bounds.
+                    // The seek target is the position moved by the raw offset, kept within the
+                    // duration.
                     long clampedPosition = CursorUtils.clampPosition(start, end, rawPosition);
                     player.seekTo(clampedPosition);
                 }

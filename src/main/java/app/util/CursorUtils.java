@@ -5,8 +5,8 @@ public final class CursorUtils {
     private CursorUtils() {
     }
 
-    /** The position kept within start and end. */
-    public static long clampPosition(long start, long end, long position) {
-        return Math.max(start, Math.min(end, position));
+    /** The position moved by offset, kept within 0 and the duration. */
+    public static long clampPosition(long position, long duration, long offset) {
+        return Math.max(0L, Math.min(duration, position + offset));
     }
 }
