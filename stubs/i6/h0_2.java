@@ -3,4 +3,8 @@ package i6;
 
 public final class h0_2 {
     public static final int a_3 = android.os.Build.VERSION.SDK_INT;
+
+    public static String r(byte[] bytes) {
+        return androidx.media3.common.util.Util.fromUtf8Bytes(bytes);
+    }
 }

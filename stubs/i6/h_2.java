@@ -39,6 +39,12 @@ public final class h_2 {
         return state;
     }
 
+    // A spacer of this width, then stringResource(id) (the artist chips' label after their icon).
+    public static String q(f2.q_2 modifier, float width, Object composer, int id, Object groupComposer) {
+        d0.c_2.i(d0.j2_2.t(modifier, width), (p1.g0_2) composer);
+        return j9.y_2.w(id, groupComposer);
+    }
+
     // String outline: the prefix, then the number; (42, "comment-") gives "comment-42".
     public static String n(int value, String prefix) {
         return prefix + value;

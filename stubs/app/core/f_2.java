@@ -12,6 +12,12 @@ public class f_2 {
     public int H;
     public zo.a0_2 I;
     public final java.util.LinkedHashMap<String, b_2> D = new java.util.LinkedHashMap<>();
+    /** Its file system. */
+    public zo.j_2 O;
+
+    /** Completes an editor's edit (nothing creates one here). */
+    public static void b(f_2 cache, Object editor, boolean success) {
+    }
 
     public void E() throws java.io.IOException {
     }

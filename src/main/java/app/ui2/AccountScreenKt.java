@@ -261,6 +261,17 @@ public final class AccountScreenKt {
     public static final z1.c_2 suggestionButtonContent = new z1.c_2(-487427362, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.copy)),
             listButtonContent = new z1.c_2(-487427363, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.share));
 
+    /** The lyrics menu's fixed entries (TabContentBuilder): share, translation settings, offset; their descriptions are lost. */
+    public static final z1.c_2 ContentSlotS2 = MenuIcons.browseShareIcon,
+            ContentSlotT2 = MenuIcons.label(-1668473185, com.cybershoor.narad.R.string.share_lyrics),
+            ContentSlotU2 = new z1.c_2(-1668473186, false, (om.p_2) (composer, changed) -> zl.y_2.a),
+            ContentSlotV2 = MenuIcons.icon(-1668473187, com.cybershoor.narad.R.drawable.tune),
+            ContentSlotW2 = MenuIcons.label(-1668473188, com.cybershoor.narad.R.string.translation_settings),
+            ContentSlotX2 = new z1.c_2(-1668473189, false, (om.p_2) (composer, changed) -> zl.y_2.a),
+            ContentSlotY2 = MenuIcons.icon(-1668473190, com.cybershoor.narad.R.drawable.timer),
+            ContentSlotZ2 = MenuIcons.label(-1668473191, com.cybershoor.narad.R.string.lyrics_offset),
+            ContentSlotA2 = new z1.c_2(-1668473192, false, (om.p_2) (composer, changed) -> zl.y_2.a);
+
     /** The CSV import dialog's Cancel and Import labels (app.ui.compose.ScreenContent2 classId 4). */
     public static final z1.c_2 DismissButtonContent = new z1.c_2(0, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.cancel));
     public static final z1.c_2 ConfirmButtonContent = new z1.c_2(0, false, new app.playlist.ActionIcons.ButtonLabel(android.R.string.ok));

@@ -53,6 +53,9 @@ public final class ScreenComponentsKt {
                 null, (p1.g0_2) composer, 0, 0, 262142);
         return zl.y_2.a;
     });
+    /** ScreenContent2: the playlist card's badge beside the source (its content did not survive: it draws nothing) and the about body's back button. */
+    public static final z1.c_2 DIVIDER_CONTENT = new z1.c_2(-1409361237, false, (om.p_2) (composer, changed) -> zl.y_2.a);
+    public static final z1.c_2 BUTTON_CONTENT = new z1.c_2(-1409361238, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.back));
     public static final z1.c_2 firstIcon = icon(1705093120, com.cybershoor.narad.R.drawable.trending_up);
     public static final z1.c_2 secondIcon = icon(-590713473, com.cybershoor.narad.R.drawable.group);
 

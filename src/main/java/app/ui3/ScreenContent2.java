@@ -16,10 +16,10 @@ import app.settings2.ContactLinkAction;
 import app.lyrics.ButtonKt;
 import app.lyrics.LyricsLambda;
 
-import app.viewmodel.ViewModelState;
+import app.viewmodel.ArtistDetailViewModel;
 
-import uh.ArtistLink;
-import uh.ArtistStats;
+import com.music.innertube.pages.ArtistPage;
+import com.music.innertube.pages.ArtistSection;
 
 import app.ui2.ArtistLinkAction;
 import app.ui2.ScreenContentLambda;
@@ -76,7 +76,7 @@ public final class ScreenContent2 implements om.q_2 {
      * Kind 5 has no case of its own and renders through the default branch. That branch reads the
      * navigator from first, the link from second and the view model state from third.
      */
-    public ScreenContent2(ArtistLink artistLink, w8.w_2 navigator, ViewModelState viewModelState) {
+    public ScreenContent2(ArtistSection artistLink, w8.w_2 navigator, ArtistDetailViewModel viewModelState) {
         this.kind = 5;
         this.second = artistLink;
         this.first = navigator;
@@ -442,7 +442,7 @@ public final class ScreenContent2 implements om.q_2 {
                 d0.v0_2 rowScope = (d0.v0_2) obj;
                 p1.g0_2 composer5 = (p1.g0_2) obj2;
                 int intValue5 = ((Integer) obj3).intValue();
-                ArtistStats artistStats = (ArtistStats) obj5;
+                ArtistPage artistStats = (ArtistPage) obj5;
                 // Both toggles are cast to p1.x0_2 although only getValue is used, so the slots
                 // must hold that type and their values must be Boolean.
                 p1.l2_2 showSubscribers = (p1.x0_2) obj4;
@@ -454,7 +454,7 @@ public final class ScreenContent2 implements om.q_2 {
                         composer5.b0(791618998);
                         // A null artistStats hides both chips. A value for which l0 holds is
                         // treated as null, so a chip is drawn only for a present value.
-                        String subscribers = artistStats != null ? artistStats.subscribers : null;
+                        String subscribers = artistStats != null ? artistStats.getSubscribers() : null;
                         if (subscribers == null || wm.o_2.l0(subscribers)) {
                             subscribers = null;
                         }
@@ -501,7 +501,7 @@ public final class ScreenContent2 implements om.q_2 {
                     // chip may show.
                     if (((Boolean) showMonthlyListeners.getValue()).booleanValue()) {
                         composer5.b0(791669150);
-                        String monthlyListeners = artistStats != null ? artistStats.monthlyListeners : null;
+                        String monthlyListeners = artistStats != null ? artistStats.getMonthlyListeners() : null;
                         if (monthlyListeners == null || wm.o_2.l0(monthlyListeners)) {
                             monthlyListeners = null;
                         }
@@ -551,16 +551,16 @@ public final class ScreenContent2 implements om.q_2 {
                 p1.g0_2 composer6 = (p1.g0_2) obj2;
                 int intValue6 = ((Integer) obj3).intValue();
                 w8.w_2 navigator2 = (w8.w_2) obj5;
-                ArtistLink link = (ArtistLink) obj4;
-                ViewModelState viewModel = (ViewModelState) obj6;
+                ArtistSection link = (ArtistSection) obj4;
+                ArtistDetailViewModel viewModel = (ArtistDetailViewModel) obj6;
                 lazyItemScope2.getClass();
                 if ((intValue6 & 6) == 0) {
                     intValue6 |= composer6.f(lazyItemScope2) ? 4 : 2;
                 }
                 if (composer6.S(intValue6 & 1, (intValue6 & 19) != 18)) {
-                    String title = link.title;
+                    String title = link.getTitle();
                     f2.q_2 itemModifier2 = f0.b_2.a(lazyItemScope2, modifierCompanion);
-                    BrowseEndpoint browseEndpoint = link.endpoint;
+                    BrowseEndpoint browseEndpoint = link.getEndpoint();
                     om.a_2 onClick;
                     // A missing endpoint gives a null click action, while the title is still
                     // drawn.

@@ -35,4 +35,12 @@ data class ThemeStateValue(
     @JvmField val website: String = developerWebsite
     @JvmField val supportContact: String = developerEmail
     @JvmField val portalUrl: String = developerPortal
+    /** The names ScreenContent2's about body (kind 3) reads: the tagline, the announcement, the about-info switch, the contributors, the second button's label. */
+    @JvmField val subtitle: String = appTagline
+    @JvmField val announcement: String = announcementMessage
+    @JvmField val isDeveloper: Boolean = showAboutInfo
+    @JvmField val coreContributors: List<ContributorItem> = contributors
+    @JvmField val architectName: String = secondaryLabel
+    /** The response carries no header image. */
+    @JvmField val imageUrl: String? = null
 }

@@ -57,9 +57,18 @@ data class HomeFeed(val chips: List<Chip>?, val sections: List<HomeSection>, val
 /** The explore page's items (new releases, moods) as the home screen lists them. */
 data class ExplorePage(val items: List<YTItem>)
 
-data class ArtistSection(val title: String, val items: List<YTItem>)
+/** endpoint opens the section's whole list (its title's link), where the catalogue gives one. */
+data class ArtistSection(val title: String, val items: List<YTItem>, val endpoint: BrowseEndpoint? = null)
 
-data class ArtistPage(val artist: ArtistItem, val sections: List<ArtistSection>)
+/** The header's description (plain and as runs with links) and the subscriber and monthly listener counts, where given. */
+data class ArtistPage(
+    val artist: ArtistItem,
+    val sections: List<ArtistSection>,
+    val description: String? = null,
+    val descriptionRuns: List<com.music.innertube.models.Run>? = null,
+    val subscribers: String? = null,
+    val monthlyListeners: String? = null,
+)
 
 data class LibraryPage(val items: List<YTItem>, val continuation: String?)
 
