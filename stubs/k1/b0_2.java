@@ -6,6 +6,8 @@ package k1;
 public class b0_2 {
     public int a;
     public long e;
+    /** The date's UTC milliseconds (utcTimeMillis). */
+    public long B;
     public b0_2() {
     }
 }

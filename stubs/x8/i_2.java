@@ -4,6 +4,8 @@ package x8;
 
 public class i_2 {
     private final State state = new State();
+    /** isPop: whether the current transition is a back navigation (never here). */
+    public final p1.x0_2 c = p1.f_2.B(Boolean.FALSE);
 
     public State b() {
         return state;

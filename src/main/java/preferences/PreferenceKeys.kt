@@ -21,4 +21,6 @@ object PreferenceKeys {
     @JvmField val StoredTextKey = stringPreferencesKey("storedText")
     @JvmField val FilterEventsKey = booleanPreferencesKey("filterEvents")
     @JvmField val ShuffleEnabledKey = booleanPreferencesKey("shuffleEnabled")
+    /** Whether a rebuilt shuffle order keeps the playing song first. */
+    @JvmField val ShufflePreferenceKey = booleanPreferencesKey("shuffleCurrentFirst")
 }

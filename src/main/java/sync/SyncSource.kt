@@ -8,3 +8,9 @@ import app.data.Repository
  * app's context (its settings) and the library.
  */
 class SyncSource(val context: Context, val database: Repository)
+
+/** The ids the library knows: its saved items, its liked songs and, when recent history counts, the recently played songs. */
+data class KnownIds(val savedItemIds: Set<String>, val savedIds: Set<String>, val recentIds: Set<String>)
+
+/** What the library sync starts from: the known ids and the ids of the library songs' artists. */
+data class SyncSnapshot(val knownIds: KnownIds, val artistIds: Set<String?>)

@@ -6,17 +6,16 @@ import app.audiorouting.ListItemRenderer
 import app.compose.GridItemContent
 import app.data.Repository
 import app.dialog.GenreScreens
-import app.dialog.ItemKeyProvider
+import app.lyrics.ListAdapter as ItemKeyProvider
 import app.dialog.SearchAction
-import app.download.setBooleanState
+import app.update.UpdateChecks.setBooleanState
 import app.home.ListConfig
 import app.keys.ItemKeySelector
 import app.lyrics.ListRepository
 import app.messages.DownloadFailedAction
 import com.music.innertube.models.YTItem as MediaItem
-import app.paging.PagedResult
+import app.results.ItemsPage as PagedResult
 import app.stats.StatsContentLambda
-import app.ui3.IndexedItemAction
 import app.ui3.ListGetLambda
 import app.ui3.ScreenComponentsKt
 import app.ui3.StatsLambda
@@ -130,8 +129,8 @@ class ActionHandler(
                         onPlayButtonClick.value = v3.w_2(0L, voiceResult, 6)
                         // The query is URL-encoded so spaces and slashes stay inside one route
                         // segment. The IO search runs only while onSuggestionFocus is false.
-                        if (voiceResult.isNotEmpty()) { k2.l_2.a(othersState); w8.w_2.c(loadSuggestionsJob, "search/${URLEncoder.encode(voiceResult, "UTF-8")}"); if (!(onSuggestionFocus.value as Boolean)) { coroutineScope.launch(Dispatchers.IO, block = SearchAction(isSearchChipClicked, voiceResult, null, 2)) } }
-                        GenreScreens.setActive(shouldShowFooterProgressBar, false)
+                        if (voiceResult.isNotEmpty()) { k2.l_2.a(othersState); w8.w_2.c(loadSuggestionsJob, "search/${URLEncoder.encode(voiceResult, "UTF-8")}"); if (!(onSuggestionFocus.value as Boolean)) { zm.e0_2.C(coroutineScope, hn.d_2.z, null, SearchAction(isSearchChipClicked, voiceResult, null, 2), 2) } }
+                        GenreScreens.setFlag(shouldShowFooterProgressBar as androidx.compose.runtime.MutableState<Boolean>, false)
                     }
                 }
                 return Unit
@@ -142,7 +141,7 @@ class ActionHandler(
                 val progress = option3 as p1.x0_2
                 val showSnack = option4 as p1.x0_2
                 val show = option5 as p1.x0_2
-                val messageHost = option6 as MessageHost
+                val messageHost = option6 as ye_2
                 val context = option7 as Context
                 val list = input as List<*>?
                 if (list != null) {
@@ -204,18 +203,18 @@ class ActionHandler(
             5 -> {
                 val statsState = option2 as p1.x0_2; val gridItems = option1 as p1.l2_2; val gridConfig = option3 as ListConfig; val navigator = option4 as w8.w_2
                 val gridElements = option5 as p1.l2_2; val gridRepo = option6 as ListRepository
-                val playerScope = option7 as CoroutineScope
+                val playerScope = option7 as zm.b0_2
                 val grid = input as f0.h_2
 
                 val listItems: Iterable<Any?> = (statsState.value as PagedResult?)?.items ?: emptyList()
 
                 // Keeps the first item per id; the count passed to s must match actList, not the
                 // raw items.
-                val actList = listItems.distinctBy { (it as MediaItem).id }
-                grid.s(actList.size, IndexedItemAction(ItemKeySelector(8), actList, 17), ItemKeyProvider(23, actList), z1.c_2(2039820996, true, ListItemRenderer(actList, gridItems, gridConfig, navigator, gridElements, statsState, gridRepo, playerScope)))
+                val actList = ArrayList(listItems.distinctBy { (it as MediaItem).id })
+                grid.s(actList.size, n0.d0_2(ItemKeySelector(8), actList, 17), ItemKeyProvider(23, actList), z1.c_2(2039820996, true, ListItemRenderer(actList, gridItems, gridConfig, navigator, gridElements, statsState, gridRepo, playerScope)))
 
                 // The loading row is added only while a further page exists.
-                if ((statsState.value as PagedResult?)?.nextPage != null) {
+                if ((statsState.value as PagedResult?)?.continuation != null) {
                     f0.h_2.r(grid, "loading", MusicScreens.loadingItem, 2)
                 }
                 return Unit
@@ -229,7 +228,7 @@ class ActionHandler(
                 val jobHolder = option6 as p1.l2_2
                 val suggestionSettingsBean = option7 as p1.l2_2
                 val grid = input as f0.h_2
-                grid.s(gridData.size, IndexedItemAction(ItemKeySelector(9), gridData, 20), ListGetLambda(9, gridData), z1.c_2(2039820996, true, GridItemContent(gridData, navigator1, gridRepo, navigator2, scope, jobHolder, suggestionSettingsBean)))
+                grid.s(gridData.size, n0.d0_2(ItemKeySelector(9), gridData, 20), ListGetLambda(9, gridData), z1.c_2(2039820996, true, GridItemContent(gridData, navigator1, gridRepo, navigator2, scope, jobHolder, suggestionSettingsBean)))
                 return Unit
             }
         }

@@ -3,16 +3,15 @@ package app.coroutines
 import android.content.Context
 import app.youtube.ContentRepository
 import api.Diagnostics
-import constants.PlayerBackgroundStyle
+import app.constants.PlayerBackgroundStyle
 import constants.PreferenceKeys
 import app.data.Repository
-import db.insertMetadata
 import echo.music.artistsync.utils.DiscordPresenceManager
 import echo.music.artistsync.utils.dataStore
 import entities.Playlist
 import entities.PlaylistEntity
 import entities.PlaylistSongMap
-import entities.Song
+import entities.TrackItem as Song
 import jobs.PlaylistImportTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -24,9 +23,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import loaders.loadAllPages
 import locks.presenceMutex
-import mappers.toMediaMetadata
+import p5.toMediaMetadata
 import media.MediaMetadata
-import models.Author
+import com.music.innertube.models.Artist as Author
 import com.music.innertube.models.PlaylistItem
 import com.music.innertube.models.SongItem
 import coroutines.TaskCoroutine
@@ -135,15 +134,15 @@ class CoroutineTask private constructor(
                 val preferences = source.context.dataStore.data.first()
                 // Recent history counts as enabled when the preference has never been set.
                 val includeRecent = preferences[PreferenceKeys.RecentHistoryEnabledKey] ?: true
-                val songs = source.database.dao.allSongs().first()
-                val savedItemIds = source.database.roomDatabase.savedItemDao().getAll().map { it.id }.toSet()
-                val savedIds = source.database.dao.savedIds().first().toSet()
+                val songs = source.database.dao.librarySongs().first()
+                val savedItemIds = source.database.database.savedDao().getAll().map { it.id }.toSet()
+                val savedIds = source.database.dao.likedSongs().first().map { it.song.id }.toSet()
                 val recentIds = if (includeRecent) {
-                    source.database.dao.recentSongs(30).first().map { it.song.id }.toSet()
+                    (source.database.dao.recentlyPlayedSongs(30, 0L).first() as List<Song>).map { it.song.id }.toSet()
                 } else {
                     emptySet()
                 }
-                val knownIds = KnownIds(savedItemIds, savedIds, recentIds, 3)
+                val knownIds = KnownIds(savedItemIds, savedIds, recentIds)
                 val artistIds = songs.flatMap { song -> song.artists.map { it.id } }.toSet()
                 SyncSnapshot(knownIds, artistIds)
             }
@@ -177,10 +176,10 @@ class CoroutineTask private constructor(
                 // return null.
                 if (index > 0) {
                     val previous = songs[index - 1]
-                    if (previous.authors.isNotEmpty()) return previous
+                    if (previous.artists.isNotEmpty()) return previous
                     // A predecessor with no authors is credited to the playlist itself, so the
                     // result always has at least one author.
-                    return previous.copy(authors = listOf(Author(page.playlist.name, "MPSP" + query)))
+                    return previous.copy(artists = listOf(Author(page.playlist.title, "MPSP" + query)))
                 }
                 null
             }
@@ -231,10 +230,10 @@ class CoroutineTask private constructor(
                 // An empty list triggers a fetch of every page. A failed fetch yields an empty
                 // list, so nothing is stored.
                 if (songs.isEmpty()) {
-                    songs = ContentRepository.fetchPlaylist(playlist.playlist.id).loadAllPages().getOrNull()?.songs
+                    songs = ContentRepository.playlist(playlist.playlist.id).loadAllPages().getOrNull()?.songs
                         ?: emptyList()
                 }
-                val metadata = songs.map { it.toMediaMetadata() }
+                val metadata = ArrayList(songs.map { it.toMediaMetadata() })
                 (stateC as Repository).transaction(BatchActionLambda(9, metadata))
                 (stateD as CoroutineScope).launch(Dispatchers.IO, block = PlaylistSyncTask(playlist, 1))
                 metadata.map { it.id }
@@ -244,22 +243,22 @@ class CoroutineTask private constructor(
                 var songs = stateB as List<SongItem>
                 if (songs.isEmpty()) {
                     val item = stateD as PlaylistItem
-                    songs = ContentRepository.fetchPlaylist(item.id).loadAllPages().getOrNull()?.songs
+                    songs = ContentRepository.playlist(item.id).loadAllPages().getOrNull()?.songs
                         ?: emptyList()
                 }
                 val metadata = songs.map { it.toMediaMetadata() }
                 // Song metadata is inserted before the map rows that refer to it.
                 for (entry in metadata) {
-                    repository.insertMetadata(entry)
+                    repository.insert(entry) { it }
                 }
                 val playlist = stateE as PlaylistEntity
                 // Positions are zero-based and follow the fetched order, e.g. the third song gets
                 // position 2.
                 val maps = metadata.mapIndexed { position, entry ->
-                    PlaylistSongMap(playlist.id, entry.id, position, entry.entryId, 1)
+                    PlaylistSongMap(0, playlist.id, entry.id, position)
                 }
                 for (map in maps) {
-                    repository.insert(map)
+                    repository.dao.insertPlaylistSongMap(map)
                 }
                 Unit
             }

@@ -9,10 +9,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import app.coroutines.CoroutineTask
-import mappers.toMediaItem
-import mappers.toSongItem
+import app.conversion.toMediaItem
+import app.conversion.toSongItem
+import p5.toMediaMetadata
 import com.music.innertube.models.SongItem
-import playerext.currentSongItem
+import app.conversion.currentSongItem
 import preferences.PreferenceKeys
 
 class PlaybackRequestJob private constructor(
@@ -68,15 +69,15 @@ class PlaybackRequestJob private constructor(
             else -> ""
         }
 
-        val albumHeader = if (cachedSong != null && cachedSong.album?.title != null) {
-            cachedSong.album.title
+        val albumHeader = if (cachedSong != null && cachedSong.album?.name != null) {
+            cachedSong.album.name
         } else if (cachedFormat?.album != null) {
             cachedFormat.album.title
         } else {
             ""
         }
 
-        val durationMs = if (cachedSong != null && cachedSong.duration != -1) {
+        val durationMs = if (cachedSong?.duration != null && cachedSong.duration != -1) {
             // Scaled by 1000, for example 215 becomes 215000; -1 is skipped, and 0 is used when
             // neither source has a duration.
             cachedSong.duration * 1000L
@@ -102,7 +103,7 @@ class PlaybackRequestJob private constructor(
             // Never null here, because only the variant-1 constructor reaches this path and it
             // requires a song.
             val song = songInfo!!
-            val newAudioContext = withContext(Dispatchers.IO, CoroutineTask(mediaId, song, false))
+            val newAudioContext = withContext(Dispatchers.IO, CoroutineTask(mediaId, song.toMediaMetadata(), false, 4)) as SongItem?
             if (newAudioContext == null) return
             // Drops the result when a newer request has been issued while this one was loading, so
             // a stale load never changes the queue.

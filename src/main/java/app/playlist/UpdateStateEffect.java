@@ -1,9 +1,8 @@
 package app.playlist;
 
 /**
- * The update screen's download effect (the first commit holds only its caller): follows the APK download work.
- * Running shows its progress; succeeded marks the download ready to install with its file; failed shows a message;
- * cancelled resets the progress.
+ * The update screen's download effect (the first commit holds only its caller): follows the APK download work and
+ * hands each of its states to the first commit's observer, ActionHandler kind 2.
  */
 public final class UpdateStateEffect extends fm.i_2 implements om.p_2 {
     public final android.content.Context context;
@@ -40,31 +39,12 @@ public final class UpdateStateEffect extends fm.i_2 implements om.p_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         zl.a_2.f(result);
+        // Each state of the download work goes to the first commit's observer (ActionHandler kind 2) as a one-item list, as
+        // WorkManager hands its work infos.
+        app.coroutine.ActionHandler observer = new app.coroutine.ActionHandler(this.scope, this.isDownloading, this.progress,
+                this.isReadyToInstall, this.downloadedApk, this.snackbarHost, this.context, 2);
         app.update.ApkDownloadWorker.observe(this.context, this.scope, info -> {
-            switch (info.state) {
-                case RUNNING:
-                    app.update.UpdateChecks.setBooleanState(this.isDownloading, true);
-                    this.progress.setValue(info.progress);
-                    break;
-                case SUCCEEDED:
-                    app.update.UpdateChecks.setBooleanState(this.isDownloading, false);
-                    this.isReadyToInstall.setValue(Boolean.TRUE);
-                    if (info.file != null) {
-                        this.downloadedApk.setValue(info.file);
-                    }
-                    break;
-                case FAILED:
-                    app.update.UpdateChecks.setBooleanState(this.isDownloading, false);
-                    app.update.ApkDownloadWorker.showMessage(this.scope, this.snackbarHost,
-                            this.context.getString(com.cybershoor.narad.R.string.update_download_failed));
-                    break;
-                case CANCELLED:
-                    app.update.UpdateChecks.setBooleanState(this.isDownloading, false);
-                    this.progress.setValue(0.0f);
-                    break;
-                default:
-                    break;
-            }
+            observer.invoke(java.util.Collections.singletonList(info));
             return kotlin.Unit.INSTANCE;
         });
         return zl.y_2.a;

@@ -272,6 +272,11 @@ public final class AccountScreenKt {
             ContentSlotZ2 = MenuIcons.label(-1668473191, com.cybershoor.narad.R.string.lyrics_offset),
             ContentSlotA2 = new z1.c_2(-1668473192, false, (om.p_2) (composer, changed) -> zl.y_2.a);
 
+    /** The playlist list's items (LazySectionBuilder modes 0 and 1): no playlist matches the search; the gap after the list. */
+    public static final z1.c_2 ContentSlotD = new z1.c_2(-1668473193, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.no_results)),
+            castVolumeKey = new z1.c_2(-1668473194, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.no_results)),
+            ContentSlotN = gap(-1668473195);
+
     /** The CSV import dialog's Cancel and Import labels (app.ui.compose.ScreenContent2 classId 4). */
     public static final z1.c_2 DismissButtonContent = new z1.c_2(0, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.cancel));
     public static final z1.c_2 ConfirmButtonContent = new z1.c_2(0, false, new app.playlist.ActionIcons.ButtonLabel(android.R.string.ok));

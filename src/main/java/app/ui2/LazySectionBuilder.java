@@ -4,13 +4,14 @@ import android.content.Context;
 
 import app.data.Repository;
 import app.ui.LibraryContentLambda;
-import app.library.TextStateLambda;
-import app.lists.ListState;
+import app.ui.ContentRenderer;
 import app.lyrics.ListAdapter;
 
 import echo.music.artistsync.utils.ActionHelper;
 
 import java.util.List;
+
+import sort.PlaylistType;
 
 /**
  * List-scope builder with two layouts. The first constructor sets mode 0 and the second sets mode
@@ -24,7 +25,7 @@ public final class LazySectionBuilder implements om.l_2 {
     public final p1.x0_2 selectedState;
     public final p1.x0_2 itemsState;
     public final p1.x0_2 selectionState;
-    public final ListState header;
+    public final PlaylistType header;
     public final boolean enabled;
     public final om.l_2 onItemClick;
     public final ActionHelper settings;
@@ -42,7 +43,7 @@ public final class LazySectionBuilder implements om.l_2 {
      * Mode 0 layout: callbacks is an om.p_2, and sortState, filterAction and onSelect are p1.x0_2
      * holders.
      */
-    public LazySectionBuilder(List items, int i, p1.x0_2 selectedState, p1.x0_2 itemsState, p1.x0_2 selectionState, ListState header, boolean enabled, om.l_2 onItemClick, ActionHelper settings, zm.b0_2 scope, om.p_2 callbacks, Repository repository, om.a_2 onRetry, Context context, p1.x0_2 playbackState, p1.x0_2 sortState, p1.x0_2 filterAction, p1.x0_2 onSelect) {
+    public LazySectionBuilder(List items, int i, p1.x0_2 selectedState, p1.x0_2 itemsState, p1.x0_2 selectionState, PlaylistType header, boolean enabled, om.l_2 onItemClick, ActionHelper settings, zm.b0_2 scope, om.p_2 callbacks, Repository repository, om.a_2 onRetry, Context context, p1.x0_2 playbackState, p1.x0_2 sortState, p1.x0_2 filterAction, p1.x0_2 onSelect) {
         this.mode = 0;
         this.items = items;
         this.startIndex = i;
@@ -85,7 +86,7 @@ public final class LazySectionBuilder implements om.l_2 {
                 boolean empty = ((List) listState.getValue()).isEmpty();
                 p1.x0_2 selectionState = this.selectionState;
                 if (!empty) {
-                    TextStateLambda textLambda = new TextStateLambda(selectionState, 26);
+                    ContentRenderer textLambda = new ContentRenderer((runtime.MutableState4) selectionState, 26);
                     f0.h_2.r(LazyColumn, (Object) null, new z1.c_2(589922855, true, textLambda), 3);
                 }
                 if (!((List) listState.getValue()).isEmpty()) {
@@ -121,7 +122,7 @@ public final class LazySectionBuilder implements om.l_2 {
                 boolean empty2 = ((List) listState2.getValue()).isEmpty();
                 p1.x0_2 selectionState2 = this.selectionState;
                 if (!empty2) {
-                    TextStateLambda textLambda2 = new TextStateLambda(selectionState2, 28);
+                    ContentRenderer textLambda2 = new ContentRenderer((runtime.MutableState4) selectionState2, 28);
                     f0.h_2.r(LazyColumn2, (Object) null, new z1.c_2(-1279508791, true, textLambda2), 3);
                 }
                 if (!((List) listState2.getValue()).isEmpty()) {
@@ -148,7 +149,7 @@ public final class LazySectionBuilder implements om.l_2 {
     /**
      * Mode 1 constructor. The field reuse is described in invoke.
      */
-    public LazySectionBuilder(List items, int i, p1.x0_2 selectedState, p1.x0_2 itemsState, p1.x0_2 selectionState, ListState header, boolean enabled, om.l_2 onItemClick, ActionHelper settings, zm.b0_2 scope, om.a_2 onRetry, d2.s_2 adapter, om.l_2 filterActiveList, Repository repository, Context context, om.l_2 currentList, p1.x0_2 playbackState, d2.v_2 activeListToggle) {
+    public LazySectionBuilder(List items, int i, p1.x0_2 selectedState, p1.x0_2 itemsState, p1.x0_2 selectionState, PlaylistType header, boolean enabled, om.l_2 onItemClick, ActionHelper settings, zm.b0_2 scope, om.a_2 onRetry, d2.s_2 adapter, om.l_2 filterActiveList, Repository repository, Context context, om.l_2 currentList, p1.x0_2 playbackState, d2.v_2 activeListToggle) {
         this.mode = 1;
         this.items = items;
         this.startIndex = i;

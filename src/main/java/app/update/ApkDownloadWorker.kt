@@ -19,8 +19,12 @@ import java.security.MessageDigest
  * A checksum that does not match the download fails the work and removes the file.
  */
 object ApkDownloadWorker {
-    /** One state of the download work: the work state, its progress (0 to 1) and, once succeeded, the file. */
-    class Info(@JvmField val state: ka.e0_2, @JvmField val progress: Float, @JvmField val file: File?)
+    /**
+     * One state of the download work: the work state, its progress (0 to 1) and, once succeeded, the file; as
+     * WorkManager's WorkInfo, its progress data holds "progress" and its output data "file_path".
+     */
+    class Info(@JvmField val state: ka.e0_2, @JvmField val progress: Float, @JvmField val file: File?) :
+        ka.f0_2(state, ka.h_2("file_path", file?.path), ka.h_2("progress", progress))
 
     /** The download work's latest state, one per application. */
     private val infos = java.util.WeakHashMap<Context, MutableStateFlow<Info?>>()

@@ -223,6 +223,26 @@ class MusicService : Service(), Player.Listener {
     // The current item and its duration as the player last reported them, readable off the main thread.
     @Volatile var currentMediaItem: MediaItem? = null
     @Volatile var currentDurationMs: Long = C.TIME_UNSET
+    // Song-detail requests (app.home.PlaybackRequestJob): the newest request's id (a result for an older one is
+    // dropped), whether one is loading, and the details the newest reported.
+    @Volatile var latestRequestId = 0L
+    @Volatile var requestInProgress = false
+    @Volatile var trackInfo: TrackInfo? = null
+
+    class TrackInfo(val title: String, val artist: String, val album: String, val durationMs: Long, val playing: Boolean, val time: Long)
+
+    /** Keeps the song details a request reports, unless a newer request has been made since. */
+    fun updateTrackInfo(title: String, artist: String, album: String, durationMs: Long, playing: Boolean, requestId: Long, time: Long) {
+        if (requestId != latestRequestId) return
+        trackInfo = TrackInfo(title, artist, album, durationMs, playing, time)
+    }
+
+    /** A new shuffle order over [count] items: random, with the item at [currentIndex] first when [currentFirst]. */
+    fun updateShuffleOrder(currentIndex: Int, count: Int, currentFirst: Boolean) {
+        val order = (0 until count).shuffled().toMutableList()
+        if (currentFirst && order.remove(currentIndex)) order.add(0, currentIndex)
+        player.setShuffleOrder(androidx.media3.exoplayer.source.ShuffleOrder.DefaultShuffleOrder(order.toIntArray(), System.nanoTime()))
+    }
 
     override fun onCreate() {
         super.onCreate()
