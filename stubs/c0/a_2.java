@@ -4,6 +4,10 @@ package c0;
 
 
 public interface a_2 {
+    /** throwIllegalStateException */
+    static void c(String message) {
+        throw new IllegalStateException(message);
+    }
     static long a(Object a0) {
         p1.Stand.run(new Object[] {a0});
         return 0;

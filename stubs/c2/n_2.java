@@ -4,4 +4,8 @@ package c2;
 
 
 public interface n_2 {
+    /** save: the value as it is saved. */
+    default Object a(Object value) {
+        return value;
+    }
 }

@@ -4,4 +4,8 @@ package d2;
 
 
 public interface o_2 {
+    /** The state's mutation policy. */
+    default Object e() {
+        return null;
+    }
 }

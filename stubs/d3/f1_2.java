@@ -4,4 +4,7 @@ package d3;
 
 
 public interface f1_2 {
+    /** placeChildren */
+    default void d() {
+    }
 }

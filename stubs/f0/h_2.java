@@ -11,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class h_2 implements lazylist.LazyListScope {
+public class h_2 implements lazylist.LazyListScope, lazylist.LazyListBuilder {
     private final List<Object[]> items = new ArrayList<>();
 
     public h_2() {

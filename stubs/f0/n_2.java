@@ -8,4 +8,9 @@ public class n_2 {
     public int n;
     public n_2() {
     }
+
+    /** copyWithScrollDeltaWithoutRemeasure: null when the delta needs a remeasure. */
+    public n_2 f(int delta, boolean updateAnimations) {
+        return null;
+    }
 }

@@ -4,4 +4,7 @@ package g0;
 
 
 public interface x_2 {
+    default Object c(int index) {
+        return null;
+    }
 }

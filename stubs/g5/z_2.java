@@ -2,6 +2,9 @@
 package g5;
 
 public class z_2<T> {
+    /** The storage connection (made on first use) and the in-memory cache of read states. */
+    public kotlin.Lazy<Object> j;
+    public final Cache h = new Cache();
     private Object value;
     private final Version version = new Version();
 
@@ -29,6 +32,15 @@ public class z_2<T> {
     /** The read state of store (the static form callers use). */
     public static e1_2 g(z_2<?> store, boolean requireLock) {
         return store.g(requireLock);
+    }
+
+    public static final class Cache {
+        /** tryUpdate: the new read state. */
+        public Object state;
+
+        public void c(Object newState) {
+            state = newState;
+        }
     }
 
     public static final class Version {

@@ -4,4 +4,8 @@ package h1;
 
 
 public interface e_2 {
+    /** The value's transform. */
+    default Object getA() {
+        return null;
+    }
 }

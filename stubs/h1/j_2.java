@@ -6,6 +6,13 @@ package h1;
 public class j_2 {
     public j_2(Object a0) {
     }
+    /** The title's string resource. */
+    public int a;
+
+    public j_2(int titleRes) {
+        this.a = titleRes;
+    }
+
     public j_2() {
     }
 }

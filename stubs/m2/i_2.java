@@ -4,6 +4,20 @@ package m2;
 
 
 public interface i_2 {
+    /** The platform path. */
+    default android.graphics.Path getA() {
+        return new android.graphics.Path();
+    }
+    /** Its reused rectangle. */
+    default android.graphics.RectF getB() {
+        return null;
+    }
+    default void setB(android.graphics.RectF rect) {
+    }
+    /** op(path1, path2, operation) */
+    default boolean i(m2.i_2 path1, m2.i_2 path2, int operation) {
+        return false;
+    }
     static u.k c(m2.i_2 a0, l2.d_2 a1) {
         p1.Stand.run(new Object[] {a0, a1});
         return p1.Stand.none(u.k.class);

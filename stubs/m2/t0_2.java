@@ -20,6 +20,9 @@ public interface t0_2 {
     default void C(float scale) {
     }
 
+    /** transformOrigin = origin */
+    default void M(Object origin) {
+    }
     /** rotationZ = degrees */
     default void s(float degrees) {
     }

@@ -4,8 +4,12 @@ package q3;
 
 
 public interface e_2 {
-    static Object a(Object a0, Object a1, Object a2, Object a3) {
+    static e_2 a(Object a0, Object a1, Object a2, Object a3) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3});
-        return a0;
+        return (e_2) a0;
+    }
+    /** item */
+    default Object getA() {
+        return null;
     }
 }

@@ -12,6 +12,10 @@ public interface e0_2 {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
         return a0;
     }
+    /** animateColor on an infinite transition: its state (the colour does not move here). */
+    static u.e0_2 k(u.g0_2 transition, long initialValue, long targetValue, Object spec, p1.g0_2 composer) {
+        return new u.e0_2();
+    }
     static q3.o0_2 k(Object a0, Object a1, Object a2, Object a3, Object a4) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
         return p1.Stand.none(q3.o0_2.class);

@@ -15,6 +15,16 @@ public final class z1_2 {
         this.a = new Impl(window);
     }
 
+    /** setAppearanceLightStatusBars */
+    public void b(boolean light) {
+        a.appearance(android.view.WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS, light);
+    }
+
+    /** setAppearanceLightNavigationBars */
+    public void a(boolean light) {
+        a.appearance(android.view.WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS, light);
+    }
+
     public static final class Impl {
         private final Window window;
 
@@ -40,6 +50,27 @@ public final class z1_2 {
             WindowInsetsController controller = window.getInsetsController();
             if (controller != null) {
                 controller.show(platformTypes(types));
+            }
+        }
+
+        /** isAppearanceLightStatusBars */
+        public boolean j() {
+            WindowInsetsController controller = window.getInsetsController();
+            return controller != null
+                    && (controller.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS) != 0;
+        }
+
+        /** isAppearanceLightNavigationBars */
+        public boolean i() {
+            WindowInsetsController controller = window.getInsetsController();
+            return controller != null
+                    && (controller.getSystemBarsAppearance() & WindowInsetsController.APPEARANCE_LIGHT_NAVIGATION_BARS) != 0;
+        }
+
+        void appearance(int flag, boolean on) {
+            WindowInsetsController controller = window.getInsetsController();
+            if (controller != null) {
+                controller.setSystemBarsAppearance(on ? flag : 0, flag);
             }
         }
 

@@ -2,4 +2,9 @@
 package app.coroutine;
 
 public class re_2 extends e1.re_2 {
+    public re_2() {
+    }
+
+    public re_2(float fraction, int index, Object unused, Object range) {
+    }
 }

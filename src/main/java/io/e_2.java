@@ -20,10 +20,10 @@ public final class e_2 extends jo.a_2 {
     public final Object f;
 
     public e_2(yo.e_2 session) {
-        e = 2;
-        f = session;
         // The task name is the session's m followed by " writer".
         super(k.i(new StringBuilder(), session.m, " writer"), true);
+        e = 2;
+        f = session;
     }
 
     @Override
@@ -155,8 +155,8 @@ public final class e_2 extends jo.a_2 {
     }
 
     public e_2(Object target, String name, int kind) {
+        super(name, true);
         e = kind;
         f = target;
-        super(name, true);
     }
 }

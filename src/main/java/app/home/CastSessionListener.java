@@ -38,7 +38,7 @@ public final class CastSessionListener implements SessionManagerListener {
             job.cancel(null);
         }
         controller.updateJob = null;
-        ((p6.f0_2) controller.service.player).U(false);
+        ((p6.f0_2) controller.musicService.player).U(false);
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class CastSessionListener implements SessionManagerListener {
         // untouched.
         long streamPosition = remoteMediaClient != null ? remoteMediaClient.getApproximateStreamPosition() : ((Number) controller.position.getValue()).longValue();
         if (streamPosition > 0) {
-            ((p6.f0_2) controller.service.player).s1(streamPosition);
+            ((p6.f0_2) controller.musicService.player).s1(streamPosition);
         }
     }
 

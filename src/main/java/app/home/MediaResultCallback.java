@@ -22,12 +22,12 @@ public final class MediaResultCallback implements ResultCallback {
     public final void onResult(Result result) {
         RemoteMediaClient.MediaChannelResult mediaChannelResult = (RemoteMediaClient.MediaChannelResult) result;
         mediaChannelResult.getClass();
-        boolean success = mediaChannelResult.getStatus().a();
+        boolean success = mediaChannelResult.getStatus().isSuccess();
         // A failure is logged before the resume check, so it is logged even when the continuation
         // is no longer waiting.
         if (!success) {
             Analytics analytics = AppLogger.analytics;
-            int statusCode = mediaChannelResult.getStatus().y;
+            int statusCode = mediaChannelResult.getStatus().getStatusCode();
             analytics.getClass();
             Analytics.log(new Object[0]);
         }

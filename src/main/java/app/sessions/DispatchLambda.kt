@@ -62,7 +62,7 @@ class DispatchLambda(
         // The identity check against the collection itself prints "(this Collection)" instead of
         // calling its own toString, which for a collection that contains itself would recurse
         // without end; a null element prints "null".
-        1 -> if (arg === (target as am.a_2)) "(this Collection)" else arg.toString()
+        1 -> if (arg === (target as am.a_2<*>)) "(this Collection)" else arg.toString()
         2 -> {
             val map = target as w1.b_2
             val entry = arg as Map.Entry<*, *>
@@ -190,7 +190,7 @@ class DispatchLambda(
             c2.g_2(1, lightStatusBars, appearance, controller)
         }
         12 -> {
-            val pair = target as zl.j_2
+            val pair = target as zl.j_2<*, *>
             n3.y_2.c(arg as n3.a0_2, pair.y as String)
             Unit
         }
@@ -452,7 +452,7 @@ class DispatchLambda(
             actual == expected
         }
         28 -> {
-            val store = target as g5.z_2
+            val store = target as g5.z_2<*>
             val lazyValue = store.j
             val error = arg as Throwable?
             if (error != null) {

@@ -190,6 +190,12 @@ public final class AccountScreenKt {
 
     /** The divider item between a menu's parts (a line: nothing for the stand-in to record). */
     public static final z1.c_2 dividerItem = new z1.c_2(-1370006603, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a);
+    /** The section titles of a catalogue song's sheet (DalleZoContent3). */
+    public static final z1.c_2 controlsHeader = new z1.c_2(-228691980, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.controls)),
+            detailsHeader = new z1.c_2(-701927630, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.details)),
+            sessionHeader = new z1.c_2(-1729574405, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.listen_together)),
+            settingsHeader = new z1.c_2(-1175163280, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.settings)),
+            listHeader = new z1.c_2(-1648398930, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.artists));
 
     private static void text(String text, f2.q_2 modifier, runtime.Composer composer) {
         e1.tg_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, (p1.g0_2) composer, 0, 0, 0);

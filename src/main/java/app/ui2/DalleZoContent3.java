@@ -19,13 +19,11 @@ import app.ui.ComposeContentLambda;
 import app.ui.compose.ScreenContent;
 import app.ui.compose.ScreenContentLambda;
 import core.Unit;
-import coroutines.AsyncScope;
 import echo.music.iad1tya.dallezo.DalleZoManager;
 import functions.Function0;
 import functions.Function1;
-import lambdas.ComposeBlock;
 import lazylist.LazyListBuilder;
-import navigation.NavigationController;
+import navigation.Navigator;
 import runtime.MutableState2;
 import runtime.MutableState4;
 import com.music.innertube.models.SongItem;
@@ -43,7 +41,7 @@ public final class DalleZoContent3 implements Function1 {
     public final Context context;
     public final DalleZoManager dalleZoManager;
     public final SongItem repository;
-    public final AsyncScope viewModel;
+    public final zm.b0_2 viewModel;
     public final Function0 onBack;
     public final Repository tracks;
     public final MutableState2 stateA;
@@ -54,7 +52,7 @@ public final class DalleZoContent3 implements Function1 {
     public final MutableState4 stateC;
     public final MutableState2 stateD;
     public final SettingsModel settings;
-    public final NavigationController navigator;
+    public final Navigator navigator;
     public final MutableState4 stateE;
     public final SelectionState scope;
     public final Function0 onClick;
@@ -65,7 +63,7 @@ public final class DalleZoContent3 implements Function1 {
      * Arguments are stored under names that do not follow their positions; for example, the fifth
      * argument becomes onClick and the eleventh becomes onBack.
      */
-    public DalleZoContent3(boolean z, boolean z2, ListConfig listConfig, SongItem songItem, Function0 function0, MutableState4 mutableState4, Context context, DalleZoManager dalleZoManager, List list, AsyncScope asyncScope, Function0 function02, MutableState4 mutableState42, Repository repository, MutableState4 mutableState43, MutableState4 mutableState44, boolean z3, boolean z4, String str, MutableState4 mutableState45, SettingsModel settingsModel, NavigationController navigator, MutableState4 mutableState46, SelectionState selectionState) {
+    public DalleZoContent3(boolean z, boolean z2, ListConfig listConfig, SongItem songItem, Function0 function0, MutableState4 mutableState4, Context context, DalleZoManager dalleZoManager, List list, zm.b0_2 asyncScope, Function0 function02, MutableState4 mutableState42, Repository repository, MutableState4 mutableState43, MutableState4 mutableState44, boolean z3, boolean z4, String str, MutableState4 mutableState45, SettingsModel settingsModel, Navigator navigator, MutableState4 mutableState46, SelectionState selectionState) {
         this.showExtras = z;
         this.flag = z2;
         this.cache = listConfig;
@@ -96,28 +94,28 @@ public final class DalleZoContent3 implements Function1 {
         LazyListBuilder LazyNav = (LazyListBuilder) obj;
         // Registration order here is display order. The two menu-sheet items use different
         // MenuSheetContent constructors, and the second one adds the manager and the item list.
-        LazyListBuilder.addItem(LazyNav, null, new ComposeBlock(446677134, true, new MenuSheetContent(this.flag, this.cache, this.repository, this.onClick, this.stateC, this.context)), 3);
-        LazyListBuilder.addItem(LazyNav, null, new ComposeBlock(244543671, true, new MenuSheetContent(this.dalleZoManager, this.repository, this.items, this.onClick, this.flag, this.cache)), 3);
+        LazyListBuilder.addItem(LazyNav, null, new z1.c_2(446677134, true, new MenuSheetContent(this.flag, this.cache, this.repository, this.onClick, this.stateC, this.context)), 3);
+        LazyListBuilder.addItem(LazyNav, null, new z1.c_2(244543671, true, new MenuSheetContent(this.dalleZoManager, this.repository, this.items, this.onClick, this.flag, this.cache)), 3);
         // Header items are shared values added without wrapping, each placed directly before the
         // block it titles.
         LazyListBuilder.addItem(LazyNav, null, AccountScreenKt.controlsHeader, 3);
-        LazyListBuilder.addItem(LazyNav, null, new ComposeBlock(-228691979, true, new ControlsSectionContent(this.repository, this.viewModel, this.onBack, this.onClick, this.stateA, this.tracks, this.stateD)), 3);
+        LazyListBuilder.addItem(LazyNav, null, new z1.c_2(-228691979, true, new ControlsSectionContent(this.repository, this.viewModel, this.onBack, this.onClick, this.stateA, this.tracks, this.stateD)), 3);
         LazyListBuilder.addItem(LazyNav, null, AccountScreenKt.detailsHeader, 3);
-        LazyListBuilder.addItem(LazyNav, null, new ComposeBlock(-701927629, true, new ScreenContentLambda(this.context, this.repository, this.tracks, this.stateB, 21)), 3);
+        LazyListBuilder.addItem(LazyNav, null, new z1.c_2(-701927629, true, new ScreenContentLambda(this.context, this.repository, this.tracks, this.stateB, 21)), 3);
         // The session header and its block are added only when showExtras is true. When it is
         // false, the details block is followed directly by the settings header.
         if (this.showExtras) {
             LazyListBuilder.addItem(LazyNav, null, AccountScreenKt.sessionHeader, 3);
             // isHost, isActive and sessionId reach only this block, so they have no effect while
             // showExtras is false.
-            LazyListBuilder.addItem(LazyNav, null, new ComposeBlock(-1729574404, true, new ComposeContentLambda(this.isHost, this.isActive, this.sessionId, this.context, this.onClick, this.repository, this.items, this.stateE, 3)), 3);
+            LazyListBuilder.addItem(LazyNav, null, new z1.c_2(-1729574404, true, new ComposeContentLambda(this.isHost, this.isActive, this.sessionId, this.context, this.onClick, this.repository, this.items, this.stateE, 3)), 3);
         }
         LazyListBuilder.addItem(LazyNav, null, AccountScreenKt.settingsHeader, 3);
-        LazyListBuilder.addItem(LazyNav, null, new ComposeBlock(-1175163279, true, new ScreenContentLambda(this.settings, this.context, this.repository, this.onClick, 22)), 3);
+        LazyListBuilder.addItem(LazyNav, null, new z1.c_2(-1175163279, true, new ScreenContentLambda(this.settings, this.context, this.repository, this.onClick, 22)), 3);
         LazyListBuilder.addItem(LazyNav, null, AccountScreenKt.listHeader, 3);
         // The last block receives items again along with navigator, stateC1 and scope, which no
         // other section uses.
-        LazyListBuilder.addItem(LazyNav, null, new ComposeBlock(-1648398929, true, new ScreenContent(this.items, this.navigator, this.onClick, this.stateC1, this.repository, this.scope)), 3);
+        LazyListBuilder.addItem(LazyNav, null, new z1.c_2(-1648398929, true, new ScreenContent(this.items, this.navigator, this.onClick, this.stateC1, this.repository, this.scope)), 3);
         return Unit.INSTANCE;
     }
 }

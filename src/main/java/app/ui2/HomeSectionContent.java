@@ -18,19 +18,17 @@ import app.ui.HeaderContent;
 import app.ui.compose.ScreenContent;
 import app.ui3.IndexedItemAction;
 import app.ui3.ListGetLambda;
-import core.FunctionType;
 import core.Unit;
 import echo.music.artistsync.utils.ActionHelper;
 import functions.Function0;
 import functions.Function1;
-import lambdas.ComposeBlock;
 import lazylist.LazyListBuilder;
-import media.ItemHandler;
-import navigation.NavigationController;
-import options.DateMode;
+import navigation.Navigator;
 import runtime.MutableState2;
 import runtime.MutableState4;
 import runtime.StateHolder;
+import sort.DateMode;
+import v2.HapticFeedback;
 
 import java.util.List;
 
@@ -46,7 +44,7 @@ public final class HomeSectionContent implements Function1 {
     public final Object eighth;
     public final MutableState2 ninth;
     public final Object seventh;
-    public final FunctionType third;
+    public final Object third;
     public final Object fifth;
     public final Object first;
     public final boolean enabled;
@@ -54,7 +52,7 @@ public final class HomeSectionContent implements Function1 {
     public final Context context;
     public final Object fourth;
 
-    public HomeSectionContent(DateMode dateMode, boolean z, Function1 function1, ActionHelper actionHelper, MutableState4 mutableState4, ItemHandler itemHandler, ListRepository listRepository, NavigationController navigator, MutableState4 mutableState42, ListConfig listConfig, Context context, MutableState4 mutableState43) {
+    public HomeSectionContent(DateMode dateMode, boolean z, Function1 function1, ActionHelper actionHelper, MutableState4 mutableState4, HapticFeedback itemHandler, ListRepository listRepository, Navigator navigator, MutableState4 mutableState42, ListConfig listConfig, Context context, MutableState4 mutableState43) {
         this.mode = 1;
         this.first = dateMode;
         this.enabled = z;
@@ -80,23 +78,23 @@ public final class HomeSectionContent implements Function1 {
                 // so it precedes every list row. Its content is built from first through fourth
                 // plus enabled.
                 HeaderContent headerContent = new HeaderContent(7, (DateMode) this.first, (Function1) this.second, (ActionHelper) this.third, (MutableState2) this.fourth, this.enabled);
-                Listing.addContentItem("header", valueOf, new ComposeBlock(464164144, true, headerContent));
+                Listing.addContentItem("header", valueOf, new z1.c_2(464164144, true, headerContent));
                 // The list is read from fourth's state when invoke runs, so the row count and the
                 // rows reflect that value at that moment. An empty list adds only the header.
                 List list = (List) ((MutableState2) this.fourth).getValue();
                 // Adds one row per list element. The two helpers built over the same list are
                 // given each index, and the row content receives the list together with fourth
                 // again and the remaining fields.
-                Listing.addItems(list.size(), new IndexedItemAction(new ArtworkContentFactory(12), list, 23), new ListGetLambda(10, list), new ComposeBlock(2039820996, true, new ListItemContent(list, (ItemHandler) this.fifth, (ListRepository) this.sixth, (NavigationController) this.seventh, (MutableState2) this.eighth, this.cache, this.context, (MutableState2) this.fourth, this.ninth)));
+                Listing.addItems(list.size(), new IndexedItemAction(new ArtworkContentFactory(12), list, 23), new ListGetLambda(10, list), new z1.c_2(2039820996, true, new ListItemContent(list, (HapticFeedback) this.fifth, (ListRepository) this.sixth, (Navigator) this.seventh, (MutableState2) this.eighth, this.cache, this.context, (MutableState2) this.fourth, this.ninth)));
                 return Unit.INSTANCE;
             }
             default: {
                 LazyListBuilder LazyNav = (LazyListBuilder) obj;
                 // Mode 0 adds three items in a fixed order: the first content block, a shared
                 // divider, then ScreenContent. The list in second goes to both content blocks.
-                LazyListBuilder.addItem(LazyNav, null, new ComposeBlock(-1370006602, true, new DalleZoContent2((List) this.first, this.enabled, (Function0) this.third, this.cache, (Function0) this.fourth, (List) this.second, (MutableState4) this.fifth)), 3);
+                LazyListBuilder.addItem(LazyNav, null, new z1.c_2(-1370006602, true, new DalleZoContent2((List) this.first, this.enabled, (Function0) this.third, this.cache, (Function0) this.fourth, (List) this.second, (MutableState4) this.fifth)), 3);
                 LazyListBuilder.addItem(LazyNav, null, AccountScreenKt.dividerItem, 3);
-                LazyListBuilder.addItem(LazyNav, null, new ComposeBlock(-843260690, true, new ScreenContent((Repository) this.eighth, (MutableState4) this.sixth, (List) this.second, this.context, (StateHolder) this.ninth, (MutableState4) this.seventh)), 3);
+                LazyListBuilder.addItem(LazyNav, null, new z1.c_2(-843260690, true, new ScreenContent((Repository) this.eighth, (MutableState4) this.sixth, (List) this.second, this.context, (StateHolder) this.ninth, (MutableState4) this.seventh)), 3);
                 return Unit.INSTANCE;
             }
         }

@@ -2,7 +2,8 @@ package app.ui2;
 
 import android.content.Context;
 
-import app.home.b8_2;
+import app.home.ListConfig;
+import app.lyrics.BottomSheetState;
 
 import app.coroutine.v8_2;
 import app.coroutine.z8_2;
@@ -23,11 +24,11 @@ import entities.SongEntity;
 public final class HomeSectionsContent implements om.q_2 {
     public final p1.x0_2 stateHolder;
     public final w8.w_2 navigationState;
-    public final kk.q_2 viewModelRef;
+    public final BottomSheetState viewModelRef;
     public final om.a_2 onClick;
     public final om.l_2 onSelect;
     public final boolean expanded;
-    public final b8_2 session;
+    public final ListConfig session;
     public final p1.l2_2 titleState;
     public final Context context;
     public final zj.e_2 dataSource;
@@ -48,7 +49,7 @@ public final class HomeSectionsContent implements om.q_2 {
     public final p1.l2_2 listenersState;
     public final p1.d1 progressState;
 
-    public HomeSectionsContent(p1.x0_2 stateHolder, w8.w_2 navigationState, kk.q_2 viewModelRef, om.a_2 onClick, om.l_2 onSelect, boolean expanded, b8_2 session, p1.l2_2 titleState, Context context, zj.e_2 dataSource, Repository connection, boolean showActions, boolean isHost, boolean isJoining, String roomCode, List participants, ol.u0_2 playbackState, zm.b0_2 queue, p1.l2_2 queueState, p1.l2_2 isLoading, p1.l2_2 connectionStatus, p1.x0_2 errorState, p1.l2_2 userState, p1.l2_2 sessionState, p1.l2_2 listenersState, p1.d1 progressState) {
+    public HomeSectionsContent(p1.x0_2 stateHolder, w8.w_2 navigationState, BottomSheetState viewModelRef, om.a_2 onClick, om.l_2 onSelect, boolean expanded, ListConfig session, p1.l2_2 titleState, Context context, zj.e_2 dataSource, Repository connection, boolean showActions, boolean isHost, boolean isJoining, String roomCode, List participants, ol.u0_2 playbackState, zm.b0_2 queue, p1.l2_2 queueState, p1.l2_2 isLoading, p1.l2_2 connectionStatus, p1.x0_2 errorState, p1.l2_2 userState, p1.l2_2 sessionState, p1.l2_2 listenersState, p1.d1 progressState) {
         this.stateHolder = stateHolder;
         this.navigationState = navigationState;
         this.viewModelRef = viewModelRef;
@@ -112,7 +113,7 @@ public final class HomeSectionsContent implements om.q_2 {
             boolean firstChanged = composer.f(this.stateHolder);
             Object firstAction = composer.P();
             if (firstChanged || firstAction == empty) {
-                firstAction = new k(this.stateHolder, 24);
+                firstAction = new StateUpdate(this.stateHolder, 24);
                 composer.l0(firstAction);
             }
             listBuilder.add(new a7_2(firstIcon, firstTitle, null, (om.a_2) firstAction, null, null, null, 116));
@@ -229,7 +230,7 @@ public final class HomeSectionsContent implements om.q_2 {
                     // The action is built only while the slot is empty, so it keeps the errorState
                     // it first captured even if a different one is passed later.
                     if (joinAction == empty) {
-                        joinAction = new k(this.errorState, 23);
+                        joinAction = new StateUpdate(this.errorState, 23);
                         composer.l0(joinAction);
                     }
                     listBuilder.add(new a7_2(g0_2.X0, g0_2.Y0, null, (om.a_2) joinAction, null, null, null, 116));
@@ -257,9 +258,9 @@ public final class HomeSectionsContent implements om.q_2 {
             lj.v_2 user = (lj.v_2) this.userState.getValue();
             SongEntity settings;
             boolean enabled;
-            // enabled is true only when user, its settings and settings.k_2 are all present and
+            // enabled is true only when user, its settings and settings.liked are all present and
             // set. A null user or null settings gives false.
-            if (user != null && (settings = user.a) != null && settings.k_2) {
+            if (user != null && (settings = user.a) != null && settings.liked) {
                 enabled = true;
             } else {
                 enabled = false;

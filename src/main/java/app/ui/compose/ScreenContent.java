@@ -9,8 +9,14 @@ public final class ScreenContent implements om.q_2 {
     public final om.a_2 onReset;
     public final om.l_2 onRadiusChange;
 
-    /** 0 the radius editor; 16 and 17 the stats page's chips and its most played albums' title (MostPlayedSectionBuilder). */
+    /** 0 the radius editor; 16 and 17 the stats page's chips and its most played albums' title (MostPlayedSectionBuilder);
+     *  18 the selection menu's add-to-playlist entry (opens the playlist dialog); 19 a catalogue song's sheet's
+     *  links to its artists and album (app.ui2.DalleZoContent3). */
     public final int kind;
+    /** Kinds 18 and 19: the dialog state, and the song and navigator (19) and the sheet's dismiss. */
+    public final Object first;
+    public final Object second;
+    public final om.a_2 onDismiss;
 
     public ScreenContent(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
         this.kind = kind;
@@ -20,6 +26,33 @@ public final class ScreenContent implements om.q_2 {
         this.textState = null;
         this.onReset = null;
         this.onRadiusChange = null;
+        this.first = null;
+        this.second = null;
+        this.onDismiss = null;
+    }
+
+    public ScreenContent(app.data.Repository repository, p1.x0_2 dialogState, java.util.List songs, android.content.Context context,
+            p1.l2_2 playlists, p1.x0_2 selectedPlaylist) {
+        this(null, null, null, null, null, null, 18, dialogState, null, null);
+    }
+
+    public ScreenContent(java.util.List items, navigation.Navigator navigator, om.a_2 onDismiss, p1.x0_2 dialogState,
+            com.music.innertube.models.SongItem song, app.lyrics.SelectionState selection) {
+        this(null, null, null, null, null, null, 19, song, navigator, onDismiss);
+    }
+
+    private ScreenContent(java.util.List presets, p1.d1 radiusState, p1.x0_2 customState, p1.x0_2 textState, om.a_2 onReset,
+            om.l_2 onRadiusChange, int kind, Object first, Object second, om.a_2 onDismiss) {
+        this.kind = kind;
+        this.presets = presets;
+        this.radiusState = radiusState;
+        this.customState = customState;
+        this.textState = textState;
+        this.onReset = onReset;
+        this.onRadiusChange = onRadiusChange;
+        this.first = first;
+        this.second = second;
+        this.onDismiss = onDismiss;
     }
 
     public ScreenContent(java.util.List presets, p1.d1 radiusState, p1.x0_2 customState, p1.x0_2 textState, om.a_2 onReset,
@@ -31,6 +64,18 @@ public final class ScreenContent implements om.q_2 {
         this.textState = textState;
         this.onReset = onReset;
         this.onRadiusChange = onRadiusChange;
+        this.first = null;
+        this.second = null;
+        this.onDismiss = null;
+    }
+
+    /** Closes the sheet, then opens the route. */
+    private om.a_2 open(String route) {
+        return () -> {
+            onDismiss.invoke();
+            ((navigation.Navigator) second).navigate(route);
+            return zl.y_2.a;
+        };
     }
 
     @Override
@@ -44,6 +89,25 @@ public final class ScreenContent implements om.q_2 {
         }
         if (kind == 17) {
             return new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.albums).invoke(boxScope, c, 0);
+        }
+        if (kind == 18) {
+            kk.b0_2.button(j9.y_2.w(com.cybershoor.narad.R.string.add_to_playlist, c), (om.a_2) () -> {
+                ((p1.x0_2) first).setValue(true);
+                return zl.y_2.a;
+            }, c);
+            return zl.y_2.a;
+        }
+        if (kind == 19) {
+            com.music.innertube.models.SongItem song = (com.music.innertube.models.SongItem) first;
+            for (com.music.innertube.models.Artist artist : song.getArtists()) {
+                if (artist.getId() != null) {
+                    kk.b0_2.button(artist.getName(), open("artist/" + artist.getId()), c);
+                }
+            }
+            if (song.getAlbum() != null) {
+                kk.b0_2.button(song.getAlbum().getName(), open("album/" + song.getAlbum().getId()), c);
+            }
+            return zl.y_2.a;
         }
         if (c.S(((Integer) changed) & 1, (((Integer) changed) & 17) != 16)) {
             new app.lyrics.RadiusSettingsContent(presets, radiusState, customState, textState, onReset, onRadiusChange, 1).invoke(c, 0);

@@ -69,11 +69,14 @@ class MusicService : Service(), Player.Listener {
     @JvmField val loudnessProcessors = mutableListOf<LoudnessAudioProcessor>()
 
     lateinit var player: ExoPlayer
-    /** The cast session's controls while one is set up; none here, so playback stays on the local player. */
+    /** The cast session's controls (app.home.UiEventHandler, made in onCreate); without a session playback stays local. */
     @JvmField var castHandler: app.home.CastHandler? = null
     lateinit var sleepTimer: SleepTimer
 
     fun getSession() = sleepTimer
+
+    /** Whether the player is made (app.sessions.DispatchLambda kind 7 drops values until then). */
+    val isReady: Boolean get() = ::player.isInitialized
 
     @JvmField val muted = cn.q_2.b(false)
     val volume = cn.q_2.b(1f)
@@ -261,6 +264,7 @@ class MusicService : Service(), Player.Listener {
         sleepTimer = SleepTimer(scope, player as f6.y0_2)
         player.addListener(sleepTimer)
         restoreQueue()
+        castHandler = app.home.UiEventHandler().also { it.register(this) }
     }
 
     override fun onBind(intent: Intent?): IBinder = binder
@@ -451,6 +455,12 @@ class MusicService : Service(), Player.Listener {
 
     companion object {
         const val PERSISTENT_QUEUE_FILE = "persistent_queue.data"
+
+        /** A value app.sessions.DispatchLambda kind 7 posts once the player is made: the player's volume. */
+        @JvmStatic
+        fun applyValue(service: MusicService, value: Float) {
+            service.player.volume = value
+        }
 
         /** Ids of the songs whose stream is being resolved. */
         @JvmField val REGISTERED_KEYS: MutableSet<String> = java.util.Collections.synchronizedSet(mutableSetOf())
