@@ -25,8 +25,13 @@ public class h_2 implements lazylist.LazyListScope, lazylist.LazyListBuilder {
         scope.q(key, null, content);
     }
 
+    /** stickyHeader: its content takes (item scope, index, composer, changed) where it takes the index (the header's is 0). */
     public static void u(h_2 scope, Object key, z1.c_2 content, int mask) {
-        scope.q(key, null, content);
+        if (content.block instanceof Function4) {
+            scope.items.add(new Object[] {content, 0});
+        } else {
+            scope.q(key, null, content);
+        }
     }
 
     public static Object t(Object scope, Object key, Object content) {

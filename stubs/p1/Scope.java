@@ -7,5 +7,5 @@ public final class Scope implements d0.b0_2, d0.g2_2, d0.x_2, d0.h2_2, d0.v_2, f
         lazy.LazyItemScope, animation.AnimatedVisibilityScope, animation.ContentScope, animation.AnimatedScope,
         scopes.ContentScope, layouts.ColumnScope, layouts.ColumnScope2, lazylist.LazyItemScope, grid.GridItemScope,
         app.ui.handlers.ColumnScope, app.ui.handlers.ColumnScope2, app.ui.handlers.RowScope, app.ui.handlers.BoxScope2,
-        app.network.BoxScope, d0.x1_2 {
+        app.network.BoxScope, d0.x1_2, androidx.compose.foundation.lazy.LazyItemScope {
 }

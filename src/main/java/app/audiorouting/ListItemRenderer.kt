@@ -538,6 +538,21 @@ class ListItemRenderer : (Any?, Any?, Any?, Any?) -> Any? {
     }
 
     /**
+     * Variant 1 as the history list's remote sections make it (HistorySuggestionsLambda): the section's songs; the
+     * section's view model opens no sheet.
+     */
+    constructor(
+        items: List<*>,
+        section: app.sync.SyncKey,
+        repository: ListRepository,
+        controller: w8.w_2,
+        viewModel: app.viewmodel.SearchViewModel,
+        primaryState: p1.l2_2,
+        config: ListConfig,
+        secondaryState: p1.l2_2
+    ) : this(items, SongListState(section.items), repository, controller, SheetController { }, primaryState, config, secondaryState)
+
+    /**
      * Variant 2: extra must hold the playing flag as a Boolean, and secondaryState must hold the
      * current Track or null.
      */

@@ -12,7 +12,7 @@ import app.coroutine.ContentProvider2;
 import app.playlist.HeaderLabel;
 
 import echo.music.artistsync.utils.PlayerUtils;
-import echo.music.artistsync.utils.PreferenceState;
+import app.audiorouting.PreferenceState;
 
 import app.lyrics.ListRepository;
 import app.ui.compose.ScreenContent;
@@ -22,10 +22,9 @@ import app.viewmodel.ItemsWrapperCont;
 import app.viewmodel.SyncSlot;
 import app.viewmodel.SearchViewModel;
 
-import app.ui.compose.ListTypeLambda;
 import app.ui.compose.TopSectionContent;
 
-import app.recognition.ui.ItemKeyLambda;
+import app.list.ItemKeyLambda;
 
 import app.stats.StatsContentLambda;
 
@@ -37,7 +36,6 @@ import app.ui2.ScreenLambda;
 
 import app.ui3.ListGetLambda;
 import app.ui3.ScreenComponentsKt;
-import app.ui3.SectionHeaderContent;
 
 import app.search.SearchSource;
 
@@ -211,7 +209,7 @@ public final class HistorySuggestionsLambda implements Function1 {
                 }
                 List list = ((ItemsWrapperCont) historyState.getValue()).history;
                 ContentProvider2 historyKeys = new ContentProvider2(new ItemKeyLambda((byte) 0, 25), list, 15);
-                ListTypeLambda historyTypes = new ListTypeLambda(16, list);
+                ListGetLambda historyTypes = new ListGetLambda(16, list);
                 HistoryItemContent historyItemContent = new HistoryItemContent(list, onItemClick, onAction, repository, onSuggestionClick, this.isRemote, historyState);
                 lazyListScope.s(list.size(), historyKeys, historyTypes, new z1.c_2(2039820996, true, historyItemContent));
                 // The spacer between the two groups appears only when both lists are non-empty.
@@ -225,7 +223,7 @@ public final class HistorySuggestionsLambda implements Function1 {
                 }
                 List list2 = ((ItemsWrapperCont) historyState.getValue()).suggestions;
                 ContentProvider2 suggestionKeys = new ContentProvider2(new ItemKeyLambda((byte) 0, 26), list2, 16);
-                ListTypeLambda suggestionTypes = new ListTypeLambda(17, list2);
+                ListGetLambda suggestionTypes = new ListGetLambda(17, list2);
                 SuggestionItemContent suggestionItemContent = new SuggestionItemContent(list2, onItemClick, onAction, onSuggestionClick, this.isRemote, historyState);
                 lazyListScope.s(list2.size(), suggestionKeys, suggestionTypes, new z1.c_2(2039820996, true, suggestionItemContent));
                 if (!((ItemsWrapperCont) historyState.getValue()).suggestions.isEmpty()) {
@@ -240,7 +238,7 @@ public final class HistorySuggestionsLambda implements Function1 {
                 }
                 List list3 = ((ItemsWrapperCont) historyState.getValue()).results;
                 ContentProvider2 resultKeys = new ContentProvider2(new ItemKeyLambda((byte) 0, 27), list3, 17);
-                ListTypeLambda resultTypes = new ListTypeLambda(18, list3);
+                ListGetLambda resultTypes = new ListGetLambda(18, list3);
                 // onAction, isRemote and historyState are passed to all three item contents, so
                 // every row type works from the same state.
                 ResultItemContent resultItemContent = new ResultItemContent(list3, searchState, listRepository, navigator, onAction, coroutineScope, stateHolder, listConfig, this.isRemote, listState, historyState, suggestionScope);
@@ -300,7 +298,7 @@ public final class HistorySuggestionsLambda implements Function1 {
                     for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                         SyncSlot syncSlot = (SyncSlot) entry.getKey();
                         List list6 = (List) entry.getValue();
-                        SectionHeaderContent sectionHeaderContent = new SectionHeaderContent(syncSlot, (Context) this.navigator, 0);
+                        app.ui3.ScreenLambda sectionHeaderContent = new app.ui3.ScreenLambda(syncSlot, (Context) this.navigator, 0);
                         f0.h_2.u(lazyListScope4, null, new z1.c_2(-1815189217, true, sectionHeaderContent), 3);
                         ScreenLambda screenLambda2 = new ScreenLambda(syncSlot, 3);
                         Context context = (Context) this.navigator;

@@ -9,6 +9,13 @@ import kotlin.jvm.functions.Function1;
  * runs its click, long click and dismiss.
  */
 public final class SearchComponents {
+    /** The search list's headers (past queries, suggested queries) and the spaces between its groups. */
+    public static final z1.c_2 historyHeader = new z1.c_2(-1409834322, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.history));
+    public static final z1.c_2 suggestionsHeader = new z1.c_2(-1409834323, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.suggestions));
+    public static final z1.c_2 historySuggestionSpacer = new z1.c_2(-1409834324, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a);
+    public static final z1.c_2 suggestionsBottomSpacer = new z1.c_2(-1409834325, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a);
+    public static final z1.c_2 dividerSpacer = new z1.c_2(-1409834326, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a);
+
     private SearchComponents() {
     }
 

@@ -12,7 +12,9 @@ import app.media2.PlaybackQueue;
 
 import app.youtube.ContentRepository;
 
-import callbacks.Acceptor;
+import androidx.core.util.Consumer;
+
+import app.components.ComponentCreator;
 
 import com.google.android.gms.internal.measurement.pa_2;
 import com.google.android.gms.internal.measurement.s1_2;
@@ -24,13 +26,10 @@ import echo.music.iad1tya.playback.MusicService;
 
 import encoding.Charsets;
 
-import http.Authenticator;
-import http.Composer;
-import http.Request;
-import http.Response;
-import http.Route;
-
-import insets.InsetsHandler;
+import okhttp3.Authenticator;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.Route;
 
 import java.util.Set;
 
@@ -45,7 +44,7 @@ import viewcompat.WindowInsetsCompat;
  * One object serves several single-method interfaces. The kind field picks the branch in
  * authenticate (14) and create (3); other interfaces ignore it.
  */
-public final class DrawableHelper implements Acceptor, Applier, Mapper, InsetsHandler, Authenticator, Matcher, OnApplyWindowInsetsListener {
+public final class DrawableHelper implements Consumer, Applier, Mapper, ComponentCreator, Authenticator, Matcher, OnApplyWindowInsetsListener {
     public final int kind;
 
     public DrawableHelper(int kind) {
@@ -144,7 +143,7 @@ public final class DrawableHelper implements Acceptor, Applier, Mapper, InsetsHa
 
     @Override
     public int getId(PlaybackQueue playbackQueue) {
-        Set set = MusicService.sharedSet;
+        Set set = MusicService.REGISTERED_KEYS;
 
         return 888;
     }
@@ -170,27 +169,27 @@ public final class DrawableHelper implements Acceptor, Applier, Mapper, InsetsHa
         // header, and the original request is left untouched. A null is never returned.
         switch (this.kind) {
             case 14:
-                String connectionCredentials = ContentRepository.instance.proxyAuthorization;
-                Request rewrittenRequest = response.request;
+                String connectionCredentials = ContentRepository.clientSettings.proxyAuthorization;
+                Request rewrittenRequest = response.request();
 
                 if (connectionCredentials != null) {
-                    Composer builder = rewrittenRequest.newBuilder();
+                    Request.Builder builder = rewrittenRequest.newBuilder();
                     builder.header("Proxy-Authorization", connectionCredentials);
 
-                    Request rewrittenRequest1 = new Request(builder);
+                    Request rewrittenRequest1 = builder.build();
                     rewrittenRequest = rewrittenRequest1;
                 }
                 return rewrittenRequest;
             default:
-                Set set = MusicService.sharedSet;
-                String connectionCredentials1 = ContentRepository.instance.proxyAuthorization;
-                Request rewrittenRequest2 = response.request;
+                Set set = MusicService.REGISTERED_KEYS;
+                String connectionCredentials1 = ContentRepository.clientSettings.proxyAuthorization;
+                Request rewrittenRequest2 = response.request();
 
                 if (connectionCredentials1 != null) {
-                    Composer builder1 = rewrittenRequest2.newBuilder();
+                    Request.Builder builder1 = rewrittenRequest2.newBuilder();
                     builder1.header("Proxy-Authorization", connectionCredentials1);
 
-                    Request rewrittenRequest3 = new Request(builder1);
+                    Request rewrittenRequest3 = builder1.build();
                     rewrittenRequest2 = rewrittenRequest3;
                 }
                 return rewrittenRequest2;

@@ -15,6 +15,8 @@ public final class ScreenComponentsKt {
     /** The stats list's first and last items: space above and below the cards, drawing nothing. */
     public static final z1.c_2 headerItem = new z1.c_2(-1468853155, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a);
     public static final z1.c_2 footerItem = new z1.c_2(-1468853156, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a);
+    /** The space below a list's last row (the search history's). */
+    public static final z1.c_2 bottomSpacer = new z1.c_2(-1468853157, false, (om.q_2) (scope, composer, changed) -> zl.y_2.a);
     /** The equalizer's reset and save buttons' texts. */
     /** SettingsItemContent's listen-together form: the mode buttons, the username field's label, placeholder and icon, the confirm buttons. */
     public static final z1.c_2 firstTabContent = new z1.c_2(-1220350541, false, new app.playlist.ActionIcons.ButtonLabel(com.cybershoor.narad.R.string.create_room));

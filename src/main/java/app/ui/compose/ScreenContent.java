@@ -11,7 +11,7 @@ public final class ScreenContent implements om.q_2 {
 
     /** 0 the radius editor; 16 and 17 the stats page's chips and its most played albums' title (MostPlayedSectionBuilder);
      *  18 the selection menu's add-to-playlist entry (opens the playlist dialog); 19 a catalogue song's sheet's
-     *  links to its artists and album (app.ui2.DalleZoContent3). */
+     *  links to its artists and album (app.ui2.DalleZoContent3); 20 see its constructor. */
     public final int kind;
     /** Kinds 18 and 19: the dialog state, and the song and navigator (19) and the sheet's dismiss. */
     public final Object first;
@@ -78,9 +78,19 @@ public final class ScreenContent implements om.q_2 {
         };
     }
 
+    /** Kind 20: the second row of the list HistorySuggestionsLambda mode 1 builds (nothing surviving tells what it shows). */
+    public ScreenContent(boolean flag, p1.x0_2 firstState, p1.l2_2 secondState, kotlin.jvm.functions.Function0 onFirst,
+            app.data.Repository repository, kotlin.jvm.functions.Function0 onSecond, kotlin.jvm.functions.Function0 onThird,
+            kotlin.jvm.functions.Function0 onFourth, p1.e1_2 intState, p1.x0_2 thirdState) {
+        this(null, null, null, null, null, null, 20);
+    }
+
     @Override
     public final Object invoke(Object boxScope, Object composer, Object changed) {
         p1.g0_2 c = (p1.g0_2) composer;
+        if (kind == 20) {
+            return zl.y_2.a;
+        }
         if (kind == 16) {
             for (int title : new int[] {com.cybershoor.narad.R.string.songs, com.cybershoor.narad.R.string.artists, com.cybershoor.narad.R.string.albums}) {
                 new app.playlist.ActionIcons.ButtonLabel(title).invoke(boxScope, c, 0);
