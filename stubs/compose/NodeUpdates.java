@@ -5,6 +5,9 @@ public final class NodeUpdates {
     private NodeUpdates() {
     }
 
+    public static void setKeyHash(int keyHash, Object composer, Object setKeyHash, Object composer2, Object applyKeyHash) {
+    }
+
     public static void updateKeyHash(int keyHash, Object composer, Object setKeyHash, Object composer2, Object applyKeyHash) {
     }
 }

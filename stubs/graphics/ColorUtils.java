@@ -20,6 +20,9 @@ public class ColorUtils {
         return a0 instanceof Long ? (Long) a0 : 0L;
     }
     /** Color.copy(alpha = ...) on a packed colour (the selection bar's surface). */
+    public static long copyColor(long color, float alpha, float red, float green, float blue, int mask) {
+        return copy(color, alpha, red, green, blue, mask);
+    }
     public static long withAlpha(long color, float alpha, float red, float green, float blue, int mask) {
         return copy(color, alpha, red, green, blue, mask);
     }

@@ -4,4 +4,7 @@ package j0;
 
 
 public interface c_2 {
+    default Object a(Object value) {
+        return null;
+    }
 }

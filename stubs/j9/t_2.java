@@ -1,5 +1,5 @@
 // Stand-in for androidx.room.RoomDatabase.Builder (minified j9.t_2): a addMigrations, b build,
-// j journal mode.
+// j journal mode, d the callbacks, f and g the transaction and query executors (the stand-in runs on the caller's thread).
 package j9;
 
 import android.content.Context;
@@ -13,6 +13,9 @@ public final class t_2 {
     public final String name;
     public final List<m9.b_2> migrations = new ArrayList<>();
     public v_2 j = v_2.AUTOMATIC;
+    public final List<Object> d = new ArrayList<>();
+    public java.util.concurrent.Executor f;
+    public java.util.concurrent.Executor g;
 
     public t_2(Context context, Class klass, String name) {
         this.context = context;

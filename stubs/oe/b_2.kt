@@ -14,6 +14,10 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.withContext
 
 object b_2 {
+    /** A node's merged suspend call (R8 put it here); nothing here runs it. */
+    @JvmStatic
+    fun h(node: Any?, block: Any?): Any? = null
+
     @JvmStatic
     fun l(db: j9.x_2, inTransaction: Boolean, tableNames: Array<String>, block: Function1<Any?, Any?>): cn.i_2<Any?> =
         ObservedQuery(callbackFlow {

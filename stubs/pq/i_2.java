@@ -10,6 +10,13 @@ public final class i_2 {
         return f2.n_2.b;
     }
 
+    /** Dagger's Preconditions.checkNotNullFromProvides, which R8 put here: a provided dependency may not be null. */
+    public static void d(Object value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+    }
+
     /** The app's repeat toggle, an R8 outline R8 put here: off, then the whole queue, then the one song, then off. */
     public static void x(androidx.media3.exoplayer.ExoPlayer player) {
         int mode = player.getRepeatMode();

@@ -40,6 +40,9 @@ public interface ComposeRuntime {
     static void disposableEffect(kotlin.Unit a0, functions.Function1 a1, runtime.Composer a2) {
         p1.f_2.e(a0, a1, a2);
     }
+    static void disposableEffect(kotlin.Unit a0, kotlin.jvm.functions.Function1 a1, runtime.Composer a2) {
+        p1.f_2.e(a0, a1, a2);
+    }
     static runtime.ReadableState collectAsState(kotlinx.coroutines.flow.Flow a0, runtime.Composer a1) {
         p1.l2_2 state = p1.f_2.n(a0, a0 instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) a0).getValue() : null, null, a1, 0, 0);
         return state::getValue;

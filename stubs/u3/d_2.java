@@ -4,4 +4,8 @@ package u3;
 
 
 public interface d_2 {
+    /** load: the font list's fonts. */
+    default Object c() {
+        return null;
+    }
 }

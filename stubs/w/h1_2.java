@@ -1,7 +1,10 @@
-// Stand-in for Compose (w.h1_2, minified) generated from its call sites; a type only.
+// Stand-in for Compose (w.h1_2, minified) generated from its call sites; a type only. W its
+// invalidation channel, R its pending node.
 
 package w;
 
 
-public interface h1_2 {
+public class h1_2 {
+    public kotlinx.coroutines.channels.Channel W;
+    public Object R;
 }

@@ -4,4 +4,6 @@ package w;
 
 
 public interface w1_2 {
+    default void d() {
+    }
 }

@@ -4,4 +4,7 @@ package z;
 
 
 public interface f2_2 {
+    default Object getG() {
+        return null;
+    }
 }

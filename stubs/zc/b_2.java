@@ -10,6 +10,11 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** The now-playing metadata as a queue snapshot keeps it (merged here by R8): the value itself. */
+    public static Object w(Object metadata) {
+        return metadata;
+    }
+
     public static void c(Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean reverseLayout, Object overscroll, kotlin.jvm.functions.Function1 content, Object composer, int changed, int defaults) {
         new f0.h_2(content::invoke).compose((androidx.compose.runtime.Composer) composer);

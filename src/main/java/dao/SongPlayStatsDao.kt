@@ -4,8 +4,8 @@ import app.entity.Candidate
 import echo.music.iad1tya.db.InternalDatabase
 import qm.runDbQuery
 
-/** The songs' play stats (song_play_stats, made from the play events) the recommendations score. */
-class SongPlayStatsDao(val db: InternalDatabase) {
+/** The songs' play stats (song_play_stats, made from the play events) the recommendations score; the keyword stores hold it as their settings source (provider 13). */
+class SongPlayStatsDao(val db: InternalDatabase) : app.store.SettingsSource() {
     /** The songs last played since [since] (epoch ms), most recent first, at most [limit]. */
     suspend fun getCandidatesSince(since: Long, limit: Int): List<Candidate> =
         runDbQuery(db, true, false) { connection ->

@@ -7,6 +7,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
 /** Own class (written from the genre screen's uses): the genres the screen offers. */
-class GenreViewModel : ViewModel() {
+class GenreViewModel() : ViewModel() {
+    /** The graph's form (ProviderFactory case 15): the library and the arguments are not read. */
+    constructor(repository: app.data.Repository, handle: androidx.lifecycle.SavedStateHandle) : this()
+
     val state: StateFlow<List<Genre>> = MutableStateFlow(GenreScreens.genres)
 }

@@ -3,4 +3,11 @@ package kotlin.jvm.internal;
 
 public final class e0_2 {
     public int a;
+
+    public e0_2() {
+    }
+
+    public e0_2(int value) {
+        this.a = value;
+    }
 }

@@ -52,6 +52,23 @@ public final class TextRegex {
         return start + end;
     }
 
+    public static String concat(String start, String middle, String end) {
+        return start + middle + end;
+    }
+
+    /** remember { mutableStateListOf() }'s first pass: a new state list kept in the current slot. */
+    public static snapshots.SnapshotList createStateList(runtime.Composer composer) {
+        snapshots.SnapshotList list = new snapshots.SnapshotList();
+        composer.updateRememberedValue(list);
+        return list;
+    }
+
+    /** A node closed, then a spacer of the given height. */
+    public static void endNodeWithSpacer(runtime.Composer composer, boolean end, ui.ModifierCompanion base, float height, runtime.Composer spacerComposer) {
+        composer.endReplaceGroup(end);
+        layout.Layout.spacer(layout.SizeModifiers.height(base, height), spacerComposer);
+    }
+
     public static String closeWith(StringBuilder builder, Object value, String end) {
         builder.append(value);
         builder.append(end);

@@ -2,9 +2,9 @@ package app.di;
 
 import android.content.Context;
 
-import app.dao.AlbumDao;
-import app.dao.ArtistDao;
-import app.dao.PlaylistDao;
+import dao.RecommendationExclusionDao;
+import app.store.ConfigSource;
+import dao.SongPlayStatsDao;
 import app.data.ColumnChecks;
 import app.data.DatabaseCallback;
 import app.data.LibraryDaoApi;
@@ -20,15 +20,15 @@ import app.nordavan.JellyfinRepository;
 import app.nordavan.NordavanClient;
 import app.nordavan.NordavanRepository;
 import app.nordavan.ServerApi;
-import app.notification.NotificationHelper;
+import xi.EqProfileRepository;
 import app.preferences.PreferenceKeys;
 import app.recommend.SpotifyMatcher;
 import app.recommend.SpotifyRepository;
-import app.settings.PreferencesRepository;
-import app.ui.actions.KeyValueStore;
-import app.update.UpdateChecker;
+import app.prefs.PreferenceStore;
+import app.ui.actions.PlaylistImporter;
+import ti.EqStore;
 import app.youtube.YoutubeCache;
-import app.youtube.YoutubeRepository;
+import app.youtube.ContentRepository;
 import echo.music.iad1tya.db.InternalDatabase;
 import echo.music.iad1tya.dallezo.DalleZoClient;
 import echo.music.iad1tya.dallezo.DalleZoManager;
@@ -143,10 +143,10 @@ public final class ServiceProvider implements Provider {
                 return mixRepository;
             }
             case 12: {
-                PlaylistDao playlistDao = (PlaylistDao) appComponent.playlistDao.get();
-                AlbumDao albumDao = (AlbumDao) appComponent.albumDao.get();
+                SongPlayStatsDao playlistDao = (SongPlayStatsDao) appComponent.playlistDao.get();
+                RecommendationExclusionDao albumDao = (RecommendationExclusionDao) appComponent.albumDao.get();
                 StateHolder stateHolder = (StateHolder) appComponent.libraryRepository.get();
-                PreferencesRepository preferencesRepository = (PreferencesRepository) appComponent.preferencesRepo.get();
+                PreferenceStore preferencesRepository = (PreferenceStore) appComponent.preferencesRepo.get();
                 DataRepository dataRepository = (DataRepository) appComponent.playlistRepository.get();
                 Repository repository = (Repository) appComponent.localRepository.get();
                 return new MixRepository(playlistDao, albumDao, stateHolder, preferencesRepository, dataRepository, repository);
@@ -154,49 +154,49 @@ public final class ServiceProvider implements Provider {
             case 13: {
                 InternalDatabase database = (InternalDatabase) appComponent.database.get();
                 database.getClass();
-                PlaylistDao playlistDao = database.playlistDao();
+                SongPlayStatsDao playlistDao = database.songDao();
                 i_2.d(playlistDao);
                 return playlistDao;
             }
             case 14: {
                 InternalDatabase database = (InternalDatabase) appComponent.database.get();
                 database.getClass();
-                AlbumDao albumDao = database.albumDao();
+                RecommendationExclusionDao albumDao = database.exclusionDao();
                 i_2.d(albumDao);
                 return albumDao;
             }
             case 15: {
-                ArtistDao artistDao = (ArtistDao) appComponent.artistDao.get();
-                PreferencesRepository preferencesRepository = (PreferencesRepository) appComponent.preferencesRepo.get();
-                g5.g_2 dataStore = (g5.g_2) appComponent.networkInfo.get();
-                PlaylistDao playlistDao = (PlaylistDao) appComponent.playlistDao.get();
+                ConfigSource artistDao = (ConfigSource) appComponent.artistDao.get();
+                PreferenceStore preferencesRepository = (PreferenceStore) appComponent.preferencesRepo.get();
+                androidx.datastore.core.DataStore dataStore = (androidx.datastore.core.DataStore) appComponent.networkInfo.get();
+                SongPlayStatsDao playlistDao = (SongPlayStatsDao) appComponent.playlistDao.get();
                 return new StateHolder(artistDao, preferencesRepository, dataStore, playlistDao);
             }
             case 16: {
                 InternalDatabase database = (InternalDatabase) appComponent.database.get();
                 database.getClass();
-                ArtistDao artistDao = database.artistDao();
+                ConfigSource artistDao = database.artistDao();
                 i_2.d(artistDao);
                 return artistDao;
             }
             case 17: {
-                PreferencesRepository preferencesRepository = (PreferencesRepository) appComponent.settingsStore.get();
+                PreferenceStore preferencesRepository = (PreferenceStore) appComponent.settingsStore.get();
                 // Forwards to the settingsStore provider, so preferencesRepo yields the
-                // PreferencesRepository built by index 18.
+                // PreferenceStore built by index 18.
                 preferencesRepository.getClass();
                 return preferencesRepository;
             }
             case 18:
-                return new PreferencesRepository();
+                return new PreferenceStore();
             case 19: {
                 Context context = appComponent.module.a;
                 return SettingsReader.getDataStore(context);
             }
             case 20: {
                 Repository repository = (Repository) appComponent.localRepository.get();
-                PreferencesRepository preferencesRepository = (PreferencesRepository) appComponent.preferencesRepo.get();
+                PreferenceStore preferencesRepository = (PreferenceStore) appComponent.preferencesRepo.get();
                 StateHolder stateHolder = (StateHolder) appComponent.libraryRepository.get();
-                PlaylistDao playlistDao = (PlaylistDao) appComponent.playlistDao.get();
+                SongPlayStatsDao playlistDao = (SongPlayStatsDao) appComponent.playlistDao.get();
                 return new DataRepository(repository, preferencesRepository, stateHolder, playlistDao);
             }
             case 21: {
@@ -252,10 +252,11 @@ public final class ServiceProvider implements Provider {
                 return new DalleZoClient(context);
             }
             case 28:
-                return new UpdateChecker();
+                // The equalizer store reads the profiles it imports into and exports from (provider 29).
+                return new EqStore((EqProfileRepository) appComponent.notificationHelper.get());
             case 29: {
                 Context context = appComponent.module.a;
-                return new NotificationHelper(context);
+                return new EqProfileRepository(context);
             }
             case 30: {
                 EventEmitter eventEmitter = (EventEmitter) appComponent.sessionRepository.get();
@@ -271,7 +272,7 @@ public final class ServiceProvider implements Provider {
                 return new ExtensionManager(context);
             }
             case 33: {
-                KeyValueStore keyValueStore = (KeyValueStore) appComponent.keyValueStore.get();
+                PlaylistImporter keyValueStore = (PlaylistImporter) appComponent.keyValueStore.get();
                 Repository repository = (Repository) appComponent.localRepository.get();
                 SpotifyMatcher spotifyMatcher = (SpotifyMatcher) appComponent.equalizer.get();
                 return new SpotifyRepository(keyValueStore, repository, spotifyMatcher);
@@ -279,13 +280,14 @@ public final class ServiceProvider implements Provider {
             case 34: {
                 Context context = appComponent.module.a;
                 Repository repository = (Repository) appComponent.localRepository.get();
-                return new KeyValueStore(context, repository);
+                return new PlaylistImporter(context, repository);
             }
             case 35:
                 return new SpotifyMatcher();
             case 36: {
                 YoutubeCache youtubeCache = (YoutubeCache) appComponent.youtubeCache.get();
-                return new YoutubeRepository(youtubeCache);
+                // The catalogue client is one object for the app.
+                return ContentRepository.INSTANCE;
             }
             case 37: {
                 Context context = appComponent.module.a;
@@ -299,7 +301,7 @@ public final class ServiceProvider implements Provider {
                 return new LyricsRepository(context, repository, lyricsProvider);
             }
             case 39: {
-                PlaylistDao playlistDao = (PlaylistDao) appComponent.playlistDao.get();
+                SongPlayStatsDao playlistDao = (SongPlayStatsDao) appComponent.playlistDao.get();
                 return new SettingsStore(playlistDao);
             }
             default:

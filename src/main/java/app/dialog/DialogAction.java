@@ -1,7 +1,7 @@
 package app.dialog;
 
 /** Closes the search (kinds 2 and 3: the library and the online search's dismiss): inactive, focus cleared, keyboard hidden. */
-public final class DialogAction implements om.a_2, om.l_2 {
+public final class DialogAction implements om.a_2, functions.Function1 {
     public final k2.l_2 focusManager;
     public final app.lifecycle.l2_2 keyboardController;
     public final p1.x0_2 activeState;

@@ -7,7 +7,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
  * The player's view model as SessionSuspendLambda case 14 feeds it (written from that caller): [settings] holds
  * the player settings last read from the settings store.
  */
-class PlayerViewModel : ViewModel() {
+class PlayerViewModel() : ViewModel() {
+    /** The graph's form (ProviderFactory case 0): the player helpers are not read. */
+    constructor(playerUtils: echo.music.artistsync.utils.PlayerUtils) : this()
+
     val settings = MutableStateFlow<Any?>(null)
 }
 

@@ -16,6 +16,12 @@ class MixRepository(
     val historySource: RecommendationExclusionDao,
     val youtube: Repository?,
 ) {
+    /** The graph's form (provider 12): the keyword stores it is also handed are not read. */
+    constructor(
+        candidateSource: SongPlayStatsDao, historySource: RecommendationExclusionDao, state: StateHolder,
+        preferences: app.prefs.PreferenceStore, data: DataRepository, youtube: Repository?,
+    ) : this(candidateSource, historySource, youtube)
+
     companion object {
         private const val RESUMED = Int.MIN_VALUE
 

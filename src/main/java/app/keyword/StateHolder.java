@@ -3,7 +3,7 @@ package app.keyword;
 import app.prefs.PreferenceStore;
 import app.store.ConfigSource;
 import app.store.SettingsSource;
-import app.tasks2.Preferences;
+import androidx.datastore.core.DataStore;
 
 import zm.e0_2;
 import zm.q0_2;
@@ -15,7 +15,7 @@ public final class StateHolder {
     public volatile CacheSnapshot cachedState;
     public final ConfigSource configSource;
     public final PreferenceStore preferences;
-    public final Preferences sessionStore;
+    public final DataStore sessionStore;
     public final SettingsSource settings;
     public final kn.c_2 eventLog = new kn.c_2();
     /**
@@ -23,7 +23,7 @@ public final class StateHolder {
      */
     public final wn.s_2 state = u8.b0_2.a(new KeySelector(6));
 
-    public StateHolder(ConfigSource configSource, PreferenceStore preferenceStore, Preferences preferences, SettingsSource settingsSource) {
+    public StateHolder(ConfigSource configSource, PreferenceStore preferenceStore, DataStore preferences, SettingsSource settingsSource) {
         this.configSource = configSource;
         this.preferences = preferenceStore;
         this.sessionStore = preferences;

@@ -16,11 +16,10 @@ import app.coroutine.ProgressIndicators;
 import app.coroutine.TextDisplay;
 import app.coroutine.TextRegex;
 import app.coroutine.ThemeValues;
-import app.ui.compose.ComposableLambda;
+import app.ui.LambdaDispatch;
 import app.ui.compose.CompositionLocalMap;
 import checks.Preconditions;
 import draw.ClipModifiers;
-import effects.CastButtonEffect;
 import fonts.FontWeight;
 import app.coroutines2.ClickableModifiers;
 import functions.Function0;
@@ -69,7 +68,7 @@ import ui.Modifier;
 import ui.ModifierBuilder;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
-import updates.NodeUpdates;
+import compose.NodeUpdates;
 
 import java.util.List;
 import java.util.Locale;
@@ -312,11 +311,11 @@ public abstract class CastRoutes {
             boolean discoveryChanged = composer.changedInstance(context) | composer.changedInstance(selector);
             Object discoveryValue = composer.rememberedValue();
             if (discoveryChanged || discoveryValue == empty) {
-                CastButtonEffect discovery = new CastButtonEffect(context, selector, selectedRoute, routes, 16);
+                LambdaDispatch discovery = new LambdaDispatch(context, selector, selectedRoute, routes, 16);
                 composer.updateRememberedValue(discovery);
                 discoveryValue = discovery;
             }
-            Function1 discoveryEffect = (Function1) discoveryValue;
+            kotlin.jvm.functions.Function1 discoveryEffect = (kotlin.jvm.functions.Function1) discoveryValue;
             kotlin.Unit unit = Unit.INSTANCE;
             // Keyed on Unit, so the effect starts once on entry and is disposed when the sheet
             // leaves composition; a newly built effect object does not restart it.
@@ -328,7 +327,7 @@ public abstract class CastRoutes {
             }
             // Keyed on Unit, so it is launched once and cancelled when the sheet leaves
             // composition.
-            ComposeRuntime.launchedEffect(unit, (Function2) hideValue, composer);
+            ComposeRuntime.launchedEffect(unit, hideValue, composer);
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier columnModifier = Layout.paddingSides(SizeModifiers.fillMaxWidth(base, 1.0F), 0.0F, 0.0F, 0.0F, 24, 7);
             VerticalArrangement top = Arrangement.TOP;
@@ -379,7 +378,7 @@ public abstract class CastRoutes {
             float sectionGap = 16;
             Layout.spacer(SizeModifiers.height(base, sectionGap), composer);
             boolean isScanning = (Boolean) scanning.getValue();
-            ComposableLambda scanningContent = CastComposables.SCANNING_CONTENT;
+            z1.c_2 scanningContent = CastComposables.SCANNING_CONTENT;
             Visibility.animatedVisibility(ColumnScopeImpl.INSTANCE, isScanning, null, null, null, null, scanningContent, composer, 1572870, 30);
             // There are three states. While scanning with no routes, a spinner shows. After
             // scanning with no routes, a message shows. Any routes at all show the list, even

@@ -1,6 +1,6 @@
 package app.lyrics2;
 
-import app.viewmodel.TaskContinuation;
+import app.viewmodel.AuthTokenValue;
 
 import cn.d1;
 import cn.p1_2;
@@ -60,7 +60,7 @@ public final class StreamManager {
         p1_2 state = stateFlow;
         // replaces the current state value
         state.j(null, mediaItem);
-        loadJob = zm.e0_2.C(scope, null, null, new TaskContinuation(mediaItem, null, 24), 3);
+        loadJob = zm.e0_2.C(scope, null, null, new AuthTokenValue(mediaItem, 24), 3);
     }
 
     /**

@@ -1,9 +1,10 @@
 package app.playlist;
 
-/** R8-merged effect blocks that bring a value back; kind 3 returns a swiped row's offset to 0. */
+/** R8-merged effect blocks that bring a value back; kind 2 ends the cast sheet's scanning after 5 s, kind 3 returns a swiped row's offset to 0. */
 public final class AnimatedHideCoroutine extends fm.i_2 implements om.p_2 {
     public final Object state;
     public final int kind;
+    private int label;
 
     public AnimatedHideCoroutine(Object state, dm.c_2 completion, int kind) {
         super(2, completion);
@@ -28,8 +29,17 @@ public final class AnimatedHideCoroutine extends fm.i_2 implements om.p_2 {
             case 3:
                 ((p1.d1) state).k(0f);
                 break;
+            case 2:
+                if (label == 0) {
+                    label = 1;
+                    Object suspended = kotlinx.coroutines.DelayKt.delay(5000L, this);
+                    if (suspended == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                        return suspended;
+                    }
+                }
+                ((runtime.MutableState) state).setValue(Boolean.FALSE);
+                break;
             default:
-                // Kind 2 (CastRoutes' scanning effect) comes in with CastRoutes.
                 break;
         }
         return zl.y_2.a;

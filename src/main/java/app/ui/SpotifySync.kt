@@ -8,5 +8,8 @@ import androidx.lifecycle.ViewModel
  * stand-ins), so a sync finds nothing to import and reports failure.
  */
 class SpotifySync(@JvmField val context: Context) : ViewModel() {
+    /** The graph's form (ProviderFactory case 28): the account actions are not read. */
+    constructor(context: Context, accounts: app.ui.actions.PlaylistImporter) : this(context)
+
     suspend fun sync(): Boolean = false
 }

@@ -9,4 +9,9 @@ public final class ColumnContent {
         scope.getClass();
         entry.getClass();
     }
+
+    /** Dagger's DoubleCheck.provider(new SwitchingProvider(component, index)), which R8 merged here: the graph's dependency at this index, built once on first use. */
+    public static ri.Provider provider(app.di.AppComponent component, int index) {
+        return new ri.DoubleCheck(new app.di.ServiceProvider(component, index));
+    }
 }

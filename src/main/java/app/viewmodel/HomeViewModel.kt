@@ -28,6 +28,8 @@ import kotlinx.coroutines.launch
 class HomeViewModel(context: Context, repository: Repository, val settings: PlayerUtils) : ViewModel() {
     val loading = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = loading.asStateFlow()
+    /** Which account songs the home's sync (AuthTokenValue task 0) stores: "liked" or "uploaded". */
+    @JvmField var syncSource: String? = null
     val refreshAction = RefreshAction(this, 8)
     /**
      * distinctUntilChanged drops consecutive equal values, so subscribers see a new value only

@@ -17,4 +17,6 @@ class NowPlayingViewModel : ViewModel() {
      * lastError has no read-only view; readers share the writable flow.
      */
     val lastError = MutableStateFlow<String?>(null)
+    /** The player's playing changes (AuthTokenValue task 2 collects them into isPlayingState). */
+    val events = kotlinx.coroutines.flow.MutableSharedFlow<Boolean>(extraBufferCapacity = 1)
 }

@@ -26,6 +26,10 @@ class RecommendationViewModel(
     val recommendationState = MutableStateFlow<Any>(RecommendationIdle)
     val recommendationFlow = recommendationState.asStateFlow()
     var refreshJob: Job? = null
+    /** The charts AuthTokenValue task 1 loads, whether it is loading, and its error. */
+    val refreshAction = MutableStateFlow<Any?>(null)
+    val loadingState = MutableStateFlow(false)
+    val error = MutableStateFlow<String?>(null)
 
     /**
      * Re-reads all rows whenever song_play_stats changes. It emits an empty list until the first

@@ -18,6 +18,9 @@ class SearchViewModel (
 ) : ViewModel() {
     val query: String
     val pending = MutableStateFlow<Any?>(null)
+    /** The library sync AuthTokenValue task 7 runs, and whether it runs. */
+    val playerUtils by lazy { echo.music.artistsync.utils.PlayerUtils(context, (context.applicationContext as echo.music.iad1tya.App).repository) }
+    val loadingState = MutableStateFlow(false)
     val playbackClient = mutableStateOf<Any?>(null)
     val cache = d2.v_2<Any?>()
 

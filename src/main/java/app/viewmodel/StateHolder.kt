@@ -25,6 +25,8 @@ class StateHolder(
 
     /** The queue, the playing item and the player's state, as the pager's sync (StateCollector 16) reads them. */
     val queue = PlayerQueue(this)
+    /** The now-playing snapshot AuthTokenValue task 10 saves. */
+    val queueStore = app.queue.QueueStore()
     val currentMedia: StateFlow<MediaItem?> get() = playerConnection?.currentMediaItem ?: MutableStateFlow(null)
     val status: StateFlow<Int> get() = playerConnection?.playbackState ?: MutableStateFlow(Player.STATE_IDLE)
 

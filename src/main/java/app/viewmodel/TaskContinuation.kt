@@ -1,16 +1,16 @@
 package app.viewmodel
 
 import android.content.Context
-import app.api.ApiLog
+import app.youtube.Analytics as ApiLog
 import app.api.MusicApi
 import app.collectors.StateCollector
 import app.generator.GenerationDone
 import app.generator.GenerationRunning
 import app.listeners.QueryCollector
-import app.notice.Notice
-import app.notice.NoticeCenter
-import app.notice.NoticeHidden
-import app.player.MappedFlow
+import app.lyrics2.ErrorResult as Notice
+import app.lyrics2.StreamManager as NoticeCenter
+import app.lyrics2.TranslationIdle as NoticeHidden
+import coroutines.MappedFlow
 import app.prefs.PreferenceObserver
 import app.queue.QueueSnapshot
 import app.queue.QueueSource
@@ -19,6 +19,8 @@ import app.source.LocalSource
 import app.sync.LibrarySync
 import echo.music.iad1tya.MainActivity
 import echo.music.artistsync.utils.dataStore
+import echo.music.iad1tya.utils.resolveLibrary
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collect
@@ -51,16 +53,16 @@ class AuthTokenValue private constructor(
         when (taskId) {
             0 -> {
                 val j = captured as HomeViewModel
-                val utils = j.playerUtils
-                j.loadingState.value = true
-                val d1 = j.loading
+                val utils = j.settings
+                j.loading.value = true
+                val d1 = j.syncSource
                 // Any other loading value only toggles the flag without syncing.
                 if (d1 == "liked") {
-                    utils.syncLikedSongs()
+                    utils.resolveLibrary()
                 } else if (d1 == "uploaded") {
                     utils.syncUploadedSongs()
                 }
-                j.loadingState.value = false
+                j.loading.value = false
                 return Unit
             }
             1 -> {
@@ -80,7 +82,7 @@ class AuthTokenValue private constructor(
             }
             2 -> {
                 val y = captured as NowPlayingViewModel
-                y.player.events.collect(StateCollector(y, 12))
+                y.events.collect(StateCollector(y, 12))
             }
             3 -> {
                 val m = captured as RefreshViewModel
@@ -131,7 +133,7 @@ class AuthTokenValue private constructor(
                 y2.onSuccess { y1.weekly.value = it }
                 // On failure the failure is reported and the previous weekly value stays as it
                 // was.
-                if (y2.exceptionOrNull() != null) ApiLog.report()
+                if (y2.exceptionOrNull() != null) ApiLog.reportFailure()
                 return Unit
             }
             6 -> {
@@ -142,7 +144,7 @@ class AuthTokenValue private constructor(
             7 -> {
                 val d4 = captured as SearchViewModel
                 d4.loadingState.value = true
-                d4.playerUtils.syncLibrary()
+                d4.playerUtils.resolveLibrary()
                 d4.loadingState.value = false
                 return Unit
             }
@@ -155,7 +157,7 @@ class AuthTokenValue private constructor(
                 val y = MusicApi.fetchItems()
                 val i5 = captured as MoodViewModel
                 y.onSuccess { i5.items.value = it as List<*> }
-                if (y.exceptionOrNull() != null) ApiLog.report()
+                if (y.exceptionOrNull() != null) ApiLog.reportFailure()
                 return Unit
             }
             10 -> {
@@ -254,7 +256,7 @@ class AuthTokenValue private constructor(
             23 -> {
                 val context: Context = captured as MainActivity
                 val g = context.dataStore
-                to.h_2.k(g, PreferencesEdit(2, null, 16))
+                g.edit(PreferencesEdit(2, null, 16))
                 // The result of delete is ignored, so a missing file is not an error.
                 File(context.filesDir, "clear_export_state").delete()
                 return Unit
@@ -262,14 +264,14 @@ class AuthTokenValue private constructor(
             24 -> {
                 // The notice stays visible for at least 3000 ms before it may be hidden.
                 delay(3000L)
-                val a3 = NoticeCenter.current
+                val a3 = NoticeCenter.stateFlow
                 // Hide the notice only if it is still the one being shown.
-                if (a3.value == captured as Notice && NoticeCenter.autoDismiss) a3.value = NoticeHidden
+                if (a3.value == captured as Notice && NoticeCenter.initialized) a3.value = NoticeHidden
                 return Unit
             }
             else -> {
                 val g = (captured as z.f2_2).g
-                return zm.e0_2.n(yi.l1_2(g, null, 9))
+                return kotlinx.coroutines.coroutineScope(yi.l1_2(g, null, 9))
             }
         }
     }

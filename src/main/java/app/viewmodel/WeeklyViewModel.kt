@@ -32,6 +32,8 @@ class WeeklyViewModel(
     val weekStart: LocalDate = today.with(DayOfWeek.MONDAY)
     val previousWeekStart: LocalDate = weekStart.minusDays(7)
     val selectedWeek = MutableStateFlow<LocalDate?>(null)
+    /** The catalogue's weekly page (AuthTokenValue task 5). */
+    val weekly = MutableStateFlow<Any?>(null)
 
     // Reloads the stats whenever the stored setting changes
     val weeklyStats = context.dataStore.data

@@ -5,6 +5,8 @@ import echo.music.iad1tya.App
 import entities.LyricsEntity
 import entities.SongEntity
 import entities.TrackItem
+import com.cybershoor.narad.R
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -51,6 +53,18 @@ class LyricsTranslatorTest {
         val expected = listOf("Papel cometas en la tarde", "Última llamada en la noche barca")
         assertEquals(listOf(expected[0], null, expected[1]), lines.map { it.translation.value })
         assertEquals(expected.joinToString("\n"), app.repository.dao.getLyrics("s1").translatedLyrics)
+    }
+
+    /** A translation without a key shows why, and the error clears three seconds later (AuthTokenValue task 24). */
+    @Test
+    fun aMissingKeyShowsItsErrorUntilItClears() {
+        val app = RuntimeEnvironment.getApplication() as App
+        runBlocking {
+            translateLyrics(this, "OpenRouter", "", "", app, lines, "", "es", "Comets", null, "", "", "")
+            delay(100)
+            assertEquals(ErrorResult(app.getString(R.string.ai_error_api_key_required)), StreamManager.stateFlow.value)
+        }
+        assertEquals(TranslationIdle, StreamManager.stateFlow.value)
     }
 
     @Test

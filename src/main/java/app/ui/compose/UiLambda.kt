@@ -609,7 +609,7 @@ class UiLambda(
                 val modifier = third as f2.q_2
                 val composer = composerObj as p1.g0_2
                 changedObj as Int
-                kk.x_2.a(route, onClick, modifier, composer, p1.f_2.M(1))
+                app.lyrics.CastRoutes.renderRoute(route, onClick as functions.Function0, modifier as ui.Modifier, composer, p1.f_2.M(1))
             }
 
             26 -> {

@@ -4,17 +4,15 @@ import android.app.Application;
 import android.content.Intent;
 import android.util.Log;
 
-import java.io.File;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 
-import app.data.ColumnChecks;
+import app.di.AppComponent;
 import app.data.Repository;
 import app.home.DownloadUtil;
 import app.ui.actions.PlaylistImporter;
 import app.datastore.DataStoreHolder;
 import echo.music.artistsync.utils.PlayerUtils;
-import echo.music.iad1tya.dallezo.DalleZoClient;
 import echo.music.iad1tya.dallezo.DalleZoManager;
 import echo.music.iad1tya.db.InternalDatabase;
 import echo.music.iad1tya.ui.screens.CrashActivity;
@@ -23,9 +21,11 @@ import echo.music.iad1tya.ui.screens.CrashActivity;
 public class App extends Application implements di.DetailsEntryPoint {
     /** The running application, set as it is created. */
     public static App instance;
+    /** The application's dependency graph (Hilt's application component), made as the app starts; the fields below are taken from it. */
+    public AppComponent component;
     public InternalDatabase database;
-    /** The recommendations' messages, shared by their view models. */
-    public final app.keyword.EventEmitter mixEvents = new app.keyword.EventEmitter();
+    /** The recommendations' messages, shared by their view models (provider 31). */
+    public app.keyword.EventEmitter mixEvents;
 
     public DataStoreHolder settings;
     /** The library as the screens and view models reach it, and the helpers built on it (providers 1, 25, 34). */
@@ -48,10 +48,10 @@ public class App extends Application implements di.DetailsEntryPoint {
 
     public synchronized DownloadUtil downloadUtil() {
         if (downloadUtil == null) {
-            exoDatabase = new k6.a_2(getApplicationContext(), "exoplayer_internal.db", null, 1);
-            downloadCache = new m6.u_2(new File(getFilesDir(), "download"), new m6.r_2(), exoDatabase);
-            exoCache = new m6.u_2(new File(getFilesDir(), "exoplayer"), new m6.r_2(), exoDatabase);
-            downloadUtil = new DownloadUtil(this, repository, exoDatabase, downloadCache, exoCache);
+            downloadUtil = (DownloadUtil) component.playbackService.get();
+            exoDatabase = (k6.a_2) component.exoDatabase.get();
+            downloadCache = (m6.u_2) component.downloadCache.get();
+            exoCache = (m6.u_2) component.exoCache.get();
         }
         return downloadUtil;
     }
@@ -61,16 +61,15 @@ public class App extends Application implements di.DetailsEntryPoint {
         super.onCreate();
         instance = this;
         app.coroutine.Navigator.INSTANCE.init(this);
-        // The library database (opened on first use, migrating an older file) and the settings store.
-        j9.t_2 builder = qm.b_2.j(this, InternalDatabase.class, "song.db");
-        builder.a(ColumnChecks.MIGRATION_1, ColumnChecks.MIGRATION_2, ColumnChecks.MIGRATION_3, ColumnChecks.MIGRATION_4);
-        builder.j = j9.v_2.WRITE_AHEAD_LOGGING;
-        database = (InternalDatabase) builder.b();
-        repository = new Repository(database);
-        playerUtils = new PlayerUtils(this, repository);
-        playlistImporter = new PlaylistImporter(this, repository);
+        // The graph builds the library database (opened on first use, migrating an older file) and what rests on it.
+        component = new AppComponent(new ec.j_2(this));
+        database = (InternalDatabase) component.database.get();
+        repository = (Repository) component.localRepository.get();
+        playerUtils = (PlayerUtils) component.cacheManager.get();
+        playlistImporter = (PlaylistImporter) component.keyValueStore.get();
+        mixEvents = (app.keyword.EventEmitter) component.sessionRepository.get();
         settings = new DataStoreHolder(this, "settings");
-        dalleZoManager = new DalleZoManager(new DalleZoClient(this), this);
+        dalleZoManager = (DalleZoManager) component.dalleZoManager.get();
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
             StringWriter log = new StringWriter();

@@ -35,6 +35,13 @@ class PlayerUtils(context: Context, val repository: Repository) {
         return result
     }
 
+    /** Stores the account's uploaded songs, each as a library song. */
+    suspend fun syncUploadedSongs() {
+        ContentRepository.library("FEmusic_library_privately_owned_tracks").completed().getOrNull()?.items
+            ?.filterIsInstance<SongItem>()
+            ?.forEach { song -> repository.query { upsertLibrarySong(song, null) } }
+    }
+
     /** The account's library songs, every page of them. */
     suspend fun fetchLibrarySongs() = ContentRepository.library("FEmusic_liked_videos").completed()
 

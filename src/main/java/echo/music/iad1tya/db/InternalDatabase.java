@@ -57,6 +57,18 @@ public class InternalDatabase extends j9.x_2 {
         return new dao.SongPlayStatsDao(this);
     }
 
+    /** The songs kept out of the recommendations. */
+    public dao.RecommendationExclusionDao exclusionDao() {
+        return new dao.RecommendationExclusionDao(this);
+    }
+
+    private final app.store.ConfigSource artistSource = new app.store.ConfigSource();
+
+    /** The artist source the keyword state holder holds (provider 16); nothing reads its members. */
+    public app.store.ConfigSource artistDao() {
+        return artistSource;
+    }
+
     public widget.SpeedDialDao speedDialDao() {
         return speedDialDao.getValue();
     }

@@ -7,4 +7,7 @@ public class pa_2 {
     public Object a;
     public Object b;
     public Object c;
+    /** The image loader's fields as the app's graph fills them (Coil's builder, merged here): d its memory map, e its scope. */
+    public Object d;
+    public Object e;
 }

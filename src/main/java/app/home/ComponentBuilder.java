@@ -1,0 +1,5 @@
+package app.home;
+
+/** Stands in for one of the component builder interfaces ComponentWrapper presents (no surviving source); a type only. */
+public interface ComponentBuilder {
+}
