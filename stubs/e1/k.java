@@ -40,8 +40,9 @@ public interface k {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
         return p1.Stand.none(java.lang.StringBuilder.class);
     }
+    /** LocalContentColor provides color: a packed colour is provided boxed, as Color. */
     static androidx.compose.runtime.ProvidedValue m(Object a0, Object a1) {
-        return ((p1.u_2) a1).a(a0);
+        return ((p1.u_2) a1).a(a0 instanceof Long ? new m2.v_2((Long) a0) : a0);
     }
     static q3.o0_2 n(float a0, Object a1) {
         p1.Stand.run(new Object[] {a0, a1});

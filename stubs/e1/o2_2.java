@@ -19,8 +19,14 @@ public class o2_2 {
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) a6).content(c);
         c.clickable(first, null, (kotlin.jvm.functions.Function0) a0);
     }
+    /** A toggle button: a click hands onCheckedChange (a1) the opposite of checked (a0), kept under its content's text. */
     public static void G(boolean a0, om.l_2 a1, f2.q_2 a2, boolean a3, Object a4, Object a5, Object a6, Object a7, z1.c_2 a8, p1.g0_2 a9, int a10, int a11) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) a9;
+        int first = c.texts.size();
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
+        if (a1 != null) {
+            c.clickable(first, null, () -> a1.invoke(!a0));
+        }
     }
     public static app.coroutine.i1_2 K(Object a0, Object a1, Object a2, Object a3) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3});

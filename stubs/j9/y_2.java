@@ -27,9 +27,13 @@ public final class y_2 {
         return context(composer).getResources().getQuantityString(id, count, formatArgs);
     }
 
-    /** EntryPointAccessors.fromApplication: the application implements the entry point. */
+    /** EntryPointAccessors.fromApplication: the application implements the entry point, or its generated component does. */
     public static Object k(Context context, Class<?> entryPoint) {
-        return entryPoint.cast(context.getApplicationContext());
+        Object application = context.getApplicationContext();
+        if (!entryPoint.isInstance(application) && application instanceof dagger.hilt.internal.GeneratedComponentManager) {
+            return entryPoint.cast(((dagger.hilt.internal.GeneratedComponentManager<?>) application).generatedComponent());
+        }
+        return entryPoint.cast(application);
     }
 
     /** LazyHorizontalGrid (b) and LazyVerticalGrid (c): the content declares its items into a grid scope, which composes them at once. */

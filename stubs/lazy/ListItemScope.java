@@ -4,4 +4,8 @@ package lazy;
 
 
 public interface ListItemScope {
+    /** A lazy item's modifier (animateItem): nothing is animated, so the modifier is handed back. */
+    static elements.UiModifier align(Object scope, Object modifier) {
+        return modifier instanceof elements.UiModifier ? (elements.UiModifier) modifier : p1.Stand.none(elements.UiModifier.class);
+    }
 }

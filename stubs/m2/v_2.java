@@ -15,9 +15,9 @@ public class v_2 {
     }
     public v_2() {
     }
-    public static long a(Object a0) {
-        p1.Stand.run(new Object[] {a0});
-        return 0;
+    /** Color's box: the packed value as a Color object (what LocalContentColor holds). */
+    public static v_2 a(long a0) {
+        return new v_2(a0);
     }
     public static long c(Object a0, Object a1, float a2, float a3, float a4, int a5) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});

@@ -12,8 +12,9 @@ public interface q_2 {
         p1.Stand.run(new Object[] {a0, a1, a2, a3});
         return a0;
     }
-    static l0.a_2 b(f2.q_2 a0, om.l_2 a1) {
+    /** Modifier.semantics(properties): the modifier passed in. */
+    static f2.q_2 b(f2.q_2 a0, om.l_2 a1) {
         p1.Stand.run(new Object[] {a0, a1});
-        return p1.Stand.none(l0.a_2.class);
+        return a0;
     }
 }

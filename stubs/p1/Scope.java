@@ -7,5 +7,10 @@ public final class Scope implements d0.b0_2, d0.g2_2, d0.x_2, d0.h2_2, d0.v_2, f
         lazy.LazyItemScope, animation.AnimatedVisibilityScope, animation.ContentScope, animation.AnimatedScope,
         scopes.ContentScope, layouts.ColumnScope, layouts.ColumnScope2, lazylist.LazyItemScope, grid.GridItemScope,
         app.ui.handlers.ColumnScope, app.ui.handlers.ColumnScope2, app.ui.handlers.RowScope, app.ui.handlers.BoxScope2,
-        app.network.BoxScope, d0.x1_2, androidx.compose.foundation.lazy.LazyItemScope {
+        app.network.BoxScope, d0.x1_2, androidx.compose.foundation.lazy.LazyItemScope, d0.v0_2, lazy.ListItemScope {
+    /** weight(), as both row scopes (RowScope, FlowRowScope) name it. */
+    @Override
+    public f2.q_2 a(f2.n_2 a0, float a1, boolean a2) {
+        return d0.h2_2.super.a(a0, a1, a2);
+    }
 }

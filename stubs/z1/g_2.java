@@ -4,7 +4,7 @@ package z1;
 
 public final class g_2 implements composables.CompositionLocalMap, composables.LocalMap, composable.CompositionLocalMap,
         composition.CompositionLocalMap, lambda.CompositionLocalMap, locals.CompositionLocalMap, app.ui.compose.CompositionLocalMap,
-        composable.PersistentCompositionLocalMap, z1.CompositionLocalMap {
+        composable.PersistentCompositionLocalMap, z1.CompositionLocalMap, lambdas.LocalsMap {
     public static final g_2 CURRENT = new g_2();
 
     private g_2() {

@@ -49,9 +49,9 @@ class EntryMenuAction(private val entry: MediaEntry, private val config: ListCon
     }
 }
 
-/** An entry row's tap: an album opens its page, a song plays ([play]). */
+/** An entry row's tap: an album opens its page, a song plays ([play]); a catalogue item opens ([app.browse.openItem]). */
 class OpenEntryAction(
-    private val entry: MediaEntry,
+    private val entry: Any,
     private val config: ListConfig,
     private val controller: w8.w_2,
     private val primaryState: p1.l2_2,
@@ -60,6 +60,7 @@ class OpenEntryAction(
         when (entry) {
             is GroupEntry -> w8.w_2.c(controller, "album/" + entry.groupId)
             is SongEntry -> play(entry.track, config, primaryState.value as Track?)
+            is com.music.innertube.models.YTItem -> app.browse.openItem(entry, controller, config)
         }
     }
 }

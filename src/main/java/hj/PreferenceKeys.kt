@@ -10,6 +10,10 @@ object PreferenceKeys {
     val SMART_RESYNC = booleanPreferencesKey("smartResync")
     val SYNC_HOST_VOLUME = booleanPreferencesKey("syncHostVolume")
 
+    // The genre screen's pure black (ComposeScreenLambda case 15): this setting, while the dark mode (FLAG_KEY) is dark.
+    @JvmField val ENABLED_KEY = k5.c_2(booleanPreferencesKey("pureBlack"))
+    @JvmField val FLAG_KEY = z_2.s
+
     // Main screen settings.
     val DalleZoHiddenKey = booleanPreferencesKey("hideListenTogether")
     val MiniPlayerSpacingKey = booleanPreferencesKey("miniPlayerSpacing")

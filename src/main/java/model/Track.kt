@@ -17,6 +17,3 @@ class Track(val id: String?, val title: String, val subtitle: String?, val artwo
         )
         .build()
 }
-
-/** A list's entries as one value (a screen's loaded page). */
-class EntryBundle(val entries: List<*>)

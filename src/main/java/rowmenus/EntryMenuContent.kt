@@ -1,12 +1,11 @@
 package rowmenus
 
 import app.lyrics.ListRepository
-import media.MediaEntry
 
 /** An entry row's trailing "more" button (entries.moreButton). */
 class EntryMenuContent(
     private val repository: ListRepository,
-    private val entry: MediaEntry,
+    private val entry: Any,
     private val controller: w8.w_2,
     private val scope: zm.b0_2,
 ) : (Any?, Any?) -> Any? {

@@ -2,21 +2,47 @@ package app.actions2
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import app.core.LocalDatabase
+import app.core.LocalPlayerConnection
 import app.home.PlaylistHolder
+import app.ui3.ScreenContent2
 import app.viewmodel.ArtistDetailViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import models.AlbumItem
 
-/** The online artist screen (route artist/{artistId}): the artist's name, then each section's title and items. */
+/**
+ * The online artist screen (route artist/{artistId}); the first commit's screen function is missing. Its header is
+ * the first commit's SongDetailContent (image, name, counts, about, subscribe/play/save buttons), then each section's
+ * title (ScreenContent2's section link) and items.
+ */
 object ArtistContent {
     @JvmStatic
     @Composable
     fun render(navigator: w8.w_2, scrollBehavior: PlaylistHolder?, viewModel: ArtistDetailViewModel) {
         val page by viewModel.page.collectAsState()
         val artistPage = page ?: return
-        Text(artistPage.artist.title)
+        val database = LocalDatabase.current
+        // The library's artist row (null while the artist is not stored); the subscribe button reads and toggles it.
+        val libraryArtist = remember { p1.f_2.B(null) as p1.x0_2 }
+        LaunchedEffect(viewModel.artistId) {
+            libraryArtist.value = withContext(Dispatchers.IO) { database.store.artistById(viewModel.artistId)?.let { AlbumItem(it) } }
+        }
+        val shown = remember { p1.f_2.B(true) as p1.x0_2 }
+        val hidden = remember { p1.f_2.B(false) as p1.x0_2 }
+        val none = remember { p1.f_2.B(null) as p1.x0_2 }
+        val librarySongs = remember { p1.f_2.B(emptyList<Any>()) as p1.x0_2 }
+        SongDetailContent(
+            artistPage, false, libraryArtist, d4.c_2(), 0, false, none, hidden, LocalPlayerConnection.current, shown, shown, hidden,
+            shown, database, false, librarySongs, viewModel,
+        ).invoke(p1.Stand.SCOPE, currentComposer, 0)
         for (section in artistPage.sections) {
-            Text(section.title)
+            ScreenContent2(section, navigator, viewModel).invoke(p1.Stand.SCOPE, currentComposer, 0)
             for (item in section.items) Text(item.title)
         }
     }

@@ -6,7 +6,6 @@ import android.content.res.Configuration;
 import cf.a2_2;
 
 import app.home.ListConfig;
-import app.home.PlaybackTask;
 
 import com.cybershoor.narad.R;
 import com.music.innertube.models.NavigationEndpoint;
@@ -32,7 +31,7 @@ import app.coroutine.z8_2;
 
 import echo.music.artistsync.utils.SettingsReader;
 
-import entities.AlbumItem;
+import models.AlbumItem;
 
 import app.lifecycle.l0_2;
 
@@ -49,7 +48,7 @@ import p1.l2_2;
 import p1.m2_2;
 import p1.x0_2;
 
-import pages.SongInfo;
+import com.music.innertube.pages.ArtistPage;
 
 import di.ValueProvider;
 
@@ -70,7 +69,7 @@ import store.StoreUtils;
 import app.di.ValueTransformer;
 
 import app.viewmodel.MapperIndexedFlow;
-import viewmodels.ScreenState;
+import app.viewmodel.ArtistDetailViewModel;
 
 import app.lyrics.ButtonKt;
 import app.lyrics.LinkedText;
@@ -91,18 +90,18 @@ public final class SongDetailContent implements om.q_2 {
     public final boolean $isExpanded;
     public final boolean $showAlbumLink;
     public final x0_2 $songState;
-    public final ScreenState $this_Scaffold;
-    public final SongInfo $tappedSong;
+    public final ArtistDetailViewModel $this_Scaffold;
+    public final ArtistPage $tappedSong;
     public final ListConfig $uriHandler;
     public final int $wordIndex;
     public final Repository $youtubeConnected;
     public final l2_2 $youtubeMatchedId$delegate;
     public final d4.c_2 $this_Row;
 
-    public SongDetailContent(SongInfo tappedSong, boolean isExpanded, x0_2 songState, d4.c_2 thisRow, int wordIndex,
+    public SongDetailContent(ArtistPage tappedSong, boolean isExpanded, x0_2 songState, d4.c_2 thisRow, int wordIndex,
             boolean showAlbumLink, l2_2 albumTitle, l2_2 isEditing, ListConfig uriHandler, x0_2 artistsState,
             x0_2 enteredBlocked, x0_2 albumsState, x0_2 enteredLyrics, Repository youtubeConnected, boolean isCompact,
-            l2_2 youtubeMatchedId, ScreenState thisScaffold) {
+            l2_2 youtubeMatchedId, ArtistDetailViewModel thisScaffold) {
         this.$tappedSong = tappedSong;
         this.$isExpanded = isExpanded;
         this.$songState = songState;
@@ -124,7 +123,7 @@ public final class SongDetailContent implements om.q_2 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ScreenState screenState = $this_Scaffold;
+        ArtistDetailViewModel screenState = $this_Scaffold;
         // The artist id for the saved-state lookup comes from the scaffold state, not from
         // tappedSong, so it is available even when tappedSong is null.
         String artistId = screenState.artistId;
@@ -134,13 +133,13 @@ public final class SongDetailContent implements om.q_2 {
         // The image is requested at 1200 by 1200 whatever the on-screen header size is.
         Integer imageSize = 1200;
         if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-            SongInfo artistPage = $tappedSong;
+            ArtistPage artistPage = $tappedSong;
             x0_2 songState = $songState;
             String thumbnail;
             // The fetched page's thumbnail comes first. The stored entity's thumbnailUrl is used
             // only when there is no page or the page has none, and the result is null when neither
             // exists.
-            if (artistPage == null || (thumbnail = artistPage.artist.thumbnail) == null) {
+            if (artistPage == null || (thumbnail = artistPage.getArtist().getThumbnail()) == null) {
                 AlbumItem value = (AlbumItem) songState.getValue();
                 if (value != null) {
                     thumbnail = value.entity.thumbnailUrl;
@@ -151,7 +150,7 @@ public final class SongDetailContent implements om.q_2 {
             String title;
             // Same fallback order as the thumbnail: page title first, then the stored entity name,
             // otherwise null.
-            if (artistPage == null || (title = artistPage.artist.title) == null) {
+            if (artistPage == null || (title = artistPage.getArtist().getTitle()) == null) {
                 AlbumItem value = (AlbumItem) songState.getValue();
                 if (value != null) {
                     title = value.entity.name;
@@ -172,13 +171,13 @@ public final class SongDetailContent implements om.q_2 {
             Boolean expandedKey = expanded;
             boolean effectChanged = composer.f(title) | composer.g(expanded);
             Object effect = composer.P();
-            // The PlaybackTask is rebuilt whenever the title or the expanded flag changes. Every
+            // The header media task is rebuilt whenever the title or the expanded flag changes. Every
             // new task receives the same mediaUrlState holder.
             if (effectChanged || effect == empty) {
-                effect = new PlaybackTask(title, expanded, mediaUrlState, null);
+                effect = ArtistHeaderMedia.task(title, expanded, mediaUrlState);
                 composer.l0(effect);
             }
-            p1.f_2.h(title, expandedKey, (om.p_2) effect, composer);
+            p1.f_2.h(title, expandedKey, effect, composer);
             f2.n_2 modifier = f2.n_2.b;
             f2.q_2 fillWidth = j2_2.f(modifier, 1.0F);
             e1_2 boxPolicy = d0.q_2.d(f2.b_2.z, false);
@@ -228,7 +227,7 @@ public final class SongDetailContent implements om.q_2 {
                 Object offsetBlock = composer.P();
                 // The offset block is rebuilt only when wordIndex changes.
                 if (offsetChanged || offsetBlock == empty) {
-                    offsetBlock = new am.v_2(offset, 11);
+                    offsetBlock = (om.l_2) offsetDensity -> new d4.j_2(offset & 0xFFFFFFFFL);
                     composer.l0(offsetBlock);
                 }
                 f2.q_2 layerModifier = d0.c_2.x(headerModifier, (om.l_2) offsetBlock);
@@ -371,7 +370,7 @@ public final class SongDetailContent implements om.q_2 {
                     // The preview URL alone is not enough. The page must also carry a
                     // shuffleEndpoint, so a page without one never shows the preview button even
                     // if the URL is present.
-                    if ((artistPage != null ? artistPage.artist.shuffleEndpoint : null) == null) {
+                    if ((artistPage != null ? artistPage.getArtist().getShuffleEndpoint() : null) == null) {
                         composer.b0(-1799643875);
                         composer.p(false);
                     } else {
@@ -428,8 +427,8 @@ public final class SongDetailContent implements om.q_2 {
             // must not be null.
             if (!ArtistScreenKt.readBoolean(albumsState) && (Boolean) $enteredLyrics.getValue() && artistPage != null) {
                 composer.b0(840812025);
-                String description = artistPage.description;
-                List descriptionRuns = artistPage.descriptionRuns;
+                String description = artistPage.getDescription();
+                List descriptionRuns = artistPage.getDescriptionRuns();
                 // The section is drawn if either plain text or run data is present. A page with an
                 // empty description and an empty runs list shows nothing, not even the heading.
                 if (description != null && description.length() != 0
@@ -568,7 +567,7 @@ public final class SongDetailContent implements om.q_2 {
                 composer.b0(-506946607);
                 WatchEndpoint shuffleEndpoint;
                 if (artistPage != null) {
-                    shuffleEndpoint = artistPage.artist.shuffleEndpoint;
+                    shuffleEndpoint = artistPage.getArtist().getShuffleEndpoint();
                 } else {
                     shuffleEndpoint = null;
                 }
@@ -615,7 +614,7 @@ public final class SongDetailContent implements om.q_2 {
                 composer.b0(-506904140);
                 WatchEndpoint radioEndpoint;
                 if (artistPage != null) {
-                    radioEndpoint = artistPage.artist.radioEndpoint;
+                    radioEndpoint = artistPage.getArtist().getRadioEndpoint();
                 } else {
                     radioEndpoint = null;
                 }
@@ -683,7 +682,7 @@ public final class SongDetailContent implements om.q_2 {
                 composer.l0(scopeValue);
             }
             zm.b0_2 coroutineScope = (zm.b0_2) scopeValue;
-            cn.i_2 data = SettingsReader.getDataStore(context).getData();
+            kotlinx.coroutines.flow.Flow data = SettingsReader.getDataStore(context).getData();
             // Starts from am.z_2.y until the DataStore emits. Until then, the lookup below runs
             // against that value.
             l2_2 savedIds = p1.f_2.n(new MapperIndexedFlow(data, 21), am.z_2.y, null, composer, 48, 2);

@@ -21,7 +21,10 @@ import mapping.MediaMapping
 import media.GroupEntry
 import media.MediaEntry
 import media.SongEntry
-import model.EntryBundle
+import app.results.ItemsPage
+import com.music.innertube.models.AlbumItem
+import com.music.innertube.models.SongItem
+import com.music.innertube.models.YTItem
 import model.Track
 import rowmenus.EntryMenuContent
 import shapes.ItemShapes
@@ -77,7 +80,7 @@ class ListItemRenderer : (Any?, Any?, Any?, Any?) -> Any? {
         repository: ListRepository,
         extra: zm.b0_2
     ) {
-        // Variant 3: source is a p1.x0_2 whose value is an EntryBundle or null.
+        // Variant 3: source is a p1.x0_2 whose value is an ItemsPage or null.
         variant = 3
         this.items = items
         this.primaryState = primaryState
@@ -91,7 +94,7 @@ class ListItemRenderer : (Any?, Any?, Any?, Any?) -> Any? {
 
     /**
      * indexArg must be a valid position in items, or the lookup throws. The element there must
-     * have the variant's type or the cast fails: f6.i0_2, SongEntry, RankedEntry, MediaEntry, then
+     * have the variant's type or the cast fails: f6.i0_2, SongEntry, RankedEntry, YTItem, then
      * SongEntry for variant 4. Any variant above 3 takes the else branch.
      */
     override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, changedArg: Any?): Any? {
@@ -331,24 +334,24 @@ class ListItemRenderer : (Any?, Any?, Any?, Any?) -> Any? {
                     dirty = dirty or (if (composer.d(index)) 32 else 16)
                 }
                 if (composer.S(dirty and 1, (dirty and 0x93) != 146)) {
-                    val entry = items[index] as MediaEntry
+                    val entry = items[index] as YTItem
                     composer.b0(385989031)
                     // Songs match by Track id and groups by the id of the Track's group. Any other
                     // entry kind is never selected.
                     val selected = when (entry) {
-                        is SongEntry -> (primaryState.value as Track?)?.id == entry.id
-                        is GroupEntry -> (primaryState.value as Track?)?.group?.id == entry.groupId
+                        is SongItem -> (primaryState.value as Track?)?.id == entry.id
+                        is AlbumItem -> (primaryState.value as Track?)?.group?.id == entry.id
                         else -> false
                     }
                     val playing = secondaryState.value as Boolean
-                    // A null bundle counts as no entries, giving a position count of 0.
-                    val bundle = (source as p1.x0_2).value as EntryBundle?
-                    val allEntries: Iterable<*> = bundle?.entries ?: emptyList<Any>()
+                    // A null page counts as no entries, giving a position count of 0.
+                    val bundle = (source as p1.x0_2).value as ItemsPage?
+                    val allEntries: Iterable<*> = bundle?.items ?: emptyList<Any>()
                     // Entries with a repeated key are shown once.
                     val seenKeys = HashSet<Any?>()
                     val distinctEntries = ArrayList<Any?>()
                     for (element in allEntries) {
-                        if (seenKeys.add((element as MediaEntry).key())) {
+                        if (seenKeys.add((element as YTItem).id)) {
                             distinctEntries.add(element)
                         }
                     }

@@ -312,6 +312,7 @@ object GenreScreens {
         }
     }
 
+    @JvmStatic
     @Composable
     fun GenreScreen(
         navigator: NavController,

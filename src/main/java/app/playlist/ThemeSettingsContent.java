@@ -11,7 +11,7 @@
 package app.playlist;
 
 import cache.IconCache;
-import checks.Requirements;
+import checks.Preconditions;
 import com.cybershoor.narad.R;
 import com.obdenix.innertubex.cipher.IconPathBuilder;
 import cursor.CursorUtils;
@@ -21,6 +21,7 @@ import elements.Alignments;
 import elements.ModifierBuilder;
 import elements.ModifierCompanion;
 import elements.UiModifier;
+import ui.Modifier;
 import elements.VerticalAlignment;
 import fonts.TextWeight;
 import functions.Action;
@@ -37,18 +38,17 @@ import lambdas.GroupLambdas;
 import lambdas.LocalsMap;
 import layout.Arrangements;
 import app.ui.handlers.ColumnLayout;
-import layout.ColumnPolicy;
+import app.ui.handlers.ColumnMeasurePolicy;
 import app.ui.handlers.Layout;
 import app.ui.handlers.LayoutHelper;
 import layout.RowPolicy;
 import app.ui.handlers.SizeModifiers;
-import app.ui.handlers.SpacerSize;
 import app.ui.handlers.WeightModifier;
-import layout.WeightScope;
+import app.ui.handlers.WeightScope;
 import lazy.ListItemScope;
 import models.MusicService2;
-import models.PlaylistType;
-import models.ProgressVariant;
+import app.constants.PlaylistType;
+import hj.ProgressShape;
 import nodes.ComposeNodeProps;
 import nodes.NodeFactory;
 import nodes.NodeSetter;
@@ -65,12 +65,12 @@ import app.settings2.ProgressStyleDemo;
 import app.settings2.SyncStatus;
 import settings.ThemeOption;
 import settings.ThemeSelectLambda;
-import states.StateHelper;
+import app.ui.TimeoutType;
 import strings.PluralResources;
 import text.TypeStyle;
 import app.ui.EnumSectionContent;
-import ui.PlaylistTypeContent;
-import ui.SectionLabelContent;
+import library.DismissMenuLambda;
+import library.SortLabelLambda;
 import app.ui.SettingsContentLambda;
 import units.UnitValue;
 import vectors.ImageVectorBuilder;
@@ -81,7 +81,7 @@ import app.coroutine.BottomSheetHelper;
 import widgets.ButtonControl;
 import widgets.IconResources;
 import widgets.IconState;
-import widgets.SwitchControl;
+import app.coroutine.DropdownMenus;
 import app.coroutine.TextDisplay;
 import app.coroutine.TextRegex;
 import app.coroutine.ThemeValues;
@@ -123,7 +123,7 @@ public final class ThemeSettingsContent implements ComposeLambda {
     public final int kind;
 
     // Progress variant grid
-    public ThemeSettingsContent(boolean x, ProgressVariant progressVariant, boolean includeBellStyles,
+    public ThemeSettingsContent(boolean x, ProgressShape progressVariant, boolean includeBellStyles,
                                  ValueHandler onVariantChange, ValueHandler onStyleLevelChange,
                                  MutableState4 expandedGrids
     ) {
@@ -141,7 +141,7 @@ public final class ThemeSettingsContent implements ComposeLambda {
     }
 
     /**
-     * Holds a PlaylistType for kind 0, a ProgressVariant for kind 1 and a SyncStatus for kind 2;
+     * Holds a PlaylistType for kind 0, a ProgressShape for kind 1 and a SyncStatus for kind 2;
      * invoke casts it back according to kind.
      */
     public final Enum payload;
@@ -266,7 +266,7 @@ public final class ThemeSettingsContent implements ComposeLambda {
 
                     // weightF is fixed at 1.0, so this never throws. A zero, negative or NaN
                     // weight would throw, because !(x > 0) is true for all three.
-                    if (!(weightF > 0.0)) Requirements.throwIllegalArgument("invalid weight; must be greater than zero");
+                    if (!(weightF > 0.0)) Preconditions.illegalArgument("invalid weight; must be greater than zero");
                     // The weight modifier is turned into a layout modifier through
                     // Layout.weightedModifier and applied to the Row built below.
                     WeightModifier weightMod = new WeightModifier(weightF, fill);
@@ -279,8 +279,8 @@ public final class ThemeSettingsContent implements ComposeLambda {
                         composerCache = ComposeRuntime.mutableStateOf(Boolean.FALSE);
                         composer.updateRememberedValue(composerCache);
                     }
-                    // The section lambda, the settings lambda, the switch's click action and the
-                    // switch's label lambda all receive this same state object.
+                    // The sort label, the settings lambda, the menu's dismiss action and the menu's
+                    // option list all receive this same state object.
                     MutableState4 expandedState = (MutableState4) composerCache;
                     // Recomputed on every pass and passed into the settings lambda; a CUSTOM
                     // playlist type gives false.
@@ -290,7 +290,7 @@ public final class ThemeSettingsContent implements ComposeLambda {
                     // integer key together with the composer.
                     GroupLambda s12 = GroupLambdas.create(
                             -825988061,
-                            new EnumSectionContent(expandedState, playlistType, 10),
+                            new SortLabelLambda(expandedState, playlistType, 10),
                             composer
                     );
                     GroupLambda s11 = GroupLambdas.create(
@@ -310,27 +310,26 @@ public final class ThemeSettingsContent implements ComposeLambda {
                             54
                     );
 
-                    // The switch's checked value is the expanded flag itself, read through
-                    // StateHelper on every pass.
-                    boolean toggled = StateHelper.isToggled(expandedState);
+                    // The sort menu shows while the expanded flag is set, read on every pass.
+                    boolean toggled = TimeoutType.readFlag(expandedState);
 
                     // This is the second remembered slot in the branch and is always read after
-                    // the expanded flag. The click action is built once around expandedState and
-                    // then reused, so the switch receives the same Action instance on every pass.
+                    // the expanded flag. The dismiss action is built once around expandedState and
+                    // then reused, so the menu receives the same instance on every pass.
                     Object onClickCache = composer.rememberedValue();
                     if (onClickCache == empty) {
-                        onClickCache = new PlaylistTypeContent(expandedState, 12);
+                        onClickCache = new DismissMenuLambda(expandedState, 12);
                         composer.updateRememberedValue(onClickCache);
                     }
 
-                    // The switch gets a fixed width and a label lambda holding playlistType,
+                    // The menu gets a fixed width and an option list holding playlistType,
                     // onSelect and the expanded flag. Its color, shape and size arguments are left
                     // at zero or null.
                     UiModifier switchMod = SizeModifiers.width(companion, 172, 0f, 2);
 
-                    SwitchControl.Switch(
+                    DropdownMenus.dropdownMenu(
                             toggled,
-                            (Action) onClickCache,
+                            onClickCache,
                             switchMod,
                             0L,
                             null,
@@ -341,7 +340,7 @@ public final class ThemeSettingsContent implements ComposeLambda {
                             0f,
                             GroupLambdas.create(
                                     -494296707,
-                                    new SectionLabelContent(8, playlistType, onSelect, expandedState),
+                                    new EnumSectionContent(8, playlistType, onSelect, expandedState),
                                     composer
                             ),
                             composer,
@@ -360,7 +359,7 @@ public final class ThemeSettingsContent implements ComposeLambda {
                         // The label follows the check on playlistState: true gives the unlock text
                         // and false the lock text. The same string goes to both the header lambda
                         // and the icon lambda of the button.
-                        if (VisibilityCheck.isChecked(playlistState)) {
+                        if (PlaylistScreenKt.isChecked(playlistState)) {
                             textState = "Unlock playlist";
                         } else {
                             textState = "Lock playlist";
@@ -410,7 +409,7 @@ public final class ThemeSettingsContent implements ComposeLambda {
             case 1: {
                 // payload and arg are cast to the types the kind 1 constructor stored, and the
                 // shadowing local selected picks the layout below.
-                ProgressVariant progressVariant = (ProgressVariant) this.payload;
+                ProgressShape progressVariant = (ProgressShape) this.payload;
                 MutableState4 expandedGrids = (MutableState4) this.arg;
                 boolean selected = this.selected;
 
@@ -474,8 +473,8 @@ public final class ThemeSettingsContent implements ComposeLambda {
                     if (selected) {
                         composer.startReplaceGroup(-1846210625);
                         // landscape: a single row of four items
-                        SpacerSize spacedBy = Arrangements.spacedBy(10);
-                        UiModifier fillMax = SizeModifiers.fillMaxWidth(companion, 1f);
+                        Object spacedBy = Arrangements.spacedBy(10);
+                        Modifier fillMax = SizeModifiers.fillMaxWidth(companion, 1f);
                         // The row uses 10-unit gaps and top alignment and fills the available
                         // width.
                         RowPolicy mp = LayoutHelper.layoutMeasurePolicy(spacedBy, rowAlignment, composer, 6);
@@ -513,10 +512,10 @@ public final class ThemeSettingsContent implements ComposeLambda {
                         // between the items inside each row.
                         float startF = 12;
                         // portrait: a column of two rows with two items each
-                        SpacerSize spacedByLeft = Arrangements.spacedBy(startF);
-                        UiModifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1f);
+                        Object spacedByLeft = Arrangements.spacedBy(startF);
+                        Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1f);
                         // The outer column node aligns its rows to the start and fills the width.
-                        ColumnPolicy colMp = ColumnLayout.columnMeasurePolicy(
+                        ColumnMeasurePolicy colMp = ColumnLayout.columnMeasurePolicy(
                                 spacedByLeft,
                                 Alignments.start,
                                 composer,
@@ -549,8 +548,8 @@ public final class ThemeSettingsContent implements ComposeLambda {
 
                         // The first inner row is emitted inside the column and reuses the column's
                         // node factory.
-                        SpacerSize one = Arrangements.spacedBy(startF);
-                        UiModifier item = SizeModifiers.fillMaxWidth(companion, 1f);
+                        Object one = Arrangements.spacedBy(startF);
+                        Modifier item = SizeModifiers.fillMaxWidth(companion, 1f);
 
                         RowPolicy mp = LayoutHelper.layoutMeasurePolicy(one, rowAlignment, composer, 6);
                         int lhk = Long.hashCode(composer.compositeKeyHash);
@@ -580,8 +579,8 @@ public final class ThemeSettingsContent implements ComposeLambda {
 
                         // The second row repeats the first row's setup with its own measure
                         // policy, key hash, locals and modifier.
-                        SpacerSize rowBy = Arrangements.spacedBy(startF);
-                        UiModifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion, 1f);
+                        Object rowBy = Arrangements.spacedBy(startF);
+                        Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion, 1f);
                         RowPolicy mp2 = LayoutHelper.layoutMeasurePolicy(rowBy, rowAlignment, composer, 6);
 
                         int lhk2 = Long.hashCode(composer.compositeKeyHash);
@@ -660,7 +659,7 @@ public final class ThemeSettingsContent implements ComposeLambda {
                     float spacing = 16;
                     // The outer column puts 16-unit gaps between the three card rows. Its modifier
                     // is the bare companion, while each row fills the width.
-                    ColumnPolicy mp1 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
+                    ColumnMeasurePolicy mp1 = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(spacing), Alignments.start, composer, 6);
                     int columnKey = Long.hashCode(composer.compositeKeyHash);
                     LocalsMap localMap = composer.currentCompositionLocalMap();
                     UiModifier cccModifier = ModifierBuilder.materialize(companion, composer);
@@ -688,8 +687,8 @@ public final class ThemeSettingsContent implements ComposeLambda {
                     ComposeRuntime.set(cccModifier, setModifier, composer);
 
                     // ---- Row for Auto / Light cards ----
-                    UiModifier fillMax = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                    SpacerSize spacedBy = Arrangements.spacedBy(spacing);
+                    Modifier fillMax = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    Object spacedBy = Arrangements.spacedBy(spacing);
                     VerticalAlignment rowAlignment = Alignments.top;
                     // Each card row uses the same gap and top alignment, and the rows after this
                     // one reuse rowAlignment.
@@ -925,7 +924,7 @@ public final class ThemeSettingsContent implements ComposeLambda {
                     composer.endReplaceGroup(true);
 
                     // ---- Row for Dark / AMOLED cards ----
-                    UiModifier items = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    Modifier items = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     // The second row holds Dark and AMOLED and repeats the node setup with the
                     // shared factory and setters.
                     RowPolicy mp4 = LayoutHelper.layoutMeasurePolicy(Arrangements.spacedBy(spacing), rowAlignment, composer, 6);
@@ -1034,7 +1033,7 @@ public final class ThemeSettingsContent implements ComposeLambda {
                     composer.endReplaceGroup(true);
 
                     // ---- Row for the monochrome cards ----
-                    UiModifier items2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
+                    Modifier items2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     // The third row holds the two monochrome cards and reuses the shared setters.
                     RowPolicy mp5 = LayoutHelper.layoutMeasurePolicy(Arrangements.spacedBy(spacing), rowAlignment, composer, 6);
                     int lhk5 = Long.hashCode(composer.compositeKeyHash);

@@ -24,4 +24,11 @@ public final class SettingsScreens {
             return zl.y_2.a;
         });
     }
+
+    /** Two settings routes (ComposeScreenLambda case 4 and the default case 29): their bodies are not in the first commit; they show nothing. */
+    public static void show(w8.w_2 navigator, p1.Composer composer, int changed) {
+    }
+
+    public static void showHome(w8.w_2 navigator, p1.Composer composer, int changed) {
+    }
 }

@@ -32,10 +32,9 @@ import app.ui3.Prefs;
 import app.ui3.ScreenComponentsKt;
 import app.ui3.ScreenKt;
 import app.di.AppComponent;
-import zc.StateCollectors;
 import app.nordavan.NordavanComponent;
-import app.nordavan.PlayerRepository;
-import app.nordavan.SyncRepository;
+import app.nordavan.JellyfinRepository;
+import app.nordavan.NordavanRepository;
 import zl.Unit;
 import zm.CoroutineScope;
 
@@ -128,9 +127,9 @@ public final class ComposeScreenLambda implements Function4 {
                 ColumnContent.setup((Integer) obj4, boxScope7, itemHolder7);
                 // The NordavanComponent is looked up from the application context. The repository
                 // is fetched from its provider on every invocation and is not remembered. Cases 8
-                // to 10 repeat this lookup; cases 9 and 10 use playerRepositoryProvider instead.
+                // to 10 repeat this lookup; cases 9 and 10 use playerRepository instead.
                 Context applicationContext = ((Context) composer8.j(g3.l0_2.b)).getApplicationContext();
-                ConnectScreens.showLogin(this.payload, (SyncRepository) ((AppComponent) ((NordavanComponent) j9.y_2.k(applicationContext, NordavanComponent.class))).syncRepositoryProvider.get(), composer8, 0);
+                ConnectScreens.showLogin(this.payload, (NordavanRepository) ((AppComponent) ((NordavanComponent) j9.y_2.k(applicationContext, NordavanComponent.class))).syncRepository.get(), composer8, 0);
                 break;
             case 8:
                 t.o_2 boxScope8 = (t.o_2) obj;
@@ -138,7 +137,7 @@ public final class ComposeScreenLambda implements Function4 {
                 Composer composer9 = (Composer) obj3;
                 ColumnContent.setup((Integer) obj4, boxScope8, itemHolder8);
                 Context applicationContext2 = ((Context) composer9.j(g3.l0_2.b)).getApplicationContext();
-                ConnectScreens.showLogout(this.payload, (SyncRepository) ((AppComponent) ((NordavanComponent) j9.y_2.k(applicationContext2, NordavanComponent.class))).syncRepositoryProvider.get(), composer9, 0);
+                ConnectScreens.showLogout(this.payload, (NordavanRepository) ((AppComponent) ((NordavanComponent) j9.y_2.k(applicationContext2, NordavanComponent.class))).syncRepository.get(), composer9, 0);
                 break;
             case 9:
                 t.o_2 boxScope9 = (t.o_2) obj;
@@ -146,7 +145,7 @@ public final class ComposeScreenLambda implements Function4 {
                 Composer composer10 = (Composer) obj3;
                 ColumnContent.setup((Integer) obj4, boxScope9, itemHolder9);
                 Context applicationContext3 = ((Context) composer10.j(g3.l0_2.b)).getApplicationContext();
-                ConnectScreens.showStatus(this.payload, (PlayerRepository) ((AppComponent) ((NordavanComponent) j9.y_2.k(applicationContext3, NordavanComponent.class))).playerRepositoryProvider.get(), composer10, 0);
+                ConnectScreens.showStatus(this.payload, (JellyfinRepository) ((AppComponent) ((NordavanComponent) j9.y_2.k(applicationContext3, NordavanComponent.class))).playerRepository.get(), composer10, 0);
                 break;
             case 10:
                 t.o_2 boxScope10 = (t.o_2) obj;
@@ -154,11 +153,11 @@ public final class ComposeScreenLambda implements Function4 {
                 Composer composer11 = (Composer) obj3;
                 ColumnContent.setup((Integer) obj4, boxScope10, itemHolder10);
                 Context applicationContext4 = ((Context) composer11.j(g3.l0_2.b)).getApplicationContext();
-                ConnectScreens.showServerSettings(this.payload, (PlayerRepository) ((AppComponent) ((NordavanComponent) j9.y_2.k(applicationContext4, NordavanComponent.class))).playerRepositoryProvider.get(), composer11, 0);
+                ConnectScreens.showServerSettings(this.payload, (JellyfinRepository) ((AppComponent) ((NordavanComponent) j9.y_2.k(applicationContext4, NordavanComponent.class))).playerRepository.get(), composer11, 0);
                 break;
             case 11:
                 Composer composer12 = (Composer) obj3;
-                VideoPlayerKt.VideoPlayer(this.payload, composer12, 0);
+                VideoPlayerKt.VideoPlayer(this.payload, (p1.g0_2) composer12, 0);
                 break;
             case 12:
                 Composer composer13 = (Composer) obj3;
@@ -185,7 +184,7 @@ public final class ComposeScreenLambda implements Function4 {
                 ColumnContent.setup((Integer) obj4, boxScope15, itemHolder15);
                 // The genre screen's enabled flag combines two preferences: ENABLED_KEY, read with
                 // a default of false, and the three-state SyncStatus stored under FLAG_KEY.
-                Callback callbackState = StateCollectors.collect(PreferenceKeys.ENABLED_KEY, Boolean.FALSE, composer16, 48);
+                Callback callbackState = zc.b_2.t(PreferenceKeys.ENABLED_KEY, Boolean.FALSE, composer16, 48);
                 k5.c_2 flagKey = PreferenceKeys.FLAG_KEY;
                 Context context = (Context) composer16.j(g3.l0_2.b);
                 Object rememberedScope = composer16.P();
@@ -202,10 +201,10 @@ public final class ComposeScreenLambda implements Function4 {
                 if (keyChanged || rememberedFlow == empty) {
                     // Rebuilt whenever flagKey changes, so a new key never keeps reading the flow
                     // of the old one.
-                    rememberedFlow = cn.q_2.l(new SwitchedFlow(SettingsReader.getDataStore(context).getData(), flagKey, 14));
+                    rememberedFlow = cn.q_2.l(new SwitchedFlow(Flow.of(SettingsReader.getDataStore(context).getData()), flagKey, 14));
                     composer16.l0(rememberedFlow);
                 }
-                p1.x0_2 statusState = p1.f_2.n((Flow) rememberedFlow, SyncStatus.AUTO, null, composer16, 0x30, 2);
+                p1.x0_2 statusState = (p1.x0_2) p1.f_2.n((Flow) rememberedFlow, SyncStatus.AUTO, null, composer16, 0x30, 2);
                 boolean keyChanged2 = composer16.f(flagKey);
                 Object rememberedHolder = composer16.P();
                 if (keyChanged2 || rememberedHolder == empty) {
@@ -227,15 +226,15 @@ public final class ComposeScreenLambda implements Function4 {
                 }
                 // `|` again keeps both calls running every time. The result is recomputed when
                 // either the ENABLED_KEY value or the derived status flips.
-                boolean inputsChanged = composer16.g(((Boolean) callbackState.value.getValue()).booleanValue()) | composer16.g(((Boolean) rememberedStatus).booleanValue());
+                boolean inputsChanged = composer16.g(((Boolean) callbackState.state.getValue()).booleanValue()) | composer16.g(((Boolean) rememberedStatus).booleanValue());
                 Object rememberedEnabled = composer16.P();
                 if (inputsChanged || rememberedEnabled == empty) {
                     // ENABLED_KEY true with status ON gives true. ENABLED_KEY true with AUTO and a
                     // system default of false gives false. ENABLED_KEY false always gives false.
-                    rememberedEnabled = Boolean.valueOf(((Boolean) callbackState.value.getValue()).booleanValue() && ((Boolean) rememberedStatus).booleanValue());
+                    rememberedEnabled = Boolean.valueOf(((Boolean) callbackState.state.getValue()).booleanValue() && ((Boolean) rememberedStatus).booleanValue());
                     composer16.l0(rememberedEnabled);
                 }
-                GenreScreens.GenreScreen(this.payload, ((Boolean) rememberedEnabled).booleanValue(), null, null, composer16, 0);
+                GenreScreens.GenreScreen(this.payload, ((Boolean) rememberedEnabled).booleanValue(), null, null, composer16, 0, 12);
                 break;
             case 16:
                 t.o_2 boxScope16 = (t.o_2) obj;
@@ -279,7 +278,7 @@ public final class ComposeScreenLambda implements Function4 {
                 break;
             case 22:
                 Composer composer23 = (Composer) obj3;
-                UpdateChecks.UpdateScreen(this.payload, composer23, 0);
+                UpdateChecks.UpdateScreen(this.payload, (p1.g0_2) composer23, 0);
                 break;
             case 23:
                 t.o_2 boxScope23 = (t.o_2) obj;

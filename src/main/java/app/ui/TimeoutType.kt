@@ -116,4 +116,22 @@ object TimeoutType {
             e1.tg_2.b((if (entry == mode) "• " else "") + entry.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         }
     }
+
+    // Route screens of the first commit's route table (ComposeScreenLambda cases 0, 12 and 19): their bodies are not in
+    // the first commit; they show nothing.
+    @JvmStatic
+    fun showSyncing(navigator: w8.w_2, viewModel: Any?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun showIdle(navigator: w8.w_2, viewModel: Any?, composer: Any?, changed: Int) {
+    }
+
+    @JvmStatic
+    fun showTimeout(navigator: w8.w_2, viewModel: Any?, flag: Boolean, first: Any?, second: Any?, composer: Any?, changed: Int, defaults: Int) {
+    }
+
+    @JvmStatic
+    fun showEmpty(navigator: w8.w_2, composer: Any?, changed: Int) {
+    }
 }

@@ -216,4 +216,8 @@ public final class ScreenComponentsKt {
             e1.tg_2.b(j9.y_2.w(labels[i], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         }
     }
+
+    /** A route screen (ComposeScreenLambda case 16): its body is not in the first commit; it shows nothing. */
+    public static final void showHistory(w8.w_2 navigator, Object viewModel, p1.Composer composer, int changed) {
+    }
 }

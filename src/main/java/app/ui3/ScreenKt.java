@@ -289,4 +289,20 @@ public final class ScreenKt {
             endRestartGroup.d = new DeferredSectionAction(navigator, source, sink, changed, 0);
         }
     }
+
+    /**
+     * Route screens of the first commit's route table (ComposeScreenLambda cases 13, 17, 20/21 and 23): their bodies are
+     * not in the first commit; they show nothing.
+     */
+    public static final void showNowPlaying(w8.w_2 navigator, Object viewModel, p1.Composer composer, int changed) {
+    }
+
+    public static final void showLibrary(w8.w_2 navigator, Object viewModel, p1.Composer composer, int changed) {
+    }
+
+    public static final void showDetail(w8.w_2 navigator, boolean flag, p1.Composer composer, int changed) {
+    }
+
+    public static final void showProfile(w8.w_2 navigator, Object viewModel, p1.Composer composer, int changed) {
+    }
 }

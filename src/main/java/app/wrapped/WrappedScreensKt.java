@@ -115,4 +115,8 @@ public final class WrappedScreensKt {
         button("Share", onShare, true, composer);
         button("Close", onDismiss, true, composer);
     }
+
+    /** The Wrapped route (ComposeScreenLambda case 14): its body is not in the first commit; it shows nothing. */
+    public static final void WrappedScreen(w8.w_2 navigator, Object viewModel, p1.Composer composer, int changed) {
+    }
 }

@@ -2,9 +2,12 @@ package app.actions2
 
 import android.content.Intent
 import app.youtube.ContentRepository
+import echo.music.iad1tya.App
 import echo.music.iad1tya.Launcher
 import echo.music.iad1tya.MainActivity
 import innertube.server.InnerTubeServer
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,6 +34,35 @@ class ArtistScreenTest {
                 }
             }
             assertTrue(texts.toString(), texts.containsAll(listOf("Nadia Orchard", "Songs", "Slow Orbit", "Albums", "Paper Comets")))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun subscribingOnTheArtistPageBookmarksTheArtistInTheLibrary() {
+        val server = InnerTubeServer.start()
+        try {
+            ContentRepository.clientSettings.baseUrl = server.baseUrl
+            val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("route", "artist/UCnadiaorchard0000000001")
+            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+            repeat(1500) {
+                if ("Subscribe" !in Launcher.screen(activity).texts()) {
+                    ShadowLooper.idleMainLooper()
+                    Thread.sleep(10)
+                }
+            }
+            Launcher.screen(activity).click("Subscribe")
+            val store = (activity.application as App).repository.store
+            var artist = store.artistById("UCnadiaorchard0000000001")
+            repeat(500) {
+                if (artist == null) {
+                    Thread.sleep(10)
+                    artist = store.artistById("UCnadiaorchard0000000001")
+                }
+            }
+            assertEquals("Nadia Orchard", artist?.name)
+            assertNotNull(artist?.bookmarkedAt)
         } finally {
             server.stop()
         }

@@ -123,6 +123,11 @@ public abstract class ReleaseNotesKt {
      * Shows a title above a subtitle in a clickable column. The click handler is built from
      * context, title and subtitle.
      */
+    /** fadingEdge (its default-argument form): fades the content's bottom edge; drawing computes nothing here, so the modifier is handed back. */
+    public static final f2.q_2 fadingEdge(f2.q_2 modifier, Object top, d4.f_2 bottom, int defaults) {
+        return modifier;
+    }
+
     public static final void showDetailRow(String title, String subtitle, q_2 modifier, g0_2 composer, int changed) {
         title.getClass();
         subtitle.getClass();

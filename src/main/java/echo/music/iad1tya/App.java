@@ -18,7 +18,7 @@ import echo.music.iad1tya.db.InternalDatabase;
 import echo.music.iad1tya.ui.screens.CrashActivity;
 
 /** The application: an uncaught exception opens the crash screen with its stack trace. */
-public class App extends Application implements di.DetailsEntryPoint {
+public class App extends Application implements di.DetailsEntryPoint, dagger.hilt.internal.GeneratedComponentManager<AppComponent> {
     /** The running application, set as it is created. */
     public static App instance;
     /** The application's dependency graph (Hilt's application component), made as the app starts; the fields below are taken from it. */
@@ -82,6 +82,12 @@ public class App extends Application implements di.DetailsEntryPoint {
                 previous.uncaughtException(thread, throwable);
             }
         });
+    }
+
+    /** The graph, as the entry points other than the application's own reach it. */
+    @Override
+    public AppComponent generatedComponent() {
+        return component;
     }
 
     /** The lyrics loader the lyrics prefetch reads through its entry point. */

@@ -142,10 +142,8 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             app.equalizer.ui.EqScreensKt.EqScreen((w8.Navigator) nav, new ViewModelProvider(this).get(app.equalizer.ui.EqViewModel.class), (androidx.compose.runtime.Composer) composer, 0, 0);
             return Unit.INSTANCE;
         });
-        nav.composable("update", (composer, changed) -> {
-            app.update.UpdateChecks.UpdateScreen(nav, (p1.g0_2) composer, 0);
-            return Unit.INSTANCE;
-        });
+        // The update screen and the recognition history, as the first commit's route contents (ComposeScreenLambda 22 and 3) draw them.
+        nav.composable("update", (composer, changed) -> new app.ui.ComposeScreenLambda(nav, 22).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
         nav.composable("player", (composer, changed) -> {
             app.player.PlayerScreensKt.playerScreen((navigation.Navigator) nav, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
@@ -154,10 +152,7 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
         nav.composable("recognition", (composer, changed) -> new app.ui3.NavigationAction((navigation.Navigator) nav, 3)
                 .invoke(new animation.ItemScope() {
                 }, nav.b.g(), composer, changed));
-        nav.composable("recognition_history", (composer, changed) -> {
-            app.recognition.ui.PodcastComposables.EpisodeList(nav, (androidx.compose.runtime.Composer) composer, 0);
-            return Unit.INSTANCE;
-        });
+        nav.composable("recognition_history", (composer, changed) -> new app.ui.ComposeScreenLambda(nav, 3).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
         nav.composable("lyrics", (composer, changed) -> {
             app.lyrics.LyricsScreenKt.LyricsScreen2(() -> {
                 nav.popBackStack();

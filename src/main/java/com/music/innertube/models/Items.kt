@@ -70,10 +70,13 @@ data class AlbumItem(
     override val id: String get() = browseId
 }
 
+/** shuffleEndpoint and radioEndpoint play the artist's songs shuffled and the artist's radio, where the page gives them. */
 data class ArtistItem(
     override val id: String,
     override val title: String,
     override val thumbnail: String? = null,
+    val shuffleEndpoint: WatchEndpoint? = null,
+    val radioEndpoint: WatchEndpoint? = null,
 ) : YTItem() {
     val channelId: String get() = id
 }
