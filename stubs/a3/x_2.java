@@ -4,6 +4,10 @@ package a3;
 
 
 public interface x_2 {
+    /** The change's position. */
+    default long getC() {
+        return 0L;
+    }
     /** PointerInputChange.consume(): marks the change used; nothing reads it here. */
     default void a() {
     }

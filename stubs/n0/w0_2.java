@@ -4,5 +4,12 @@ package n0;
 
 
 public interface w0_2 {
-    Object Autofill = null;
+    AutofillItem Autofill = new AutofillItem();
+
+    /** The autofill menu entry: y its key, z its label, A its icon. */
+    final class AutofillItem {
+        public final Object y = "Autofill";
+        public final int z = android.R.string.autofill;
+        public final int A = 0;
+    }
 }

@@ -45,6 +45,14 @@ public interface d_2 {
     static void t0(o2.d_2 a0, long a1, float a2, Object a3, Object a4, int a5) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
     }
+    /** drawRoundRect with a brush: draws nothing. */
+    static void t(o2.d_2 scope, m2.r_2 brush, long topLeft, long size, long cornerRadius, float alpha, Object style,
+            Object colorFilter, int mask) {
+    }
+    /** drawRect with a brush: draws nothing. */
+    static void v(o2.d_2 scope, m2.r_2 brush, long topLeft, long size, float alpha, Object style, Object colorFilter,
+            int mask) {
+    }
     static void v(o2.d_2 a0, m2.q0_2 a1, long a2, long a3, float a4, Object a5, Object a6, int a7) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
     }

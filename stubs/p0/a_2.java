@@ -4,6 +4,14 @@ package p0;
 
 
 public interface a_2 {
+    /** The context menu's items: a adds one. */
+    default Items getA() {
+        return item -> {
+        };
+    }
+    interface Items {
+        void a(Object item);
+    }
     /** A listener list (b) the merged code registers callbacks with (a); the stand-in keeps none. */
     default Listeners getB() {
         return listener -> {

@@ -8,9 +8,11 @@ public interface d_2 {
         p1.Stand.run(new Object[] {a0, a1, a2});
         return 0;
     }
+    /** remember { MutableInteractionSource() }'s miss: a new source, stored in the slot just read. */
     static Object e(p1.g0_2 a0) {
-        p1.Stand.run(new Object[] {a0});
-        return p1.Stand.NONE;
+        b0.m_2 source = new b0.m_2() { };
+        a0.l0(source);
+        return source;
     }
     static String k(p1.g0_2 a0, int a1, int a2, p1.g0_2 a3, boolean a4) {
         a0.b0(a1);

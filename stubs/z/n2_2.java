@@ -4,4 +4,8 @@ package z;
 
 
 public interface n2_2 {
+    /** scrollBy: the whole delta is consumed. */
+    default float b(float delta) {
+        return delta;
+    }
 }

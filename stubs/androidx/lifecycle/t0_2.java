@@ -5,6 +5,11 @@ package androidx.lifecycle;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class t0_2 {
+    /** Lifecycle.coroutineScope (lifecycleScope). */
+    public static kotlinx.coroutines.CoroutineScope f(androidx.lifecycle.Lifecycle lifecycle) {
+        return androidx.lifecycle.LifecycleKt.getCoroutineScope(lifecycle);
+    }
+
     public static scopes.ViewModelScope h(ViewModel viewModel) {
         return new scopes.ViewModelScope(ViewModelKt.getViewModelScope(viewModel));
     }

@@ -50,6 +50,19 @@ object MusicScreens {
     val fourthScreen = slot { Icon(painterResource(R.drawable.arrow_back), null) }
 
     @Suppress("UNCHECKED_CAST")
+    /** The library's songs, albums and artists screens ItemActionHandler opens (bodies lost: their titles). */
+    @JvmStatic
+    fun SongsScreen(navigator: w8.w_2, scrollBehavior: app.home.PlaylistHolder?, viewModel: Any?, composer: p1.g0_2, changed: Int) =
+        app.ui3.ScreenComponentsKt.screenTitle(R.string.songs, composer)
+
+    @JvmStatic
+    fun AlbumsScreen(navigator: w8.w_2, scrollBehavior: app.home.PlaylistHolder?, viewModel: Any?, composer: p1.g0_2, changed: Int) =
+        app.ui3.ScreenComponentsKt.screenTitle(R.string.albums, composer)
+
+    @JvmStatic
+    fun ArtistsScreen(navigator: w8.w_2, scrollBehavior: app.home.PlaylistHolder?, viewModel: Any?, composer: p1.g0_2, changed: Int) =
+        app.ui3.ScreenComponentsKt.screenTitle(R.string.artists, composer)
+
     private fun slot(content: @Composable () -> Unit) =
         z1.c_2(0, false, { _: Any?, composer: Composer, changed: Int -> (content as (Composer, Int) -> Unit)(composer, changed) })
 }

@@ -5,7 +5,7 @@ import app.ui3.AlbumSectionType
 /**
  * The main screen's scaffold, under the locals MainScreenLambda provides: the top bar's title, the
  * current route's screen, and the navigation bar's items while the bar shows (a click opens the
- * item's screen). The other values it is handed (sheet, mini player, insets, requests, dialogs)
+ * item's screen); a wide window shows them in a side rail before the screen instead. The other values it is handed (sheet, mini player, insets, requests, dialogs)
  * belong to parts that are not in the first commit's files.
  */
 class MainScaffoldContent(
@@ -28,6 +28,16 @@ class MainScaffoldContent(
         }
         if (title.isNotEmpty()) {
             e1.tg_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070)
+        }
+        // A wide window shows the first commit's side rail at the start, before the screen (tap handler variant 1).
+        if (shouldShowNavigationBar && useRail) {
+            val onRailTab = ScrollToTopLambda(
+                sheetState as app.lyrics.BottomSheetState, navController, scope as zm.b0_2,
+                app.ui.common.ReleaseNotesKt.createSheetState(om.a_2<Any?> { true }, c), 1,
+            )
+            app.lyrics.SelectableListContent(
+                screens, false, null, currentRoute.getValue() as String?, null, null, null, onRailTab, null, title,
+            ).invoke(p1.Stand.SCOPE, c, 0)
         }
         (activity as echo.music.iad1tya.MainActivity).navGraph(navController)
         navController.host(c)

@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.Mutex
  * ReleaseNotesKt.createSheetState fills (bar state, snap and fling specs, canScroll, nested scroll connection).
  * The job part runs named jobs on [scope] with [dispatcher], one change at a time under [mutex].
  */
-class PlaylistHolder(@JvmField val kind: Int) {
+class PlaylistHolder(@JvmField val kind: Int) : androidx.compose.material3.TopAppBarScrollBehavior {
     @JvmField var scrollAnimator: app.coroutine.qh_2? = null
     @JvmField var animationSpec: u.d1? = null
     @JvmField var animationFactory: u.u_2? = null

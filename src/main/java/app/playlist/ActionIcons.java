@@ -284,6 +284,27 @@ public final class ActionIcons {
     public static final z1.c_2 A0 = new z1.c_2(648302641, false, new ButtonLabel(android.R.string.ok));
 
     /** A text button's content: the label's text. */
+    /** The library lists ItemActionHandler opens (bodies lost: their titles). */
+    public static final void LikedScreen(w8.w_2 navigator, app.home.PlaylistHolder scrollBehavior, Object viewModel, p1.g0_2 composer, int changed) {
+        app.ui3.ScreenComponentsKt.screenTitle(com.cybershoor.narad.R.string.liked_songs, composer);
+    }
+
+    public static final void HistoryScreen(w8.w_2 navigator, app.home.PlaylistHolder scrollBehavior, Object viewModel, p1.g0_2 composer, int changed) {
+        app.ui3.ScreenComponentsKt.screenTitle(com.cybershoor.narad.R.string.history, composer);
+    }
+
+    public static final void DownloadsScreen(w8.w_2 navigator, app.home.PlaylistHolder scrollBehavior, Object viewModel, p1.g0_2 composer, int changed) {
+        app.ui3.ScreenComponentsKt.screenTitle(com.cybershoor.narad.R.string.downloads, composer);
+    }
+
+    public static final void LocalScreen(w8.w_2 navigator, app.home.PlaylistHolder scrollBehavior, Object viewModel, p1.g0_2 composer, int changed) {
+        app.ui3.ScreenComponentsKt.screenTitle(com.cybershoor.narad.R.string.local_songs, composer);
+    }
+
+    public static final void FavoritesScreen(w8.w_2 navigator, app.home.PlaylistHolder scrollBehavior, Object viewModel, p1.g0_2 composer, int changed) {
+        app.ui3.ScreenComponentsKt.screenTitle(com.cybershoor.narad.R.string.favorites, composer);
+    }
+
     public static final class ButtonLabel implements om.q_2 {
         public final int label;
 

@@ -9,6 +9,24 @@ public final class SettingsPagesKt {
         ButtonStrings.page(navController, 13, composer);
     }
 
+    /** The settings pages ItemActionHandler opens (bodies lost: their titles); highlightKey names the row to show first. */
+    public static final void AppearanceSettingsScreen(w8.w_2 navigator, app.home.PlaylistHolder scrollBehavior, String highlightKey, p1.g0_2 composer, int changed) {
+        app.ui3.ScreenComponentsKt.screenTitle(com.cybershoor.narad.R.string.appearance, composer);
+    }
+
+    public static final void InterfaceSettingsScreen(w8.w_2 navigator, app.home.PlaylistHolder scrollBehavior, Object viewModel, String highlightKey,
+            p1.g0_2 composer, int changed) {
+        app.ui3.ScreenComponentsKt.screenTitle(com.cybershoor.narad.R.string.interface_settings, composer);
+    }
+
+    public static final void PlayerSettingsScreen(w8.w_2 navigator, app.home.PlaylistHolder scrollBehavior, String highlightKey, p1.g0_2 composer, int changed) {
+        app.ui3.ScreenComponentsKt.screenTitle(com.cybershoor.narad.R.string.player_and_audio, composer);
+    }
+
+    public static final void ContentSettingsScreen(w8.w_2 navigator, app.home.PlaylistHolder scrollBehavior, String highlightKey, p1.g0_2 composer, int changed) {
+        app.ui3.ScreenComponentsKt.screenTitle(com.cybershoor.narad.R.string.content, composer);
+    }
+
     public static final void secondaryPage(androidx.navigation.NavController navController, p1.g0_2 composer, int changed) {
         ButtonStrings.page(navController, 20, composer);
     }

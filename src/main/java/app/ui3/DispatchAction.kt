@@ -19,27 +19,28 @@ import app.cache.CacheRequest
 import app.actions2.UiActionCallback
 import app.collections.Collections2
 import app.data.Repository
-import app.db.entities.ApiResultWrapper
-import app.db.entities.ArtistDetails
+import entities.PlaylistEntity as ApiResultWrapper
+import entities.ArtistWithCount as ArtistDetails
 import entities.TrackItem
 import app.ui.DisposableEffectHandle
 import app.equalizer.ui.EqViewModel
-import app.dialog.ItemKeyProvider
+import app.lyrics.ListAdapter as ItemKeyProvider
 import app.home.PlaylistHolder
 import app.dialog.SearchAction
 import app.di.IntentHandler
-import app.items.ListItem
-import app.jellyfin.JellyfinPlaylist
+import app.keyword.KeySelector
+import app.viewmodel.QueueOperations as ListItem
+import app.nordavan.Playlist as JellyfinPlaylist
 import app.home.ListConfig
 import app.dallezo.ui.StateSetterAction
 import app.lyrics2.LyricsResult
 import app.lyrics2.SubtitleProvider
 import app.menu.MenuItemAction
-import app.models.SyncTarget
-import app.player.AppContainer
-import app.player.ItemHolder
-import app.prefs.PreferenceKeys
-import app.style.Scale
+import com.music.innertube.pages.ArtistPage as SyncTarget
+import app.home.ListConfig as AppContainer
+import p1.l2_2 as ItemHolder
+import constants.PauseSearchHistoryKey
+import d4.f_2 as Scale
 import app.media.BackgroundTaskLambda
 import app.lyrics.ListAdapter
 import app.util.TrackMapper
@@ -146,11 +147,11 @@ class DispatchAction : Function1<Any?, Any?> {
                 val targetState = second as p1.x0_2
                 val scope = o as f0.h_2
                 val items = sourceState.value as List<*>
-                val keySelector = ListConfig(20)
+                val keySelector = KeySelector(20)
                 val size = items.size
                 val key = n0.d0_2(keySelector, items, 22)
                 val contentType = ListAdapter(29, items)
-                val content = PlaylistHolder(items, extraState, targetState)
+                val content = ChatMessagesContent(items, extraState, targetState)
                 scope.s(size, key, contentType, z1.c_2(802480018, true, content))
                 return Unit
             }
@@ -168,22 +169,22 @@ class DispatchAction : Function1<Any?, Any?> {
                 val iterator = items.iterator()
                 while (iterator.hasNext()) {
                     val item = iterator.next()
-                    if (deduped.add((item as ListItem).item.id)) result.add(item)
+                    if (deduped.add((item as ListItem).entry.id)) result.add(item)
                 }
-                val keySelector = ListConfig(29)
+                val keySelector = KeySelector(29)
                 // Size, key provider, content-type provider and content all use the deduplicated
                 // result, so indexes into it stay consistent.
                 val size = result.size
                 val key = IndexedItemAction(keySelector, result, 7)
                 val contentType = ItemKeyProvider(20, result)
-                val content = PlaylistHolder(result, navController, playerConnection, 5)
+                val content = QueueEntriesContent(result, navController, playerConnection, 5)
                 scope.s(size, key, contentType, z1.c_2(802480018, true, content))
                 return Unit
             }
             // Builds a full-size FrameLayout that hosts a freshly configured WebView for a login
             // page, and returns that layout.
             2 -> {
-                val onResult = third as Function2<*, *, *>
+                val onResult = third as om.p_2<*, *, *>
                 val state = first as p1.x0_2
                 val webViewState = second as p1.x0_2
                 val context = o as Context
@@ -202,7 +203,7 @@ class DispatchAction : Function1<Any?, Any?> {
                 view.webChromeClient = PopupWebChromeClient(
                     layout,
                     view,
-                    WebViewAction(instance, onResult, state, 0),
+                    NavigationHandler(instance, onResult, state, 0),
                     StateSetterAction(webViewState, 29)
                 )
                 // The view is stored in webViewState before the page is loaded, so other code can
@@ -228,7 +229,7 @@ class DispatchAction : Function1<Any?, Any?> {
                 val drawScope = o as o2.d_2
                 val scale = holder.value as Scale
                 // Negative widths are clamped to 0, so a negative scale draws a zero-width border.
-                var floatValue = scale.value
+                var floatValue = scale.y
                 if (floatValue < 0f) {
                     floatValue = 0f
                 }
@@ -342,7 +343,7 @@ class DispatchAction : Function1<Any?, Any?> {
                 val brush = third as m2.r_2
                 val drawScope = o as o2.d_2
                 val scale = holder.value as Scale
-                var floatValue = scale.value
+                var floatValue = scale.y
                 if (floatValue < 0f) {
                     floatValue = 0f
                 }
@@ -539,7 +540,8 @@ class DispatchAction : Function1<Any?, Any?> {
                     // (null) preference counts as not paused.
                     val paused = SettingsReader.get(
                         SettingsReader.dataStore(activity),
-                        PreferenceKeys.PauseSearchHistoryKey
+                        PauseSearchHistoryKey,
+                        false
                     )
                     if (paused != true) {
                         val lifecycleScope = androidx.lifecycle.t0_2.f(activity.lifecycle)
@@ -689,11 +691,11 @@ class DispatchAction : Function1<Any?, Any?> {
                 val time1 = LocalDateTime.now()
                 val time2 = LocalDateTime.now()
                 val entity = ApiResultWrapper(
-                    id, name, null, time1, time2, false, time, null, null, remoteId, null, null, false, 32132
+                    id, name, null, time1, time2, false, time, null, null, remoteId, null, null, false, false, false
                 )
                 val dao = repository.dao
-                dao.insert(entity)
-                dao.update(entity)
+                dao.insertPlaylist(entity)
+                dao.updatePlaylist(entity)
                 return Unit
             }
             // A null uri does nothing. Otherwise it resolves a file name, opens the stream and
@@ -738,7 +740,7 @@ class DispatchAction : Function1<Any?, Any?> {
                                 androidx.lifecycle.t0_2.h(viewModel),
                                 null,
                                 null,
-                                BackgroundTaskLambda(stream, onError, name, viewModel, onName, null, 19),
+                                BackgroundTaskLambda(stream, onError, name, viewModel, onName, 19) as Function2<Any?, Any?, Any?>,
                                 3
                             )
                             return Unit

@@ -17,8 +17,6 @@ import app.actions2.MusicScreens;
 
 import app.home.PlaylistHolder;
 
-import app.dallezo.ui.DalleZoComposables;
-
 import app.playlist.ActionIcons;
 
 import app.playlist.PlaylistScreenKt;
@@ -116,7 +114,7 @@ public final class ItemActionHandler implements om.r_2 {
                 ColumnContent.checkArgs((Integer) changedArg, scope, entry);
                 // The arguments object is kept because this branch reads it twice, once for each
                 // key.
-                z8.c_2 arguments = entry.F;
+                var arguments = entry.F;
                 BaseBundle baseBundle = arguments.a();
                 boolean autoOpenExportPicker;
                 if (baseBundle != null) {
@@ -172,7 +170,7 @@ public final class ItemActionHandler implements om.r_2 {
                 ColumnContent.checkArgs((Integer) changedArg, scope, entry);
                 // Branches that never call entry.F.a() open their screen with fixed arguments; the
                 // entry only reaches checkArgs.
-                SettingsScreens.AddonsAndSourcesScreen(this.state, this.callback, null, composer, 0);
+                SettingsScreens.AddonsAndSourcesScreen(this.state, this.callback, null, composer, 0, 4);
                 break;
             }
             case 6: {
@@ -237,7 +235,7 @@ public final class ItemActionHandler implements om.r_2 {
                 w8.h_2 entry = (w8.h_2) entryArg;
                 p1.g0_2 composer = (p1.g0_2) composerArg;
                 ColumnContent.checkArgs((Integer) changedArg, scope, entry);
-                DalleZoComposables.DalleZoContent(this.state, this.callback, null, composer, 0);
+                ScreenComponentsKt.DalleZoRoom(this.state, composer, 0);
                 break;
             }
             case 14: {
@@ -320,7 +318,7 @@ public final class ItemActionHandler implements om.r_2 {
                 w8.h_2 entry = (w8.h_2) entryArg;
                 p1.g0_2 composer = (p1.g0_2) composerArg;
                 ColumnContent.checkArgs((Integer) changedArg, scope, entry);
-                z8.c_2 arguments = entry.F;
+                var arguments = entry.F;
                 BaseBundle baseBundle = arguments.a();
                 if (baseBundle != null) {
                     String playlistId = baseBundle.getString("playlistId");

@@ -75,6 +75,22 @@ public final class ScreenComponentsKt {
     }
 
     /** The listen-together room screen (both its routes). */
+    /** A screen whose body did not survive: its title only. */
+    public static final void screenTitle(int title, p1.g0_2 composer) {
+        e1.tg_2.b(j9.y_2.w(title, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
+
+    /** The canvas artwork screen (route content ItemActionHandler 10; body lost: its title). */
+    public static final void CanvasArtworkScreen(w8.w_2 navigator, app.home.PlaylistHolder scrollBehavior, Object viewModel, p1.g0_2 composer, int changed) {
+        screenTitle(com.cybershoor.narad.R.string.canvas_artwork, composer);
+    }
+
+    /** A catalogue playlist by browse id (ItemActionHandler 12; body lost: its title). */
+    public static final void PlaylistScreen(w8.w_2 navigator, app.home.PlaylistHolder scrollBehavior, String browseId, Object viewModel, p1.g0_2 composer,
+            int changed) {
+        screenTitle(com.cybershoor.narad.R.string.playlist, composer);
+    }
+
     public static final void DalleZoRoom(w8.w_2 navController, p1.Composer composer, int changed) {
         DalleZoRoomScreen.show(navController, composer, changed);
     }

@@ -188,6 +188,10 @@ public final class ScreenKt {
     public static final void ItemDivider(int changed, p1.g0_2 composer) {
     }
 
+    /** The in-app web page screen (ItemActionHandler 11; body lost: it shows nothing). */
+    public static final void WebScreen(w8.w_2 navigator, app.home.PlaylistHolder scrollBehavior, Object viewModel, p1.g0_2 composer, int changed) {
+    }
+
     /** A profile header: title and subtitle beside the image. */
     public static final void profileHeader(String title, String subtitle, String imageUrl, p1.g0_2 composer, int changed) {
         text(title, f2.n_2.b, 1, composer);

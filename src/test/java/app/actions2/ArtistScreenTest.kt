@@ -33,7 +33,7 @@ class ArtistScreenTest {
                     texts = Launcher.screen(activity).texts()
                 }
             }
-            assertTrue(texts.toString(), texts.containsAll(listOf("Nadia Orchard", "Songs", "Slow Orbit", "Albums", "Paper Comets")))
+            assertTrue(texts.toString(), texts.containsAll(listOf("Nadia Orchard", "12.4K Subscribers", "310K Monthly listeners", "Songs", "Slow Orbit", "Albums", "Paper Comets")))
         } finally {
             server.stop()
         }

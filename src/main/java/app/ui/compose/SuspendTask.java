@@ -7,7 +7,8 @@ import entities.LyricsEntity;
 /**
  * R8-merged effects of the lyrics offset control. Kind 19: when the lyrics change, the offset state and its text
  * take the new lyrics' offset. Kind 20: when the offset changes, it is stored with the current lyrics. Kind 12: the
- * player screen's glow state takes the colours of the artist's artwork.
+ * player screen's glow state takes the colours of the artist's artwork. Kind 29: the artist route was opened with a
+ * redirect id (model.ArtistIds): its entry gives way to the page of the channel the id names.
  */
 public final class SuspendTask extends fm.i_2 implements functions.Function2 {
     public final Object first;
@@ -46,6 +47,10 @@ public final class SuspendTask extends fm.i_2 implements functions.Function2 {
                 }
             }
             ((p1.x0_2) third).setValue(obj);
+        } else if (kind == 29) {
+            w8.w_2 navigator = (w8.w_2) first;
+            navigator.popBackStack();
+            w8.w_2.c(navigator, "artist/" + ((String) second).substring(4));
         } else if (kind == 19) {
             int offset = LyricsOffset.of((LyricsEntity) first);
             ((p1.e1_2) second).k(offset);

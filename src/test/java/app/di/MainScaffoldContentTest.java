@@ -1,0 +1,26 @@
+package app.di;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import echo.music.iad1tya.Launcher;
+import echo.music.iad1tya.MainActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainScaffoldContentTest {
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    public void aWideWindowShowsTheRailBeforeTheScreen() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", "library");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        assertEquals("[Library, Home, Search, Library, Playlists, Albums, Artists]", Launcher.screen(activity).texts().toString());
+    }
+}
