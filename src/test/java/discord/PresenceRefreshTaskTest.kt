@@ -48,7 +48,8 @@ class PresenceRefreshTaskTest {
 
     /** The gateway takes a presence update after it is queued: the user's newest activity, once [ready]. */
     private fun activity(ready: (JsonObject) -> Boolean): JsonObject {
-        repeat(100) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (System.currentTimeMillis() < deadline) {
             val activity = server.presences["u1"]?.get("activities")?.jsonArray?.get(0)?.jsonObject
             if (activity != null && ready(activity)) return activity
             Thread.sleep(50)

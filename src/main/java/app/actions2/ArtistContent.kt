@@ -12,8 +12,9 @@ import app.core.LocalPlayerConnection
 import app.home.PlaylistHolder
 import app.ui3.ScreenContent2
 import app.viewmodel.ArtistDetailViewModel
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.withContext
+import app.data.LibraryDao
+import com.obdenix.innertubex.cipher.CipherBlock
+import entities.ArtistEntity
 import models.AlbumItem
 
 /**
@@ -28,10 +29,11 @@ object ArtistContent {
         val page by viewModel.page.collectAsState()
         val artistPage = page ?: return
         val database = LocalDatabase.current
-        // The library's artist row (null while the artist is not stored); the subscribe button reads and toggles it.
+        // The library's artist row as it changes (null while the artist is not stored); the subscribe button reads and toggles it.
         val libraryArtist = remember { p1.f_2.B(null) as p1.x0_2 }
         LaunchedEffect(viewModel.artistId) {
-            libraryArtist.value = withContext(Dispatchers.IO) { database.store.artistById(viewModel.artistId)?.let { AlbumItem(it) } }
+            oe.b_2.l(database.database, true, arrayOf("artist"), CipherBlock(23, database.dao as LibraryDao, viewModel.artistId))
+                .collect { libraryArtist.value = (it as ArtistEntity?)?.let { artist -> AlbumItem(artist) } }
         }
         val shown = remember { p1.f_2.B(true) as p1.x0_2 }
         val hidden = remember { p1.f_2.B(false) as p1.x0_2 }

@@ -87,8 +87,8 @@ public final class KeySelector implements om.l_2 {
                 List songs = (List) obj;
                 return f_2.L(songs);
             case 14:
-                AlbumEntity playlist3 = (AlbumEntity) obj;
-                return playlist3.id;
+                entities.ArtistEntity playlist3 = (entities.ArtistEntity) obj;
+                return playlist3.name;
             case 15:
                 YTItem artist10 = (YTItem) obj;
                 return artist10.getId();

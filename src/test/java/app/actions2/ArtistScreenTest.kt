@@ -8,6 +8,7 @@ import echo.music.iad1tya.MainActivity
 import innertube.server.InnerTubeServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -63,6 +64,15 @@ class ArtistScreenTest {
             }
             assertEquals("Nadia Orchard", artist?.name)
             assertNotNull(artist?.bookmarkedAt)
+            // The button follows the library row: a second tap unsubscribes.
+            repeat(500) {
+                if ("Subscribed" !in Launcher.screen(activity).texts()) {
+                    ShadowLooper.idleMainLooper()
+                    Thread.sleep(10)
+                }
+            }
+            Launcher.screen(activity).click("Subscribed")
+            assertNull(store.artistById("UCnadiaorchard0000000001")?.bookmarkedAt)
         } finally {
             server.stop()
         }

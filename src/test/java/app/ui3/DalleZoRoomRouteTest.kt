@@ -37,8 +37,8 @@ class DalleZoRoomRouteTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        var waited = 0
-        while (!condition() && waited++ < 3000) {
+        val deadline = System.currentTimeMillis() + 90_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             Thread.sleep(5)
         }

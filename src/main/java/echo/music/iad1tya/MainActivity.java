@@ -153,6 +153,12 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
                 .invoke(new animation.ItemScope() {
                 }, nav.b.g(), composer, changed));
         nav.composable("recognition_history", (composer, changed) -> new app.ui.ComposeScreenLambda(nav, 3).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
+        // The music server pages the settings and connect forms open, as the first commit's route contents (ComposeScreenLambda 7-10) draw them.
+        String[] serverRoutes = {"settings/nordavan_login", "settings/nordavan_dashboard", "settings/jellyfin_dashboard", "settings/jellyfin_login"};
+        for (int i = 0; i < 4; i++) {
+            int kind = 7 + i;
+            nav.composable(serverRoutes[i], (composer, changed) -> new app.ui.ComposeScreenLambda(nav, kind).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
+        }
         nav.composable("lyrics", (composer, changed) -> {
             app.lyrics.LyricsScreenKt.LyricsScreen2(() -> {
                 nav.popBackStack();

@@ -91,9 +91,12 @@ class DalleZoManagerTest {
         val room = manager.roomState.value!!.roomCode
         other.send("join_room", buildJsonObject { put("room_code", room); put("username", "Bo") })
         runUntil { last<DalleZoEvent.RoomJoined>() != null }
-        Thread.sleep(50)
-        // The host's player listener is added on the main looper once its role is known.
-        ShadowLooper.idleMainLooper()
+        // The host's player listener is added on the main looper once its role is known; from then on its volume reaches the room.
+        var volume = 1f
+        runUntil {
+            if (last<DalleZoEvent.HostVolume>() == null) { volume -= 0.01f; player.player.volume = volume; Thread.sleep(200) }
+            last<DalleZoEvent.HostVolume>() != null
+        }
 
         player.playQueue(ListQueue("Mix", listOf(song("pc0000001aa"), song("nf0000002ff"))))
         runUntil { last<DalleZoEvent.TrackChanged>()?.payload?.track?.id == "pc0000001aa" }
