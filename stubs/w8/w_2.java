@@ -99,7 +99,11 @@ public class w_2 extends androidx.navigation.NavController {
         String route = (String) currentRoute.getValue();
         for (Map.Entry<String, Function2> destination : destinations.entrySet()) {
             if (matches(destination.getKey(), route)) {
+                // Each destination keeps its own slots, as NavHost keys each entry's content.
+                androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+                c.startReplaceableGroup(destination.getKey().hashCode());
                 destination.getValue().invoke(composer, 0);
+                c.endReplaceableGroup();
                 return;
             }
         }

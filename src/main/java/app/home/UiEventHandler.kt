@@ -9,11 +9,8 @@ import com.google.android.gms.cast.framework.CastContext
 import com.google.android.gms.cast.framework.CastSession
 import com.google.android.gms.cast.framework.media.RemoteMediaClient
 import echo.music.iad1tya.playback.MusicService
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.json.JSONObject
 
@@ -36,6 +33,8 @@ open class UiEventHandler : CastHandler() {
     @JvmField val isLoading = cn.q_2.b(false)
     @JvmField val currentMedia = cn.q_2.b(null)
     @JvmField val playbackState = cn.q_2.b(CastPlaybackState.UNKNOWN)
+    /** Whether the receiver plays; its position is polled while it does. */
+    @JvmField val isPlaying = cn.q_2.b(false)
     @JvmField val position = cn.q_2.b(0L)
     @JvmField val volume = cn.q_2.b(1f)
     @JvmField var castSession: CastSession? = null
@@ -82,6 +81,9 @@ open class UiEventHandler : CastHandler() {
     fun refreshState() {
         val client = remoteMediaClient ?: return
         playbackState.value = CastPlaybackState.of(client.playerState)
+        val wasPlaying = isPlaying.value == true
+        isPlaying.value = playbackState.value == CastPlaybackState.PLAYING
+        if (isPlaying.value == true && !wasPlaying) startUpdates()
         currentMedia.value = client.mediaStatus?.let { status -> status.getQueueItemById(status.currentItemId)?.customData?.optString("mediaId") }
         currentMediaId = currentMedia.value as String?
         position.value = client.approximateStreamPosition
@@ -127,16 +129,11 @@ open class UiEventHandler : CastHandler() {
         return loaded
     }
 
-    /** Polls the receiver's position every second until the session ends. */
+    /** Polls the receiver's position while it plays (the first commit's poll, SessionSuspendLambda 13). */
     fun startUpdates() {
         updateJob?.cancel(null)
-        val poll: suspend CoroutineScope.() -> Unit = {
-            while (isActive && isConnected.value == true) {
-                refreshState()
-                delay(1000L)
-            }
-        }
-        updateJob = zm.e0_2.C(scope, null, null, poll as Function2<Any?, Any?, Any?>, 3)
+        @Suppress("UNCHECKED_CAST")
+        updateJob = zm.e0_2.C(scope, null, null, app.sessions.SessionSuspendLambda(this, 13) as Function2<Any?, Any?, Any?>, 3)
     }
 
     /** A volume slider's value goes to the receiver. */

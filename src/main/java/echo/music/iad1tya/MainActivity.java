@@ -121,6 +121,8 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             app.ui3.AlbumSectionType screen = (app.ui3.AlbumSectionType) entry;
             topLevel(nav, screen.route, "home".equals(screen.route) ? R.string.app_name : screen.columns);
         }
+        // The search tab (the scaffold hides its bar on this route): the genre screen with its search bar, as the first commit's route content (ComposeScreenLambda 15) draws it.
+        nav.composable("search_input", (composer, changed) -> new app.ui.ComposeScreenLambda(nav, 15).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
         // The listen-together room, as the first commit's route content (ScreenContent kind 4) draws it.
         nav.composable("listen_together", (composer, changed) -> new app.ui3.ScreenContent((w8.NavController) nav, 4).invoke(composer, changed));
         // The library tab: its account content under the library's filter chips.

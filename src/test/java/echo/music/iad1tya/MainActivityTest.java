@@ -19,7 +19,8 @@ public class MainActivityTest {
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", "search_input");
         MainActivity library = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        assertEquals("[Search, Search, Home, Search, Library]", Launcher.screen(library).texts().toString());
+        // The search tab: the search bar (query, voice search, source, search), then the genres.
+        assertEquals("[Search, , Voice search, Online, Search, Apple Music Live]", Launcher.screen(library).texts().subList(0, 6).toString());
         library.navController.d();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals("[Narad, Home, Search, Library]", Launcher.screen(library).texts().toString());
