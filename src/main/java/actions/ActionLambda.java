@@ -2,9 +2,9 @@ package actions;
 
 import app.home.ListConfig;
 import com.music.innertube.pages.ArtistPage;
-import echo.music.iad1tya.playback.queues.YouTubeQueue;
+import app.actions2.PlayEndpointAction;
 
-/** Own class (the first commit's merged click lambda is missing): kind 13, the artist title's preview plays the artist shuffled. */
+/** Own class (the first commit's merged click lambda is missing): kind 13, the artist title's preview plays the artist shuffled (as the shuffle button, PlayEndpointAction kind 0). */
 public final class ActionLambda implements om.a_2 {
     public final int kind;
     public final ArtistPage page;
@@ -20,7 +20,6 @@ public final class ActionLambda implements om.a_2 {
 
     @Override
     public Object invoke() {
-        playerConnection.playQueue(new YouTubeQueue(page.getArtist().getShuffleEndpoint(), null, 2, null));
-        return zl.y_2.a;
+        return new PlayEndpointAction(playerConnection, page.getArtist().getShuffleEndpoint(), 0).invoke(null);
     }
 }

@@ -64,8 +64,8 @@ class PlaylistScreenTest {
 
     @Test
     fun theHeaderShowsThePlaylistsNameAndSongCount() {
-        val texts = awaitScreen(openPlaylist()) { "2 songs" in it }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Road trip", "2 songs")))
+        val texts = awaitScreen(openPlaylist()) { "2 songs • 6:40" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Road trip", "2 songs • 6:40")))
     }
 
     @Test

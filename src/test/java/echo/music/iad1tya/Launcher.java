@@ -48,9 +48,25 @@ public class Launcher {
         Activity started = Robolectric.buildActivity(activity, intent).setup().get();
         ShadowLooper.idleMainLooper();
         ComposeView screen = screen(started);
+        // What the screen loads in the background (a catalogue page, a stored album) shows once its texts hold still for half a second.
+        long deadline = System.currentTimeMillis() + 10_000;
+        for (int still = 0; screen != null && still < 5 && System.currentTimeMillis() < deadline; ) {
+            java.util.List<String> before = screen.texts();
+            sleepBriefly();
+            ShadowLooper.idleMainLooper();
+            still = before.equals(screen.texts()) ? still + 1 : 0;
+        }
         System.out.println("== " + activity.getSimpleName());
         if (screen != null) {
             screen.texts().forEach(System.out::println);
+        }
+    }
+
+    private static void sleepBriefly() {
+        try {
+            Thread.sleep(100);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
     }
 
