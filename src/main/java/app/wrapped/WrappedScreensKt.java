@@ -116,7 +116,53 @@ public final class WrappedScreensKt {
         button("Close", onDismiss, true, composer);
     }
 
-    /** The Wrapped route (ComposeScreenLambda case 14): its body is not in the first commit; it shows nothing. */
+    private static Object remember(p1.g0_2 composer, Object initial) {
+        Object value = composer.P();
+        if (value == p1.k.a) {
+            value = initial;
+            composer.l0(value);
+        }
+        return value;
+    }
+
+    /**
+     * The Wrapped route (ComposeScreenLambda case 14; own, its body is not in the first commit): the period's figures from the
+     * view model (the factory's when none is given) as the first commit's pages, one at a time from the first; the pages without
+     * a button of their own get a Next that moves on as the first page's does.
+     */
     public static final void WrappedScreen(w8.w_2 navigator, Object viewModel, p1.Composer composer, int changed) {
+        p1.g0_2 c = (p1.g0_2) composer;
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = z5.a_2.a(c);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y5.a_2.b;
+            viewModel = pb.o_2.J(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(YearInMusicViewModel.class), owner, pb.o_2.h(owner, c), extras, c);
+        }
+        YearInMusicViewModel model = (YearInMusicViewModel) viewModel;
+        ListeningData data = (ListeningData) p1.f_2.o(model.getUiState(), c).getValue();
+        p1.x0_2 saving = p1.f_2.o(model.getLoadingState(), c);
+        app.home.ListConfig session = (app.home.ListConfig) c.j(app.di.AppLocals.LocalListConfig);
+        c.b0(session == null ? 0 : 1);
+        p1.x0_2 playing = session == null ? (p1.x0_2) remember(c, p1.f_2.B(false)) : p1.f_2.o(session.isPlaying(), c);
+        c.p(false);
+        p1.e1_2 pages = (p1.e1_2) remember(c, new p1.e1_2(0));
+        p1.d1 progress = (p1.d1) remember(c, androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(0f));
+        p1.x0_2 selection = (p1.x0_2) remember(c, p1.f_2.B(SpotifyColor.GREEN));
+        p1.x0_2 saved = (p1.x0_2) remember(c, p1.f_2.B(false));
+        p1.x0_2 showing = (p1.x0_2) remember(c, p1.f_2.B(true));
+        zm.CoroutineScope scope = (zm.CoroutineScope) p1.f_2.q(c);
+        if (data == null) {
+            return;
+        }
+        SpotifySlideTheme theme = new SpotifySlideTheme(0xFF121212L << 32, 0xFFFFFFFFL << 32, SpotifyColor.GREEN.color, 0xFFB3B3B3L << 32,
+                0xFFFFFFFFL << 32, 0xFF282828L << 32, 0xFFFFFFFFL << 32);
+        android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalContext());
+        t.l_2.a(pages.j(), null, null, null, "wrapped", null, z1.h_2.e(-1303770833, new WrappedScreenContent(data, theme, playing, session,
+                model, context, scope, pages, progress, selection, saving, saved, showing), c), c, 0, 0);
+        c.b0(-1303770834);
+        if (pages.j() > 0 && pages.j() < 8) {
+            button("Next", new io.ktor.http.b_2(pages, progress, 14), true, c);
+        }
+        c.p(false);
     }
 }

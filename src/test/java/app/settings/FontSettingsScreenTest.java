@@ -23,10 +23,21 @@ public class FontSettingsScreenTest {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", "settings/appearance/font");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         Launcher.screen(activity).click("Primary");
-        for (int i = 0; i < 50 && !"primary".equals(SettingsReaderKt.get(activity.settings.getStore(), AppFontKt.getAppFontKey(), "")); i++) {
+        for (int i = 0; i < 50 && !"primary".equals(font(activity)); i++) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals("primary", SettingsReaderKt.get(activity.settings.getStore(), AppFontKt.getAppFontKey(), ""));
+        assertEquals("primary", font(activity));
+    }
+
+    // DataStore 1.1 fails a read that meets the file's first write (FileNotFoundException); the next read sees it.
+    private static String font(MainActivity activity) throws Exception {
+        try {
+            return SettingsReaderKt.get(activity.settings.getStore(), AppFontKt.getAppFontKey(), "");
+        } catch (Exception e) {
+            if (!(e instanceof java.io.FileNotFoundException)) throw e;
+            Thread.sleep(20);
+            return SettingsReaderKt.get(activity.settings.getStore(), AppFontKt.getAppFontKey(), "");
+        }
     }
 }

@@ -7,6 +7,8 @@ import app.di.ViewModelFactory
 import app.home.ActionLambda2
 import app.nav.ActionLambda
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Launcher
+import echo.music.iad1tya.MainActivity
 import entities.EventEntity
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
@@ -16,6 +18,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -84,5 +87,19 @@ class YearInMusicViewModelTest {
         settle { saved().size == 2 && !vm.loadingState.value }
         val name = "Wrapped " + java.time.Year.now()
         assertEquals(listOf("$name:s1", "$name:s2"), saved())
+    }
+
+    @Test
+    fun theWrappedRouteShowsTheFirstPageThenMovesOn() {
+        val dao = app.repository.dao
+        dao.insertSong(MediaMetadata("s1", "Dawn", emptyList(), 200, null, null)) { it }
+        dao.insertEvent(EventEntity(0, "s1", LocalDate.now().atTime(0, 1), 180_000))
+        val intent = Intent(app, MainActivity::class.java).putExtra("route", "wrapped")
+        val screen = Launcher.screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+        settle { "Your year in music" in screen.texts() }
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Your year in music", "3 minutes")))
+        screen.click("Next")
+        settle { "1 top songs" in screen.texts() }
+        assertTrue(screen.texts().toString(), "1 top songs" in screen.texts())
     }
 }

@@ -155,6 +155,8 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
                 .invoke(new animation.ItemScope() {
                 }, nav.b.g(), composer, changed));
         nav.composable("recognition_history", (composer, changed) -> new app.ui.ComposeScreenLambda(nav, 3).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
+        // The year in music, as the first commit's route content (ComposeScreenLambda 14) draws it.
+        nav.composable("wrapped", (composer, changed) -> new app.ui.ComposeScreenLambda(nav, 14).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
         // The music server pages the settings and connect forms open, as the first commit's route contents (ComposeScreenLambda 7-10) draw them.
         String[] serverRoutes = {"settings/nordavan_login", "settings/nordavan_dashboard", "settings/jellyfin_dashboard", "settings/jellyfin_login"};
         for (int i = 0; i < 4; i++) {
