@@ -1,6 +1,5 @@
 package app.actions2
 
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -20,7 +19,8 @@ import models.AlbumItem
 /**
  * The online artist screen (route artist/{artistId}); the first commit's screen function is missing. Its header is
  * the first commit's SongDetailContent (image, name, counts, about, subscribe/play/save buttons), then each section's
- * title (ScreenContent2's section link) and items.
+ * title (ScreenContent2's section link) and items; a tap on an item runs the first commit's PlayQueueAction (a song
+ * plays, an album, artist or playlist opens).
  */
 object ArtistContent {
     @JvmStatic
@@ -43,9 +43,13 @@ object ArtistContent {
             artistPage, false, libraryArtist, d4.c_2(), 0, false, none, hidden, LocalPlayerConnection.current, shown, shown, hidden,
             shown, database, false, librarySongs, viewModel,
         ).invoke(p1.Stand.SCOPE, currentComposer, 0)
+        val playerConnection = LocalPlayerConnection.current
         for (section in artistPage.sections) {
             ScreenContent2(section, navigator, viewModel).invoke(p1.Stand.SCOPE, currentComposer, 0)
-            for (item in section.items) Text(item.title)
+            for (item in section.items) {
+                val onClick = remember(item, playerConnection) { PlayQueueAction(playerConnection, item, navigator) }
+                app.ui3.homeText(item.title, currentComposer as p1.g0_2, onClick)
+            }
         }
     }
 }

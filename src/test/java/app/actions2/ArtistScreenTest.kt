@@ -1,10 +1,13 @@
 package app.actions2
 
+import android.content.ComponentName
 import android.content.Intent
+import app.home.ServiceBinder
 import app.youtube.ContentRepository
 import echo.music.iad1tya.App
 import echo.music.iad1tya.Launcher
 import echo.music.iad1tya.MainActivity
+import echo.music.iad1tya.playback.MusicService
 import innertube.server.InnerTubeServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -15,15 +18,20 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class ArtistScreenTest {
     @Test
-    fun theArtistRouteShowsTheArtistsSectionsFromTheCatalogue() {
+    fun theArtistPagesSongsPlayAndItsAlbumsOpen() {
         val server = InnerTubeServer.start()
+        val controller = Robolectric.buildService(MusicService::class.java).create()
         try {
             ContentRepository.clientSettings.baseUrl = server.baseUrl
+            val service = (controller.get().onBind(Intent()) as ServiceBinder).service
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
+                ComponentName(service, MusicService::class.java), service.onBind(Intent()))
             val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("route", "artist/UCnadiaorchard0000000001")
             val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
             var texts = emptyList<String>()
@@ -35,7 +43,18 @@ class ArtistScreenTest {
                 }
             }
             assertTrue(texts.toString(), texts.containsAll(listOf("Nadia Orchard", "12.4K Subscribers", "310K Monthly listeners", "Songs", "Slow Orbit", "Albums", "Paper Comets")))
+
+            Launcher.screen(activity).click("Slow Orbit")
+            repeat(2000) {
+                if (service.player.mediaItemCount < 1) ShadowLooper.idleMainLooper().also { Thread.sleep(2) }
+            }
+            assertEquals("pc0000004dd", service.player.getMediaItemAt(0).mediaId)
+            // "Paper Comets" is a song first, then the album.
+            Launcher.screen(activity).click("Paper Comets", 1)
+            ShadowLooper.idleMainLooper()
+            assertEquals("album/MPREb_papercomets01", activity.navController.b.g().z.z.e)
         } finally {
+            controller.destroy()
             server.stop()
         }
     }
