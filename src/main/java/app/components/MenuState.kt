@@ -1,19 +1,10 @@
 package app.components
 
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.internal.ComposableLambdaImpl
-import androidx.compose.runtime.mutableStateOf
+import app.lyrics.ListRepository
 
-/** The bottom menu sheet: whether it is shown and the content it shows. */
-class MenuState {
-    val visible = mutableStateOf(false)
-    val content = mutableStateOf<ComposableLambda?>(null)
-
-    fun show(content: ComposableLambda) {
-        this.content.value = content
-        visible.value = true
-    }
-
+/** The bottom menu sheet (app.lyrics.ListRepository) under the name the Kotlin screens use: a composable lambda shows as its content. */
+class MenuState : ListRepository() {
     fun show(content: @Composable () -> Unit) = show(ComposableLambdaImpl(0, true, content))
 }

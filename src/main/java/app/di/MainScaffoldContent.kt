@@ -5,8 +5,8 @@ import app.ui3.AlbumSectionType
 /**
  * The main screen's scaffold, under the locals MainScreenLambda provides: the top bar's title, the
  * current route's screen, and the navigation bar's items while the bar shows (a click opens the
- * item's screen); a wide window shows them in a side rail before the screen instead. The other values it is handed (sheet, mini player, insets, requests, dialogs)
- * belong to parts that are not in the first commit's files.
+ * item's screen); a wide window shows them in a side rail before the screen instead. It provides the item menu sheet
+ * (LocalMenuState) and draws its content over the screen while it is open.
  */
 class MainScaffoldContent(
     searchBackHandler: Any?, floatingNavBar: Boolean, scrollConnection: Any?, constraints: Any?, sharedViewModel: Any?,
@@ -26,6 +26,21 @@ class MainScaffoldContent(
             c.V()
             return Unit
         }
+        // The item menu sheet every screen opens menus in (LocalMenuState): drawn over the screen while open.
+        val menu = (c.P().takeIf { it !== p1.k.a } ?: app.components.MenuState().also { c.l0(it) }) as app.components.MenuState
+        p1.f_2.a(app.lyrics.LocalMenuState.c(menu), om.p_2<Any?, Any?, Any?> { content, _ ->
+            scaffold(content as p1.g0_2)
+            val open = (menu.open as p1.l2_2).getValue() as Boolean
+            val sheet = (menu.content as p1.l2_2).getValue() as androidx.compose.runtime.internal.ComposableLambdaImpl?
+            if (open && sheet != null) {
+                sheet.content(content)
+            }
+            Unit
+        }, c, 0)
+        return Unit
+    }
+
+    private fun scaffold(c: p1.g0_2) {
         if (title.isNotEmpty()) {
             e1.tg_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070)
         }
@@ -54,6 +69,5 @@ class MainScaffoldContent(
                 )
             }
         }
-        return Unit
     }
 }

@@ -8,7 +8,7 @@ import p1.h1_2;
  * The menu sheet's state (the default of the menu composition local): whether the sheet is open
  * and the content it shows. Callers name "show" in several ways.
  */
-public final class ListRepository {
+public class ListRepository {
     public final h1_2 open = f_2.B(Boolean.FALSE);
     public final h1_2 content = f_2.B(null);
 
