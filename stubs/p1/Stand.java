@@ -128,6 +128,30 @@ public final class Stand {
         }
     }
 
+    /**
+     * A text field member (value, onValueChange first): runs its content (label, placeholder, icons) and keeps the field
+     * under the texts that content showed (with none, the text shown just before it, a hint) and the text it holds.
+     */
+    public static void field(Object[] args) {
+        androidx.compose.runtime.ComposerImpl composer = composer(args);
+        if (composer == null) {
+            return;
+        }
+        int first = composer.texts.size();
+        run(args);
+        java.util.List<String> labels = new java.util.ArrayList<>(composer.texts.subList(first, composer.texts.size()));
+        if (labels.isEmpty() && first > 0) {
+            labels.add(composer.texts.get(first - 1));
+        }
+        Object value = args[0];
+        kotlin.jvm.functions.Function1<Object, ?> onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) args[1];
+        String text = value instanceof v3.w_2 ? (((v3.w_2) value).a == null ? "" : ((v3.w_2) value).a.getZ()) : value == null ? "" : value.toString();
+        composer.textField(labels, text, typed -> {
+            onValueChange.invoke(value instanceof v3.w_2 ? new v3.w_2(q3.e0_2.b(typed.length(), typed.length()), typed, 4) : typed);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private static androidx.compose.runtime.ComposerImpl composer(Object[] args) {
         for (Object a : args) {
             if (a instanceof androidx.compose.runtime.ComposerImpl) {

@@ -41,11 +41,13 @@ public interface m_2 {
         androidx.compose.runtime.ComposerImpl.pendingClick(a2 instanceof String ? (String) a2 : null, (kotlin.jvm.functions.Function0) a4);
         return (f2.q_2) a0;
     }
+    /** combinedClickable(modifier, interactionSource, indication, enabled, label, onLongClick, onClick, mask). */
     static Object m(f2.q_2 a0, b0.m_2 a1, Object a2, boolean a3, Object a4, om.Function0 a5, om.Function0 a6, int a7) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
-        return a2;
+        return n(a0, a3, a5, a6, a7);
     }
+    /** combinedClickable(modifier, enabled, onLongClick, onClick, mask): both kept under the next text shown. */
     static f2.q_2 n(Object a0, boolean a1, Object a2, Object a3, int a4) {
+        androidx.compose.runtime.ComposerImpl.pendingLongClick(null, (kotlin.jvm.functions.Function0) a2);
         androidx.compose.runtime.ComposerImpl.pendingClick(null, (kotlin.jvm.functions.Function0) a3);
         return (f2.q_2) a0;
     }

@@ -5,9 +5,10 @@ public interface ic {
     app.coroutine.ic a = new ic() {
     };
 
-    /** SearchBar's input field (query, onQueryChange, onSearch, onExpandedChange, ..., placeholder, leading icon, ...): runs its content. */
+    /** SearchBar's input field (query, onQueryChange, onSearch, onExpandedChange, ..., placeholder, leading icon, ...): runs its content and keeps
+     *  the field under its placeholder. */
     default void a(Object query, Object onQueryChange, Object onSearch, Object onExpandedChange, Object modifier, boolean enabled,
             Object placeholder, Object leadingIcon, Object trailingIcon, Object interactionSource, p1.g0_2 composer, int changed, int defaults) {
-        p1.Stand.run(new Object[] {placeholder, leadingIcon, trailingIcon, composer});
+        p1.Stand.field(new Object[] {query, onQueryChange, placeholder, leadingIcon, trailingIcon, composer});
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's modifiers and basics: clickables keep their callback with the composition
-// (under their label, or the next text shown); backgrounds, scrolling and canvases draw nothing.
+// Stand-in for Compose foundation's modifiers and basics: clickables keep their click and long-click callbacks with
+// the composition (under their label, or the next text shown); backgrounds, scrolling and canvases draw nothing.
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -41,7 +41,10 @@ fun Modifier.combinedClickable(
     onDoubleClick: (() -> Unit)? = null,
     hapticFeedbackEnabled: Boolean = true,
     onClick: () -> Unit,
-): Modifier = clickable(enabled, onClickLabel, role, onClick)
+): Modifier {
+    androidx.compose.runtime.ComposerImpl.pendingLongClick(onClickLabel, onLongClick)
+    return clickable(enabled, onClickLabel, role, onClick)
+}
 
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = this
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = this

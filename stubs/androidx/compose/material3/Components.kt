@@ -1,5 +1,6 @@
 // Stand-in for Material 3's components: Text records the string it shows; buttons, switches and other
-// clickables keep their callback under the texts their content shows; the rest runs its content.
+// clickables keep their callback under the texts their content shows; text fields keep their onValueChange under
+// their label or placeholder; the rest runs its content.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -181,10 +182,7 @@ fun OutlinedTextField(
     singleLine: Boolean = false,
     maxLines: Int = Int.MAX_VALUE,
     shape: Shape = RoundedCornerShape(Dp(4f)),
-) {
-    label?.invoke()
-    currentComposer.text(value)
-}
+) = Field(value, label, placeholder) { onValueChange(it) }
 
 @Composable
 fun OutlinedTextField(
@@ -203,9 +201,20 @@ fun OutlinedTextField(
     singleLine: Boolean = false,
     maxLines: Int = Int.MAX_VALUE,
     shape: Shape = RoundedCornerShape(Dp(4f)),
-) {
+) = Field(value.text, label, placeholder) { onValueChange(androidx.compose.ui.text.input.TextFieldValue(it, androidx.compose.ui.text.TextRange(it.length))) }
+
+/** Shows a field's label and text, and keeps the field under them and its placeholder (which shows nothing here). */
+@Composable
+private fun Field(text: String, label: (@Composable () -> Unit)?, placeholder: (@Composable () -> Unit)?, edit: (String) -> Unit) {
+    val composer = currentComposer
+    val first = composer.texts.size
     label?.invoke()
-    currentComposer.text(value.text)
+    val labelEnd = composer.texts.size
+    placeholder?.invoke()
+    val labels = composer.texts.subList(first, composer.texts.size).toList()
+    (composer.texts as MutableList<String>).subList(labelEnd, composer.texts.size).clear()
+    composer.text(text)
+    composer.textField(labels, text, edit)
 }
 
 class CardColors(val containerColor: Color, val contentColor: Color)

@@ -64,6 +64,7 @@ interface Composer {
     fun endProviders()
     fun text(text: String)
     fun clickable(firstText: Int, label: String?, onClick: () -> Unit)
+    fun textField(labels: List<String>, text: String, edit: (String) -> Unit)
 
     companion object {
         /** Empty slot marker, returned by rememberedValue for a slot not yet written. */

@@ -3,7 +3,7 @@
 // minified names; p1.g0_2 and the other names extend it, so one object passes between all callers. It runs
 // every body, keeps remembered values by call order across recompositions (each group keeping its own, so a branch
 // taken on one pass and not on the next shifts nothing), provides composition locals, and records the texts a screen
-// shows and its click callbacks by label. Nodes and layout do nothing.
+// shows, its click and long-click callbacks and its text fields by label. Nodes and layout do nothing.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -38,6 +38,10 @@ public class ComposerImpl implements Composer {
     public final List<String> texts = new ArrayList<>();
     /** Click callbacks: the first text their content showed, where that content ended (-1: a modifier's), a label. */
     private final List<Object[]> clicks = new ArrayList<>();
+    /** Long-click callbacks, kept as the click callbacks are. */
+    private final List<Object[]> longClicks = new ArrayList<>();
+    /** Text fields: the texts they show under (label, placeholder or hint, and the text they hold), and their edit. */
+    private final List<Object[]> fields = new ArrayList<>();
     private static ComposerImpl current;
     private static CoroutineScope scope;
     /** inserting (minified field S) and compoundKeyHash (minified field T) */
@@ -61,6 +65,8 @@ public class ComposerImpl implements Composer {
         provided.clear();
         texts.clear();
         clicks.clear();
+        longClicks.clear();
+        fields.clear();
     }
 
     /** Registers a composition to run again after a state it may read is set. */
@@ -366,11 +372,55 @@ public class ComposerImpl implements Composer {
 
     /** The click callback of the occurrence-th clickable (from 0) shown under this label. */
     public final Function0<?> click(String label, int occurrence) {
-        for (Object[] click : clicks) {
+        return find(clicks, label, occurrence);
+    }
+
+    /** Keeps a long-click callback under the texts its content showed since firstText, or under label. */
+    public final void longClickable(int firstText, String label, Function0 onLongClick) {
+        if (onLongClick != null) {
+            longClicks.add(new Object[] {firstText, texts.size(), label, onLongClick});
+        }
+    }
+
+    /** A modifier's long click (combinedClickable): its callback goes under its label, or the next text shown. */
+    public static void pendingLongClick(String label, Function0<?> onLongClick) {
+        if (current != null && onLongClick != null) {
+            current.longClicks.add(new Object[] {current.texts.size(), -1, label, onLongClick});
+        }
+    }
+
+    /** The long-click callback of the occurrence-th long-clickable (from 0) shown under this label, or null. */
+    public final Function0<?> longClick(String label, int occurrence) {
+        return find(longClicks, label, occurrence);
+    }
+
+    private Function0<?> find(List<Object[]> callbacks, String label, int occurrence) {
+        for (Object[] click : callbacks) {
             int first = (Integer) click[0];
             int end = (Integer) click[1] < 0 ? Math.min(first + 1, texts.size()) : (Integer) click[1];
             if ((label.equals(click[2]) || label.equals(String.join(" ", texts.subList(first, end)))) && occurrence-- == 0) {
                 return (Function0<?>) click[3];
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Keeps a text field under its labels (the texts its label and placeholder show, or a hint shown before it) and the
+     * text it holds; edit hands the field's whole new text to its onValueChange, in the form the field holds.
+     */
+    public final void textField(List<String> labels, String text, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> edit) {
+        List<String> under = new ArrayList<>(labels);
+        under.add(String.join(" ", labels));
+        under.add(text);
+        fields.add(new Object[] {under, edit});
+    }
+
+    /** The edit of the occurrence-th text field (from 0) shown under this label, or null. */
+    public final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> textField(String label, int occurrence) {
+        for (Object[] field : fields) {
+            if (((List<?>) field[0]).contains(label) && occurrence-- == 0) {
+                return (kotlin.jvm.functions.Function1<? super String, kotlin.Unit>) field[1];
             }
         }
         return null;

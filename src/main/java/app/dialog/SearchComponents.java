@@ -42,7 +42,7 @@ public final class SearchComponents {
     public static final void SearchField(f2.q_2 modifier, String tag, boolean enabled, l0.g_2 shape, Function0 onItemClick,
             Function0 onItemLongClick, Function0 onDismiss, boolean isCompact, p1.g0_2 composer, int changed, int changedBits) {
         composer.d0(1120484575);
-        text(tag, w.m_2.l(modifier, enabled, null, null, onItemClick, 14), composer);
+        text(tag, w.m_2.n(modifier, enabled, onItemLongClick, onItemClick, 239), composer);
         if (!isCompact) {
             text(j9.y_2.w(com.cybershoor.narad.R.string.clear, composer), w.m_2.l(f2.n_2.b, enabled, null, null, onDismiss, 14), composer);
         }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's ComposeView: holds the composition of its content and what it showed. A state set
-// while it is attached composes the content again on the main looper.
+// Stand-in for Compose's ComposeView: holds the composition of its content and what it showed, and gives a user's
+// clicks, long clicks and typing to the callbacks shown under a label. A state set while it is attached composes the
+// content again on the main looper.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class ComposeView extends View {
@@ -64,5 +66,31 @@ public class ComposeView extends View {
             throw new IllegalArgumentException("nothing clickable shows " + label);
         }
         onClick.invoke();
+    }
+
+    /** Long-presses what is shown under this label: its long-click callback runs. */
+    public void longClick(String label) {
+        longClick(label, 0);
+    }
+
+    /** Long-presses the occurrence-th long-clickable (from 0) shown under this label. */
+    public void longClick(String label, int occurrence) {
+        Function0<?> onLongClick = composer.longClick(label, occurrence);
+        if (onLongClick == null) {
+            throw new IllegalArgumentException("nothing long-clickable shows " + label);
+        }
+        onLongClick.invoke();
+    }
+
+    /**
+     * Types text into the text field shown under this label (its label, placeholder or hint, or the text it holds): the
+     * field's text becomes text, in one edit that its onValueChange receives.
+     */
+    public void type(String label, String text) {
+        Function1<? super String, kotlin.Unit> edit = composer.textField(label, 0);
+        if (edit == null) {
+            throw new IllegalArgumentException("no text field shows " + label);
+        }
+        edit.invoke(text);
     }
 }
