@@ -57,7 +57,11 @@ class AudioExportService : Service() {
             val tempFile = File(cacheDir, "$songId.export")
             val connection = URL(sourceUrl).openConnection()
             connection.getInputStream().use { input -> tempFile.outputStream().use { input.copyTo(it) } }
-            val extension = if (connection.contentType?.startsWith("audio/webm") == true) "webm" else "m4a"
+            val extension = when {
+                connection.contentType?.startsWith("audio/webm") == true -> "webm"
+                connection.contentType?.startsWith("audio/wav") == true -> "wav"
+                else -> "m4a"
+            }
             val name = (if (artist.isBlank()) title else "$artist - $title").replace(Regex("[\\\\/:*?\"<>|]"), "_")
             val outputFile = File(destination, "$name.$extension")
             outputFile.parentFile?.mkdirs()

@@ -32,8 +32,8 @@ class AudioExportServiceTest {
                 ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
                 Thread.sleep(2)
             }
-            // The replacement server answers with 16 copies of a 40-character hash as audio/webm.
-            assertEquals(640L, File(directory, "Paper Comets - Lanterns.webm").length())
+            // The replacement server answers with the song's 214 seconds as a WAV (8 kHz stereo, 16-bit) behind its 44-byte header.
+            assertEquals(44L + 214 * 8000 * 4, File(directory, "Paper Comets - Lanterns.wav").length())
         } finally {
             server.stop()
         }

@@ -1,7 +1,8 @@
 package echo.music.iad1tya.playback
 
 import android.content.Intent
-import androidx.media3.common.PlaybackException
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
 import app.home.ServiceBinder
 import app.youtube.ContentRepository
 import com.music.innertube.models.WatchEndpoint
@@ -45,14 +46,21 @@ class CatalogueQueuesTest {
             ContentRepository.clientSettings.playerConfigBaseUrl = server.playerConfigBaseUrl
             val service = (controller.get().onBind(Intent()) as ServiceBinder).service
             val player = service.player
+            val autoTransitions = java.util.Collections.synchronizedList(mutableListOf<String>())
+            player.addListener(object : Player.Listener {
+                override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
+                    if (reason == Player.MEDIA_ITEM_TRANSITION_REASON_AUTO) autoTransitions += mediaItem!!.mediaId
+                }
+            })
 
             service.playQueue(YouTubeQueue.radio(WatchEndpoint(videoId = "pc0000001aa")))
             runUntil { player.mediaItemCount > 1 }
             assertEquals("pc0000001aa", player.getMediaItemAt(0).mediaId)
             assertEquals("Radio: Paper Comets", service.queueTitle.value)
-            // The first song's stream is resolved and fetched; the replacement server's bytes are not audio.
-            runUntil { player.playerError != null }
-            assertEquals(PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED, player.playerError!!.errorCode)
+            // The first song's stream is resolved, played to its end, and the next song follows.
+            runUntil { autoTransitions.isNotEmpty() }
+            assertEquals(player.getMediaItemAt(1).mediaId, autoTransitions[0])
+            assertEquals(null, player.playerError)
 
             val page = runBlocking { ContentRepository.playlist("PLharbourmix").getOrThrow() }
             service.playQueue(YouTubePlaylistQueue("PLharbourmix", page.playlist.title, page.songs, page.continuation))
