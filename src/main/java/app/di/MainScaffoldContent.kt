@@ -18,7 +18,7 @@ class MainScaffoldContent(
     onCollapse: Any?, onBack: Any?, expandPlayerRequest: Any?, openQueueRequest: Any?, openSearchRequest: Any?,
     mainContentOption: Boolean, onMiniPlayerClick: Any?, expandedState: Any?, hostState: Any?, shortcutScreen: Any?,
     startScreen: Any?, backdrop: Any?, openLyricsRequest: Any?, dialogItemState: Any?, player: Any?, sharedState: Any?,
-    startupDialogVisible: Any?,
+    private val startupDialogVisible: Any?,
 ) : om.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as p1.g0_2
@@ -56,6 +56,17 @@ class MainScaffoldContent(
         }
         (activity as echo.music.iad1tya.MainActivity).navGraph(navController)
         navController.host(c)
+        // The start's update check found a newer release (StartupEffect): the dialog offers the update screen.
+        val updateDialog = startupDialogVisible as p1.x0_2
+        if (updateDialog.getValue() == true) {
+            val hide = om.a_2<Any?> { updateDialog.setValue(false); Unit }
+            app.lyrics.ButtonKt.AlertDialog(hide, null, null, label(com.cybershoor.narad.R.string.update_available), null, null, z1.c_2(0, false, { b: Any?, _: Any? ->
+                e1.o2_2.F(om.a_2<Any?> { hide.invoke(); w8.w_2.c(navController, "update"); Unit }, null, false, null, null, null,
+                    label(com.cybershoor.narad.R.string.update), b as p1.g0_2, 0, 0)
+                e1.o2_2.F(hide, null, false, null, null, null, label(com.cybershoor.narad.R.string.later), b, 0, 0)
+                Unit
+            }), c, 0, 0)
+        }
         if (shouldShowNavigationBar && !useRail) {
             val route = currentRoute.getValue() as String?
             // A tab click goes through the first commit's handler: a tapped tab again scrolls its screen to the top.
@@ -70,4 +81,9 @@ class MainScaffoldContent(
             }
         }
     }
+
+    private fun label(id: Int) = z1.c_2(0, false, { b: Any?, _: Any? ->
+        e1.tg_2.b(j9.y_2.w(id, b as p1.g0_2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, b, 0, 0, 131070)
+        Unit
+    })
 }

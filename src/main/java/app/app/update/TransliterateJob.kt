@@ -24,8 +24,8 @@ class TransliterateJob(private val mode: Int, private val input: String) {
         return when (mode) {
             // 0: Fetch Version Update Changelog
             0 -> {
-                // The release server's base URL is the "release.baseUrl" setting.
-                val endpoints = listOf(System.getProperty("release.baseUrl") + "/api/system-update")
+                // The release server's base URL is the "release.baseUrl" setting; input names the release whose notes are read.
+                val endpoints = listOf(System.getProperty("release.baseUrl") + "/api/system-update?version=$input")
                 var apiResponse: String? = null
 
                 try {

@@ -31,7 +31,7 @@ class CheckUpdateCoroutine(
         return Unit
     }
 
-    private suspend fun check() {
+    suspend fun check() {
         val base = System.getProperty("release.baseUrl")
         val body = if (base.isNullOrBlank()) null else withContext(Dispatchers.IO) { runCatching { URL("$base/api/system-update").readText() }.getOrNull() }
         val json = body?.let { runCatching { JSONObject(it) }.getOrNull() }

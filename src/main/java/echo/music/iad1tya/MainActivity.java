@@ -70,13 +70,19 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
         settings = ((App) getApplication()).settings;
         repository = ((App) getApplication()).repository;
         bindService(new Intent(this, MusicService.class), serviceConnection, BIND_AUTO_CREATE);
-        // This release's changelog from the release server, shown once: its dismissal records the version seen.
-        if (!"1.4.6".equals(getSharedPreferences("settings", 0).getString("last_seen_changelog_version", null))) {
-            new Thread(() -> {
+        // This release's changelog from the release server, shown once: its dismissal records the version seen (in the
+        // "settings" preferences, which the settings store takes over at the next start).
+        new Thread(() -> {
+            String seen = getSharedPreferences("settings", 0).getString("last_seen_changelog_version", null);
+            if (seen == null) {
+                seen = echo.music.artistsync.utils.DataStoreUtils.getBlocking(settings.getStore(),
+                        androidx.datastore.preferences.core.PreferencesKeys.stringKey("last_seen_changelog_version"));
+            }
+            if (!"1.4.6".equals(seen)) {
                 Object notes = new app.update.TransliterateJob(0, "1.4.6").execute();
                 runOnUiThread(() -> changelog.setValue(notes));
-            }).start();
-        }
+            }
+        }).start();
         ComponentActivityKt.setContent(this, null, (Function2<Object, Object, Object>) (composer, changed) -> {
             ProvidedValue[] provided = {yi.n1_2.b.a(repository), yi.n1_2.d.a(connection.getValue()), app.di.AppLocals.localRepository.a(repository),
                     app.di.AppLocals.LocalPlayerUtils.a(((App) getApplication()).playerUtils),
