@@ -56,9 +56,9 @@ class MainScaffoldContent(
         }
         (activity as echo.music.iad1tya.MainActivity).navGraph(navController)
         navController.host(c)
-        // The start's update check found a newer release (StartupEffect): the dialog offers the update screen.
+        // The start's update check found a newer release (StartupEffect): the dialog offers the update screen (unless it shows).
         val updateDialog = startupDialogVisible as p1.x0_2
-        if (updateDialog.getValue() == true) {
+        if (updateDialog.getValue() == true && currentRoute.getValue() != "update") {
             val hide = om.a_2<Any?> { updateDialog.setValue(false); Unit }
             app.lyrics.ButtonKt.AlertDialog(hide, null, null, label(com.cybershoor.narad.R.string.update_available), null, null, z1.c_2(0, false, { b: Any?, _: Any? ->
                 e1.o2_2.F(om.a_2<Any?> { hide.invoke(); w8.w_2.c(navController, "update"); Unit }, null, false, null, null, null,

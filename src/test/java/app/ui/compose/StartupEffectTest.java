@@ -55,7 +55,7 @@ public class StartupEffectTest {
         Launcher.screen(activity).click("Update");
         ShadowLooper.idleMainLooper();
         // The update screen, with the release's notes; the dialog is gone.
-        texts = until(activity, "Updates");
+        texts = until(activity, "Search answers sooner");
         assertTrue(texts.toString(), texts.containsAll(List.of("Updates", "Search answers sooner")));
         assertFalse(texts.contains("Update"));
     }
