@@ -4,11 +4,10 @@ import java.util.List;
 
 import com.music.innertube.models.PlaylistItem;
 import entities.Playlist;
-import entities.TrackItem;
 
 /**
- * Own class (the first commit's list is missing; written from ScreenContentLambda kind 1): the
- * item's songs, a title per song.
+ * Own class (the first commit's list header is missing; written from ScreenContentLambda kind 1): the catalogue
+ * playlist's title, its author and its song count.
  */
 public final class LibraryListKt {
     private LibraryListKt() {
@@ -17,9 +16,12 @@ public final class LibraryListKt {
     public static void LibraryList(PlaylistItem item, List songs, Playlist detail, int index, w8.w_2 navController,
             zm.b0_2 scope, String query, om.l_2 onLoadAll, List tracks, boolean flag, f2.q_2 modifier,
             p1.g0_2 composer, int changed) {
-        for (Object track : tracks) {
-            e1.tg_2.b(((TrackItem) track).song.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
-                    0, 0, 262142);
+        kk.b0_2.text(item.getTitle(), composer);
+        if (item.getAuthor() != null) {
+            kk.b0_2.text(item.getAuthor().getName(), composer);
+        }
+        if (item.getSongCountText() != null) {
+            kk.b0_2.text(item.getSongCountText(), composer);
         }
     }
 }

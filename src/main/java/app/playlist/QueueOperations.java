@@ -1,10 +1,7 @@
 package app.playlist;
 
-import app.home.ListConfig;
 import app.home.PlaylistHolder;
 import app.viewmodel.PlaylistViewModel;
-import com.music.innertube.models.PlaylistItem;
-import com.music.innertube.models.SongItem;
 
 import java.util.List;
 
@@ -36,23 +33,10 @@ public final class QueueOperations {
     public static final z1.c_2 offlineActionContent = new z1.c_2(-1107785683, false, new ActionIcons.MoreIcon());
     public static final z1.c_2 pendingActionContent = new z1.c_2(1024961433, false, new ActionIcons.MoreIcon());
 
-    /**
-     * The online playlist screen (route online_playlist/{playlistId}): the playlist's title once
-     * loaded, then its songs; a tap on a song plays it.
-     */
+    /** The online playlist screen (route online_playlist/{playlistId}): its list and loading (OnlinePlaylistContent). */
     public static void perform(w8.w_2 navController, PlaylistHolder scrollBehavior, PlaylistViewModel viewModel, p1.g0_2 composer, int changed) {
         composer.d0(-1869541170);
-        PlaylistItem playlist = (PlaylistItem) p1.f_2.o(viewModel.getPlaylistState(), composer).getValue();
-        List songs = (List) p1.f_2.o(viewModel.getSongsState(), composer).getValue();
-        ListConfig playerConnection = (ListConfig) composer.j(yi.n1_2.d);
-        if (playlist != null) {
-            kk.b0_2.text(playlist.getTitle(), composer);
-        }
-        PlayQueueAction play = new PlayQueueAction(playerConnection);
-        for (Object song : songs) {
-            SongItem item = (SongItem) song;
-            kk.b0_2.button(item.getTitle(), () -> play.invoke(item), composer);
-        }
+        OnlinePlaylistContent.render(navController, scrollBehavior, viewModel, composer, 0);
         p1.q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new IndexedCallback(navController, scrollBehavior, viewModel, changed, 0);

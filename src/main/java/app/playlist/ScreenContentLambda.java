@@ -319,13 +319,13 @@ public final class ScreenContentLambda implements om.q_2 {
                             composer.l0(loadRemembered);
                         }
                         om.l_2 onLoadAll = (om.l_2) (KFunction) loadRemembered;
-                        // Every element of pairs must be a zl.j_2 whose z field holds a TrackItem;
+                        // Every element of pairs must be a Pair whose second holds a SongItem;
                         // any other type fails a cast with ClassCastException. An empty pairs list
                         // gives an empty tracks list. A new ArrayList is built on every pass
                         // through this branch.
                         ArrayList tracks = new ArrayList<>(am.q_2.V(pairs, 10));
-                        for (zl.j_2 pair : (Iterable<zl.j_2>) pairs) {
-                            tracks.add((TrackItem) pair.z);
+                        for (kotlin.Pair pair : (Iterable<kotlin.Pair>) pairs) {
+                            tracks.add((com.music.innertube.models.SongItem) pair.getSecond());
                         }
                         LibraryListKt.LibraryList(item, songs, detail, index, navController, scope, query, onLoadAll, tracks,
                                 (Boolean) flagState.getValue(), null, composer, 0);

@@ -13,6 +13,7 @@ class PlaylistLoader(private val viewModel: PlaylistViewModel) {
             viewModel.songsState.value = viewModel.prepareSongs(page.songs)
             viewModel.continuation = page.continuation
         }.onFailure {
+            viewModel.loadError.value = it
             Analytics.reportFailure()
         }
         viewModel._isLoading.value = false

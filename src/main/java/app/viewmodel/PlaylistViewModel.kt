@@ -46,6 +46,9 @@ class PlaylistViewModel(
     val _isLoading = MutableStateFlow(false)
     val isLoading = _isLoading.asStateFlow()
 
+    /** Why the playlist could not be loaded (an unknown id), shown in its place; null while none. */
+    val loadError = MutableStateFlow<Throwable?>(null)
+
     /**
      * null until the first database emission, which tells "not loaded" apart from an empty
      * playlist.
