@@ -127,27 +127,29 @@ public final class ScreenKt {
     }
 
     /**
-     * The catalogue's browse page (youtube_browse/{browseId}?params={params}): each section's title, then its items; an
-     * album, artist or playlist opens its own page.
+     * The catalogue's browse page (youtube_browse/{browseId}?params={params}): each section's title, then its items; a
+     * song plays, an album, artist or playlist opens its own page (PlaybackItemAction). Every row is laid out here, so the
+     * page's end is in view once it shows: a page with more asks for the next (BrowseViewModel.loadMore).
      */
     public static final void showDeferredLayout(w8.w_2 navigator, app.viewmodel.BrowseViewModel viewModel, p1.g0_2 composer,
             int changed) {
         composer.d0(-2010382406);
         Object page = p1.f_2.o(viewModel.getSelectedItem(), composer).getValue();
+        app.home.ListConfig playerConnection = (app.home.ListConfig) composer.j(yi.n1_2.d);
         if (page instanceof com.music.innertube.pages.HomeFeed) {
-            for (com.music.innertube.pages.HomeSection section : ((com.music.innertube.pages.HomeFeed) page).getSections()) {
+            com.music.innertube.pages.HomeFeed feed = (com.music.innertube.pages.HomeFeed) page;
+            for (com.music.innertube.pages.HomeSection section : feed.getSections()) {
                 text(section.getTitle(), f2.n_2.b, 1, composer);
                 for (com.music.innertube.models.YTItem item : section.getItems()) {
-                    String prefix = item instanceof com.music.innertube.models.AlbumItem ? "album/"
-                            : item instanceof com.music.innertube.models.ArtistItem ? "artist/"
-                            : item instanceof com.music.innertube.models.PlaylistItem ? "online_playlist/" : null;
-                    Function0 open = () -> {
-                        app.navigation.BrowseHelper.open(prefix, item.getId(), navigator);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    text(item.getTitle(), prefix != null ? w.m_2.l(f2.n_2.b, true, null, null, open, 14) : f2.n_2.b, 1, composer);
+                    text(item.getTitle(), w.m_2.l(f2.n_2.b, true, null, null, new PlaybackItemAction(item, playerConnection, navigator, 0), 14), 1, composer);
                 }
             }
+            p1.f_2.i(feed.getContinuation(), (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                if (feed.getContinuation() != null) {
+                    viewModel.loadMore();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, composer);
         }
         p1.q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

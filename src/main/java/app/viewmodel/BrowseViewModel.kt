@@ -5,6 +5,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.youtube.ContentRepository
+import com.music.innertube.pages.HomeFeed
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -40,9 +41,17 @@ class BrowseViewModel(
         }
     }
 
+    /** The shown page's next part: its sections follow the shown ones (a page without more, or one still loading, is left). */
     fun loadMore() {
+        val shown = selectedItem.value as? HomeFeed ?: return
+        val continuation = shown.continuation ?: return
+        if (loader?.isActive == true) return
         page++
-        load(uiState.value.selectedId() ?: browseId, false)
+        loader = viewModelScope.launch {
+            ContentRepository.homeFeed(continuation = continuation).onSuccess { next ->
+                selectedItem.value = shown.copy(sections = shown.sections + next.sections, continuation = next.continuation)
+            }
+        }
     }
 
     fun moveSelection(delta: Int) = uiState.update { it.copy(index = (it.index + delta).coerceIn(-1, it.ids.lastIndex)) }

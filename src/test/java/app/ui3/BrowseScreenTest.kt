@@ -9,6 +9,7 @@ import echo.music.iad1tya.MainActivity
 import echo.music.iad1tya.playback.MusicService
 import innertube.server.InnerTubeServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -54,5 +55,26 @@ class BrowseScreenTest {
         val texts = Launcher.screen(activity).texts()
         assertTrue(texts.toString(), texts.containsAll(listOf("Quick picks", "Harbour Lights")))
         assertFalse(texts.toString(), "Lighthouse Letters" in texts)
+    }
+
+    /** The whole home page: its second part follows the first, and a song on it plays. */
+    @Test
+    fun theBrowsePageLoadsItsNextPartAndASongPlays() {
+        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("route", "youtube_browse/FEmusic_home")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        var tries = 0
+        while ("Artists" !in Launcher.screen(activity).texts() && tries++ < 1500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val texts = Launcher.screen(activity).texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Quick picks", "Albums for you", "Mixed for you", "Artists")))
+        Launcher.screen(activity).click("Harbour Lights")
+        tries = 0
+        while (service.get().player.mediaItemCount < 1 && tries++ < 2000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(2)
+        }
+        assertEquals("nf0000002ff", service.get().player.getMediaItemAt(0).mediaId)
     }
 }
