@@ -4,8 +4,8 @@ package i1;
 
 
 public class b_2 {
-    /** The pane navigator's destination history: navigateTo appends, navigateBack drops the last. */
-    public java.util.List a_3 = new java.util.ArrayList();
+    /** The pane navigator's destination history, a state: navigateTo appends, navigateBack drops the last. */
+    public java.util.List a_3 = new androidx.compose.runtime.snapshots.SnapshotStateList();
     public Object f;
     public b_2(Object a0, Object a1, Object a2) {
     }

@@ -429,6 +429,8 @@ public abstract class PlayerScreensKt {
             // This is emitted first inside the top-start box, so the glow is drawn behind the row
             // that follows.
             glowBackground((MediaMetadata) artistState.getValue(), SizeModifiers.fillMaxSize(base, 1.0f), composer, 48);
+            // The playing song's comments (the sheet's host is lost from the first commit).
+            app.comments.CommentsSheet.Button(listConfig, composer, 0);
             Modifier rowSize = SizeModifiers.fillMaxSize(base, 1.0f);
             CipherLambda insets = Layout.defaultInsets;
             Modifier rowModifier = Layout.insetsPadding(rowSize, insets);

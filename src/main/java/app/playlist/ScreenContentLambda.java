@@ -4,8 +4,6 @@ import android.content.Context;
 
 import app.actions.CombinedActionLambda;
 import app.callbacks.ContextActionLambda;
-import app.comments.CommentsListLambda;
-import app.comments.CommentsPageLambda;
 import app.comments.CommentsSingletons;
 import app.content.ActivitySettingsLambda;
 import app.content.PlaylistCardContentLambda;
@@ -839,9 +837,9 @@ public final class ScreenContentLambda implements om.q_2 {
                             u8.p0_2 pagingField = (u8.p0_2) commentsState.f;
                             f2.q_2 listModifier = d0.j2_2.c(modifier, 1.0F);
                             g1.e_2.c(listState, pagingField,
-                                    z1.h_2.e(-593987354, new CommentsListLambda(scope, commentsState, commentsList, expandedState, 0),
+                                    z1.h_2.e(-593987354, new app.ui3.ContentHeaderAction(scope, commentsState, commentsList, expandedState, 0),
                                             composer),
-                                    z1.h_2.e(1203463109, new CommentsPageLambda(commentsState, scope, 0), composer), listModifier,
+                                    z1.h_2.e(1203463109, new app.ui3.CommentThreadAction(commentsState, scope, 0), composer), listModifier,
                                     composer, 28032);
                             composer.p(false);
                         } else {
