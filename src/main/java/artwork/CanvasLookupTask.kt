@@ -1,11 +1,12 @@
 package artwork
 
+import app.artwork.ArtworkFetcher
 import echo.music.iad1tya.canvas.CanvasArtwork
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Asks the canvas service for the canvas of item (durationSeconds narrows the match, storefront the
- * catalogue). No canvas service client is in the build, so the lookup finds nothing.
+ * Asks the covers service (ArtworkFetcher) for the canvas of item: the animated cover made for its song by its artist is the
+ * looping video, the still cover its static cover. The covers service takes neither the duration nor the storefront.
  */
 class CanvasLookupTask(
     private val item: f6.i0_2,
@@ -13,5 +14,12 @@ class CanvasLookupTask(
     private val storefront: String,
     continuation: Any?,
 ) : suspend (CoroutineScope) -> CanvasArtwork? {
-    override suspend fun invoke(scope: CoroutineScope): CanvasArtwork? = null
+    override suspend fun invoke(scope: CoroutineScope): CanvasArtwork? {
+        val title = item.d.a?.toString()
+        val artist = item.d.b?.toString()
+        if (title.isNullOrBlank() || artist.isNullOrBlank()) return null
+        val found = ArtworkFetcher.fetchArtwork(title, artist) ?: return null
+        val video = found.fallbackUrl ?: return null
+        return CanvasArtwork(name = found.name, artist = found.artist, trackId = item.a, videoUrl = video, staticCover = found.staticArtwork)
+    }
 }

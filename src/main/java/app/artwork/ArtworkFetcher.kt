@@ -52,7 +52,7 @@ object ArtworkFetcher {
 
         // Any thrown exception or non-OK status yields null.
         val response = runCatching {
-            (clientLazy.value as HttpClient).get("https://covers.example/") {
+            (clientLazy.value as HttpClient).get(System.getProperty("covers.baseUrl", "https://covers.example/")) {
                 parameter("s", songName)
                 parameter("a", artistName)
             }

@@ -32,6 +32,10 @@ public class Launcher {
         if ("local".equals(System.getProperty("innertube"))) {
             System.setProperty("innertube.baseUrl", innertube.server.InnerTubeServer.start().getBaseUrl());
         }
+        // -Dcovers=local serves the song artwork (the player's canvas) from the covers replacement.
+        if ("local".equals(System.getProperty("covers"))) {
+            System.setProperty("covers.baseUrl", artworkserver.ArtworkServer.start().getBaseUrl());
+        }
         Class<? extends Activity> activity = "crash".equals(System.getProperty("activity")) ? CrashActivity.class : MainActivity.class;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), activity);
         String extra = System.getProperty("extra");
