@@ -1,13 +1,11 @@
-// Stand-in for Compose (animationcore.AnimatedValues, a readable name of a Compose class) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for Compose (animationcore.AnimatedValues, a readable name of a Compose class) generated from its call sites: an animated value stands at its target at once.
 package animationcore;
 
 public interface AnimatedValues {
     static runtime.State animateFloat(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6});
-        return p1.Stand.none(runtime.State.class);
+        return (runtime.State) p1.f_2.B(a0);
     }
     static runtime.State animateValue(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
-        return p1.Stand.none(runtime.State.class);
+        return (runtime.State) p1.f_2.B(a0);
     }
 }

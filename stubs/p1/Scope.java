@@ -7,7 +7,7 @@ public final class Scope extends g1.h_2 implements g1.s1_2, d0.b0_2, d0.g2_2, d0
         lazy.LazyItemScope, animation.AnimatedVisibilityScope, animation.ContentScope, animation.AnimatedScope,
         scopes.ContentScope, layouts.ColumnScope, layouts.ColumnScope2, lazylist.LazyItemScope, grid.GridItemScope,
         app.ui.handlers.ColumnScope, app.ui.handlers.ColumnScope2, app.ui.handlers.RowScope, app.ui.handlers.BoxScope2,
-        app.network.BoxScope, d0.x1_2, androidx.compose.foundation.lazy.LazyItemScope, d0.v0_2, lazy.ListItemScope {
+        app.network.BoxScope, d0.x1_2, androidx.compose.foundation.lazy.LazyItemScope, d0.v0_2, lazy.ListItemScope, animation.AnimationScope {
     /** weight(), as both row scopes (RowScope, FlowRowScope) name it. */
     @Override
     public f2.q_2 a(f2.n_2 a0, float a1, boolean a2) {

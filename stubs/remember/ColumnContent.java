@@ -2,9 +2,9 @@
 package remember;
 
 public interface ColumnContent {
+    /** remember { MutableInteractionSource() }: one that records no interactions. */
     static Object create(Object a0) {
-        p1.Stand.run(new Object[] {a0});
-        return p1.Stand.NONE;
+        return p1.Stand.none(interaction.InteractionSource.class);
     }
     static Object setKeyHash(Object a0, Object a1, Object a2, Object a3, Object a4) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});

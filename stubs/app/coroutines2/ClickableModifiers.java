@@ -30,9 +30,9 @@ public interface ClickableModifiers {
         p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6});
         return p1.Stand.none(ui.Modifier.class);
     }
+    /** MutableInteractionSource(): one that records no interactions. */
     static Object create() {
-        p1.Stand.run(new Object[] {});
-        return p1.Stand.NONE;
+        return p1.Stand.none(interaction.InteractionSource.class);
     }
     static Object image(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});

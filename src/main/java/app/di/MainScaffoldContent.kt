@@ -15,9 +15,9 @@ class MainScaffoldContent(
     hideDalleZo: Boolean, overlayVisible: Any?, homeState: Any?, private val sheetState: Any?, pureBlack: Boolean, bottomPadding: Any?,
     private val shouldShowNavigationBar: Boolean, extraBottomPadding: Boolean, backgroundColor: Long, private val currentRoute: p1.l2_2,
     navigationBarsBottom: Float, navBarHeight: Any?, private val screens: List<AlbumSectionType>, floatingMiniPlayer: Boolean,
-    onCollapse: Any?, onBack: Any?, expandPlayerRequest: Any?, openQueueRequest: Any?, openSearchRequest: Any?,
-    mainContentOption: Boolean, onMiniPlayerClick: Any?, expandedState: Any?, hostState: Any?, shortcutScreen: Any?,
-    startScreen: Any?, backdrop: Any?, openLyricsRequest: Any?, dialogItemState: Any?, player: Any?, sharedState: Any?,
+    private val onCollapse: Any?, onBack: Any?, expandPlayerRequest: Any?, openQueueRequest: Any?, openSearchRequest: Any?,
+    mainContentOption: Boolean, private val onMiniPlayerClick: Any?, expandedState: Any?, hostState: Any?, shortcutScreen: Any?,
+    startScreen: Any?, backdrop: Any?, openLyricsRequest: Any?, dialogItemState: Any?, private val player: Any?, sharedState: Any?,
     private val startupDialogVisible: Any?,
 ) : om.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -67,6 +67,9 @@ class MainScaffoldContent(
                 Unit
             }), c, 0, 0)
         }
+        c.b0(-1019)
+        playerSheet(c)
+        c.p(false)
         if (shouldShowNavigationBar && !useRail) {
             val route = currentRoute.getValue() as String?
             // A tab click goes through the first commit's handler: a tapped tab again scrolls its screen to the top.
@@ -84,6 +87,71 @@ class MainScaffoldContent(
 
     private fun label(id: Int) = z1.c_2(0, false, { b: Any?, _: Any? ->
         e1.tg_2.b(j9.y_2.w(id, b as p1.g0_2), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, b, 0, 0, 131070)
+        Unit
+    })
+
+    /**
+     * The player sheet while a song is queued (MetadataSheetEffect brings it to its peek): the mini player at its peek,
+     * the player with the first commit's controls (PlayerControls) when expanded.
+     */
+    private fun playerSheet(c: p1.g0_2) {
+        val player = this.player as app.home.ListConfig? ?: return
+        val sheet = sheetState as app.lyrics.BottomSheetState
+        val metadata = p1.f_2.o(player.trackMetadata, c).getValue() as media.MediaMetadata?
+        val isPlaying = p1.f_2.o(player.isPlaying, c).getValue() as Boolean
+        val playbackState = p1.f_2.o(player.playbackState, c)
+        if (metadata == null || sheet.isDismissed()) {
+            c.b0(-1020)
+            c.p(false)
+        } else if (!sheet.isExpanded()) {
+            c.b0(-1021)
+            miniPlayer(c, player, metadata, isPlaying)
+            c.p(false)
+        } else {
+            c.b0(-1022)
+            expandedPlayer(c, player, metadata, isPlaying, playbackState as runtime.MutableState)
+            c.p(false)
+        }
+    }
+
+    /** The sheet's peek: the song (a click expands the sheet), play/pause and next. */
+    private fun miniPlayer(c: p1.g0_2, player: app.home.ListConfig, metadata: media.MediaMetadata, isPlaying: Boolean) {
+        e1.tg_2.b(metadata.title, w.m_2.l(f2.n_2.b, true, null, null, onMiniPlayerClick as Function0<*>, 14), 0L, 0L, null, null, 0L, null, 0L, 0,
+            false, 1, 0, null, c, 0, 0, 131070)
+        e1.tg_2.b(metadata.artists.joinToString { it.name }, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070)
+        e1.o2_2.n(ui.menu.ReceiverBoundAction(player, 4), null, false, null, null,
+            icon(if (isPlaying) com.cybershoor.narad.R.drawable.pause else com.cybershoor.narad.R.drawable.play), c, 1572864, 62)
+        e1.o2_2.n(PlayerActionLambda(player, 0), null, false, null, null, icon(com.cybershoor.narad.R.drawable.skip_next), c, 1572864, 62)
+    }
+
+    /** The expanded player: the song, then the first commit's controls (seek, previous, play/pause, next, volume). */
+    private fun expandedPlayer(c: p1.g0_2, player: app.home.ListConfig, metadata: media.MediaMetadata, isPlaying: Boolean, playbackState: runtime.MutableState) {
+        e1.o2_2.n(onCollapse, null, false, null, null, icon(com.cybershoor.narad.R.drawable.expand_more), c, 1572864, 62)
+        e1.tg_2.b(metadata.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070)
+        e1.tg_2.b(metadata.artists.joinToString { it.name }, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070)
+        val context = activity as android.content.Context
+        val audioManager = context.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager
+        val maxVolume = audioManager.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC).toFloat()
+        val scheme = (c.j(e1.z8_2.a) as app.coroutine.v8_2).a
+        fun remembered(value: Any?) = (c.P().takeIf { it !== p1.k.a } ?: p1.f_2.B(value).also { c.l0(it) }) as runtime.MutableState
+        // The cast session's flag, position, duration and volume (no session here), then the controls' looks and the output.
+        val casting = remembered(false)
+        val castPosition = remembered(0L)
+        val castDuration = remembered(0L)
+        val castVolume = remembered(0f)
+        val volume = remembered(0f)
+        (volume as p1.x0_2).setValue(audioManager.getStreamVolume(android.media.AudioManager.STREAM_MUSIC) / maxVolume)
+        app.audiorouting.PlayerControls(
+            false, player, casting, castPosition, castDuration, useRail, remembered(null), remembered(false), remembered(scheme.a),
+            remembered(true), scheme.a, scheme.b, isPlaying, scheme.a, scheme.b, remembered(null),
+            player.service.castHandler as? app.home.UiEventHandler, playbackState, remembered(true), remembered(false), remembered(false),
+            remembered(true), remembered(50f), remembered(false), volume, audioManager, castVolume, maxVolume,
+            remembered(app.device.DeviceInfo(false, null, false, null, null, null)),
+        ).invoke(p1.Stand.SCOPE, c, 0)
+    }
+
+    private fun icon(drawable: Int) = z1.c_2(drawable, false, om.p_2<Any?, Any?, Any?> { composer, _ ->
+        e1.p7_2.a(hb.g_2.x(drawable, composer as p1.g0_2, 0), null, null, 0L, composer, 56, 12)
         Unit
     })
 }

@@ -1,24 +1,33 @@
 package app.lyrics
 
-/** The player sheet: its height moves between dismissed, collapsed (the peek) and expanded (the whole height). */
-class BottomSheetState(val dismissedBound: Float, val expandedBound: Float, collapsedBound: Float) {
-    var collapsedBound = collapsedBound
-        set(bound) {
-            if (value == field) height.setValue(bound)
-            field = bound
+/**
+ * The player sheet: it rests dismissed, collapsed (the peek) or expanded (the whole height); its height is the resting
+ * anchor's bound. The anchor is kept apart from the bounds, which the layout gives and which may coincide.
+ */
+class BottomSheetState(val dismissedBound: Float, val expandedBound: Float, var collapsedBound: Float) {
+    private val anchor = p1.f_2.B(DISMISSED)
+    val value: Float
+        get() = when (anchor.getValue()) {
+            EXPANDED -> expandedBound
+            COLLAPSED -> collapsedBound
+            else -> dismissedBound
         }
-    private val height = p1.f_2.B(dismissedBound)
-    val value: Float get() = height.getValue() as Float
 
-    fun isDismissed() = value == dismissedBound
+    fun isDismissed() = anchor.getValue() == DISMISSED
 
-    fun isExpanded() = value == expandedBound
+    fun isExpanded() = anchor.getValue() == EXPANDED
 
-    fun dismiss() = height.setValue(dismissedBound)
+    fun dismiss() = anchor.setValue(DISMISSED)
 
-    fun collapse() = height.setValue(collapsedBound)
+    fun collapse() = anchor.setValue(COLLAPSED)
 
-    fun expand() = height.setValue(expandedBound)
+    fun expand() = anchor.setValue(EXPANDED)
+
+    private companion object {
+        const val DISMISSED = 0
+        const val COLLAPSED = 1
+        const val EXPANDED = 2
+    }
 }
 
 object BottomSheets {

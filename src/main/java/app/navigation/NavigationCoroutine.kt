@@ -23,7 +23,7 @@ import d2.s_2 as ItemCollector
  * case 1 routes the activity's intent, and any other value loads a playlist's items. source, extra
  * and helper are cast per case, so they must match the types that create() casts them to.
  */
-class NavigationCoroutine(
+open class NavigationCoroutine(
     val source: Any?,
     val extra: Any?,
     val helper: Any?,

@@ -10,7 +10,12 @@ import entities.PlaylistEntity
 import entities.PlaylistSongMap
 import media.MediaMetadata
 import org.junit.After
+import androidx.media3.common.MediaItem
+import echo.music.iad1tya.playback.queues.ListQueue
+import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.robolectric.annotation.Config
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,11 +35,14 @@ class PlayerScaffoldTest {
         controller.destroy()
     }
 
-    private fun start(route: String): MainActivity {
+    private lateinit var screen: org.robolectric.android.controller.ActivityController<MainActivity>
+
+    private fun start(route: String, intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)): MainActivity {
         val app = RuntimeEnvironment.getApplication() as App
         service = controller.create().get()
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
-        return Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("route", route)).setup().get()
+        screen = Robolectric.buildActivity(MainActivity::class.java, intent.putExtra("route", route)).setup()
+        return screen.get()
     }
 
     private fun await(activity: MainActivity, until: (List<String>) -> Boolean): List<String> {
@@ -48,11 +56,77 @@ class PlayerScaffoldTest {
         return texts
     }
 
-    /** The icon button (shown with no text) whose click is of the given type. */
-    private fun iconButton(activity: MainActivity, type: Class<*>): () -> Unit {
+    /** The clickable (an icon, or a modifier over the next text) whose click is of the given type. */
+    private fun clickOf(activity: MainActivity, type: Class<*>, which: (Any) -> Boolean = { true }) {
         val view = Launcher.screen(activity)
-        val click = generateSequence(0) { it + 1 }.map { view.composer.click("", it) }.takeWhile { it != null }.first { type.isInstance(it) }
-        return { click!!.invoke() }
+        val clicks = (view.texts() + "").toSet().flatMap { label ->
+            generateSequence(0) { it + 1 }.map { view.composer.click(label, it) }.takeWhile { it != null }.toList()
+        }
+        clicks.first { type.isInstance(it) && which(it!!) }!!.invoke()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /** Plays two songs of 30 s (quiet WAV tones the service reads from its files) and waits for the mini player. */
+    private fun playTwoSongs(activity: MainActivity) {
+        val items = listOf("Dawn", "Dusk").map { title ->
+            val file = java.io.File(service.filesDir, "$title.wav")
+            val rate = 8000
+            val samples = java.nio.ByteBuffer.allocate(44 + rate * 30 * 2).order(java.nio.ByteOrder.LITTLE_ENDIAN)
+            samples.put("RIFF".toByteArray()).putInt(36 + rate * 60).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(1)
+                .putInt(rate).putInt(rate * 2).putShort(2).putShort(16).put("data".toByteArray()).putInt(rate * 60)
+            for (i in 0 until rate * 30) samples.putShort((1000 * Math.sin(i / 8.0)).toInt().toShort())
+            file.writeBytes(samples.array())
+            MediaItem.Builder().setMediaId(title).setUri(android.net.Uri.fromFile(file))
+                .setMediaMetadata(androidx.media3.common.MediaMetadata.Builder().setTitle(title).setArtist("Mira").build()).build()
+        }
+        activity.playerConnection.playQueue(ListQueue("Evening", items))
+        await(activity) { "Mira" in it }
+    }
+
+    private fun runUntil(condition: () -> Boolean) {
+        for (i in 0 until 3000) {
+            if (condition()) break
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(2)
+        }
+        assertTrue(condition())
+    }
+
+    @Test
+    fun theMiniPlayerShowsThePlayingSongAndPausesAndResumesIt() {
+        val activity = start("home")
+        playTwoSongs(activity)
+        assertTrue(Launcher.screen(activity).texts().containsAll(listOf("Dawn", "Mira")))
+        clickOf(activity, ui.menu.ReceiverBoundAction::class.java)
+        runUntil { !service.player.playWhenReady }
+        clickOf(activity, ui.menu.ReceiverBoundAction::class.java)
+        runUntil { service.player.playWhenReady }
+    }
+
+    @Test
+    fun thePlayerOpenedFromTheMiniPlayerSkipsToTheNextSong() {
+        val activity = start("home")
+        playTwoSongs(activity)
+        Launcher.screen(activity).click("Dawn")
+        ShadowLooper.idleMainLooper()
+        // The controls' next button (previous is kind 9).
+        clickOf(activity, ui.menu.ReceiverBoundAction::class.java) { (it as ui.menu.ReceiverBoundAction).kind == 10 }
+        runUntil { service.player.currentMediaItem?.mediaId == "Dusk" }
+        assertTrue(await(activity) { "Dusk" in it }.contains("Dusk"))
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h600dp")
+    fun theWideWindowsPlayerSeeksForwardTenSeconds() {
+        val activity = start("home")
+        playTwoSongs(activity)
+        runUntil { service.player.duration > 0 }
+        service.player.pause()
+        Launcher.screen(activity).click("Dawn")
+        ShadowLooper.idleMainLooper()
+        // The seek forward button (seek back is kind 21).
+        clickOf(activity, playerui.SeekAction::class.java) { (it as playerui.SeekAction).kind == 22 }
+        runUntil { service.player.currentPosition >= 10_000 }
     }
 
     @Test
@@ -65,8 +139,27 @@ class PlayerScaffoldTest {
         }
         val activity = start("local_playlist/p1")
         await(activity) { "Dawn" in it }
-        iconButton(activity, app.ui.QueueActionLambda::class.java)()
+        clickOf(activity, app.ui.QueueActionLambda::class.java)
         val texts = await(activity) { it.count { text -> text == "Dawn" } == 2 }
         assertEquals(texts.toString(), 2, texts.count { it == "Dawn" })
+    }
+
+    @Test
+    fun aNowPlayingIntentOpensThePlayer() {
+        val activity = start("home")
+        playTwoSongs(activity)
+        screen.newIntent(Intent("echo.music.player.action.NOW_PLAYING"))
+        ShadowLooper.idleMainLooper()
+        // The expanded player's controls: its previous button (kind 9).
+        clickOf(activity, ui.menu.ReceiverBoundAction::class.java) { (it as ui.menu.ReceiverBoundAction).kind == 9 }
+    }
+
+    @Test
+    fun aPlaylistLinkOpensTheCataloguePlaylist() {
+        val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://music.youtube.com/playlist?list=PLroad"))
+        assertEquals(MainActivity::class.java.name, RuntimeEnvironment.getApplication().packageManager.resolveActivity(link, 0)!!.activityInfo.name)
+        val activity = start("home", link.setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+        ShadowLooper.idleMainLooper()
+        assertEquals("PLroad", activity.navController.b.g().F.a().getString("playlistId"))
     }
 }

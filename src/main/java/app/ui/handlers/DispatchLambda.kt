@@ -84,7 +84,7 @@ import viewmodel.BackupImportWork
 import app.endpoint.support.BackgroundWork
 
 /** Single-argument lambda whose body is picked by [kind] and works on six captured values. */
-class DispatchLambda(
+open class DispatchLambda(
     captured1: Any?, captured2: Any?, captured3: Any?, captured4: Any?, captured5: Any?, captured6: Any?,
     val kind: Int,
 ) : Function1<Any?, Any?> {
