@@ -52,7 +52,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import z9.toMediaItem
 
@@ -265,7 +268,32 @@ class MusicService : Service(), Player.Listener {
         player.addListener(sleepTimer)
         restoreQueue()
         castHandler = app.home.UiEventHandler().also { it.register(this) }
+        applyAudioSettings()
     }
+
+    /** The audio settings reach the processors and the players now and on each change. */
+    private fun applyAudioSettings() {
+        val settings = dataStore.data
+        fun <T> setting(key: androidx.datastore.preferences.core.Preferences.Key<T>, default: T) =
+            settings.map { it[key] ?: default }.distinctUntilChanged()
+        scope.launch { cn.q_2.i(setting(constants.StereoWidthKey, false), app.home.ToggleSettingsCoroutine(0, null, this@MusicService)) }
+        scope.launch { cn.q_2.i(setting(constants.AudioWidenKey, false), app.home.ToggleSettingsCoroutine(1, null, this@MusicService)) }
+        scope.launch { cn.q_2.i(setting(constants.LoudnessBoostKey, false), app.home.ToggleSettingsCoroutine(2, null, this@MusicService)) }
+        val skipSilence = combine(setting(constants.SkipSilenceKey, false), setting(constants.SkipSilenceSegmentsKey, false)) { skip, segments -> zl.j_2(skip, segments) }
+        scope.launch { cn.q_2.i(skipSilence, app.home.PlayerStateCoroutine(0, null, this@MusicService)) }
+        val crossfade = combine(setting(constants.CrossfadeKey, false), setting(constants.CrossfadeDurationKey, 5f), setting(constants.CrossfadeOnSkipKey, false)) { fade, seconds, onSkip -> zl.o_2(fade, seconds, onSkip) }
+        scope.launch { cn.q_2.i(crossfade, app.home.PlayerStateCoroutine(1, null, this@MusicService)) }
+        // Normalization (its switch and level) is applied again on each change after the first value.
+        scope.launch { app.home.DataFlowCollectorTask(this@MusicService, kotlin.jvm.internal.b0_2(), 0).run() }
+        scope.launch { app.home.DataFlowCollectorTask(this@MusicService, kotlin.jvm.internal.b0_2(), 1).run() }
+    }
+
+    /** The loudness normalization of the current song on the player's audio session. */
+    private fun applyNormalization(sessionId: Int) {
+        scope.launch { app.home.ServiceStateJob(sessionId, this@MusicService)() }
+    }
+
+    override fun onAudioSessionIdChanged(audioSessionId: Int) = applyNormalization(audioSessionId)
 
     override fun onBind(intent: Intent?): IBinder = binder
 
@@ -333,6 +361,7 @@ class MusicService : Service(), Player.Listener {
     // Near the end of the loaded items, the queue's next page is appended.
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         currentMediaItem = mediaItem
+        applyNormalization(player.audioSessionId)
         val queue = currentQueue
         if (player.mediaItemCount - player.currentMediaItemIndex <= 5 && queue.hasNextPage()) {
             scope.launch { player.addMediaItems(queue.nextPage()) }

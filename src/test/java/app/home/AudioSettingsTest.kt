@@ -1,0 +1,37 @@
+package app.home
+
+import androidx.datastore.preferences.core.edit
+import constants.LoudnessBoostKey
+import constants.SkipSilenceKey
+import constants.StereoWidthKey
+import echo.music.artistsync.utils.dataStore
+import echo.music.iad1tya.playback.MusicService
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class AudioSettingsTest {
+    @Test
+    fun changedWidthBoostAndSkipSilenceSettingsReachTheProcessorsAndThePlayer() {
+        val controller = Robolectric.buildService(MusicService::class.java).create()
+        val service = controller.get()
+        runBlocking { service.dataStore.edit { it[StereoWidthKey] = true; it[LoudnessBoostKey] = true; it[SkipSilenceKey] = true } }
+        val applied = {
+            service.stereoWidthProcessors[0].width == 1.4f && service.loudnessProcessors[0].boost && service.player.skipSilenceEnabled
+        }
+        for (i in 0 until 2000) {
+            if (applied()) break
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(2)
+        }
+        assertTrue(applied())
+        runBlocking { service.dataStore.edit { it.remove(StereoWidthKey); it.remove(LoudnessBoostKey); it.remove(SkipSilenceKey) } }
+        controller.destroy()
+    }
+}
