@@ -2,7 +2,6 @@ package app.home
 
 import android.content.Context
 import androidx.media3.database.DatabaseProvider
-import androidx.media3.datasource.DataSpec
 import androidx.media3.datasource.DefaultDataSource
 import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.datasource.ResolvingDataSource
@@ -11,7 +10,6 @@ import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadManager
 import app.data.Repository
-import echo.music.artistsync.utils.UriResolver
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -53,14 +51,14 @@ class DownloadUtil(
     @JvmField
     val backgroundRunner: ExecutorService = Executors.newSingleThreadExecutor()
 
-    private val uriResolver = UriResolver(context, scope)
-
+    // Each download's stream: the cached one for its song while valid, else fetched from the catalogue (the first commit's resolver).
     private val dataSourceFactory = ResolvingDataSource.Factory(
         CacheDataSource.Factory()
             .setCache(exoCache)
             .setUpstreamDataSourceFactory(DefaultDataSource.Factory(context, DefaultHttpDataSource.Factory()))
             .setCacheWriteDataSinkFactory(null),
-    ) { dataSpec: DataSpec -> uriResolver.resolve(dataSpec) }
+        app.dispatch3.TaggedDispatcher(this, context, 0),
+    )
 
     val downloads = MutableStateFlow<Map<String, z6.d_2>>(emptyMap())
 

@@ -44,7 +44,9 @@ class RequestTrackerTest {
 
         val downloadUtil = ExoDownloadService.downloadUtil(app)
         downloadUtil.downloadManager.resumeDownloads()
-        downloadUtil.downloadManager.addDownload(DownloadRequest.Builder("song", Uri.fromFile(file)).build())
+        // The song's stream was resolved before (here to the file); a download asks for the song by its id.
+        downloadUtil.streamCache["song_AUTO"] = CachedStream(Uri.fromFile(file).toString(), System.currentTimeMillis() + 60_000L, emptyMap(), false)
+        downloadUtil.downloadManager.addDownload(DownloadRequest.Builder("song", Uri.parse("song")).setCustomCacheKey("song").build())
         assertTrue(waitFor { dao.getSongById("song").song.isDownloaded })
 
         downloadUtil.downloadManager.removeDownload("song")

@@ -3,23 +3,20 @@ package echo.music.artistsync.utils
 import android.content.Context
 import android.net.Uri
 import androidx.media3.datasource.DataSpec
-import app.home.StreamUrlResolver
 import app.youtube.ContentRepository
 import echo.music.iad1tya.playback.MusicService
 import java.io.IOException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
-import kotlin.jvm.internal.Ref
-import settings.AudioQuality
 
-/** Turns a catalogue item's URI (its video id) into the best audio stream the catalogue's player offers (for the service: the first source StreamUrlResolver finds). */
+/** Turns a catalogue item's URI (its video id) into the best audio stream the catalogue's player offers (for the service: the first source its stream resolver finds, with the settings' values). */
 class UriResolver(private val context: Context, private val scope: CoroutineScope) {
     fun resolve(dataSpec: DataSpec): DataSpec {
         if (dataSpec.uri.scheme != null) return dataSpec
         val videoId = dataSpec.uri.toString()
         // The service's own resolver: a Subsonic or Jellyfin song plays from its server, any other from the catalogue.
         if (context is MusicService) {
-            val stream = runBlocking { StreamUrlResolver(videoId, context, Ref.BooleanRef(), false, false, null, AudioQuality.AUTO)(this) }
+            val stream = runBlocking { context.streamResolver(videoId, context.audioQuality)(this) }
                 .getOrElse { throw IOException(it) }
             return dataSpec.withUri(Uri.parse(stream.url)).withAdditionalHeaders(stream.headers ?: emptyMap())
         }

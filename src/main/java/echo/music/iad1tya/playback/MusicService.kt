@@ -219,8 +219,20 @@ class MusicService : Service(), Player.Listener {
     lateinit var connectivityManager: android.net.ConnectivityManager
     // Stream preloading (StreamPreloadCoroutine): the resolved urls by song id and quality, the quality streams are
     // resolved at, and the player cache the preloaded streams are written to.
-    @JvmField val streamCache = java.util.concurrent.ConcurrentHashMap<String, app.home.CachedStream>()
+    // The resolved urls are the download util's: a stream the preload resolved serves the player and the downloads alike.
+    val streamCache: java.util.concurrent.ConcurrentHashMap<String, app.home.CachedStream> get() = (application as echo.music.iad1tya.App).downloadUtil().streamCache
     val audioQuality = AudioQuality.AUTO
+
+    /** Whether addons may answer for streams at [quality]: the addon settings, as the preload reads them. */
+    fun addonStreamsEnabled(quality: AudioQuality): Boolean =
+        !dataStore.get(constants.DisableAddonStreamsKey, false) && (dataStore.get(constants.AddonStreamsAnyQualityKey, true) ||
+            quality == AudioQuality.LOSSLESS || quality == AudioQuality.AUTO || quality == AudioQuality.HIGH)
+
+    /** The stream resolver for [mediaId] at [quality] with the settings' values and the stream the preload cached, while valid. */
+    fun streamResolver(mediaId: String, quality: AudioQuality, addons: Boolean = true) = StreamUrlResolver(
+        mediaId, this, Ref.BooleanRef(), extensionManager.isAddonAvailable(), addons && addonStreamsEnabled(quality),
+        streamCache["${mediaId}_${quality.name}"]?.takeIf { it.isValid() }, quality,
+    )
     val playerCache: androidx.media3.datasource.cache.Cache get() = (application as echo.music.iad1tya.App).run { downloadUtil(); exoCache }
     val cacheDataSourceFactory by lazy {
         androidx.media3.datasource.cache.CacheDataSource.Factory().setCache(playerCache).setUpstreamDataSourceFactory(createDataSourceFactory())
@@ -474,7 +486,7 @@ class MusicService : Service(), Player.Listener {
         try {
             var retryCount = 0
             while (true) {
-                val settings = StreamUrlResolver(name, this, Ref.BooleanRef(), false, addons, null, AudioQuality.AUTO)(scope).getOrNull()
+                val settings = streamResolver(name, audioQuality, addons)(scope).getOrNull()
                 if (settings != null || ++retryCount > 2) return settings
             }
         } finally {
@@ -501,7 +513,7 @@ class MusicService : Service(), Player.Listener {
             val timestamp = System.currentTimeMillis()
             var count = 0
             while (count++ < 3) {
-                val info = StreamUrlResolver(key, service, Ref.BooleanRef(), false, false, null, quality ?: AudioQuality.AUTO)(service.scope).getOrNull()
+                val info = service.streamResolver(key, quality ?: service.audioQuality)(service.scope).getOrNull()
                 if (info?.url != null) return app.home.CachedStream(info.url, timestamp + info.expiresInSeconds * 1000L, info.headers.orEmpty(), false)
             }
             return null

@@ -12,9 +12,10 @@ import android.net.Uri;
 import app.home.DownloadUtil;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
+
+import app.youtube.ContentRepository;
+import innertube.server.InnerTubeServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,20 +36,26 @@ public class ExoDownloadServiceTest {
         NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
-        File song = new File(app.getFilesDir(), "song.bin");
-        try (FileOutputStream out = new FileOutputStream(song)) {
-            out.write(new byte[4096]);
-        }
-        z6.n_2.d(app, new DownloadRequest.Builder("song", Uri.fromFile(song)).build());
-        Intent started = Shadows.shadowOf(app).getNextStartedService();
-        Robolectric.buildService(ExoDownloadService.class, started).create().startCommand(0, 1);
+        InnerTubeServer server = InnerTubeServer.start();
+        try {
+            ContentRepository.clientSettings.baseUrl = server.getBaseUrl();
+            ContentRepository.clientSettings.playerConfigBaseUrl = server.getPlayerConfigBaseUrl();
+            // A catalogue song, as the song menus request it: its id is its uri and its cache key.
+            String id = "pc0000002bb";
+            z6.n_2.d(app, new DownloadRequest.Builder(id, Uri.parse(id)).setCustomCacheKey(id).build());
+            Intent started = Shadows.shadowOf(app).getNextStartedService();
+            Robolectric.buildService(ExoDownloadService.class, started).create().startCommand(0, 1);
 
-        DownloadUtil downloadUtil = ExoDownloadService.downloadUtil(app);
-        for (int i = 0; i < 500 && !DownloadUtil.isDownloaded("song", downloadUtil.getDownloads().getValue()); i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(5);
+            DownloadUtil downloadUtil = ExoDownloadService.downloadUtil(app);
+            for (int i = 0; i < 2000 && !DownloadUtil.isDownloaded(id, downloadUtil.getDownloads().getValue()); i++) {
+                ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+                Thread.sleep(5);
+            }
+            assertTrue(DownloadUtil.isDownloaded(id, downloadUtil.getDownloads().getValue()));
+            // The song's 187 seconds as the replacement server sends them: 8 kHz stereo 16-bit behind a 44-byte header.
+            assertEquals(44 + 187 * 8000 * 4, downloadUtil.getDownloads().getValue().get(id).real.getBytesDownloaded());
+        } finally {
+            server.stop();
         }
-        assertTrue(DownloadUtil.isDownloaded("song", downloadUtil.getDownloads().getValue()));
-        assertEquals(4096, downloadUtil.getDownloads().getValue().get("song").real.getBytesDownloaded());
     }
 }

@@ -123,6 +123,17 @@ public class MusicServiceTest {
         assertTrue(player.getCurrentPosition() >= 600);
     }
 
+    @Test
+    public void aSongPlaysTheStreamThePreloadResolved() throws Exception {
+        // The preload resolved the song's stream (here a five-second file) and keeps it until it expires.
+        service.getStreamCache().put("song_AUTO", new app.home.CachedStream(track("preloaded").localConfiguration.uri.toString(),
+                System.currentTimeMillis() + 60_000L, Collections.emptyMap(), false));
+        MediaItem song = new MediaItem.Builder().setMediaId("song").setUri("song").setCustomCacheKey("song").build();
+        service.playQueue(new ListQueue("One", Arrays.asList(song)));
+        runUntil(() -> !started.isEmpty());
+        assertEquals(5000, player.getDuration(), 100);
+    }
+
     private static String ids(ExoPlayer player) {
         StringBuilder ids = new StringBuilder();
         for (int i = 0; i < player.getMediaItemCount(); i++) {
