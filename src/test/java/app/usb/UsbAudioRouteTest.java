@@ -2,6 +2,7 @@ package app.usb;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -11,10 +12,22 @@ import android.hardware.usb.UsbDevice;
 import android.hardware.usb.UsbInterface;
 import android.hardware.usb.UsbManager;
 import android.hardware.usb.IUsbSerialReader;
+import android.net.Uri;
 import android.os.Parcelable;
+
+import androidx.media3.common.MediaItem;
 
 import app.home.ServiceBinder;
 import echo.music.iad1tya.playback.MusicService;
+import echo.music.iad1tya.playback.queues.ListQueue;
+import echo.music.usbaudio.UsbAudioDriver;
+
+import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,8 +38,23 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class UsbAudioRouteTest {
+    // A two-second 16-bit stereo WAV of a tone at 8 kHz, written where the service can read it.
+    private static Uri tone(MusicService service) throws Exception {
+        File file = new File(service.getFilesDir(), "tone.wav");
+        ByteBuffer wav = ByteBuffer.allocate(44 + 16000 * 4).order(ByteOrder.LITTLE_ENDIAN);
+        wav.put("RIFF".getBytes()).putInt(36 + 16000 * 4).put("WAVEfmt ".getBytes()).putInt(16).putShort((short) 1)
+                .putShort((short) 2).putInt(8000).putInt(32000).putShort((short) 4).putShort((short) 16)
+                .put("data".getBytes()).putInt(16000 * 4);
+        for (int i = 0; i < 16000; i++) {
+            short sample = (short) (1000 * Math.sin(i / 8.0));
+            wav.putShort(sample).putShort(sample);
+        }
+        Files.write(file.toPath(), wav.array());
+        return Uri.fromFile(file);
+    }
+
     @Test
-    public void unpluggingTheUsbDacPausesPlayback() {
+    public void anAttachedUsbDacTakesTheAudioAndUnpluggingItPausesPlayback() throws Exception {
         ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
         MusicService service = ((ServiceBinder) controller.get().onBind(new Intent())).service;
         UsbConfiguration configuration = new UsbConfiguration(1, "audio", 0, 0);
@@ -39,14 +67,19 @@ public class UsbAudioRouteTest {
             }
         });
         UsbManager usbManager = service.getSystemService(UsbManager.class);
-        service.usbAudioEnabled = true;
 
         shadowOf(usbManager).addOrUpdateUsbDevice(dac, true);
         service.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_ATTACHED));
         ShadowLooper.idleMainLooper();
         assertNotNull(service.getUsbAudioManager().connection.state.getValue());
 
-        service.player.setPlayWhenReady(true);
+        service.playQueue(new ListQueue("One", Collections.singletonList(MediaItem.fromUri(tone(service)))));
+        UsbAudioDriver driver = service.usbAudioDriver.getValue();
+        for (int i = 0; i < 3000 && driver.bytesWritten == 0; i++) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
+            Thread.sleep(2);
+        }
+        assertTrue(driver.bytesWritten > 0);
         shadowOf(usbManager).removeUsbDevice(dac);
         service.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED));
         ShadowLooper.idleMainLooper();

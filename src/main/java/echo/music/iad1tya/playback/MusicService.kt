@@ -112,6 +112,7 @@ class MusicService : Service(), Player.Listener {
     @JvmField val usbAudioDriver = lazy { UsbAudioDriver(this) }
     private val usbAudioManagerLazy = lazy(ServiceLazyProvider(this, 3) as () -> UsbAudioManager)
     val usbAudioManager: UsbAudioManager by usbAudioManagerLazy
+    // Set once a USB DAC attaches.
     @JvmField var usbAudioEnabled = false
     val uriResolver: UriResolver by lazy(ServiceLazyProvider(this, 0) as () -> UriResolver)
     private val dataSourceFactory: DataSource.Factory by lazy(ServiceLazyProvider(this, 4) as () -> DataSource.Factory)
@@ -281,6 +282,8 @@ class MusicService : Service(), Player.Listener {
         restoreQueue()
         castHandler = app.home.UiEventHandler().also { it.register(this) }
         applyAudioSettings()
+        // An attached USB DAC takes the audio from the next start of the sink on; unplugging it pauses (kind 2 provider).
+        scope.launch { usbAudioManager.connection.state.collect { if (it != null) usbAudioEnabled = true } }
     }
 
     /** The audio settings reach the processors and the players now and on each change. */
