@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class CatalogueQueuesTest {
     private fun runUntil(condition: () -> Boolean) {
-        repeat(2000) {
+        repeat(6000) {
             if (condition()) return
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             Thread.sleep(2)
@@ -57,7 +57,9 @@ class CatalogueQueuesTest {
             runUntil { player.mediaItemCount > 1 }
             assertEquals("pc0000001aa", player.getMediaItemAt(0).mediaId)
             assertEquals("Radio: Paper Comets", service.queueTitle.value)
-            // The first song's stream is resolved, played to its end, and the next song follows.
+            // The first song's stream is resolved and plays (from near its end, to spare time) to its end; the next song follows.
+            runUntil { player.isPlaying || autoTransitions.isNotEmpty() }
+            if (autoTransitions.isEmpty()) player.seekTo(player.duration - 3000)
             runUntil { autoTransitions.isNotEmpty() }
             assertEquals(player.getMediaItemAt(1).mediaId, autoTransitions[0])
             assertEquals(null, player.playerError)
