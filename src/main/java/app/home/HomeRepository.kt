@@ -1,24 +1,40 @@
 package app.home
 
+import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
+import androidx.media3.session.LibraryResult
 import androidx.media3.session.MediaLibraryService.LibraryParams
 import androidx.media3.session.MediaLibraryService.MediaLibrarySession
+import androidx.media3.session.MediaSession
+import app.conversion.toMediaItem
+import z9.toMediaItem
+import com.google.common.collect.ImmutableList
+import com.google.common.util.concurrent.ListenableFuture
+import com.google.common.util.concurrent.SettableFuture
 import com.music.innertube.models.SongItem
+import com.music.innertube.models.YTItem
+import com.music.innertube.pages.HomeSection
 import kotlinx.coroutines.flow.first
 import echo.music.iad1tya.db.InternalDatabase
 import entities.Playlist
+import echo.music.artistsync.utils.dataStore
+import echo.music.artistsync.utils.get
 import echo.music.iad1tya.playback.MusicService
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
- * The library browse tree the service offers: refreshes its nodes and lists the library playlists. Its other steps
- * survive only as frames (PipelineContinuation, QueueManagerContinuation, ReleaseContinuation, LoadSourceContinuation), which re-enter them
- * with themselves as continuation; nothing creates one in the first commit.
+ * The library browse tree the service offers (Android Auto): the root holds the home node, which lists the
+ * catalogue's home shelves, each shelf its songs; a search finds library and catalogue songs (SearchCoroutine); the
+ * items a controller plays become the songs they name (SongLoadCoroutine). The home page is kept in a snapshot
+ * (AutoHomeSnapshot) that stands in while the catalogue cannot be reached; browsers hear of changed nodes as the
+ * history and the library change (PlaylistSyncCollector).
  */
-abstract class HomeRepository(val service: MusicService, private val database: InternalDatabase) {
+class HomeRepository(val service: MusicService, private val database: InternalDatabase) : MediaLibrarySession.Callback {
     var librarySession: MediaLibrarySession? = null
     val mediaSession: MediaLibrarySession? get() = librarySession
 
@@ -117,21 +133,146 @@ abstract class HomeRepository(val service: MusicService, private val database: I
                 .setIsPlayable(true).setIsBrowsable(false).build(),
         ).build()
 
-    abstract fun getFilteredItems(key: Any?, items: Any?, continuation: Continuation<Any?>): Any?
+    // The browse tree: the root, the home node, a shelf per home section.
 
-    abstract fun loadShuffleItems(continuation: Continuation<Any?>): Any?
+    override fun onGetLibraryRoot(session: MediaLibrarySession, browser: MediaSession.ControllerInfo, params: LibraryParams?): ListenableFuture<LibraryResult<MediaItem>> =
+        future { LibraryResult.ofItem(browsableItem(ROOT, service.getString(com.cybershoor.narad.R.string.app_name)), params) }
 
-    abstract fun loadContinuedItems(source: app.tracks.Track?, continuation: Continuation<Any?>): Any?
+    override fun onGetChildren(
+        session: MediaLibrarySession, browser: MediaSession.ControllerInfo, parentId: String, page: Int, pageSize: Int, params: LibraryParams?,
+    ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> = future {
+        val children = when {
+            parentId == ROOT -> listOf(browsableItem(HOME, service.getString(com.cybershoor.narad.R.string.home)))
+            parentId == HOME -> homeSections().map { browsableItem(encodeSectionId(it), it.title) }
+            parentId.startsWith("$HOME/") -> {
+                val section = homeSections().firstOrNull { encodeSectionId(it) == parentId }
+                getFilteredItems(parentId, section?.items).filterIsInstance<SongItem>().map { toBrowseItem(it, parentId) }
+            }
+            else -> emptyList()
+        }
+        LibraryResult.ofItemList(paginate(children, page, pageSize), params)
+    }
 
-    protected abstract fun followPodcast(playlist: Playlist?, force: Boolean, continuation: Continuation<Any?>): Any?
+    override fun onSearch(session: MediaLibrarySession, browser: MediaSession.ControllerInfo, query: String, params: LibraryParams?): ListenableFuture<LibraryResult<Void>> =
+        future {
+            val found = SearchCoroutine(0, Int.MAX_VALUE, this@HomeRepository, query, params, false)(this).value?.size ?: 0
+            session.notifySearchResultChanged(browser, query, found, params)
+            LibraryResult.ofVoid(params)
+        }
+
+    override fun onGetSearchResult(
+        session: MediaLibrarySession, browser: MediaSession.ControllerInfo, query: String, page: Int, pageSize: Int, params: LibraryParams?,
+    ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> = future { SearchCoroutine(page, pageSize, this@HomeRepository, query, params, false)(this) }
+
+    /** The items a controller plays (browse or search results, by their node ids) become the songs they name, as a new queue. */
+    override fun onSetMediaItems(
+        mediaSession: MediaSession, controller: MediaSession.ControllerInfo, mediaItems: MutableList<MediaItem>, startIndex: Int, startPositionMs: Long,
+    ): ListenableFuture<MediaSession.MediaItemsWithStartPosition> = future {
+        val songs = mediaItems.map { songItem(it) }
+        val loaded = suspendCoroutineUninterceptedOrReturn<Any?> {
+            SongLoadCoroutine(startIndex, startPositionMs, this@HomeRepository, dm.c_2.of(it) as dm.c_2<Any?>, songs).invokeSuspend(zl.y_2.a)
+        } as t8.w1_2
+        MediaSession.MediaItemsWithStartPosition(loaded.a.map { (it as f6.i0_2).real }, loaded.b, loaded.c)
+    }
+
+    override fun onAddMediaItems(mediaSession: MediaSession, controller: MediaSession.ControllerInfo, mediaItems: MutableList<MediaItem>): ListenableFuture<MutableList<MediaItem>> =
+        future { mediaItems.map { songItem(it) }.toMutableList() }
+
+    /** The song a browse or search item (`<parent>/<song id>`) names: a found or shelved catalogue song, a library song, or the item itself. */
+    private suspend fun songItem(item: MediaItem): MediaItem {
+        if (item.localConfiguration != null) return item
+        val id = item.mediaId.substringAfterLast('/')
+        searchResults[id]?.let { return it.toMediaItem() }
+        homeSections.flatMap { it.items }.filterIsInstance<SongItem>().firstOrNull { it.id == id }?.let { return it.toMediaItem() }
+        val stored = withContext(Dispatchers.IO) { repository.dao.song(id).first() as entities.TrackItem? }
+        return stored?.toMediaItem() ?: item
+    }
+
+    /** The home shelves: fetched once (and kept in the snapshot), else the snapshot's. */
+    private suspend fun homeSections(): List<HomeSection> {
+        if (homeSections.isEmpty()) {
+            PlaybackSyncCoroutine(this, 2)(service.scope)
+            if (homeSections.isNotEmpty()) {
+                val account = service.dataStore.get(viewmodels.YearInMusicViewModel2.AccountNameKey, "")
+                @Suppress("UNCHECKED_CAST")
+                val keyOf = FunctionAdapter(1, Companion, HomeRepository::class.java, "encodeSectionId",
+                    "encodeSectionId(Lcom/music/innertube/pages/HomeSection;)Ljava/lang/String;", 0, 0) as (HomeSection) -> String
+                withContext(Dispatchers.IO) { AutoHomeSnapshot(service).save(account, homeSections, keyOf, emptyMap()) }
+            } else {
+                homeSections = withContext(Dispatchers.IO) { snapshotSections() }
+            }
+        }
+        return homeSections
+    }
+
+    /** The home shelves the snapshot keeps (AutoHomeSnapshot's file); none while there is none. */
+    private fun snapshotSections(): List<HomeSection> = runCatching {
+        val sections = org.json.JSONObject(java.io.File(service.filesDir, "auto_home_snapshot.json").readText()).getJSONArray("sections")
+        List(sections.length()) { index ->
+            val section = sections.getJSONObject(index)
+            val items = section.getJSONArray("items")
+            HomeSection(section.getString("title"), List(items.length()) { AutoHomeSnapshot.parseMediaItem(items.getJSONObject(it)) }.filterNotNull(),
+                section.optString("label").ifEmpty { null }, section.optString("thumbnail").ifEmpty { null })
+        }
+    }.getOrDefault(emptyList())
+
+    private fun browsableItem(mediaId: String, title: String): MediaItem = MediaItem.Builder().setMediaId(mediaId).setMediaMetadata(
+        MediaMetadata.Builder().setTitle(title).setIsPlayable(false).setIsBrowsable(true).build(),
+    ).build()
+
+    /** Runs [block] on the service's scope; its result or failure completes the future. */
+    private fun <T> future(block: suspend CoroutineScope.() -> T): ListenableFuture<T> = SettableFuture.create<T>().also { future ->
+        service.scope.launch {
+            try {
+                future.set(block())
+            } catch (e: Exception) {
+                future.setException(e)
+            }
+        }
+    }
+
+    /** The node's items without those the settings hide (explicit ones while explicit content is hidden). */
+    suspend fun getFilteredItems(key: String?, items: List<YTItem>?): List<YTItem> {
+        val hideExplicit = withContext(Dispatchers.IO) { service.dataStore.get(preferences.PreferenceKeys.HideExplicitKey, false) }
+        return items.orEmpty().filterNot { hideExplicit && it.isExplicit() }
+    }
+
+    /** The queue's items with the current one first and the others shuffled after it. */
+    suspend fun loadShuffleItems(): List<MediaItem> = withContext(Dispatchers.Main) {
+        val player = service.player
+        val items = (0 until player.mediaItemCount).map { player.getMediaItemAt(it) }
+        val current = player.currentMediaItem
+        listOfNotNull(current) + items.filter { it !== current }.shuffled()
+    }
+
+    /** The queue's next page, where its source has one (none when [source] is not the playing queue's). */
+    suspend fun loadContinuedItems(source: app.tracks.Track?): List<MediaItem> {
+        val queue = service.currentQueue
+        return if (queue.hasNextPage()) queue.nextPage() else emptyList()
+    }
+
+    /** Tells browsers the playlist's node changed, while it is in the library or when [force]. */
+    private suspend fun followPodcast(playlist: Playlist?, force: Boolean): Any? {
+        val id = playlist?.playlist?.id ?: return null
+        if (force || id in getLibraryIds()) markSection("youtube_playlist/$id")
+        return Unit
+    }
+
+    /** The history and the library playlists, watched while the service runs, mark their nodes changed. */
+    fun watchLibrary() {
+        service.scope.launch { PlaybackSyncCoroutine(this@HomeRepository, 4)(this) }
+        service.scope.launch { PlaybackSyncCoroutine(this@HomeRepository, 5)(this) }
+    }
 
     companion object {
+        const val ROOT = "root"
+        const val HOME = "home"
+
         /** The browse node id of a home shelf: "home/" and its title. */
         @JvmStatic
         fun encodeSectionId(section: com.music.innertube.pages.HomeSection): String = "home/" + android.net.Uri.encode(section.title)
 
         @JvmStatic
-        fun followPodcast(repository: HomeRepository, playlist: Playlist?, force: Boolean, continuation: Continuation<Any?>): Any? =
-            repository.followPodcast(playlist, force, continuation)
+        suspend fun followPodcast(repository: HomeRepository, playlist: Playlist?, force: Boolean): Any? = repository.followPodcast(playlist, force)
     }
 }

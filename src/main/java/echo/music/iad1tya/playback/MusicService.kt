@@ -20,7 +20,9 @@ import androidx.media3.datasource.DataSource
 import androidx.media3.datasource.DefaultHttpDataSource
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.exoplayer.source.DefaultMediaSourceFactory
+import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.MediaSession
+import androidx.media3.session.MediaSessionService
 import app.audio.SilenceSkipper
 import app.audio2.LoudnessAudioProcessor
 import app.audio2.PrimaryProcessor
@@ -63,7 +65,7 @@ import z9.toMediaItem
  * Plays the queue: owns the player, its audio chain (stereo width and loudness processors), audio
  * focus, the sleep timer and the queue saved in persistent_queue.data across restarts.
  */
-class MusicService : Service(), Player.Listener {
+class MusicService : MediaLibraryService(), Player.Listener {
     @JvmField val scope = fn.d_2(SupervisorJob() + Dispatchers.Main)
     private val binder = ServiceBinder(this)
     @JvmField val handler = Handler(Looper.getMainLooper())
@@ -91,6 +93,8 @@ class MusicService : Service(), Player.Listener {
     @JvmField var selectedDeviceId: String? = null
     private var focusRequest: AudioFocusRequest? = null
     lateinit var mediaSession: MediaSession
+    /** The library session's browse tree and search (Android Auto and other media browsers). */
+    lateinit var libraryCallback: app.home.HomeRepository
 
     @JvmField val queueTitle = MutableStateFlow<String?>(null)
     /** Takes the media item lists ServiceListCoroutine hands on; none is set here. */
@@ -169,12 +173,21 @@ class MusicService : Service(), Player.Listener {
     /** The player's playback state (Player.STATE_*), as the state flows map each change to it. */
     fun currentState(): Int = player.playbackState
 
-    // Artwork of items a controller is about to play, fetched ahead (app.home.SongLoadCoroutine); each load gives the bytes or null.
+    // Artwork of items a controller is about to play, fetched ahead (app.home.SongLoadCoroutine) into the folder the
+    // artwork provider serves (cacheDir/automotive_artwork, under the address's id); each load gives the bytes or null.
     @JvmField val artworkLoads = java.util.concurrent.ConcurrentHashMap<Uri, kotlinx.coroutines.Deferred<ByteArray?>>()
 
     fun prefetchArtwork(uri: Uri) {
         artworkLoads.getOrPut(uri) {
-            scope.async(Dispatchers.IO) { runCatching { java.net.URL(uri.toString()).readBytes() }.getOrNull() }
+            scope.async(Dispatchers.IO) {
+                runCatching {
+                    java.net.URL(uri.toString()).readBytes().also { bytes ->
+                        val folder = File(cacheDir, "automotive_artwork").apply { mkdirs() }
+                        val temp = File(folder, "${echo.music.artistsync.utils.MediaMappers.artworkIdOf(uri)}.tmp").apply { writeBytes(bytes) }
+                        temp.renameTo(File(folder, echo.music.artistsync.utils.MediaMappers.artworkIdOf(uri)))
+                    }
+                }.getOrNull()
+            }
         }
     }
 
@@ -276,7 +289,12 @@ class MusicService : Service(), Player.Listener {
                 .build()
         )
         player.addListener(this)
-        mediaSession = MediaSession.Builder(this, app.home.PlaybackPlayer(player, this)).build()
+        setMediaNotificationProvider(PlaybackNotificationProvider(this))
+        libraryCallback = app.home.HomeRepository(this, (application as echo.music.iad1tya.App).database)
+        val librarySession = MediaLibrarySession.Builder(this, app.home.PlaybackPlayer(player, this), libraryCallback).build()
+        libraryCallback.librarySession = librarySession
+        mediaSession = librarySession
+        libraryCallback.watchLibrary()
         sleepTimer = SleepTimer(scope, player as f6.y0_2)
         player.addListener(sleepTimer)
         restoreQueue()
@@ -310,7 +328,13 @@ class MusicService : Service(), Player.Listener {
 
     override fun onAudioSessionIdChanged(audioSessionId: Int) = applyNormalization(audioSessionId)
 
-    override fun onBind(intent: Intent?): IBinder = binder
+    // Media browsers (Android Auto) bind to the library session; the app binds to the service itself.
+    override fun onBind(intent: Intent?): IBinder? = when (intent?.action) {
+        SERVICE_INTERFACE, MediaSessionService.SERVICE_INTERFACE, "android.media.browse.MediaBrowserService" -> super.onBind(intent)
+        else -> binder
+    }
+
+    override fun onGetSession(controllerInfo: MediaSession.ControllerInfo): MediaLibrarySession? = libraryCallback.librarySession
 
     override fun onDestroy() {
         saveQueue()

@@ -1,0 +1,106 @@
+package app.home
+
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import androidx.media3.session.MediaBrowser
+import androidx.media3.session.MediaLibraryService
+import androidx.media3.session.SessionToken
+import app.youtube.ContentRepository
+import com.google.common.util.concurrent.ListenableFuture
+import echo.music.iad1tya.playback.MusicService
+import innertube.server.InnerTubeServer
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+import java.util.concurrent.TimeUnit
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ServiceController
+import org.robolectric.shadows.ShadowLooper
+
+/** A media browser (as Android Auto) connected to the music service's library session. */
+@RunWith(RobolectricTestRunner::class)
+class LibrarySessionTest {
+    private lateinit var controller: ServiceController<MusicService>
+    private lateinit var service: MusicService
+    private lateinit var browser: MediaBrowser
+
+    private fun <T> await(future: ListenableFuture<T>): T {
+        for (i in 0 until 3000) {
+            if (future.isDone) break
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(2)
+        }
+        return future.get(1, TimeUnit.SECONDS)
+    }
+
+    @Before
+    fun connect() {
+        controller = Robolectric.buildService(MusicService::class.java).create()
+        service = controller.get()
+        val component = ComponentName(service, MusicService::class.java)
+        shadowOf(service.application).setComponentNameAndServiceForBindService(component, service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
+        browser = await(MediaBrowser.Builder(service, SessionToken(service, component)).buildAsync())
+    }
+
+    @After
+    fun disconnect() {
+        browser.release()
+        controller.destroy()
+    }
+
+    @Test
+    fun browsingListsTheHomesSongsAndASearchFindsASong() {
+        val server = InnerTubeServer.start()
+        try {
+            ContentRepository.clientSettings.baseUrl = server.baseUrl
+            val root = await(browser.getLibraryRoot(null)).value!!
+            val home = await(browser.getChildren(root.mediaId, 0, 10, null)).value!!.single()
+            val shelves = await(browser.getChildren(home.mediaId, 0, 10, null)).value!!
+            val quickPicks = shelves.first { it.mediaMetadata.title == "Quick picks" }
+            val songs = await(browser.getChildren(quickPicks.mediaId, 0, 20, null)).value!!
+            assertEquals("Paper Comets", songs.first().mediaMetadata.title)
+
+            await(browser.search("harbour", null))
+            val found = await(browser.getSearchResult("harbour", 0, 10, null)).value!!
+            assertTrue(found.any { it.mediaMetadata.title == "Harbour Lights" })
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aPlayedItemsArtworkIsServedByTheArtworkProvider() {
+        val artwork = File(service.filesDir, "cover.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte(), 1, 2, 3)) }
+        val song = File(service.filesDir, "song.wav")
+        val wav = ByteBuffer.allocate(44 + 16000 * 4).order(ByteOrder.LITTLE_ENDIAN)
+        wav.put("RIFF".toByteArray()).putInt(36 + 16000 * 4).put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(2)
+            .putInt(8000).putInt(32000).putShort(4).putShort(16).put("data".toByteArray()).putInt(16000 * 4)
+        repeat(16000) { val sample = (1000 * Math.sin(it / 8.0)).toInt().toShort(); wav.putShort(sample).putShort(sample) }
+        song.writeBytes(wav.array())
+        val item = MediaItem.Builder().setMediaId("song").setUri(Uri.fromFile(song))
+            .setMediaMetadata(MediaMetadata.Builder().setTitle("Song").setArtworkUri(Uri.fromFile(artwork)).build()).build()
+
+        browser.setMediaItems(listOf(item))
+        browser.prepare()
+        browser.play()
+        for (i in 0 until 3000) {
+            if (browser.mediaMetadata.artworkUri?.scheme == "content") break
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(2)
+        }
+        val served = service.contentResolver.openInputStream(browser.mediaMetadata.artworkUri!!)!!.use { it.readBytes() }
+        assertArrayEquals(artwork.readBytes(), served)
+    }
+}
