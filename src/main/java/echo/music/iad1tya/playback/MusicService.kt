@@ -45,6 +45,7 @@ import echo.music.iad1tya.playback.queues.Queue
 import java.io.DataInputStream
 import app.home.StreamUrlResolver
 import kotlin.jvm.internal.Ref
+import mappers.trackMetadata
 import settings.AudioQuality
 import java.io.DataOutputStream
 import java.io.File
@@ -165,6 +166,10 @@ class MusicService : MediaLibraryService(), Player.Listener {
 
     // Loudness normalization (app.home.ServiceStateJob): an enhancer on the player's audio session
     // evens out the current song by its stored loudness, toward the level setting.
+    // The now-playing report and the play counter (a report after half the song or 50 s), while the scrobbling setting is on.
+    @JvmField val nowPlayingTracker = echo.music.artistsync.utils.NowPlayingTracker(scope)
+    private var playCounterJob: Job? = null
+
     private var loudnessEnhancer: android.media.audiofx.LoudnessEnhancer? = null
     private var loudnessSessionId = 0
 
@@ -300,6 +305,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
         restoreQueue()
         castHandler = app.home.UiEventHandler().also { it.register(this) }
         applyAudioSettings()
+        scope.launch { dataStore.data.map { it[constants.ScrobblingEnabledKey] ?: false }.distinctUntilChanged().collect { nowPlayingTracker.enabled = it } }
         // An attached USB DAC takes the audio from the next start of the sink on; unplugging it pauses (kind 2 provider).
         scope.launch { usbAudioManager.connection.state.collect { if (it != null) usbAudioEnabled = true } }
     }
@@ -397,10 +403,25 @@ class MusicService : MediaLibraryService(), Player.Listener {
         if (playWhenReady) requestAudioFocus()
     }
 
+    // The play counter counts only while the song plays.
+    override fun onIsPlayingChanged(isPlaying: Boolean) {
+        if (isPlaying) startPlayCounter() else playCounterJob?.cancel()
+    }
+
+    private fun startPlayCounter() {
+        playCounterJob?.cancel()
+        playCounterJob = scope.launch { coroutines.TaskCoroutine(nowPlayingTracker, 11)(this) }
+    }
+
     // Near the end of the loaded items, the queue's next page is appended.
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         currentMediaItem = mediaItem
         applyNormalization(player.audioSessionId)
+        // Each song is announced and its play counted from its start.
+        nowPlayingTracker.updateTrack(mediaItem?.trackMetadata, player.currentPosition)
+        nowPlayingTracker.durationMs = player.duration.takeIf { it > 0 }
+        nowPlayingTracker.playedSeconds = 0
+        if (player.isPlaying) startPlayCounter()
         val queue = currentQueue
         if (player.mediaItemCount - player.currentMediaItemIndex <= 5 && queue.hasNextPage()) {
             scope.launch { player.addMediaItems(queue.nextPage()) }
@@ -409,6 +430,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
 
     override fun onTimelineChanged(timeline: Timeline, reason: Int) {
         currentDurationMs = player.duration
+        nowPlayingTracker.durationMs = currentDurationMs.takeIf { it > 0 }
         if (reason == Player.TIMELINE_CHANGE_REASON_PLAYLIST_CHANGED) saveQueue()
     }
 

@@ -134,6 +134,14 @@ public class MusicServiceTest {
         assertEquals(5000, player.getDuration(), 100);
     }
 
+    @Test
+    public void eachSongIsFollowedByTheNowPlayingTracker() throws Exception {
+        service.playQueue(new ListQueue("Two", Arrays.asList(track("a"), track("b"))));
+        // The second song follows the first when it ends.
+        runUntil(() -> service.nowPlayingTracker.getCurrentTrack() != null
+                && "b".equals(service.nowPlayingTracker.getCurrentTrack().getId()));
+    }
+
     private static String ids(ExoPlayer player) {
         StringBuilder ids = new StringBuilder();
         for (int i = 0; i < player.getMediaItemCount(); i++) {
