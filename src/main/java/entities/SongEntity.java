@@ -77,6 +77,13 @@ public class SongEntity {
                 libraryRemoveToken, lyricsOffset, romanizeLyrics, isDownloaded, isUploaded, isVideo, hideFromQuickPicks);
     }
 
+    /** This song with its lyrics offset (ms) and romanize switch set. */
+    public SongEntity withLyricsSettings(int lyricsOffset, boolean romanizeLyrics) {
+        return new SongEntity(id, title, duration, thumbnailUrl, albumId, albumName, explicit, year, date, dateModified, liked,
+                likedDate, totalPlayTime, inLibrary, dateDownload, isLocal, libraryAddToken,
+                libraryRemoveToken, lyricsOffset, romanizeLyrics, isDownloaded, isUploaded, isVideo, hideFromQuickPicks);
+    }
+
     /** This song with liked flipped; the liked date is now when it becomes liked, cleared otherwise. */
     public ItemEntity toggleLike() {
         return new ItemEntity(id, title, duration, thumbnailUrl, albumId, albumName, explicit, year, date, dateModified, !liked,

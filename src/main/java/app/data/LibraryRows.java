@@ -178,7 +178,7 @@ public final class LibraryRows {
 
     public static LyricsEntity lyrics(s9.c_2 st) {
         return new LyricsEntity(st.O(column(st, "id")), st.O(column(st, "lyrics")), text(st, column(st, "translatedLyrics")),
-                text(st, column(st, "targetLanguage")), text(st, column(st, "sourceLanguage")));
+                text(st, column(st, "targetLanguage")), text(st, column(st, "sourceLanguage")), text(st, column(st, "provider")));
     }
 
     /** Reads every row with reader, a function of the statement. */

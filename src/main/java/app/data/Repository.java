@@ -56,9 +56,16 @@ public final class Repository {
         query(block);
     }
 
-    /** Stores the lyrics of the song with this id in place of any it had; the lyrics table keeps no source. */
+    /**
+     * Stores the lyrics of the song with this id, with the provider they came from, in place of any it had. A blank
+     * source (the preload's, after the lyrics helper stored what its provider answered) keeps the stored provider.
+     */
     public void upsertLyrics(String id, String lyrics, String source) {
-        dao.insertLyrics(new entities.LyricsEntity(id, lyrics));
+        if (source == null || source.isEmpty()) {
+            entities.LyricsEntity stored = dao.getLyrics(id);
+            source = stored != null ? stored.provider : null;
+        }
+        dao.insertLyrics(new entities.LyricsEntity(id, lyrics, source));
     }
 
     public void runTransaction(kotlin.jvm.functions.Function1 block) {

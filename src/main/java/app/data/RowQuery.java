@@ -81,7 +81,7 @@ public final class RowQuery implements kotlin.jvm.functions.Function2 {
             case 12: return "INSERT OR IGNORE INTO `playlist_song_map` (`id`,`playlistId`,`songId`,`position`) VALUES (nullif(?, 0),?,?,?)";
             case 13: return "INSERT OR IGNORE INTO `related_song_map` (`id`,`songId`,`relatedSongId`) VALUES (nullif(?, 0),?,?)";
             case 14: return "INSERT OR REPLACE INTO `format` (`id`,`itag`,`mimeType`,`codecs`,`bitrate`,`sampleRate`,`contentLength`,`loudnessDb`,`perceptualLoudnessDb`,`playbackUrl`) VALUES (?,?,?,?,?,?,?,?,?,?)";
-            case 15: return "INSERT OR REPLACE INTO `lyrics` (`id`,`lyrics`,`translatedLyrics`,`targetLanguage`,`sourceLanguage`) VALUES (?,?,?,?,?)";
+            case 15: return "INSERT OR REPLACE INTO `lyrics` (`id`,`lyrics`,`translatedLyrics`,`targetLanguage`,`sourceLanguage`,`provider`) VALUES (?,?,?,?,?,?)";
             default: return "INSERT OR REPLACE INTO `search_history` (`id`,`query`) VALUES (nullif(?, 0),?)";
         }
     }
@@ -124,7 +124,7 @@ public final class RowQuery implements kotlin.jvm.functions.Function2 {
             }
             case 15: {
                 LyricsEntity lyrics = (LyricsEntity) entity;
-                return new Object[] {lyrics.id, lyrics.lyrics, lyrics.translatedLyrics, lyrics.targetLanguage, lyrics.sourceLanguage};
+                return new Object[] {lyrics.id, lyrics.lyrics, lyrics.translatedLyrics, lyrics.targetLanguage, lyrics.sourceLanguage, lyrics.provider};
             }
             default: {
                 SearchHistory entry = (SearchHistory) entity;

@@ -1,8 +1,18 @@
 package app.lyrics
 
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.graphics.Bitmap
 import android.graphics.BitmapFactory
+import android.graphics.Canvas
+import android.graphics.LinearGradient
+import android.graphics.Paint
+import android.graphics.Shader
+import android.provider.MediaStore
+import android.text.Layout
+import android.text.StaticLayout
+import android.text.TextPaint
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Column
@@ -27,6 +37,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.platform.ClipboardManager
@@ -57,9 +68,6 @@ import java.net.URL
 
 /** Lines picked in selection mode, at most this many. */
 private const val MAX_SELECTED_LINES = 5
-
-/** The lyrics table keeps no provider, so a stored row's provider is unknown. */
-val LyricsEntity.provider: String? get() = null
 
 /**
  * The lyrics screen's body: hands the screen's state to LyricsContent in the order it holds it and draws it in
@@ -102,6 +110,8 @@ fun BoxWithConstraintsScope.LyricsContent(
         showProgressDialog, showColorPickerDialog, previewTextColor, previewBackgroundColor, previewSecondaryTextColor,
     )
     with(content) { LyricsBody() }
+    LyricsMenu(lyricsEntity, currentSong, lines, mediaMetadata, romanizeLyrics,
+        shareDialogData as MutableState<Triple<String, String, String>?>, showShareDialog)
 }
 
 /** The translation status: a running translation or the error that ended one. */
@@ -151,7 +161,7 @@ internal fun LyricsListContent(
     wordByWord: MutableState<*>, hideOriginal: MutableState<*>, glowEffect: MutableState<*>,
 ): LazyListScope.() -> Unit = {
     if (showProvider) {
-        item { Text(text = (lyricsEntity.value as? LyricsEntity)?.provider.orEmpty()) }
+        item { Text(text = stringResource(R.string.lyrics_from, (lyricsEntity.value as? LyricsEntity)?.provider.orEmpty())) }
     }
     items(lines.size) { index ->
         val line = lines[index] as LyricsEntry
@@ -308,7 +318,11 @@ internal suspend fun loadPaletteColors(thumbnailUrl: String?, context: Context, 
     }
 }
 
-/** The image card: the lyrics with the song's title and artists; closing it ends the image share. */
+/**
+ * The image card: the lyrics with the song's title and artists. Share draws the card into a picture (its background
+ * colour, or the artwork's colours as a gradient), stores it as a PNG in the media store and shares it; closing ends the
+ * image share.
+ */
 @Suppress("UNUSED_PARAMETER")
 @Composable
 internal fun LyricsImageShareCard(
@@ -322,6 +336,76 @@ internal fun LyricsImageShareCard(
         Text(text = lyricsText)
         Text(text = songTitle)
         Text(text = artists)
+        TextButton(onClick = {
+            val background = if (backgroundStyle.value == LyricsBackgroundStyle.GRADIENT && paletteColors.size > 1) {
+                paletteColors.map { it.toArgb() }
+            } else {
+                listOf((backgroundColor.value as Color).toArgb())
+            }
+            val alignment = when (textAlign) {
+                androidx.compose.ui.text.style.TextAlign.Center -> Layout.Alignment.ALIGN_CENTER
+                androidx.compose.ui.text.style.TextAlign.Right -> Layout.Alignment.ALIGN_OPPOSITE
+                else -> Layout.Alignment.ALIGN_NORMAL
+            }
+            val card = drawLyricsCard(lyricsText, songTitle, artists, background, textColor.value.toArgb(),
+                (secondaryTextColor.value as Color).toArgb(), alignment)
+            showProgressDialog.value = true
+            scope.launch {
+                try {
+                    shareImage(context, card, songTitle)
+                } finally {
+                    showProgressDialog.value = false
+                    showImageShareDialog.value = false
+                }
+            }
+        }) { Text(text = stringResource(R.string.share)) }
         TextButton(onClick = { showImageShareDialog.value = false }) { Text(text = stringResource(R.string.cancel)) }
     }
+}
+
+/** The card as a picture 1080 px wide: the lyrics (wrapped, aligned as the screen aligns them), then title and artists. */
+internal fun drawLyricsCard(
+    lyricsText: String, songTitle: String, artists: String, background: List<Int>, textColor: Int, secondaryColor: Int,
+    alignment: Layout.Alignment,
+): Bitmap {
+    val width = 1080
+    val margin = 80
+    val lyricsPaint = TextPaint(Paint.ANTI_ALIAS_FLAG).apply { color = textColor; textSize = 64f; isFakeBoldText = true }
+    val titlePaint = TextPaint(Paint.ANTI_ALIAS_FLAG).apply { color = textColor; textSize = 44f; isFakeBoldText = true }
+    val artistPaint = TextPaint(Paint.ANTI_ALIAS_FLAG).apply { color = secondaryColor; textSize = 40f }
+    val lyricsLayout = StaticLayout.Builder.obtain(lyricsText, 0, lyricsText.length, lyricsPaint, width - 2 * margin)
+        .setAlignment(alignment).build()
+    val height = margin + lyricsLayout.height + 2 * margin + 120
+    val bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888)
+    val canvas = Canvas(bitmap)
+    val fill = Paint()
+    if (background.size > 1) {
+        fill.shader = LinearGradient(0f, 0f, width.toFloat(), height.toFloat(), background.toIntArray(), null, Shader.TileMode.CLAMP)
+    } else {
+        fill.color = background.first()
+    }
+    canvas.drawRect(0f, 0f, width.toFloat(), height.toFloat(), fill)
+    canvas.save()
+    canvas.translate(margin.toFloat(), margin.toFloat())
+    lyricsLayout.draw(canvas)
+    canvas.restore()
+    canvas.drawText(songTitle, margin.toFloat(), height - margin - 60f, titlePaint)
+    canvas.drawText(artists, margin.toFloat(), height - margin.toFloat(), artistPaint)
+    return bitmap
+}
+
+/** Stores the picture as a PNG in the media store's images and offers it to the apps that take an image. */
+private suspend fun shareImage(context: Context, picture: Bitmap, title: String) {
+    val uri = withContext(Dispatchers.IO) {
+        val values = ContentValues().apply {
+            put(MediaStore.Images.Media.DISPLAY_NAME, "lyrics_${System.currentTimeMillis()}.png")
+            put(MediaStore.Images.Media.MIME_TYPE, "image/png")
+        }
+        context.contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values)?.also { uri ->
+            context.contentResolver.openOutputStream(uri)?.use { picture.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        }
+    } ?: return
+    val intent = Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri)
+        .putExtra(Intent.EXTRA_TITLE, title).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }

@@ -464,8 +464,9 @@ fun LyricsScreen2(
             if (!isSeeking.value) {
                 val position = playerConnection.player.currentPosition
                 lastUpdatedPosition.longValue = position
-                // The index is found in the time-sorted lines built above.
-                currentLineIndex.intValue = LyricsUtils.findCurrentLineIndex(lines, position)
+                // The index is found in the time-sorted lines built above, at the position moved by the
+                // song's lyrics offset.
+                currentLineIndex.intValue = LyricsUtils.findCurrentLineIndex(lines, position + (currentSong?.song?.lyricsOffset ?: 0))
             }
         }
     }

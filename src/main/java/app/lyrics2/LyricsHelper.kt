@@ -25,7 +25,7 @@ class LyricsHelper(private val context: Context, private val database: InternalD
             // A failed provider gives nothing and the next one is asked.
             val lyrics = provider.fetchRaw(duration, title, artist, album, "").getOrNull()
             if (lyrics != null && lyrics != "LYRICS_NOT_FOUND" && lyrics.isNotBlank()) {
-                store(id, lyrics)
+                store(id, lyrics, name.toString())
                 return LyricsResult(name.toString(), lyrics)
             }
         }
@@ -39,11 +39,12 @@ class LyricsHelper(private val context: Context, private val database: InternalD
         }
     } as String?
 
-    private fun store(id: String, lyrics: String) {
+    private fun store(id: String, lyrics: String, provider: String) {
         qm.b_2.J(database, false, true) { connection: s9.a_2 ->
-            connection.g0("INSERT OR REPLACE INTO `lyrics` (`id`,`lyrics`) VALUES (?,?)").use { statement ->
+            connection.g0("INSERT OR REPLACE INTO `lyrics` (`id`,`lyrics`,`provider`) VALUES (?,?,?)").use { statement ->
                 statement.A(1, id)
                 statement.A(2, lyrics)
+                statement.A(3, provider)
                 statement.c0()
             }
         }

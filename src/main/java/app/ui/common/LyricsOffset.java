@@ -1,14 +1,11 @@
 package app.ui.common;
 
+import app.data.Repository;
 import entities.LyricsEntity;
+import entities.TrackItem;
 
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
-
-/** The timing offset stored with lyrics: the LRC tag [offset:ms] (none means 0). */
+/** The timing offset of lyrics in ms, kept with the song they belong to (song.lyricsOffset; 0 while it is not stored). */
 public final class LyricsOffset {
-    private static final Pattern TAG = Pattern.compile("\\[offset:\\s*([+-]?\\d+)\\s*]\\n?");
-
     private LyricsOffset() {
     }
 
@@ -16,13 +13,15 @@ public final class LyricsOffset {
         if (lyrics == null) {
             return 0;
         }
-        Matcher matcher = TAG.matcher(lyrics.lyrics);
-        return matcher.find() ? Integer.parseInt(matcher.group(1)) : 0;
+        TrackItem song = echo.music.iad1tya.App.instance.repository.dao.getSongById(lyrics.id);
+        return song != null ? song.song.lyricsOffset : 0;
     }
 
-    /** The lyrics text with its offset tag set to offset (the tag is dropped for 0). */
-    public static String withOffset(String lyrics, int offset) {
-        String text = TAG.matcher(lyrics).replaceAll("");
-        return offset == 0 ? text : "[offset:" + offset + "]\n" + text;
+    /** Stores offset with the song of these lyrics, when it is stored and its offset differs. */
+    public static void store(Repository repository, LyricsEntity lyrics, int offset) {
+        TrackItem song = lyrics != null ? repository.dao.getSongById(lyrics.id) : null;
+        if (song != null && song.song.lyricsOffset != offset) {
+            repository.dao.updateSong(song.song.withLyricsSettings(offset, song.song.romanizeLyrics));
+        }
     }
 }

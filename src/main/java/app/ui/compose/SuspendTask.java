@@ -6,7 +6,7 @@ import entities.LyricsEntity;
 
 /**
  * R8-merged effects of the lyrics offset control. Kind 19: when the lyrics change, the offset state and its text
- * take the new lyrics' offset. Kind 20: when the offset changes, it is stored with the current lyrics. Kind 12: the
+ * take the new lyrics' offset. Kind 20: when the offset changes, it is stored with the current lyrics' song. Kind 12: the
  * player screen's glow state takes the colours of the artist's artwork. Kind 29: the artist route was opened with a
  * redirect id (model.ArtistIds): its entry gives way to the page of the channel the id names.
  */
@@ -56,11 +56,7 @@ public final class SuspendTask extends fm.i_2 implements functions.Function2 {
             ((p1.e1_2) second).k(offset);
             ((p1.x0_2) third).setValue(String.valueOf(offset));
         } else {
-            LyricsEntity lyrics = (LyricsEntity) ((om.a_2) first).invoke();
-            int offset = ((p1.e1_2) third).j();
-            if (lyrics != null && LyricsOffset.of(lyrics) != offset) {
-                ((Repository) second).dao.insertLyrics(new LyricsEntity(lyrics.id, LyricsOffset.withOffset(lyrics.lyrics, offset)));
-            }
+            LyricsOffset.store((Repository) second, (LyricsEntity) ((om.a_2) first).invoke(), ((p1.e1_2) third).j());
         }
         return kotlin.Unit.INSTANCE;
     }

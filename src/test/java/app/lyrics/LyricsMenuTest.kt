@@ -1,0 +1,153 @@
+package app.lyrics
+
+import android.content.ComponentName
+import android.content.Intent
+import androidx.media3.common.MediaItem
+import app.lyrics.utils.LyricsUtils
+import app.youtube.ContentRepository
+import echo.music.iad1tya.App
+import echo.music.iad1tya.Launcher
+import echo.music.iad1tya.MainActivity
+import echo.music.iad1tya.playback.MusicService
+import echo.music.iad1tya.playback.queues.ListQueue
+import entities.LyricsEntity
+import androidx.datastore.preferences.core.edit
+import app.constants.LyricsWordByWordKey
+import echo.music.artistsync.utils.dataStore
+import innertube.server.InnerTubeServer
+import kotlinx.coroutines.runBlocking
+import lyricsserver.LyricsServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class LyricsMenuTest {
+    private val controller = Robolectric.buildService(MusicService::class.java)
+    private val app get() = RuntimeEnvironment.getApplication() as App
+    private lateinit var activity: MainActivity
+
+    @After
+    fun stop() {
+        controller.destroy()
+    }
+
+    @Test
+    fun lyricsFetchedForThePlayingSongShowTheirProvider() {
+        val lyricsServer = LyricsServer.start()
+        val catalogue = InnerTubeServer.start()
+        try {
+            System.setProperty("lyrics.LrcLib.baseUrl", lyricsServer.baseUrl)
+            System.setProperty("lyrics.BetterLyrics.baseUrl", lyricsServer.baseUrl)
+            ContentRepository.clientSettings.baseUrl = catalogue.baseUrl
+            storeSong("nf0000001ee", "Night Ferry", 226, romanize = true)
+            // The service's preload asks the providers (BetterLyrics has no word timings for this song, LrcLib answers).
+            val texts = play("nf0000001ee", "Lyrics from LrcLib", timeoutMs = 30_000)
+            assertTrue(texts.toString(), texts.containsAll(listOf("Lyrics from LrcLib", "Last call on the night ferry")))
+        } finally {
+            System.clearProperty("lyrics.LrcLib.baseUrl")
+            System.clearProperty("lyrics.BetterLyrics.baseUrl")
+            catalogue.stop()
+            lyricsServer.stop()
+        }
+    }
+
+    @Test
+    fun theMenuTurnsRomanizationOnForThatSong() {
+        storeSong("ru1", "Privet", 200, romanize = false)
+        app.database.libraryDao().insertLyrics(LyricsEntity("ru1", "[00:01.00]Привет мир"))
+        val romanized = runBlocking { LyricsUtils.romanizeRussian("Привет мир") }
+        var texts = play("ru1", "Привет мир")
+        assertTrue(texts.toString(), romanized !in texts)
+        click("More options")
+        click("Romanize lyrics")
+        texts = waitFor(romanized)
+        assertTrue(texts.toString(), romanized in texts)
+        assertTrue(app.repository.dao.getSongById("ru1").song.romanizeLyrics)
+    }
+
+    @Test
+    fun anOffsetSetInTheMenuMovesTheActiveLine() {
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[LyricsWordByWordKey] = true } }
+        storeSong("of1", "Offset", 200, romanize = true)
+        app.database.libraryDao().insertLyrics(LyricsEntity("of1", "[00:00.00]<00:00.00>Hi\n[00:01.00]<00:01.00>Lanterns <00:01.50>glow"))
+        // The playing line fills letter by letter, so the first line shows as letters until the offset moves past it.
+        var texts = play("of1", "H")
+        assertTrue(texts.toString(), texts.containsAll(listOf("H", "i", "Lanterns", "glow")))
+        click("More options")
+        click("Lyrics offset")
+        repeat(12) { click("+") }
+        texts = waitFor("L")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Hi", "L", "a", "n")) && "Lanterns" !in texts)
+        assertEquals(1200, app.repository.dao.getSongById("of1").song.lyricsOffset)
+    }
+
+    @Test
+    fun theMenuSharesTheLyricsAsTextAndAsAnImage() {
+        storeSong("sh1", "Share", 200, romanize = true)
+        app.database.libraryDao().insertLyrics(LyricsEntity("sh1", "[00:01.00]Lanterns on the water\n[00:04.50]Carry me home"))
+        play("sh1", "Carry me home")
+        click("More options")
+        click("Share lyrics")
+        click("Share as text")
+        val text = Shadows.shadowOf(activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("text/plain", text.type)
+        assertTrue(text.getStringExtra(Intent.EXTRA_TEXT)!!.contains("Lanterns on the water\nCarry me home"))
+
+        click("More options")
+        click("Share lyrics")
+        click("Share as image")
+        waitFor("Share")
+        click("Share")
+        var started: Intent? = null
+        for (i in 0 until 100) {
+            ShadowLooper.idleMainLooper()
+            started = Shadows.shadowOf(activity).nextStartedActivity
+            if (started != null) break
+            Thread.sleep(20)
+        }
+        val image = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("image/png", image.type)
+        val stream = image.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
+        assertTrue(stream.toString(), stream.toString().startsWith(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString()))
+    }
+
+    private fun storeSong(id: String, title: String, seconds: Int, romanize: Boolean) {
+        app.repository.dao.insertSong(media.MediaMetadata(id, title, emptyList(), seconds, null, null)) { song ->
+            (song as entities.SongEntity).withLyricsSettings(0, romanize)
+        }
+    }
+
+    private fun play(id: String, last: String, timeoutMs: Long = 3_000): List<String> {
+        val service = controller.create().get()
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        val intent = Intent(app, MainActivity::class.java).putExtra("route", "lyrics")
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        activity.playerConnection.playQueue(ListQueue(id, listOf(MediaItem.Builder().setMediaId(id).setUri("file:///$id").build())))
+        return waitFor(last, timeoutMs)
+    }
+
+    private fun click(label: String) {
+        Launcher.screen(activity).click(label)
+        ShadowLooper.idleMainLooper()
+    }
+
+    private fun waitFor(text: String, timeoutMs: Long = 3_000): List<String> {
+        var texts = emptyList<String>()
+        val deadline = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.MILLISECONDS)
+            texts = Launcher.screen(activity).texts()
+            if (text in texts) break
+            Thread.sleep(20)
+        }
+        return texts
+    }
+}
