@@ -249,29 +249,23 @@ internal fun ProgressDialogContent() {
     CircularProgressIndicator()
 }
 
-/** Share the lyrics as text (with title and artists), or open the image card. */
+/**
+ * Share the lyrics as text (with title and artists), or open the image card: the first commit's share sheet
+ * (app.ui.LibraryContentLambda kind 6), which closes through showShareDialog.
+ */
+@Suppress("UNUSED_PARAMETER")
 @Composable
 internal fun ShareLyricsDialogContent(
     currentMedia: MutableState<media.MediaMetadata?>, lyricsText: String, songTitle: String, artists: String, context: Context,
     showShareDialog: MutableState<Boolean>, shareContent: MutableState<Triple<String, String, String>?>,
     showImageShareDialog: MutableState<Boolean>,
 ) {
-    Column {
-        TextButton(onClick = {
-            val intent = Intent(Intent.ACTION_SEND).setType("text/plain")
-                .putExtra(Intent.EXTRA_TEXT, "\"$lyricsText\"\n\n$songTitle - $artists")
-            context.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-            showShareDialog.value = false
-        }) { Text(text = stringResource(R.string.share_lyrics_as_text)) }
-        TextButton(onClick = {
-            showShareDialog.value = false
-            showImageShareDialog.value = true
-        }) { Text(text = stringResource(R.string.share_lyrics_as_image)) }
-        TextButton(onClick = {
-            showShareDialog.value = false
-            shareContent.value = null
-        }) { Text(text = stringResource(R.string.cancel)) }
-    }
+    // The sheet's own selection and image-text states; the image card reads the lyrics from shareContent.
+    val sheetStates = remember { mutableStateOf<Any?>(null) to mutableStateOf<Any?>(null) }
+    app.ui.LibraryContentLambda(
+        songTitle, artists, context, sheetStates.first as p1.x0_2, showShareDialog as p1.x0_2, showImageShareDialog as p1.x0_2,
+        sheetStates.second as p1.x0_2, lyricsText, 6,
+    ).invoke(p1.Stand.SCOPE, currentComposer, 0)
 }
 
 /** The image card's background: one colour or a gradient of the artwork's colours. */

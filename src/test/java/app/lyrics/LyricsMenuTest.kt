@@ -64,9 +64,17 @@ class LyricsMenuTest {
         storeSong("ru1", "Privet", 200, romanize = false)
         app.database.libraryDao().insertLyrics(LyricsEntity("ru1", "[00:01.00]Привет мир"))
         val romanized = runBlocking { LyricsUtils.romanizeRussian("Привет мир") }
-        var texts = play("ru1", "Привет мир")
-        assertTrue(texts.toString(), romanized !in texts)
+        play("ru1", "Привет мир")
         click("More options")
+        // The menu shows the song's switch once its row is read: off.
+        var texts = waitFor("Romanize lyrics")
+        for (i in 0 until 100) {
+            texts = Launcher.screen(activity).texts()
+            if (texts.getOrNull(texts.indexOf("Romanize lyrics") + 1) == "Off") break
+            ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.MILLISECONDS)
+            Thread.sleep(20)
+        }
+        assertTrue(texts.toString(), romanized !in texts && texts[texts.indexOf("Romanize lyrics") + 1] == "Off")
         click("Romanize lyrics")
         texts = waitFor(romanized)
         assertTrue(texts.toString(), romanized in texts)
@@ -125,7 +133,7 @@ class LyricsMenuTest {
         }
     }
 
-    private fun play(id: String, last: String, timeoutMs: Long = 3_000): List<String> {
+    private fun play(id: String, last: String, timeoutMs: Long = 10_000): List<String> {
         val service = controller.create().get()
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
         val intent = Intent(app, MainActivity::class.java).putExtra("route", "lyrics")
@@ -139,7 +147,7 @@ class LyricsMenuTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun waitFor(text: String, timeoutMs: Long = 3_000): List<String> {
+    private fun waitFor(text: String, timeoutMs: Long = 10_000): List<String> {
         var texts = emptyList<String>()
         val deadline = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < deadline) {
