@@ -90,9 +90,13 @@ public class o2_2 {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
         return null;
     }
+    /** An outlined button (onClick a0, content a7, composer a8): its content shows, its click is kept under it. */
     public static q3.o0_2 k(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
-        return p1.Stand.none(q3.o0_2.class);
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) a8;
+        int first = c.texts.size();
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) a7).content(c);
+        c.clickable(first, null, (kotlin.jvm.functions.Function0) a0);
+        return null;
     }
     public static q3.o0_2 l(om.a_2 a0, f2.q_2 a1, boolean a2, Object a3, Object a4, z1.c_2 a5, p1.g0_2 a6, int a7, int a8) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) a6;

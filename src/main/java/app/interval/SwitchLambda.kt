@@ -31,7 +31,7 @@ class SwitchLambda(
     @JvmField val receiver: Any?,
     @JvmField val payload: Any?,
     @JvmField val switchId: Int
-) : (Any?) -> Any? {
+) : (Any?) -> Any?, om.Function1 {
 
     /**
      * dao is ignored. time becomes the receiver and id the payload, and the lambda always runs

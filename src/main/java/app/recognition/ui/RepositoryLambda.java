@@ -1,7 +1,7 @@
 package app.recognition.ui;
 
 /** A shown recognition result is kept in the recognition history. */
-public final class RepositoryLambda implements om.l_2 {
+public final class RepositoryLambda implements om.Function1 {
     public final zm.CoroutineScope scope;
     public final app.data.Repository repository;
 

@@ -1,7 +1,7 @@
 package app.recognition.ui;
 
 /** The result's "listen again": the shared recognition status goes back to ready. */
-public final class ResetCallback implements om.a_2 {
+public final class ResetCallback implements om.Function0 {
     public static final ResetCallback INSTANCE = new ResetCallback();
 
     @Override

@@ -46,7 +46,7 @@ class ActionRunner(
     val target: Any?,
     val argument: Any?,
     val kind: Int,
-) : () -> Any? {
+) : () -> Any?, om.a_2<Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {
         return when (kind) {

@@ -18,7 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
+
+import recognitionserver.RecognitionServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecognitionScreenTest {
@@ -32,6 +35,14 @@ public class RecognitionScreenTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
+    private static List<String> waitFor(MainActivity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !Launcher.screen(activity).texts().contains(text); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        return Launcher.screen(activity).texts();
+    }
+
     @Test
     public void recognitionRouteListensThenReportsAFailureWithoutService() throws Exception {
         System.clearProperty("recognition.baseUrl");
@@ -40,11 +51,58 @@ public class RecognitionScreenTest {
         List<String> texts = Launcher.screen(activity).texts();
         assertTrue(texts.toString(), texts.contains("Music recognition") && texts.contains("Tap to recognize"));
         Launcher.screen(activity).click("Tap to recognize");
-        for (int i = 0; i < 100 && !Launcher.screen(activity).texts().contains("Recognition failed"); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        texts = Launcher.screen(activity).texts();
+        texts = waitFor(activity, "Recognition failed");
         assertTrue(texts.toString(), texts.contains("Recognition failed") && texts.contains("Retry"));
+        // Retry listens again: the microphone is read once more.
+        int[] reads = {0};
+        ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+            @Override
+            public int readInByteArray(byte[] buffer, int offset, int size, boolean blocking) {
+                reads[0]++;
+                return size;
+            }
+        });
+        try {
+            Launcher.screen(activity).click("Retry");
+            for (int i = 0; i < 100 && reads[0] == 0; i++) {
+                ShadowLooper.idleMainLooper();
+                Thread.sleep(20);
+            }
+            assertTrue(reads[0] > 0);
+        } finally {
+            ShadowAudioRecord.clearSource();
+        }
+    }
+
+    @Test
+    public void aSongHeardByTheMicrophoneIsRecognizedAndKeptInTheHistory() throws Exception {
+        RecognitionServer server = RecognitionServer.start();
+        try {
+            System.setProperty("recognition.baseUrl", server.getBaseUrl());
+            Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            // The microphone hears Night Ferry from 3.3 s on.
+            byte[] heard = server.audio("Night Ferry", 3300, 6000);
+            int[] position = {0};
+            ShadowAudioRecord.setSource(new ShadowAudioRecord.AudioRecordSource() {
+                @Override
+                public int readInByteArray(byte[] buffer, int offset, int size, boolean blocking) {
+                    int count = Math.min(size, heard.length - position[0]);
+                    System.arraycopy(heard, position[0], buffer, offset, count);
+                    position[0] += count;
+                    return count;
+                }
+            });
+            MainActivity activity = open("recognition");
+            Launcher.screen(activity).click("Tap to recognize");
+            List<String> texts = waitFor(activity, "Night Ferry");
+            assertTrue(texts.toString(), texts.contains("Night Ferry") && texts.contains("The Lantern Keys"));
+
+            texts = waitFor(open("recognition_history"), "Night Ferry");
+            assertTrue(texts.toString(), texts.contains("Night Ferry") && texts.contains("The Lantern Keys"));
+        } finally {
+            ShadowAudioRecord.clearSource();
+            System.clearProperty("recognition.baseUrl");
+            server.stop();
+        }
     }
 }
