@@ -20,7 +20,7 @@ class EqViewModel @Inject constructor(
     private val store: EqStore
 ) : ViewModel() {
 
-    internal val _uiState = MutableStateFlow(EQState())
+    internal val _uiState = MutableStateFlow(EQState(activeProfileId = repository.activeProfileId.value))
     val uiState: StateFlow<EQState> = _uiState.asStateFlow()
 
     init {
@@ -50,9 +50,11 @@ class EqViewModel @Inject constructor(
     }
 
     /**
-     * Selection lives only in this state, and the id is not checked against the profile list.
+     * The selected profile becomes the active one, which the player's equalizer applies; the id is not checked
+     * against the profile list.
      */
     fun select(id: String) {
+        repository.setActiveProfile(id)
         _uiState.update { it.copy(activeProfileId = id) }
     }
 

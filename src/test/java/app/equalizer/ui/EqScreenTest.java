@@ -9,6 +9,8 @@ import android.net.Uri;
 import androidx.lifecycle.ViewModelProvider;
 
 import java.io.File;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -21,6 +23,9 @@ import org.robolectric.shadows.ShadowLooper;
 
 import echo.music.iad1tya.Launcher;
 import echo.music.iad1tya.MainActivity;
+import echo.music.iad1tya.playback.MusicService;
+
+import app.audio2.PrimaryProcessor;
 
 @RunWith(RobolectricTestRunner.class)
 public class EqScreenTest {
@@ -44,6 +49,38 @@ public class EqScreenTest {
         assertEquals("Imported HD 600", message);
         assertTrue(Launcher.screen(activity).texts().containsAll(List.of("Import", "Export", "HD 600", "autoeq_HD 600")));
         assertTrue(Launcher.screen(open()).texts().contains("HD 600"));
+    }
+
+    @Test
+    public void aSelectedProfileReachesThePlayersEqualizer() throws Exception {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        MainActivity activity = open();
+        importFile(activity, "Presence.txt", "Preamp: 0 dB\nFilter 1: ON PK Fc 1000 Hz Gain 12.0 dB Q 1.41\n");
+        assertEquals(1.0, gainAt1kHz(service.equalizer), 0.05);
+        Launcher.screen(activity).click("Presence");
+        ShadowLooper.idleMainLooper();
+        // +12 dB at the band's centre: four times the amplitude.
+        assertEquals(4.0, gainAt1kHz(service.equalizer), 0.2);
+        service.onDestroy();
+    }
+
+    /** The equalizer's gain for a 1 kHz tone (48 kHz mono 16-bit), once its filters settled. */
+    private static double gainAt1kHz(PrimaryProcessor equalizer) throws Exception {
+        equalizer.i(new g6.g_2(48000, 1, 2));
+        ByteBuffer input = ByteBuffer.allocateDirect(48000).order(ByteOrder.nativeOrder());
+        for (int i = 0; i < 24000; i++) {
+            input.putShort((short) (2000 * Math.sin(2 * Math.PI * 1000 * i / 48000.0)));
+        }
+        input.flip();
+        equalizer.g(input);
+        ByteBuffer output = equalizer.f();
+        double in = 0;
+        double out = 0;
+        for (int i = 12000; i < 24000; i++) {
+            in += Math.pow(2000 * Math.sin(2 * Math.PI * 1000 * i / 48000.0), 2);
+            out += Math.pow(output.getShort(i * 2), 2);
+        }
+        return Math.sqrt(out / in);
     }
 
     @Test

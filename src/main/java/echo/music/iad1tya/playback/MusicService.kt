@@ -73,6 +73,8 @@ class MusicService : MediaLibraryService(), Player.Listener {
 
     @JvmField val stereoWidthProcessors = mutableListOf<StereoWidthProcessor>()
     @JvmField val loudnessProcessors = mutableListOf<LoudnessAudioProcessor>()
+    /** The player's equalizer (the processor chain's first slot): it applies the active equalizer profile. */
+    @JvmField val equalizer = PrimaryProcessor()
 
     lateinit var player: ExoPlayer
     /** The cast session's controls (app.home.UiEventHandler, made in onCreate); without a session playback stays local. */
@@ -522,7 +524,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
         val loudness = LoudnessAudioProcessor()
         stereoWidthProcessors += stereoWidth
         loudnessProcessors += loudness
-        return PlayerFactory(this, PrimaryProcessor(), SecondaryProcessor(), SilenceSkipper(), stereoWidth, loudness)
+        return PlayerFactory(this, equalizer, SecondaryProcessor(), SilenceSkipper(), stereoWidth, loudness)
     }
 
     /**
