@@ -25,7 +25,9 @@ public final class PrimaryProcessor implements i_2, tasks.EqualizerModel.Profile
     /** The active profile id last taken from profiles. */
     private String seenActiveId;
     private volatile SavedEQProfile profile;
+    /** The profile the filters were made for, and whether they are made for the current format. */
     private SavedEQProfile filtersProfile;
+    private boolean designed;
     private int sampleRate;
     private int channelCount;
     private boolean active;
@@ -88,7 +90,7 @@ public final class PrimaryProcessor implements i_2, tasks.EqualizerModel.Profile
     public void flush() {
         outputBuffer = emptyBuffer;
         inputEnded = false;
-        filtersProfile = null;
+        designed = false;
     }
 
     @Override
@@ -103,8 +105,14 @@ public final class PrimaryProcessor implements i_2, tasks.EqualizerModel.Profile
             ((Buffer) outputBuffer).clear();
         }
         SavedEQProfile current = currentProfile();
-        if (current != filtersProfile) {
+        if (!designed || current != filtersProfile) {
             design(current);
+        }
+        if (coefficients.length == 0 && preamp == 1.0) {
+            // Flat: the audio passes as it is.
+            outputBuffer.put(inputBuffer);
+            ((Buffer) outputBuffer).flip();
+            return;
         }
         int frames = bytes / 2 / channelCount;
         for (int i = 0; i < frames; i++) {
@@ -129,6 +137,7 @@ public final class PrimaryProcessor implements i_2, tasks.EqualizerModel.Profile
     /** The filters for profile at the current sample rate (none for a null profile). */
     private void design(SavedEQProfile current) {
         filtersProfile = current;
+        designed = true;
         List<ParametricEQBand> bands = current != null ? current.getBands() : java.util.Collections.emptyList();
         preamp = current != null ? Math.pow(10, current.getPreamp() / 20) : 1.0;
         coefficients = new double[bands.size()][];
@@ -156,7 +165,7 @@ public final class PrimaryProcessor implements i_2, tasks.EqualizerModel.Profile
         }
         sampleRate = inputAudioFormat.a;
         channelCount = inputAudioFormat.b;
-        filtersProfile = null;
+        designed = false;
         active = true;
         return inputAudioFormat;
     }
