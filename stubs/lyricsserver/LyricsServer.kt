@@ -1,15 +1,22 @@
-// Stands in for the lyrics providers' servers: LrcLib's GET /api/get (LRC lines in JSON) and
-// BetterLyrics' GET /getLyrics (a TTML document with word timings), answered from the timed lines
-// it holds for a few songs of the catalogue replacement. Start: `LyricsServer.start()`, or run main;
-// point the app at it with -Dlyrics.LrcLib.baseUrl=... and -Dlyrics.BetterLyrics.baseUrl=...
+// Stands in for the lyrics providers' servers: LrcLib's GET /api/get (LRC lines in JSON), BetterLyrics' GET
+// /getLyrics (a TTML document with word timings), YouLyPlus' GET /v2/lyrics/get (lines and syllables), Paxsenix'
+// search and lyrics by id (timed words), Unison's GET /api/search and SimpMusic's GET /v1/search (LRC in their entries)
+// and Kugou's song search, lyrics candidates and download (base64 LRC), answered from the timed lines it holds for a
+// few songs of the catalogue replacement. Start: `LyricsServer.start()`, or run main; point the app at it with
+// -Dlyrics.<provider>.baseUrl=... (LrcLib, BetterLyrics, YouLyPlus, Paxsenix, Unison, SimpMusic, Kugou).
 package lyricsserver
 
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
 import java.net.InetSocketAddress
 import java.net.URLDecoder
+import java.util.Base64
+import kotlinx.serialization.json.addJsonObject
+import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
+import kotlinx.serialization.json.putJsonArray
+import kotlinx.serialization.json.putJsonObject
 
 class LyricsServer private constructor(private val server: HttpServer) {
     val port: Int get() = server.address.port
@@ -57,6 +64,23 @@ class LyricsServer private constructor(private val server: HttpServer) {
 
     private fun sec(ms: Long) = "%d.%03ds".format(ms / 1000, ms % 1000)
 
+    // Each line's words with their start; the words share the line's time evenly, as in ttml.
+    private fun timedWords(song: Song) = song.lines.mapIndexed { i, (ms, text) ->
+        val end = song.lines.getOrNull(i + 1)?.first ?: (ms + 5000)
+        val words = text.split(" ")
+        ms to words.mapIndexed { w, word -> word to ms + w * ((end - ms) / words.size) }
+    }
+
+    /** The songs whose title and artist hold every word of the query. */
+    private fun search(query: String?): List<Song> {
+        val words = query.orEmpty().lowercase().split(" ").filter { it.isNotBlank() }
+        return songs.filter { song -> words.isNotEmpty() && words.all { it in "${song.title} ${song.artist}".lowercase() } }
+    }
+
+    private fun id(song: Song) = song.title.lowercase().replace(" ", "-")
+
+    private fun hash(song: Song) = "%08X".format(id(song).hashCode())
+
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         synchronized(requests) { requests.add(path) }
@@ -73,6 +97,75 @@ class LyricsServer private constructor(private val server: HttpServer) {
             "/getLyrics" -> find(query["s"], query["a"], query["d"]?.toIntOrNull())?.takeIf { it.wordSynced }
                 ?.let { 200 to buildJsonObject { put("ttml", ttml(it)) } }
                 ?: (404 to buildJsonObject { put("error", "Lyrics not found") })
+            // YouLyPlus: the song's lines with their syllables (each word and the space after it).
+            "/v2/lyrics/get" -> find(query["title"], query["artist"], query["duration"]?.toIntOrNull())?.let { song ->
+                200 to buildJsonObject {
+                    put("type", "Word")
+                    putJsonArray("lyrics") {
+                        timedWords(song).forEach { (start, words) ->
+                            addJsonObject {
+                                put("startTime", start); put("text", words.joinToString(" ") { it.first })
+                                putJsonArray("syllables") {
+                                    words.forEachIndexed { w, (word, at) ->
+                                        addJsonObject { put("text", if (w < words.size - 1) "$word " else word); put("startTime", at); put("isBackground", false) }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            } ?: (404 to buildJsonObject { put("error", "No lyrics found") })
+            // Paxsenix: a search by words of the title and artist, then lyrics by id.
+            "/apple-music/search" -> 200 to buildJsonArray {
+                search(query["q"]).forEach { song -> addJsonObject { put("id", id(song)); put("title", song.title); put("artist", song.artist); put("duration", song.seconds) } }
+            }
+            "/apple-music/lyrics" -> songs.firstOrNull { id(it) == query["id"] }?.let { song ->
+                200 to buildJsonObject {
+                    put("synced", true)
+                    putJsonArray("lines") {
+                        timedWords(song).forEachIndexed { i, (start, words) ->
+                            val end = song.lines.getOrNull(i + 1)?.first ?: (start + 5000)
+                            addJsonObject {
+                                put("startTime", start)
+                                putJsonArray("words") {
+                                    words.forEachIndexed { w, (word, at) ->
+                                        addJsonObject { put("text", word); put("startTime", at); put("endTime", words.getOrNull(w + 1)?.second ?: end) }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            } ?: (404 to buildJsonObject { put("error", "Unknown id") })
+            // Unison: the entries matching the track, artist and length.
+            "/api/search" -> 200 to buildJsonArray {
+                find(query["track"], query["artist"], query["duration"]?.toIntOrNull())?.let { song ->
+                    addJsonObject { put("id", id(song)); put("track", song.title); put("artist", song.artist); put("duration", song.seconds); put("syncedLyrics", lrc(song)) }
+                }
+            }
+            // SimpMusic: a search by words of the title and artist.
+            "/v1/search" -> 200 to buildJsonObject {
+                put("success", true)
+                putJsonArray("data") {
+                    search(query["q"]).forEach { song ->
+                        addJsonObject { put("songTitle", song.title); put("artistName", song.artist); put("durationSeconds", song.seconds); put("syncedLyrics", lrc(song)) }
+                    }
+                }
+            }
+            // Kugou: songs by keyword (each by its hash), lyrics candidates by hash, then the LRC by id and key (base64).
+            "/api/v3/search/song" -> 200 to buildJsonObject {
+                putJsonObject("data") {
+                    putJsonArray("info") { search(query["keyword"]).forEach { addJsonObject { put("duration", it.seconds); put("hash", hash(it)) } } }
+                }
+            }
+            "/search" -> 200 to buildJsonObject {
+                putJsonArray("candidates") {
+                    songs.filter { hash(it) == query["hash"] }.forEach { addJsonObject { put("id", id(it)); put("accesskey", hash(it).take(8)); put("duration", it.seconds * 1000L) } }
+                }
+            }
+            "/download" -> songs.firstOrNull { id(it) == query["id"] && hash(it).take(8) == query["accesskey"] }?.let { song ->
+                200 to buildJsonObject { put("fmt", "lrc"); put("content", Base64.getEncoder().encodeToString(lrc(song).toByteArray())) }
+            } ?: (404 to buildJsonObject { put("error", "Unknown lyrics") })
             else -> 404 to buildJsonObject { put("error", "Not found") }
         }
         val bytes = answer.toString().toByteArray()

@@ -26,6 +26,8 @@ val LyricsClickableKey = booleanPreferencesKey("lyricsClickable")
 val LyricsFontSizeKey = floatPreferencesKey("lyricsFontSize")
 val LyricsGlowEffectKey = booleanPreferencesKey("lyricsGlowEffect")
 val LyricsLineSpacingKey = floatPreferencesKey("lyricsLineSpacing")
+/** The lyrics providers in the order they are asked, comma-separated (blank: the default order). */
+val LyricsProviderOrderKey = stringPreferencesKey("lyricsProviderOrder")
 val LyricsRomanizeBelarusianKey = booleanPreferencesKey("lyricsRomanizeBelarusian")
 val LyricsRomanizeBulgarianKey = booleanPreferencesKey("lyricsRomanizeBulgarian")
 val LyricsRomanizeChineseKey = booleanPreferencesKey("lyricsRomanizeChinese")

@@ -502,11 +502,20 @@ public final class ButtonKt {
     }
 
     /** A button per entry of the selection list (its text); a tap hands the entry to onSelect. */
+    /**
+     * The reorderable list: each entry by its text, and onSelect takes the entries in their new order. Nothing drags in
+     * this host, so a click on an entry moves it one place up.
+     */
     public static final void SelectionButtons(java.util.List entries, kotlin.jvm.functions.Function1 onSelect, f2.q_2 modifier,
             runtime.Composer composer, int changed) {
-        for (Object entry : entries) {
-            clickable(f2.n_2.b, true, () -> onSelect.invoke(entry));
-            text(String.valueOf(entry), f2.n_2.b, 1, (p1.g0_2) composer);
+        for (int i = 0; i < entries.size(); i++) {
+            int index = i;
+            clickable(f2.n_2.b, true, () -> {
+                java.util.List moved = new java.util.ArrayList(entries);
+                java.util.Collections.swap(moved, index, Math.max(index - 1, 0));
+                return onSelect.invoke(moved);
+            });
+            text(String.valueOf(entries.get(i)), f2.n_2.b, 1, (p1.g0_2) composer);
         }
     }
 }

@@ -31,6 +31,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshots.SnapshotStateList
@@ -109,6 +110,8 @@ fun BoxWithConstraintsScope.LyricsContent(
         mutableStateOf(mediaMetadata), shareDialogData as MutableState<Triple<String, String, String>?>, showShareDialog,
         showProgressDialog, showColorPickerDialog, previewTextColor, previewBackgroundColor, previewSecondaryTextColor,
     )
+    // Auto-translations are kept with the lyrics on screen.
+    app.lyrics2.LyricsTranslator.shownLyrics = lyricsEntity
     with(content) { LyricsBody() }
     LyricsMenu(lyricsEntity, currentSong, lines, mediaMetadata, romanizeLyrics,
         shareDialogData as MutableState<Triple<String, String, String>?>, showShareDialog)
@@ -165,48 +168,51 @@ internal fun LyricsListContent(
     }
     items(lines.size) { index ->
         val line = lines[index] as LyricsEntry
-        val romanized by line.romanizedTextFlow.collectAsState()
-        val translated by line.translation.collectAsState()
-        Column(
-            modifier = Modifier.combinedClickable(
-                onLongClick = {
-                    selectionMode.value = true
-                    if (index !in selected) selected.add(index)
+        // Each line object keeps its own states, so lines made anew (a romanize switch) are collected anew.
+        key(System.identityHashCode(line)) {
+            val romanized by line.romanizedTextFlow.collectAsState()
+            val translated by line.translation.collectAsState()
+            Column(
+                modifier = Modifier.combinedClickable(
+                    onLongClick = {
+                        selectionMode.value = true
+                        if (index !in selected) selected.add(index)
+                    },
+                ) {
+                    if (selectionMode.value) {
+                        when {
+                            index in selected -> selected.remove(index)
+                            selected.size >= MAX_SELECTED_LINES -> (showMaxSelectionToast as MutableState<Any?>).value = true
+                            else -> selected.add(index)
+                        }
+                    } else if (isSynced && clickable.value == true && !isGuest) {
+                        playerConnection.seekTo(line.time)
+                        lastPreviewTime.longValue = 0L
+                        userScrolling.value = false
+                    }
                 },
             ) {
-                if (selectionMode.value) {
-                    when {
-                        index in selected -> selected.remove(index)
-                        selected.size >= MAX_SELECTED_LINES -> (showMaxSelectionToast as MutableState<Any?>).value = true
-                        else -> selected.add(index)
-                    }
-                } else if (isSynced && clickable.value == true && !isGuest) {
-                    playerConnection.seekTo(line.time)
-                    lastPreviewTime.longValue = 0L
-                    userScrolling.value = false
+                if (hideOriginal.value != true || romanized == null) {
+                    val words = line.words
+                    // Word-synced lines draw word by word, the current line and the sung ones in the highlight colour.
+                    if (wordByWord.value == true && isSynced && !words.isNullOrEmpty() && index == currentLineIndex.intValue) {
+                        // The current line fills its letters as the song plays, each word over its own time; 3 centres the text.
+                        val timed = words.map { zl.o_2(it.text, (it.startTime * 1000).toLong(), (it.endTime * 1000).toLong()) }
+                        WordHighlightList(
+                            timed, line, lastUpdatedPosition.longValue, true, highlightColor, fontSize as p1.x0_2,
+                            mutableStateOf(false) as p1.l2_2, 3, lineSpacing as p1.x0_2,
+                        ).invoke(object : d0.v0_2 {}, currentComposer, 0)
+                    } else if (wordByWord.value == true && isSynced && !words.isNullOrEmpty()) {
+                        val size = fontSize.value as Float
+                        ItemListRenderer(
+                            words, index == currentLineIndex.intValue, index < currentLineIndex.intValue, highlightColor, textColor,
+                            line, size, size * lineSpacing.value as Float,
+                        ).invoke(this, currentComposer, 0)
+                    } else Text(text = line.text)
                 }
-            },
-        ) {
-            if (hideOriginal.value != true || romanized == null) {
-                val words = line.words
-                // Word-synced lines draw word by word, the current line and the sung ones in the highlight colour.
-                if (wordByWord.value == true && isSynced && !words.isNullOrEmpty() && index == currentLineIndex.intValue) {
-                    // The current line fills its letters as the song plays, each word over its own time; 3 centres the text.
-                    val timed = words.map { zl.o_2(it.text, (it.startTime * 1000).toLong(), (it.endTime * 1000).toLong()) }
-                    WordHighlightList(
-                        timed, line, lastUpdatedPosition.longValue, true, highlightColor, fontSize as p1.x0_2,
-                        mutableStateOf(false) as p1.l2_2, 3, lineSpacing as p1.x0_2,
-                    ).invoke(object : d0.v0_2 {}, currentComposer, 0)
-                } else if (wordByWord.value == true && isSynced && !words.isNullOrEmpty()) {
-                    val size = fontSize.value as Float
-                    ItemListRenderer(
-                        words, index == currentLineIndex.intValue, index < currentLineIndex.intValue, highlightColor, textColor,
-                        line, size, size * lineSpacing.value as Float,
-                    ).invoke(this, currentComposer, 0)
-                } else Text(text = line.text)
+                romanized?.let { if (romanizeLyrics) Text(text = it) }
+                translated?.let { Text(text = it) }
             }
-            romanized?.let { if (romanizeLyrics) Text(text = it) }
-            translated?.let { Text(text = it) }
         }
     }
 }

@@ -5,7 +5,7 @@ import echo.music.iad1tya.db.InternalDatabase
 
 /**
  * The lyrics of a song (the service's lyricsHelper): the row stored in the lyrics table, else the
- * first usable answer of the providers in LyricsProviders' default order, which is then stored.
+ * first usable answer of the providers in the order setting's order (providerOrder), which is then stored.
  */
 class LyricsHelper(private val context: Context, private val database: InternalDatabase) {
 
@@ -19,7 +19,7 @@ class LyricsHelper(private val context: Context, private val database: InternalD
 
     private suspend fun find(id: String, title: String, artist: String, album: String, duration: Int): LyricsResult? {
         cached(id)?.let { return LyricsResult("", it) }
-        for (name in LyricsProviders.defaultProviders()) {
+        for (name in providerOrder(context)) {
             val provider = (LyricsProviders.providerMap as Map<*, *>)[name] as SubtitleProvider
             if (!provider.isAvailable(context)) continue
             // A failed provider gives nothing and the next one is asked.

@@ -18,8 +18,7 @@ enum class LyricsSource(val key: String, private val defaultUrl: String) : Subti
 
     val baseUrl: String get() = System.getProperty("lyrics.$key.baseUrl", defaultUrl)
 
-    // Only LrcLib and BetterLyrics have their request in the build; the other clients are still out.
-    override fun isAvailable(context: Context): Boolean = this == LRC_LIB || this == BETTER_LYRICS
+    override fun isAvailable(context: Context): Boolean = true
 
     override suspend fun fetchRaw(duration: Int, title: String, artist: String, album: String, language: String): Result<String> =
         request(this, title, artist, album, duration)

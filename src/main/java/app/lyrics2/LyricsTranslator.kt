@@ -10,7 +10,12 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.constants.AiBaseUrlKey
+import app.constants.AiModelKey
+import echo.music.artistsync.utils.dataStore
 
 /**
  * The lyrics translation state under its readable names; the state itself lives in StreamManager, where the
@@ -78,9 +83,25 @@ object LyricsTranslator {
         attached = lines
     }
 
-    /** Auto-translation of the shown lines: the chosen provider with no endpoint or model of its own (DeepL needs none). */
-    suspend fun translate(lines: List<SongItem>, language: String, mode: String, provider: String, deeplApiKey: String, apiKey: String) =
-        runTranslation(lines, provider, deeplApiKey, apiKey, language, "", "", mode, "default", null)
+    /** The lyrics on screen, whose stored row keeps the auto-translation. */
+    var shownLyrics: entities.LyricsEntity? = null
+
+    /**
+     * Auto-translation of the shown lines through the chosen provider, at the AI base URL and model settings (DeepL
+     * needs neither); the translation is saved on the shown lyrics' row.
+     */
+    suspend fun translate(lines: List<SongItem>, language: String, mode: String, provider: String, deeplApiKey: String, apiKey: String) {
+        val app = echo.music.iad1tya.App.instance
+        val settings = app.dataStore.data.first()
+        val endpoint = settings[AiBaseUrlKey] ?: "https://openrouter.ai/api/v1/chat/completions"
+        val model = settings[AiModelKey] ?: "openrouter/free"
+        val lyrics = shownLyrics
+        val translations = runTranslation(lines, provider, deeplApiKey, apiKey, language, endpoint, model, mode, "default", app)
+        if (translations != null && lyrics != null && lyrics.translatedLyrics != translations.joinToString("\n")) {
+            withContext(Dispatchers.IO) { app.repository.saveTranslation(lyrics.id, translations, language, mode) }
+            translationSaved.tryEmit(Unit)
+        }
+    }
 
     /**
      * Translates the song's lines in scope into language through translateLyrics: the text goes into each line's
@@ -92,13 +113,14 @@ object LyricsTranslator {
     ) = translateLyrics(scope, provider, deeplApiKey, apiKey, context, lines.ifEmpty { attached }, mode, language,
         (song as? entities.TrackItem)?.song?.id ?: "", database as? app.data.Repository, endpoint, model, style)
 
+    /** The translated non-blank lines, null when nothing was translated. */
     private suspend fun runTranslation(
         lines: List<SongItem>, provider: String, deeplApiKey: String, apiKey: String, language: String,
         endpoint: String, model: String, mode: String, style: String, context: Context?,
-    ) {
+    ): List<String>? {
         val target = lines.ifEmpty { attached }
         val indexed = target.mapIndexedNotNull { index, line -> if (line.text.isNotBlank()) index to line else null }
-        if (indexed.isEmpty() || language.isBlank()) return
+        if (indexed.isEmpty() || language.isBlank()) return null
         val text = indexed.joinToString("\n") { it.second.text }
         val key = buildKey(text, mode, language)
         val result = translationCache[key]?.let { Result.success(it) } ?: kotlin.run {
@@ -114,5 +136,6 @@ object LyricsTranslator {
         }.onFailure {
             translationStatus.value = ErrorResult(it.message ?: context?.getString(com.cybershoor.narad.R.string.ai_error_unknown) ?: "")
         }
+        return result.getOrNull()
     }
 }

@@ -51,8 +51,8 @@ public final class ButtonStrings {
         });
     }
 
-    /** ScreenContent2: the selection sheet's title (guessed), its OK, and the proxy address field's label. */
-    public static final z1.c_2 listItemContent = label(0, com.cybershoor.narad.R.string.select_all);
+    /** ScreenContent2: the lyrics provider order editor's title, its OK, and the proxy address field's label. */
+    public static final z1.c_2 listItemContent = label(0, com.cybershoor.narad.R.string.lyrics_providers);
     public static final z1.c_2 sheetContent = label(0, android.R.string.ok);
     public static final z1.c_2 textFieldLabel = label(0, com.cybershoor.narad.R.string.proxy_url);
 

@@ -4,6 +4,8 @@ import android.content.ComponentName
 import android.content.Intent
 import androidx.media3.common.MediaItem
 import app.lyrics.utils.LyricsUtils
+import app.lyrics2.LyricsSource
+import app.lyrics2.providerOrder
 import app.youtube.ContentRepository
 import echo.music.iad1tya.App
 import echo.music.iad1tya.Launcher
@@ -40,20 +42,35 @@ class LyricsMenuTest {
     }
 
     @Test
-    fun lyricsFetchedForThePlayingSongShowTheirProvider() {
+    fun lyricsShowTheirProviderAndAReorderedProviderAnswersFirst() {
         val lyricsServer = LyricsServer.start()
         val catalogue = InnerTubeServer.start()
         try {
-            System.setProperty("lyrics.LrcLib.baseUrl", lyricsServer.baseUrl)
-            System.setProperty("lyrics.BetterLyrics.baseUrl", lyricsServer.baseUrl)
+            LyricsSource.entries.forEach { System.setProperty("lyrics.${it.key}.baseUrl", lyricsServer.baseUrl) }
             ContentRepository.clientSettings.baseUrl = catalogue.baseUrl
             storeSong("nf0000001ee", "Night Ferry", 226, romanize = true)
-            // The service's preload asks the providers (BetterLyrics has no word timings for this song, LrcLib answers).
-            val texts = play("nf0000001ee", "Lyrics from LrcLib", timeoutMs = 30_000)
-            assertTrue(texts.toString(), texts.containsAll(listOf("Lyrics from LrcLib", "Last call on the night ferry")))
+            storeSong("pc0000001aa", "Paper Comets", 214, romanize = true)
+            // The service's preload asks the providers in their default order: YouLyPlus first.
+            var texts = play("nf0000001ee", "Lyrics from YouLyPlus", timeoutMs = 30_000)
+            assertTrue(texts.toString(), texts.containsAll(listOf("Lyrics from YouLyPlus", "Last call on the night ferry")))
+
+            // Paxsenix moves up above YouLyPlus in the translation settings' provider editor.
+            val settings = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("route", "settings/ai")).setup().get()
+            Launcher.screen(settings).click("Lyrics providers")
+            ShadowLooper.idleMainLooper()
+            Launcher.screen(settings).click("Paxsenix")
+            for (i in 0 until 100) {
+                if (providerOrder(app).first() == "Paxsenix") break
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(20)
+            }
+            assertEquals(listOf("Paxsenix", "YouLyPlus"), providerOrder(app).take(2))
+
+            activity.playerConnection.playQueue(ListQueue("pc", listOf(MediaItem.Builder().setMediaId("pc0000001aa").setUri("file:///pc").build())))
+            texts = waitFor("Lyrics from Paxsenix", 30_000)
+            assertTrue(texts.toString(), texts.containsAll(listOf("Lyrics from Paxsenix", "Paper comets in the evening")))
         } finally {
-            System.clearProperty("lyrics.LrcLib.baseUrl")
-            System.clearProperty("lyrics.BetterLyrics.baseUrl")
+            LyricsSource.entries.forEach { System.clearProperty("lyrics.${it.key}.baseUrl") }
             catalogue.stop()
             lyricsServer.stop()
         }
@@ -77,7 +94,7 @@ class LyricsMenuTest {
         assertTrue(texts.toString(), romanized !in texts && texts[texts.indexOf("Romanize lyrics") + 1] == "Off")
         click("Romanize lyrics")
         texts = waitFor(romanized)
-        assertTrue(texts.toString(), romanized in texts)
+        assertTrue(texts.toString() + app.repository.dao.getSongById("ru1").song.romanizeLyrics, romanized in texts)
         assertTrue(app.repository.dao.getSongById("ru1").song.romanizeLyrics)
     }
 

@@ -15,6 +15,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import androidx.datastore.preferences.core.edit
+import app.constants.LyricsProviderOrderKey
+import echo.music.artistsync.utils.dataStore
 
 @RunWith(RobolectricTestRunner::class)
 class LyricsHelperTest {
@@ -23,14 +27,17 @@ class LyricsHelperTest {
 
     @Before
     fun pointAtServer() {
-        System.setProperty("lyrics.BetterLyrics.baseUrl", server.baseUrl)
-        System.setProperty("lyrics.LrcLib.baseUrl", server.baseUrl)
+        LyricsSource.entries.forEach { System.setProperty("lyrics.${it.key}.baseUrl", server.baseUrl) }
+        runBlocking {
+            RuntimeEnvironment.getApplication().dataStore.edit { it[LyricsProviderOrderKey] = "BetterLyrics,LrcLib,YouTubeSubtitle,YouTubeMusic" }
+        }
     }
 
     @After
     fun stop() {
         service.destroy()
         server.stop()
+        LyricsSource.entries.forEach { System.clearProperty("lyrics.${it.key}.baseUrl") }
     }
 
     private fun helper() = (service.get().onBind(Intent()) as ServiceBinder).service.lyricsHelper
@@ -53,6 +60,16 @@ class LyricsHelperTest {
         assertEquals(listOf(9_000L, 14_400L, 20_100L), LyricsUtils.parseLyrics(lyrics).map { it.time })
         assertEquals(lyrics, helper.getLyrics("nf0000001ee", "Night Ferry", "The Lantern Keys", "Night Ferry", 226))
         assertEquals(2, server.requests.size)
+    }
+
+    @Test
+    fun eachOtherProviderAnswersThroughItsClient() = runBlocking {
+        for (name in listOf("YouLyPlus", "Paxsenix", "Unison", "SimpMusic", "Kugou")) {
+            RuntimeEnvironment.getApplication().dataStore.edit { it[LyricsProviderOrderKey] = name }
+            val lyrics = helper().getLyrics("nf-$name", "Night Ferry", "The Lantern Keys", "Night Ferry", 226)!!
+            assertEquals(name, listOf(9_000L, 14_400L, 20_100L), LyricsUtils.parseLyrics(lyrics).map { it.time })
+            assertEquals(name, "Last call on the night ferry", LyricsUtils.parseLyrics(lyrics)[0].text)
+        }
     }
 
     @Test

@@ -169,6 +169,11 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             int kind = 7 + i;
             nav.composable(serverRoutes[i], (composer, changed) -> new app.ui.ComposeScreenLambda(nav, kind).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
         }
+        // The translation settings (the lyrics menu's entry): the provider setup, the target language and the lyrics providers' order.
+        nav.composable("settings/ai", (composer, changed) -> {
+            app.lyrics2.TranslationSettingsKt.TranslationSettingsPage((androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
         nav.composable("lyrics", (composer, changed) -> {
             app.lyrics.LyricsScreenKt.LyricsScreen2(() -> {
                 nav.popBackStack();
