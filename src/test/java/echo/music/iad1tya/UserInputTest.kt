@@ -1,23 +1,50 @@
 package echo.music.iad1tya
 
+import android.app.Activity
+import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
+import com.yalantis.ucrop.UCrop
+import echo.music.iad1tya.playback.MusicService
+import entities.AlbumEntity
+import entities.EventEntity
+import entities.PlaylistEntity
+import entities.PlaylistSongMap
+import entities.SongAlbumMap
 import entities.SongEntity
+import java.io.File
 import java.time.LocalDateTime
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import media.MediaMetadata
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 
 /** A user's input reaching the first commit's code through the screens MainActivity opens. */
 @RunWith(RobolectricTestRunner::class)
 class UserInputTest {
     private val app = RuntimeEnvironment.getApplication() as App
+    private val dao = app.repository.dao
+    private val service = Robolectric.buildService(MusicService::class.java)
 
-    private fun open(route: String): MainActivity =
-        Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("route", route)).setup().get()
+    @After
+    fun stop() {
+        service.destroy()
+    }
+
+    private fun open(route: String): MainActivity {
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java),
+            service.create().get().onBind(null))
+        return Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("route", route)).setup().get()
+    }
 
     private fun screenUntil(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
         var texts = Launcher.screen(activity).texts()
@@ -31,16 +58,35 @@ class UserInputTest {
         return texts
     }
 
+    private fun song(id: String, title: String, albumId: String? = null, album: String? = null) =
+        dao.insertSong(SongEntity(id, title, 200, null, albumId, album, false, null, null, null, false, null, 0L,
+            LocalDateTime.now(), null, true, null, null, 0, true, false, false, false, false))
+
     /** Text typed into the search bar becomes the query: in the library source it finds the stored song. */
     @Test
     fun typingOnTheSearchBarSearchesTheLibrary() {
-        app.repository.dao.insertSong(SongEntity("s1", "Dawn", 200, null, null, null, false, null, null, null, false, null, 0L,
-            LocalDateTime.now(), null, false, null, null, 0, true, false, false, false, false))
+        song("s1", "Dawn")
         val activity = open("search_input")
         Launcher.screen(activity).click("Online")
         screenUntil(activity) { "Library" in it }
         Launcher.screen(activity).type("Search", "Daw")
         val texts = screenUntil(activity) { "Dawn" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Daw", "Dawn")) && "Apple Music Live" !in texts)
+    }
+
+    /** The charts' period label opens its menu; a period picked there keeps only the songs played in it. */
+    @Test
+    fun aPeriodPickedOnTheChartsKeepsTheSongsPlayedInIt() {
+        listOf("Dawn" to 20L, "Dusk" to 0L).forEach { (title, daysAgo) ->
+            app.database.libraryDao().insertSong(MediaMetadata(title, title, emptyList(), 200, null, null)) { it }
+            app.database.libraryDao().insertEvent(EventEntity(0, title, LocalDateTime.now().minusDays(daysAgo).minusHours(1), 60_000L))
+        }
+        val activity = open("top_playlist/50")
+        screenUntil(activity) { "Dawn" in it }
+        Launcher.screen(activity).click("ALL_TIME")
+        screenUntil(activity) { "WEEK" in it }
+        Launcher.screen(activity).click("WEEK")
+        val texts = screenUntil(activity) { "Dawn" !in it }
+        assertTrue(texts.toString(), "Dusk" in texts && "Dawn" !in texts && "MONTH" !in texts)
     }
 }
