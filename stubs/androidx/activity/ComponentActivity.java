@@ -38,6 +38,27 @@ public class ComponentActivity extends Activity implements ViewModelStoreOwner, 
         }
     }
 
+    /** The callbacks of the results this activity waits for, by request code (as androidx's result registry keeps them). */
+    private final java.util.Map<Integer, kotlin.jvm.functions.Function2<Integer, android.content.Intent, kotlin.Unit>> pendingResults = new java.util.HashMap<>();
+    private int nextRequestCode = 0x10000;
+
+    /** Starts intent for a result, which goes to onResult (result code, data) when this activity receives it. */
+    public final void startActivityForResult(android.content.Intent intent, kotlin.jvm.functions.Function2<Integer, android.content.Intent, kotlin.Unit> onResult) {
+        int requestCode = nextRequestCode++;
+        pendingResults.put(requestCode, onResult);
+        startActivityForResult(intent, requestCode);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        kotlin.jvm.functions.Function2<Integer, android.content.Intent, kotlin.Unit> onResult = pendingResults.remove(requestCode);
+        if (onResult != null) {
+            onResult.invoke(resultCode, data);
+        } else {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
     @Override
     public ViewModelStore getViewModelStore() {
         return viewModelStore;

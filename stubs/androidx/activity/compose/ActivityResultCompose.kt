@@ -1,5 +1,7 @@
 // Stand-in for androidx.activity.compose's result launcher and back handler: a launcher starts the contract's
-// intent from the composition's context; back presses are not dispatched here, so BackHandler only keeps its callback.
+// intent for a result from the composition's activity, and the result that activity receives (under Robolectric,
+// ShadowActivity.receiveResult) reaches the latest onResult, parsed by the contract; back presses are not dispatched
+// here, so BackHandler only keeps its callback.
 @file:JvmName("ActivityResultRegistryKt")
 package androidx.activity.compose
 
@@ -16,7 +18,18 @@ class ManagedActivityResultLauncher<I, O>(private val start: (I) -> Unit) : Acti
 @Composable
 fun <I, O> rememberLauncherForActivityResult(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): ManagedActivityResultLauncher<I, O> {
     val context = LocalContext.current
-    return remember(contract) { ManagedActivityResultLauncher { input -> context.startActivity(contract.createIntent(context, input)) } }
+    // The latest contract and callback, as the real launcher keeps them (held apart from states, so nothing recomposes).
+    val current = remember { arrayOfNulls<Any>(2) }
+    current[0] = contract
+    current[1] = onResult
+    return remember {
+        ManagedActivityResultLauncher { input ->
+            val latest = current[0] as ActivityResultContract<I, O>
+            (context as androidx.activity.ComponentActivity).startActivityForResult(latest.createIntent(context, input)) { resultCode, data ->
+                (current[1] as (O) -> Unit)(latest.parseResult(resultCode, data))
+            }
+        }
+    }
 }
 
 @Composable

@@ -1,5 +1,5 @@
 // Stand-in for androidx.activity's result API (the activity package is stood in, see ComponentActivity):
-// a launcher starts the contract's intent from the current activity; results are not delivered here.
+// a launcher starts the contract's intent for a result from the current activity (see ActivityResultCompose.kt).
 package androidx.activity.result
 
 import android.content.Intent

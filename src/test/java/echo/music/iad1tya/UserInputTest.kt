@@ -89,4 +89,37 @@ class UserInputTest {
         val texts = screenUntil(activity) { "Dawn" !in it }
         assertTrue(texts.toString(), "Dusk" in texts && "Dawn" !in texts && "MONTH" !in texts)
     }
+
+    /** The cover dialog's image picker and crop screen answer through the activity's results: the crop becomes the cover. */
+    @Test
+    fun aCoverPickedAndCroppedOnALocalPlaylistBecomesItsCover() {
+        dao.insertPlaylist(PlaylistEntity("p1", "Road trip", 0, null))
+        listOf("Dawn", "Dusk").forEachIndexed { position, title ->
+            song(title, title)
+            dao.insertPlaylistSongMap(PlaylistSongMap(0, "p1", title, position))
+        }
+        val activity = open("local_playlist/p1")
+        screenUntil(activity) { "Edit playlist cover" in it }
+        Launcher.screen(activity).click("Edit playlist cover")
+        screenUntil(activity) { "OK" in it }
+        Launcher.screen(activity).click("OK")
+        val shadow = Shadows.shadowOf(activity)
+        val pick = shadow.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, pick.intent.action)
+        val picked = File(app.cacheDir, "picked.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        val crop = shadow.nextStartedActivityForResult
+        assertEquals(Uri.fromFile(picked), crop.intent.data)
+        val cropped = Uri.fromFile(File(app.cacheDir, "cropped.jpg").apply { writeBytes(byteArrayOf(4, 5, 6)) })
+        shadow.receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped))
+        var cover: String? = null
+        repeat(300) {
+            if (cover == null) {
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(10)
+                cover = runBlocking { dao.playlistFlow("p1").first() }.playlist.thumbnailUrl
+            }
+        }
+        assertEquals(cropped.toString(), cover)
+    }
 }
