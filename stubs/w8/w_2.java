@@ -99,11 +99,12 @@ public class w_2 extends androidx.navigation.NavController {
         String route = (String) currentRoute.getValue();
         for (Map.Entry<String, Function2> destination : destinations.entrySet()) {
             if (matches(destination.getKey(), route)) {
-                // Each destination keeps its own slots, as NavHost keys each entry's content.
+                // Each back-stack entry keeps its own slots, as NavHost keys each entry's content: album/B over album/A
+                // starts afresh.
                 androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
-                c.startReplaceableGroup(destination.getKey().hashCode());
+                c.startMovableGroup(destination.getKey().hashCode(), (backStack.size() - 1) + ":" + route);
                 destination.getValue().invoke(composer, 0);
-                c.endReplaceableGroup();
+                c.endMovableGroup();
                 return;
             }
         }

@@ -122,4 +122,22 @@ class UserInputTest {
         }
         assertEquals(cropped.toString(), cover)
     }
+
+    /** An album opened over another shows its own page, and back shows the first again. */
+    @Test
+    fun anAlbumOpenedOverAnotherShowsItsOwnPage() {
+        listOf(Triple("A1", "Paper Comets", "Slow Orbit"), Triple("A2", "Glass Tide", "Undertow")).forEach { (id, title, track) ->
+            dao.insertAlbum(AlbumEntity(id, null, title, 2024, null, null, 1, 200, false, LocalDateTime.now(), null, null, null, null, true, false))
+            song("s$id", track, id, title)
+            dao.insertSongAlbumMap(SongAlbumMap("s$id", id, 0))
+        }
+        val activity = open("album/A1")
+        screenUntil(activity) { "Slow Orbit" in it }
+        w8.w_2.c(activity.navController, "album/A2")
+        val second = screenUntil(activity) { "Undertow" in it }
+        assertTrue(second.toString(), "Glass Tide" in second && "Slow Orbit" !in second)
+        activity.navController.d()
+        val first = screenUntil(activity) { "Slow Orbit" in it }
+        assertTrue(first.toString(), "Paper Comets" in first && "Undertow" !in first)
+    }
 }
