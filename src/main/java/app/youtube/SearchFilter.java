@@ -5,6 +5,11 @@ package app.youtube;
  * NullPointerException.
  */
 public final class SearchFilter {
+    /** The catalogue search's filters (its params): songs, albums, artists only. */
+    public static final SearchFilter FILTER_SONG = new SearchFilter("EgWKAQIIAWoKEAkQBRAKEAMQBA%3D%3D");
+    public static final SearchFilter FILTER_ALBUM = new SearchFilter("EgWKAQIYAWoKEAkQChAFEAMQBA%3D%3D");
+    public static final SearchFilter FILTER_ARTIST = new SearchFilter("EgWKAQIgAWoKEAkQChAFEAMQBA%3D%3D");
+
     public final String value;
 
     public SearchFilter(String str) {

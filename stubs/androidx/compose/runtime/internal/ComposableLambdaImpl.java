@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public class ComposableLambdaImpl implements ComposableLambda {
+public class ComposableLambdaImpl implements ComposableLambda, kotlin.jvm.internal.FunctionBase<Object> {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -17,6 +17,15 @@ public class ComposableLambdaImpl implements ComposableLambda {
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+    }
+
+    /** The block's arity, so that Kotlin's casts to a composable function type check the block's parameters. */
+    @Override
+    public int getArity() {
+        if (block instanceof kotlin.jvm.internal.FunctionBase) {
+            return ((kotlin.jvm.internal.FunctionBase<?>) block).getArity();
+        }
+        return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
     /** Runs the content as a layout or container would: with the shared scope when it takes one. */
