@@ -63,6 +63,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass == app.settings2.SharedViewModel.class) {
             return modelClass.cast(new app.settings2.SharedViewModel());
         }
+        if (modelClass == app.viewmodel.MoodViewModel.class) {
+            return modelClass.cast(new app.viewmodel.MoodViewModel());
+        }
         if (modelClass == app.viewmodel.ArtistDetailViewModel.class) {
             return modelClass.cast(new app.viewmodel.ArtistDetailViewModel(handle));
         }

@@ -58,7 +58,7 @@ object RefreshHandler {
 }
 
 /** A text line of the home screen; a click, when given, is kept under the line's text. */
-internal fun homeText(text: String, composer: p1.g0_2, onClick: Function0<*>? = null) {
+fun homeText(text: String, composer: p1.g0_2, onClick: Function0<*>? = null) {
     val modifier = if (onClick != null) w.m_2.n(f2.n_2.b, false, null, onClick, 239) else f2.n_2.b
     e1.tg_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 }
@@ -92,6 +92,8 @@ class HomeItemContent private constructor(
                 if (artists.isNotEmpty()) homeText(artists.joinToString { it.name }, composer)
             }
             is TrackItem -> homeText(item.song.title, composer)
+            is entities.ArtistWithCount -> homeText(item.artist.name, composer) { w8.w_2.c(navController, "artist/" + item.artist.id) }
+            is entities.Playlist -> homeText(item.playlist.name, composer) { w8.w_2.c(navController, "local_playlist/" + item.playlist.id) }
         }
         return Unit
     }
@@ -133,6 +135,7 @@ class HomeContent(
             }
         }
         val context = composer.j(g3.l0_2.b) as android.content.Context
+        WeatherCard.draw(context, composer)
         for (entry in sections) {
             when (entry) {
                 is HomeSectionEntry -> feed?.sections?.getOrNull(entry.index)?.let {
@@ -153,7 +156,11 @@ class HomeContent(
                 RecommendedAlbumsEntry -> section(context.getString(R.string.albums), recommendedAlbumsState.value as List<*>, primaryItemContent, composer)
                 TopArtistsEntry -> section(context.getString(R.string.artists), topArtistsState.value as List<*>, primaryItemContent, composer)
                 NewReleasesEntry -> section(context.getString(R.string.new_releases), newReleasesState.value as List<*>, primaryItemContent, composer)
-                ExploreEntry -> section(context.getString(R.string.explore), (explorePageState.value as ExplorePage).items, primaryItemContent, composer)
+                ExploreEntry -> {
+                    // The explore list is the catalogue's moods and genres: the first commit's section title opens their page.
+                    app.recognition.ui.ScreenContentLambda(navController, 2).invoke(p1.Stand.SCOPE, composer, 0)
+                    for (item in (explorePageState.value as ExplorePage).items) primaryItemContent.invoke(item, composer, 0)
+                }
             }
         }
         if (isLoadingMoreState.value as Boolean) homeText(context.getString(R.string.loading), composer)
@@ -163,5 +170,19 @@ class HomeContent(
     private fun section(title: String, items: List<*>, itemContent: z1.c_2, composer: p1.g0_2) {
         homeText(title, composer)
         for (item in items) itemContent.invoke(item, composer, 0)
+    }
+}
+
+/**
+ * The moods and genres page (the mood_and_genres route; its body is not in the first commit): its title, then each
+ * section of the catalogue's moods and genres page with its items; a click opens an item's page (PlaybackItemAction).
+ */
+fun MoodAndGenresScreen(navController: w8.w_2, viewModel: app.viewmodel.MoodViewModel, composer: p1.g0_2) {
+    homeText(j9.y_2.w(R.string.mood_and_genres, composer), composer)
+    val listConfig = composer.j(locals.CompositionLocals.LocalListConfig) as ListConfig?
+    for (section in p1.f_2.o(viewModel.items, composer).value as List<*>) {
+        section as com.music.innertube.pages.HomeSection
+        homeText(section.title, composer)
+        for (item in section.items) homeText(item.title, composer, PlaybackItemAction(item, listConfig, navController, 0))
     }
 }

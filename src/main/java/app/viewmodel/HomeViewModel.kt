@@ -75,6 +75,27 @@ class HomeViewModel(context: Context, repository: Repository, val settings: Play
     val cachedItems = MutableStateFlow(emptyList<Any?>())
     val pinnedItems = MutableStateFlow(emptyList<Any?>())
 
+    /** The feed's next page (its continuation) goes after the shown sections; a failure keeps the feed as it is. */
+    fun loadMore(continuation: String) {
+        isLoadingMore.value = true
+        viewModelScope.launch(Dispatchers.IO) {
+            ContentRepository.homeFeed(continuation).onSuccess { next ->
+                homePage.value = homePage.value?.let { HomeFeed(it.chips, it.sections + next.sections, next.continuation) }
+            }
+            isLoadingMore.value = false
+        }
+    }
+
+    /**
+     * The home list's load-more effect: while the list's end is shown, each page the feed continues with is loaded.
+     * The host's list composes all its items, so its end is always shown.
+     */
+    fun loadMoreAtEnd() {
+        viewModelScope.launch {
+            homePage.collect { page -> page?.continuation?.let { if (!isLoadingMore.value) loadMore(it) } }
+        }
+    }
+
     /** Loads the home feed again (the selected chip's feed when one is selected). */
     fun refresh() {
         viewModelScope.launch(Dispatchers.IO) {

@@ -18,6 +18,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import entities.EventEntity
+import java.time.LocalDateTime
+import media.MediaMetadata
+import weatherserver.WeatherServer
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -67,5 +71,66 @@ class HomeScreenTest {
         Launcher.screen(activity).click("Night Ferry", texts.subList(0, texts.indexOf("Albums for you")).count { it == "Night Ferry" })
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("album/MPREb_nightferry002", activity.navController.b.g().z.z.e)
+    }
+
+    private fun showing(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
+        var tries = 0
+        while (!done(Launcher.screen(activity).texts()) && tries++ < 1500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        return Launcher.screen(activity).texts()
+    }
+
+    /** Songs played this week come first as the quick picks, most played first, and again under the recent plays. */
+    @Test
+    fun playedSongsShowAsQuickPicksAndRecentPlays() {
+        val dao = (RuntimeEnvironment.getApplication() as echo.music.iad1tya.App).repository.dao
+        listOf("Dawn" to 1, "Dusk" to 2).forEach { (title, plays) ->
+            dao.insertSong(MediaMetadata(title, title, emptyList(), 200, null, null)) { it }
+            repeat(plays) { dao.insertEvent(EventEntity(0, title, LocalDateTime.now().minusMinutes(it + 1L), 60_000)) }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val texts = showing(activity) { "Recently played" in it && it.getOrNull(it.indexOf("Quick picks") + 1) == "Dusk" }
+        assertEquals(texts.toString(), listOf("Quick picks", "Dusk", "Dawn"), texts.subList(texts.indexOf("Quick picks"), texts.indexOf("Quick picks") + 3))
+        assertTrue(texts.toString(), texts.subList(texts.indexOf("Recently played"), texts.size).containsAll(listOf("Dusk", "Dawn")))
+    }
+
+    /** The list's end is in view, so the feed's second page (its continuation) loads after the first. */
+    @Test
+    fun theHomeLoadsTheFeedsSecondPage() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val texts = showing(activity) { "Mixed for you" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Albums for you", "Mixed for you", "Harbour Mix")))
+    }
+
+    /** The moods and genres title opens their page, with the catalogue's moods. */
+    @Test
+    fun moodsAndGenresOpenFromTheHome() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        showing(activity) { "Moods and genres" in it }
+        Launcher.screen(activity).click("Moods and genres")
+        val texts = showing(activity) { "Moods & moments" in it }
+        assertEquals(listOf("Moods and genres", "Moods & moments", "Harbour Mix"), texts.subList(texts.indexOf("Moods and genres"), texts.indexOf("Moods and genres") + 3))
+    }
+
+    /** With the location allowed, the weather switch loads the weather where the device is and the card shows it. */
+    @Test
+    fun theWeatherCardShowsTheWeather() {
+        val weather = WeatherServer.start()
+        System.setProperty("weather.ipBaseUrl", weather.baseUrl())
+        System.setProperty("weather.baseUrl", weather.baseUrl())
+        try {
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.ACCESS_COARSE_LOCATION")
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            showing(activity) { "Weather" in it }
+            Launcher.screen(activity).click("Weather")
+            val texts = showing(activity) { it.any { text -> text.endsWith("% Humidity") } }
+            assertTrue(texts.toString(), texts.any { Regex("-?\\d+°C • .+ • \\d+% Humidity").matches(it) })
+        } finally {
+            System.clearProperty("weather.ipBaseUrl")
+            System.clearProperty("weather.baseUrl")
+            weather.stop()
+        }
     }
 }

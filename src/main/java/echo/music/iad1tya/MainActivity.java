@@ -224,6 +224,16 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             app.ui3.ScreenKt.showDeferredLayout(nav, viewModel, (p1.g0_2) composer, 0);
             return Unit.INSTANCE;
         });
+        // Home feed and search: the search results (the genre cards, the search bar and voice search open them) and the moods and genres page.
+        nav.composable("search/{query}", (composer, changed) -> {
+            app.search.SearchResultScreenKt.OnlineSearchResult(nav, routeViewModel(nav, app.viewmodel.SearchViewModel.class, "search/", "query"),
+                    (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        nav.composable("mood_and_genres", (composer, changed) -> {
+            app.ui3.HomeContentKt.MoodAndGenresScreen(nav, new ViewModelProvider(this).get(app.viewmodel.MoodViewModel.class), (p1.g0_2) composer);
+            return Unit.INSTANCE;
+        });
         String route = getIntent().getStringExtra("route");
         if (route != null) {
             w8.w_2.c(nav, route);
