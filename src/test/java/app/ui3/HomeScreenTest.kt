@@ -82,7 +82,11 @@ class HomeScreenTest {
         return Launcher.screen(activity).texts()
     }
 
-    /** Songs played this week come first as the quick picks, most played first, and again under the recent plays. */
+    /** Whether a section under the title lists the two songs, the most played first. */
+    private fun listsPlayedSongs(texts: List<String>, title: String) =
+        texts.indices.any { texts[it] == title && texts.subList(it + 1, minOf(it + 3, texts.size)) == listOf("Dusk", "Dawn") }
+
+    /** Songs played this week show as the quick picks, most played first, and again under the recent plays. */
     @Test
     fun playedSongsShowAsQuickPicksAndRecentPlays() {
         val dao = (RuntimeEnvironment.getApplication() as echo.music.iad1tya.App).repository.dao
@@ -91,9 +95,9 @@ class HomeScreenTest {
             repeat(plays) { dao.insertEvent(EventEntity(0, title, LocalDateTime.now().minusMinutes(it + 1L), 60_000)) }
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val texts = showing(activity) { "Recently played" in it && it.getOrNull(it.indexOf("Quick picks") + 1) == "Dusk" }
-        assertEquals(texts.toString(), listOf("Quick picks", "Dusk", "Dawn"), texts.subList(texts.indexOf("Quick picks"), texts.indexOf("Quick picks") + 3))
-        assertTrue(texts.toString(), texts.subList(texts.indexOf("Recently played"), texts.size).containsAll(listOf("Dusk", "Dawn")))
+        // The home's sections come in a random order (the randomize setting is on by default).
+        val texts = showing(activity) { texts -> listOf("Quick picks", "Recently played").all { listsPlayedSongs(texts, it) } }
+        assertTrue(texts.toString(), listsPlayedSongs(texts, "Quick picks") && listsPlayedSongs(texts, "Recently played"))
     }
 
     /** The list's end is in view, so the feed's second page (its continuation) loads after the first. */

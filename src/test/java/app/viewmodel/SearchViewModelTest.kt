@@ -7,7 +7,8 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.youtube.ContentRepository
 import app.youtube.SearchFilter
-import com.music.innertube.pages.SearchResult
+import app.pages.SearchSummaryPage
+import app.results.ItemsPage
 import echo.music.iad1tya.MainActivity
 import innertube.server.InnerTubeServer
 import org.junit.After
@@ -32,7 +33,7 @@ class SearchViewModelTest {
     @After
     fun stopServer() = server.stop()
 
-    /** The search screen's view model, made as a screen gets it from the activity, searches again for a chosen filter. */
+    /** The search screen's view model, made as a screen gets it from the activity, sums the results up by kind and searches again for a chosen filter. */
     @Test
     fun searchesTheDecodedQueryAndAgainForAChosenFilter() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -40,16 +41,17 @@ class SearchViewModelTest {
         extras[DEFAULT_ARGS_KEY] = Bundle().apply { putString("query", "nadia+orchard") }
         val viewModel = ViewModelProvider.create(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)[SearchViewModel::class.java]
         assertEquals("nadia orchard", viewModel.query)
-        assertEquals(4, awaitResult(viewModel) { it.songs.size == 4 }.songs.size)
+        val summary = awaitResult(viewModel) { it is SearchSummaryPage } as SearchSummaryPage
+        assertEquals(4, summary.summaries.single { it.title == "Songs" }.items.size)
 
-        viewModel.pending.value = SearchFilter("EgWKAQIYAWoKEAkQChAFEAMQBA%3D%3D")
-        assertEquals(listOf("Paper Comets"), awaitResult(viewModel) { it.songs.isEmpty() }.albums.map { it.title })
+        viewModel.pending.value = SearchFilter.FILTER_ALBUM
+        assertEquals(listOf("Paper Comets"), (awaitResult(viewModel) { it is ItemsPage } as ItemsPage).items.map { it.title })
     }
 
-    private fun awaitResult(viewModel: SearchViewModel, done: (SearchResult) -> Boolean): SearchResult {
+    private fun awaitResult(viewModel: SearchViewModel, done: (Any) -> Boolean): Any {
         repeat(400) {
             shadowOf(Looper.getMainLooper()).idle()
-            (viewModel.playbackClient.value as SearchResult?)?.let { if (done(it)) return it }
+            viewModel.playbackClient.value?.let { if (done(it)) return it }
             Thread.sleep(10)
         }
         throw AssertionError("no search result")
