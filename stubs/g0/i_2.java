@@ -1,22 +1,37 @@
-// Stand-in for Compose (g0.i_2, minified) generated from its call sites; members do nothing but run the content they are given.
+// Stand-in for Compose (g0.i_2, minified): LazyGridScope. Made by a grid with its composer, it composes each item as the
+// content declares it (nothing is laid out, so no item is left out); without one, its members only run what they are given.
 
 package g0;
 
 
 public class i_2 implements grid.ListScope {
+    private final p1.g0_2 composer;
+
     public i_2(om.l_2 a0) {
+        this.composer = null;
     }
     public i_2() {
+        this.composer = null;
+    }
+    /** A grid's scope: its items compose with the grid's composer. */
+    public i_2(p1.g0_2 composer) {
+        this.composer = composer;
     }
     public static Object r(Object a0, Object a1, Object a2, Object a3, Object a4) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
         return a0;
     }
     public void q(Object key, Object span, Object contentType, z1.c_2 content) {
-        p1.Stand.run(new Object[] {content});
+        p1.Stand.run(new Object[] {content, composer});
     }
     public void s(int count, Object key, Object contentType, z1.c_2 itemContent) {
-        p1.Stand.run(new Object[] {itemContent});
+        if (composer == null || !(itemContent.block instanceof kotlin.jvm.functions.Function4)) {
+            p1.Stand.run(new Object[] {itemContent, composer});
+            return;
+        }
+        for (int i = 0; i < count; i++) {
+            ((kotlin.jvm.functions.Function4) itemContent.block).invoke(p1.Stand.SCOPE, i, composer, 0);
+        }
     }
     public static Object t(Object a0, Object a1, Object a2) {
         p1.Stand.run(new Object[] {a0, a1, a2});

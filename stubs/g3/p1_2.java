@@ -3,7 +3,7 @@
 package g3;
 
 
-public interface p1_2 {
+public interface p1_2 extends l2_2 {
     default void a() {
     }
 }

@@ -39,11 +39,11 @@ public final class y_2 {
     /** LazyHorizontalGrid (b) and LazyVerticalGrid (c): the content declares its items into a grid scope, which composes them at once. */
     public static void b(Object rows, Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, p1.g0_2 composer, int changed, int defaults) {
-        content.invoke(new g0.i_2());
+        content.invoke(new g0.i_2(composer));
     }
 
     public static void c(Object columns, Object modifier, Object state, Object contentPadding, Object arrangement, Object alignment,
             Object flingBehavior, boolean userScrollEnabled, Object overscroll, kotlin.jvm.functions.Function1 content, p1.g0_2 composer, int changed, int defaults) {
-        content.invoke(new g0.i_2());
+        content.invoke(new g0.i_2(composer));
     }
 }

@@ -3,7 +3,7 @@
 package k2;
 
 
-public interface o_2 {
+public interface o_2 extends l_2 {
     default void b(boolean a0) {
     }
 }

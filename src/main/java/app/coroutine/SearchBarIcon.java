@@ -35,6 +35,11 @@ public final class SearchBarIcon implements om.p_2 {
             icon = kind;
         }
         e1.p7_2.a(hb.g_2.x(icon, c, 0), null, null, 0L, c, 48, 12);
+        // The icons are placeholders: each button also shows its word.
+        int word = icon == R.drawable.arrow_back ? R.string.back : icon == R.drawable.search ? R.string.search
+                : icon == R.drawable.globe_search ? R.string.search_online : icon == R.drawable.library_music ? R.string.filter_library
+                : icon == R.drawable.mic ? R.string.voice_search : R.string.clear;
+        e1.tg_2.b(j9.y_2.w(word, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 131070);
         return zl.y_2.a;
     }
 }

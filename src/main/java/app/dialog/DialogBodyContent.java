@@ -1,6 +1,6 @@
 package app.dialog;
 
-import app.search.SearchSource;
+import app.source.SourceMode;
 import app.ui.LambdaDispatch;
 
 import d0.j2_2;
@@ -33,7 +33,7 @@ public final class DialogBodyContent implements om.q_2 {
 
     /**
      * style is declared as EnumState but stored in an x0_2 field. Its value is read as a
-     * SearchSource, so the enum it holds must be that type or the cast below throws.
+     * SourceMode, so the enum it holds must be that type or the cast below throws.
      */
     public DialogBodyContent(
             w8.w_2 host,
@@ -111,7 +111,7 @@ public final class DialogBodyContent implements om.q_2 {
             // false. Visible with isAvailable false falls through to the empty group at the end.
             if ((Boolean) visibleState.getValue() && (Boolean) isAvailable.getValue()) {
                 $composer_x.b0(-1174762043);
-                int styleIndex = ((SearchSource) style.getValue()).ordinal();
+                int styleIndex = ((SourceMode) style.getValue()).ordinal();
                 w8.w_2 host = this.host;
                 k2.l_2 focusManager = this.focusManager;
                 l2_2 keyboardController = this.keyboardController;
@@ -119,7 +119,7 @@ public final class DialogBodyContent implements om.q_2 {
                 x0_2 textState = this.textState;
 
                 // Ordinal 0 shows the text dialog and ordinal 1 the input dialog. Any other
-                // SearchSource ordinal reaches the throw below.
+                // SourceMode ordinal reaches the throw below.
                 if (styleIndex == 0) {
                     $composer_x.b0(-1284820130);
                     String desc = ((v3.w_2) textState.getValue()).a.getZ();

@@ -1,23 +1,19 @@
 package app.dialog
 
 import android.app.Activity
-import android.content.Intent
 import android.speech.RecognizerIntent
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.result.ActivityResult
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
-import androidx.compose.material3.IconButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import app.coroutine.SearchContent
+import constants.SearchSourceKey
 import androidx.compose.ui.focus.FocusManager
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.platform.SoftwareKeyboardController
@@ -33,7 +29,7 @@ import kotlinx.coroutines.CoroutineScope
 import java.net.URLEncoder
 
 // Own file: the genre screen's parts (GenreScreens.GenreScreen), written from its calls; their bodies did not
-// survive.
+// survive. Its search bar and body are the first commit's (SearchContent kind 1, DialogBodyContent).
 
 /** A genre card: its colours, label, the search it runs and its picture. */
 data class Genre(val color: androidx.compose.ui.graphics.Color, val darkColor: androidx.compose.ui.graphics.Color,
@@ -103,39 +99,68 @@ internal fun DisposableEffectScope.observeLifecycle(lifecycleOwner: LifecycleOwn
     return onDispose { lifecycleOwner.lifecycle.removeObserver(observer) }
 }
 
-/** The search bar: the query field (typing opens the search), voice search, the source switch and search. */
-@Composable
-internal fun GenreSearchTopBar(@Suppress("UNUSED_PARAMETER") enabled: Boolean, active: MutableState<Boolean>,
-                               @Suppress("UNUSED_PARAMETER") focusRequester: FocusRequester, query: MutableState<TextFieldValue>,
-                               @Suppress("UNUSED_PARAMETER") focusManager: FocusManager,
-                               @Suppress("UNUSED_PARAMETER") keyboardController: SoftwareKeyboardController?,
-                               searchSource: MutableState<SearchSource>, onSearch: (String) -> Unit,
-                               launcher: ManagedActivityResultLauncher<Any?, Any?>, @Suppress("UNUSED_PARAMETER") navigator: NavController) {
-    OutlinedTextField(query.value, { query.value = it; active.value = true }, placeholder = { Text("Search") }, singleLine = true)
-    IconButton({ launcher.launch(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH)) }) { Text("Voice search") }
-    IconButton({ searchSource.value = if (searchSource.value == SearchSource.ONLINE) SearchSource.LOCAL else SearchSource.ONLINE }) {
-        Text(if (searchSource.value == SearchSource.ONLINE) "Online" else "Library")
-    }
-    IconButton({ onSearch(query.value.text) }) { Text("Search") }
+/** A callback as the first commit's search parts take it (om.l_2). */
+internal class Callback(private val block: (Any?) -> Unit) : om.l_2<Any?, Any?> {
+    override fun invoke(value: Any?): Any? = block(value)
 }
 
-/** Below the bar: while searching, the online or library search for the query; else the genre cards. */
+/** The screen's state as the first commit's search parts read and write it (p1.x0_2): the value passes through. */
+private class StateView(private val state: MutableState<*>) : p1.x0_2 {
+    override fun getValue(): Any? = state.value
+
+    @Suppress("UNCHECKED_CAST")
+    override fun setValue(value: Any?) {
+        (state as MutableState<Any?>).value = value
+    }
+}
+
+/** The query as the first commit's search parts hold it (the text field's value, v3.w_2); a write replaces the query. */
+private class QueryView(private val query: MutableState<TextFieldValue>) : p1.x0_2 {
+    private var shown: v3.w_2? = null
+
+    override fun getValue(): Any? {
+        val text = query.value.text
+        return shown?.takeIf { it.a.z == text } ?: v3.w_2(0L, text, 6).also { shown = it }
+    }
+
+    override fun setValue(value: Any?) {
+        query.value = TextFieldValue((value as v3.w_2).a.z)
+    }
+}
+
+/**
+ * The search bar: the first commit's bar (SearchContent kind 1): the title while closed, the back or search button,
+ * the query field (typing opens the search, the keyboard's search action runs it), clear or voice search, the source.
+ */
 @Composable
-internal fun GenreSearchContent(navigator: NavController, active: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") focusManager: FocusManager,
-                                @Suppress("UNUSED_PARAMETER") keyboardController: SoftwareKeyboardController?, enabled: Boolean,
+internal fun GenreSearchTopBar(enabled: Boolean, active: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") focusRequester: FocusRequester,
+                               query: MutableState<TextFieldValue>, focusManager: FocusManager,
+                               keyboardController: SoftwareKeyboardController?, searchSource: MutableState<SearchSource>,
+                               onSearch: (String) -> Unit, launcher: ManagedActivityResultLauncher<Any?, Any?>, navigator: NavController) {
+    val activeView = remember(active) { StateView(active) }
+    val queryView = remember(query) { QueryView(query) }
+    val sourceView = remember(searchSource) { StateView(searchSource) }
+    val requester = remember { k2.y_2() }
+    val search = remember(onSearch) { Callback { onSearch(it as String) } }
+    SearchContent(enabled, activeView, requester, queryView, focusManager as k2.l_2, keyboardController as g3.l2_2?, sourceView, search,
+        e.l_2(launcher), navigator as w8.w_2).invoke(currentComposer, 0)
+}
+
+/**
+ * Below the bar, the first commit's search body (DialogBodyContent): while searching, the library search or the
+ * catalogue's (history and suggestions) for the query by the source; else the genre cards.
+ */
+@Composable
+internal fun GenreSearchContent(navigator: NavController, active: MutableState<Boolean>, focusManager: FocusManager,
+                                keyboardController: SoftwareKeyboardController?, enabled: Boolean,
                                 query: MutableState<TextFieldValue>, topPadding: Dp, onGenreClick: (Genre) -> Unit,
                                 searchExpanded: MutableState<Boolean>, searchSource: MutableState<SearchSource>, onSearch: (String) -> Unit) {
-    Column {
-        Spacer(Modifier.height(topPadding))
-        if (searchExpanded.value) {
-            val text = query.value.text
-            if (searchSource.value == SearchSource.ONLINE) {
-                OnlineSearchScreen(text, { }, navigator as w8.w_2, onSearch, { active.value = false }, enabled)
-            } else {
-                LocalSearchScreen(text, navigator as w8.w_2, { active.value = false }, enabled)
-            }
-        } else {
-            GenreScreens.genres.forEach { genre -> GenreScreens.GenreCard(genre, { onGenreClick(genre) }) }
-        }
-    }
+    val composer = currentComposer as p1.g0_2
+    val context = LocalContext.current
+    val scope = remember { p1.f_2.q(composer) } as zm.b0_2
+    val style = remember(searchSource) { EnumState(StateView(searchSource), scope, context, k5.c_2(SearchSourceKey)) }
+    val genreClick = remember(onGenreClick) { Callback { onGenreClick(it as Genre) } }
+    val search = remember(onSearch) { Callback { onSearch(it as String) } }
+    DialogBodyContent(navigator as w8.w_2, StateView(active), focusManager as k2.l_2, keyboardController as app.lifecycle.l2_2?, enabled,
+        QueryView(query), topPadding.value, genreClick, StateView(searchExpanded), style, search).invoke(p1.Stand.SCOPE, composer, 0)
 }

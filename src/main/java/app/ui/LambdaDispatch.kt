@@ -117,7 +117,7 @@ class LambdaDispatch(
     @JvmField val captured2: Any?,
     @JvmField val captured3: Any?,
     @JvmField val tag: Int,
-) : (Any?) -> Any? {
+) : om.l_2<Any?, Any?> {
 
     /**
      * Slot order differs from parameter order: onValueChangeFinished goes to captured1, range to

@@ -13,6 +13,11 @@ interface SoftwareKeyboardController {
     fun hide() {}
 }
 
+/** The one keyboard controller the locals hand out, also under the minified names the Java callers cast it to. */
+object KeyboardOwner : SoftwareKeyboardController, g3.p1_2, app.lifecycle.l2_2 {
+    override fun hide() {}
+}
+
 interface WindowInfo {
     val isWindowFocused: Boolean get() = true
     val containerDpSize: androidx.compose.ui.unit.DpSize get() = androidx.compose.ui.unit.DpSize(androidx.compose.ui.unit.Dp(0f), androidx.compose.ui.unit.Dp(0f))
@@ -34,8 +39,8 @@ interface ClipboardManager {
 val LocalContext = staticCompositionLocalOf<Context> { ComposeView.current().context }
 val LocalDensity = staticCompositionLocalOf<Density> { Density(ComposeView.current().resources.displayMetrics.density) }
 val LocalHapticFeedback = staticCompositionLocalOf<HapticFeedback> { object : HapticFeedback {} }
-val LocalFocusManager = staticCompositionLocalOf<FocusManager> { object : FocusManager {} }
-val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { object : SoftwareKeyboardController {} }
+val LocalFocusManager = staticCompositionLocalOf<FocusManager> { androidx.compose.ui.focus.FocusOwner }
+val LocalSoftwareKeyboardController = staticCompositionLocalOf<SoftwareKeyboardController?> { KeyboardOwner }
 val LocalWindowInfo = staticCompositionLocalOf<WindowInfo> { object : WindowInfo {} }
 val LocalViewConfiguration = staticCompositionLocalOf<ViewConfiguration> { object : ViewConfiguration {} }
 val LocalClipboardManager = staticCompositionLocalOf<ClipboardManager> { object : ClipboardManager {} }

@@ -19,8 +19,9 @@ public class MainActivityTest {
 
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", "search_input");
         MainActivity library = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        // The search tab: the search bar (query, voice search, source, search), then the genres.
-        assertEquals("[Search, , Voice search, Online, Search, Apple Music Live]", Launcher.screen(library).texts().subList(0, 6).toString());
+        // The search tab: the first commit's search bar (its title, search button and hint, voice search, source), then the genres.
+        assertEquals("[Search, Search, Search, Artists, Songs, Lyrics & More, Voice search, Online, Apple Music Live]",
+                Launcher.screen(library).texts().subList(0, 7).toString());
         library.navController.d();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
         assertEquals("[Narad, Home, Search, Library]", Launcher.screen(library).texts().toString());

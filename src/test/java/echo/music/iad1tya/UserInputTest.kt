@@ -68,10 +68,13 @@ class UserInputTest {
         song("s1", "Dawn")
         val activity = open("search_input")
         Launcher.screen(activity).click("Online")
-        screenUntil(activity) { "Library" in it }
-        Launcher.screen(activity).type("Search", "Daw")
+        // The library source shows its hint; a tap on the bar opens the search.
+        screenUntil(activity) { "Search library" in it }
+        Launcher.screen(activity).click("Search")
+        Launcher.screen(activity).type("Search library", "Daw")
         val texts = screenUntil(activity) { "Dawn" in it }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Daw", "Dawn")) && "Apple Music Live" !in texts)
+        // The bar's clear button shows once the query holds text.
+        assertTrue(texts.toString(), texts.containsAll(listOf("Clear", "Dawn")) && "Apple Music Live" !in texts)
     }
 
     /** The charts' period label opens its menu; a period picked there keeps only the songs played in it. */
