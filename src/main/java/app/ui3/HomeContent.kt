@@ -12,6 +12,7 @@ import com.music.innertube.pages.ExplorePage
 import com.music.innertube.pages.HomeFeed
 import entities.TrackItem
 import viewmodels.PlayedSong
+import viewmodels.SongInfoItem
 
 /** The home screen's sections, in the order HomeScreen sorts them; the indexed ones point into the feed or the similar sections. */
 sealed class HomeEntry
@@ -151,7 +152,14 @@ class HomeContent(
                 PinnedEntry -> section(context.getString(R.string.pinned), pinnedItemsState.value as List<*>, primaryItemContent, composer)
                 ContinueListeningEntry -> section(context.getString(R.string.continue_listening), (continueListeningState.value as zl.j_2<*, *>).z as List<*>, primaryItemContent, composer)
                 QuickPicksEntry -> section(context.getString(R.string.quick_picks), quickPicksState.value as List<*>, secondaryItemContent, composer)
-                RecentlyPlayedEntry -> section(context.getString(R.string.recently_played), recentlyPlayedState.value as List<*>, secondaryItemContent, composer)
+                RecentlyPlayedEntry -> {
+                    // The recent plays are the first commit's play-count cards; a card's click shows the song's details dialog.
+                    homeText(context.getString(R.string.recently_played), composer)
+                    for (item in recentlyPlayedState.value as List<*>) {
+                        val song = (item as TrackItem).song
+                        PlayCountCard(PlayedSong(song), { (dialogItemState as p1.x0_2).setValue(SongInfoItem(song)) }, navController, f2.n_2.b, composer, 0)
+                    }
+                }
                 SavedPlaylistsEntry -> section(context.getString(R.string.playlists), savedPlaylistsState.value as List<*>, primaryItemContent, composer)
                 RecommendedAlbumsEntry -> section(context.getString(R.string.albums), recommendedAlbumsState.value as List<*>, primaryItemContent, composer)
                 TopArtistsEntry -> section(context.getString(R.string.artists), topArtistsState.value as List<*>, primaryItemContent, composer)
@@ -164,6 +172,10 @@ class HomeContent(
             }
         }
         if (isLoadingMoreState.value as Boolean) homeText(context.getString(R.string.loading), composer)
+        val dialogItem = (dialogItemState as p1.x0_2).value
+        if (dialogItem is SongInfoItem) {
+            SongDetailsDialog(dialogItem, { dialogItemState.setValue(null) }, { _: Any? -> dialogItemState.setValue(null) }, null, composer, 0)
+        }
         return Unit
     }
 

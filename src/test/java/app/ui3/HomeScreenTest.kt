@@ -82,22 +82,29 @@ class HomeScreenTest {
         return Launcher.screen(activity).texts()
     }
 
-    /** Whether a section under the title lists the two songs, the most played first. */
-    private fun listsPlayedSongs(texts: List<String>, title: String) =
-        texts.indices.any { texts[it] == title && texts.subList(it + 1, minOf(it + 3, texts.size)) == listOf("Dusk", "Dawn") }
+    /** Whether a section under the title lists the songs (with what shows under each), the most played first. */
+    private fun listsPlayedSongs(texts: List<String>, title: String, songs: List<String>) =
+        texts.indices.any { texts[it] == title && texts.subList(it + 1, minOf(it + 1 + songs.size, texts.size)) == songs }
 
-    /** Songs played this week show as the quick picks, most played first, and again under the recent plays. */
+    /** Songs played this week show as the quick picks, most played first, and again as the recent plays' cards, which open a song's details. */
     @Test
     fun playedSongsShowAsQuickPicksAndRecentPlays() {
         val dao = (RuntimeEnvironment.getApplication() as echo.music.iad1tya.App).repository.dao
         listOf("Dawn" to 1, "Dusk" to 2).forEach { (title, plays) ->
             dao.insertSong(MediaMetadata(title, title, emptyList(), 200, null, null)) { it }
             repeat(plays) { dao.insertEvent(EventEntity(0, title, LocalDateTime.now().minusMinutes(it + 1L), 60_000)) }
+            dao.insertPlayCount(entities.PlayCountEntry(title, LocalDateTime.now().year, LocalDateTime.now().monthValue, plays))
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The home's sections come in a random order (the randomize setting is on by default).
-        val texts = showing(activity) { texts -> listOf("Quick picks", "Recently played").all { listsPlayedSongs(texts, it) } }
-        assertTrue(texts.toString(), listsPlayedSongs(texts, "Quick picks") && listsPlayedSongs(texts, "Recently played"))
+        val recent = listOf("Dusk", "2 Plays", "Dawn", "1 Plays")
+        val texts = showing(activity) { listsPlayedSongs(it, "Quick picks", listOf("Dusk", "Dawn")) && listsPlayedSongs(it, "Recently played", recent) }
+        assertTrue(texts.toString(), listsPlayedSongs(texts, "Quick picks", listOf("Dusk", "Dawn")) && listsPlayedSongs(texts, "Recently played", recent))
+
+        // A recent play's card opens the song's details.
+        Launcher.screen(activity).click("Dusk")
+        val shown = texts.count { it == "Dusk" }
+        assertEquals(shown + 1, showing(activity) { it.count { text -> text == "Dusk" } > shown }.count { it == "Dusk" })
     }
 
     /** The list's end is in view, so the feed's second page (its continuation) loads after the first. */
