@@ -424,6 +424,9 @@ class MusicService : MediaLibraryService(), Player.Listener {
         nowPlayingTracker.durationMs = player.duration.takeIf { it > 0 }
         nowPlayingTracker.playedSeconds = 0
         if (player.isPlaying) startPlayCounter()
+        // The song's details (trackInfo) are looked up for the newest request; an older request's result is dropped.
+        val requestId = ++latestRequestId
+        mediaItem?.let { scope.launch { app.home.PlaybackRequestJob(this@MusicService, it.mediaId, requestId)() } }
         val queue = currentQueue
         if (player.mediaItemCount - player.currentMediaItemIndex <= 5 && queue.hasNextPage()) {
             scope.launch { player.addMediaItems(queue.nextPage()) }

@@ -135,11 +135,13 @@ public class MusicServiceTest {
     }
 
     @Test
-    public void eachSongIsFollowedByTheNowPlayingTracker() throws Exception {
+    public void eachSongIsFollowedByTheNowPlayingTrackerAndItsDetailsLookedUp() throws Exception {
         service.playQueue(new ListQueue("Two", Arrays.asList(track("a"), track("b"))));
         // The second song follows the first when it ends.
         runUntil(() -> service.nowPlayingTracker.getCurrentTrack() != null
                 && "b".equals(service.nowPlayingTracker.getCurrentTrack().getId()));
+        // Its details are looked up as it starts.
+        runUntil(() -> service.getTrackInfo() != null && "Track b".equals(service.getTrackInfo().getTitle()));
     }
 
     private static String ids(ExoPlayer player) {
