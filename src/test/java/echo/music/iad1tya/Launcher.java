@@ -22,7 +22,7 @@ import echo.music.iad1tya.ui.screens.CrashActivity;
 /**
  * The start command: Robolectric plays the host. It starts the activity named by -Dactivity
  * (main or crash), with -Dextra=key=value as an intent extra and -Droute=route as the screen to open,
- * and prints what the screen shows.
+ * gives it a user's input (-Dinput) and prints what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
@@ -52,17 +52,39 @@ public class Launcher {
         Activity started = Robolectric.buildActivity(activity, intent).setup().get();
         ShadowLooper.idleMainLooper();
         ComposeView screen = screen(started);
-        // What the screen loads in the background (a catalogue page, a stored album) shows once its texts hold still for half a second.
-        long deadline = System.currentTimeMillis() + 10_000;
-        for (int still = 0; screen != null && still < 5 && System.currentTimeMillis() < deadline; ) {
-            java.util.List<String> before = screen.texts();
-            sleepBriefly();
-            ShadowLooper.idleMainLooper();
-            still = before.equals(screen.texts()) ? still + 1 : 0;
+        settle(screen);
+        // -Dinput acts as a user on the settled screen, step by step (";" between steps): click:label, long:label (a long
+        // press), type:label=text (typed into the field shown under label), pick:uri (the screen the app started for a
+        // result, such as a picker, answers OK with this uri).
+        String input = System.getProperty("input");
+        for (String step : input == null || screen == null ? new String[0] : input.split(";")) {
+            String value = step.substring(step.indexOf(':') + 1);
+            if (step.startsWith("click:")) {
+                screen.click(value);
+            } else if (step.startsWith("long:")) {
+                screen.longClick(value);
+            } else if (step.startsWith("type:")) {
+                screen.type(value.substring(0, value.indexOf('=')), value.substring(value.indexOf('=') + 1));
+            } else if (step.startsWith("pick:")) {
+                Intent picker = Shadows.shadowOf(started).getNextStartedActivityForResult().intent;
+                Shadows.shadowOf(started).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse(value)));
+            }
+            settle(screen);
         }
         System.out.println("== " + activity.getSimpleName());
         if (screen != null) {
             screen.texts().forEach(System.out::println);
+        }
+    }
+
+    /** What the screen loads in the background (a catalogue page, a stored album) shows once its texts hold still for half a second. */
+    private static void settle(ComposeView screen) {
+        long deadline = System.currentTimeMillis() + 10_000;
+        for (int still = 0; screen != null && still < 5 && System.currentTimeMillis() < deadline; ) {
+            java.util.List<String> before = new java.util.ArrayList<>(screen.texts());
+            sleepBriefly();
+            ShadowLooper.idleMainLooper();
+            still = before.equals(screen.texts()) ? still + 1 : 0;
         }
     }
 
