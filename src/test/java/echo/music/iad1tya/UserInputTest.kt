@@ -18,7 +18,11 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import media.MediaMetadata
 import org.junit.After
+import app.youtube.ContentRepository
+import innertube.server.InnerTubeServer
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -75,6 +79,24 @@ class UserInputTest {
         val texts = screenUntil(activity) { "Dawn" in it }
         // The bar's clear button shows once the query holds text.
         assertTrue(texts.toString(), texts.containsAll(listOf("Clear", "Dawn")) && "Apple Music Live" !in texts)
+    }
+
+    /** A long press on a catalogue playlist's song row starts the selection: each row's menu button gives way to its checkbox. */
+    @Test
+    fun aLongPressOnAPlaylistRowStartsTheSelection() {
+        val server = InnerTubeServer.start()
+        try {
+            ContentRepository.clientSettings.baseUrl = server.baseUrl
+            val activity = open("online_playlist/PLharbourmix")
+            screenUntil(activity) { "Slow Orbit" in it }
+            val composer = Launcher.screen(activity).composer
+            assertNull(composer.click("checkbox", 0))
+            Launcher.screen(activity).longClick("Harbour Lights")
+            screenUntil(activity) { composer.click("checkbox", 7) != null }
+            assertNotNull(composer.click("checkbox", 7))
+        } finally {
+            server.stop()
+        }
     }
 
     /** The charts' period label opens its menu; a period picked there keeps only the songs played in it. */
