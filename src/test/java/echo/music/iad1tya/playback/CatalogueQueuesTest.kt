@@ -57,8 +57,8 @@ class CatalogueQueuesTest {
             runUntil { player.mediaItemCount > 1 }
             assertEquals("pc0000001aa", player.getMediaItemAt(0).mediaId)
             assertEquals("Radio: Paper Comets", service.queueTitle.value)
-            // The first song's stream is resolved and plays (from near its end, to spare time) to its end; the next song follows.
-            runUntil { player.isPlaying || autoTransitions.isNotEmpty() }
+            // The first song's stream is resolved and, once its length is known, plays from near its end (to spare time) to its end; the next song follows.
+            runUntil { player.duration != androidx.media3.common.C.TIME_UNSET || autoTransitions.isNotEmpty() }
             if (autoTransitions.isEmpty()) player.seekTo(player.duration - 3000)
             runUntil { autoTransitions.isNotEmpty() }
             assertEquals(player.getMediaItemAt(1).mediaId, autoTransitions[0])
