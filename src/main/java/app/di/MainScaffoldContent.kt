@@ -15,9 +15,9 @@ class MainScaffoldContent(
     hideDalleZo: Boolean, overlayVisible: Any?, homeState: Any?, private val sheetState: Any?, pureBlack: Boolean, bottomPadding: Any?,
     private val shouldShowNavigationBar: Boolean, extraBottomPadding: Boolean, backgroundColor: Long, private val currentRoute: p1.l2_2,
     navigationBarsBottom: Float, navBarHeight: Any?, private val screens: List<AlbumSectionType>, floatingMiniPlayer: Boolean,
-    private val onCollapse: Any?, onBack: Any?, expandPlayerRequest: Any?, openQueueRequest: Any?, openSearchRequest: Any?,
-    mainContentOption: Boolean, private val onMiniPlayerClick: Any?, expandedState: Any?, hostState: Any?, shortcutScreen: Any?,
-    startScreen: Any?, backdrop: Any?, openLyricsRequest: Any?, dialogItemState: Any?, private val player: Any?, sharedState: Any?,
+    private val onCollapse: Any?, onBack: Any?, private val showQueue: Any?, showSongOptions: Any?, private val showLyrics: Any?,
+    mainContentOption: Boolean, private val onMiniPlayerClick: Any?, expandedState: Any?, hostState: Any?, private val shortcutScreen: Any?,
+    private val startScreen: Any?, backdrop: Any?, showOutputSwitcher: Any?, dialogItemState: Any?, private val player: Any?, sharedState: Any?,
     private val startupDialogVisible: Any?,
 ) : om.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -55,6 +55,14 @@ class MainScaffoldContent(
             ).invoke(p1.Stand.SCOPE, c, 0)
         }
         (activity as echo.music.iad1tya.MainActivity).navGraph(navController)
+        // The stored start screen (a launcher shortcut's first) opens once, unless the start opened another screen.
+        if (c.P() === p1.k.a) {
+            c.l0(true)
+            val start = (shortcutScreen ?: startScreen) as app.settings2.StartScreen
+            if (start != app.settings2.StartScreen.HOME && currentRoute.getValue() == "home") {
+                w8.w_2.c(navController, if (start == app.settings2.StartScreen.SEARCH) "search_input" else "library")
+            }
+        }
         navController.host(c)
         // The start's update check found a newer release (StartupEffect): the dialog offers the update screen (unless it shows).
         val updateDialog = startupDialogVisible as p1.x0_2
@@ -100,6 +108,13 @@ class MainScaffoldContent(
         val metadata = p1.f_2.o(player.trackMetadata, c).getValue() as media.MediaMetadata?
         val isPlaying = p1.f_2.o(player.isPlaying, c).getValue() as Boolean
         val playbackState = p1.f_2.o(player.playbackState, c)
+        // The intent handler's requests (DispatchLambda kind 10): the queue and the lyrics open their screens.
+        for ((request, route) in listOf(showQueue to "queue", showLyrics to "lyrics")) {
+            if ((request as p1.x0_2).getValue() == true) {
+                request.setValue(false)
+                w8.w_2.c(navController, route)
+            }
+        }
         if (metadata == null || sheet.isDismissed()) {
             c.b0(-1020)
             c.p(false)
@@ -148,10 +163,59 @@ class MainScaffoldContent(
             remembered(true), remembered(50f), remembered(false), volume, audioManager, castVolume, maxVolume,
             remembered(app.device.DeviceInfo(false, null, false, null, null, null)),
         ).invoke(p1.Stand.SCOPE, c, 0)
+        val sleepTimerShown = remembered(false)
+        val speedShown = remembered(false)
+        button(c, label(com.cybershoor.narad.R.string.sleep_timer)) { (sleepTimerShown as p1.x0_2).setValue(true) }
+        val speed = player.player.playbackParameters.speed
+        button(c, text(echo.music.artistsync.utils.PlaybackProgressStore.formatSpeed(speed))) { (speedShown as p1.x0_2).setValue(true) }
+        // The sleep timer: the first commit's minutes label, slider (5 to 120) and end-of-song button, then its OK.
+        if (sleepTimerShown.getValue() == true) {
+            c.b0(-1023)
+            val minutes = (c.P().takeIf { it !== p1.k.a } ?: androidx.compose.runtime.mutableFloatStateOf(30f).also { c.l0(it) }) as p1.d1
+            app.lyrics.ButtonKt.AlertDialog(om.a_2<Any?> { (sleepTimerShown as p1.x0_2).setValue(false); Unit },
+                z1.c_2(-1024, true, app.audiorouting.PlaybackProgressContent(player, sleepTimerShown as p1.x0_2, minutes)), null,
+                label(com.cybershoor.narad.R.string.sleep_timer), z1.c_2(-1025, true, app.audiorouting.PlaybackProgressContent(player, minutes, sleepTimerShown)),
+                null, null, c, 0, 0)
+            c.p(false)
+        } else {
+            c.b0(-1026)
+            c.p(false)
+        }
+        // The playback speed: a choice of speeds, each applied through the first commit's tempo step (LambdaTask kind 14, pitch unchanged).
+        if (speedShown.getValue() == true) {
+            c.b0(-1027)
+            val tempo = androidx.compose.runtime.mutableFloatStateOf(speed)
+            val semitones = androidx.compose.runtime.mutableIntStateOf(0)
+            for (preset in SPEEDS) {
+                button(c, text(echo.music.artistsync.utils.PlaybackProgressStore.formatSpeed(preset))) {
+                    tempo.floatValue = preset
+                    app.dallezo.ui.LambdaTask(14, player, tempo, semitones).invoke()
+                    (speedShown as p1.x0_2).setValue(false)
+                }
+            }
+            c.p(false)
+        } else {
+            c.b0(-1028)
+            c.p(false)
+        }
     }
+
+    /** A text button: a click runs onClick. */
+    private fun button(c: p1.g0_2, content: z1.c_2, onClick: () -> Unit) =
+        e1.o2_2.F(om.a_2<Any?> { onClick(); Unit }, null, false, null, null, null, content, c, 0, 0)
+
+    private fun text(text: String) = z1.c_2(0, false, { b: Any?, _: Any? ->
+        e1.tg_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, b as p1.g0_2, 0, 0, 131070)
+        Unit
+    })
 
     private fun icon(drawable: Int) = z1.c_2(drawable, false, om.p_2<Any?, Any?, Any?> { composer, _ ->
         e1.p7_2.a(hb.g_2.x(drawable, composer as p1.g0_2, 0), null, null, 0L, composer, 56, 12)
         Unit
     })
+
+    private companion object {
+        /** The speeds the speed choice offers. */
+        val SPEEDS = listOf(0.5f, 0.75f, 1f, 1.25f, 1.5f, 1.75f, 2f)
+    }
 }

@@ -185,18 +185,21 @@ public final class ButtonKt {
         text(title, onClick != null ? clickable(modifier, true, onClick) : modifier != null ? modifier : f2.n_2.b, 1, (p1.g0_2) composer);
     }
 
-    /** A dialog: its title, text and content; dismissing it runs onDismiss. */
+    /** A dialog: its title, text, content and confirm button; dismissing it runs onDismiss. */
     public static final void ActionButton(om.a_2 onDismiss, Object confirmButton, f2.q_2 modifier, z1.c_2 title, z1.c_2 text,
             Object icon, z1.c_2 content, runtime.Composer composer, int changed, int defaults) {
         AlertDialog(onDismiss, confirmButton, modifier, title, text, icon, content, composer, changed, defaults);
     }
 
-    /** A dialog: its title, text and content; dismissing it runs onDismiss. */
+    /** A dialog: its title, text, content and confirm button; dismissing it runs onDismiss. */
     public static final void AlertDialog(om.a_2 onDismiss, Object confirmButton, f2.q_2 modifier, z1.c_2 title, z1.c_2 text,
             Object icon, z1.c_2 content, runtime.Composer composer, int changed, int defaults) {
         content(title, composer);
         content(text, composer);
         content(content, composer);
+        if (confirmButton instanceof kotlin.jvm.functions.Function2) {
+            content((kotlin.jvm.functions.Function2) confirmButton, composer);
+        }
     }
 
     /** A section title; a click on it runs onClick. */

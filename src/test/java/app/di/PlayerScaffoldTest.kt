@@ -9,6 +9,8 @@ import echo.music.iad1tya.playback.MusicService
 import entities.PlaylistEntity
 import entities.PlaylistSongMap
 import media.MediaMetadata
+import androidx.datastore.preferences.core.edit
+import echo.music.artistsync.utils.dataStore
 import org.junit.After
 import androidx.media3.common.MediaItem
 import echo.music.iad1tya.playback.queues.ListQueue
@@ -37,11 +39,11 @@ class PlayerScaffoldTest {
 
     private lateinit var screen: org.robolectric.android.controller.ActivityController<MainActivity>
 
-    private fun start(route: String, intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)): MainActivity {
+    private fun start(route: String?, intent: Intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java)): MainActivity {
         val app = RuntimeEnvironment.getApplication() as App
         service = controller.create().get()
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
-        screen = Robolectric.buildActivity(MainActivity::class.java, intent.putExtra("route", route)).setup()
+        screen = Robolectric.buildActivity(MainActivity::class.java, route?.let { intent.putExtra("route", it) } ?: intent).setup()
         return screen.get()
     }
 
@@ -161,5 +163,45 @@ class PlayerScaffoldTest {
         val activity = start("home", link.setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java))
         ShadowLooper.idleMainLooper()
         assertEquals("PLroad", activity.navController.b.g().F.a().getString("playlistId"))
+    }
+
+    private fun openPlayer(): MainActivity {
+        val activity = start("home")
+        playTwoSongs(activity)
+        Launcher.screen(activity).click("Dawn")
+        ShadowLooper.idleMainLooper()
+        return activity
+    }
+
+    @Test
+    fun theSleepTimerStopsPlaybackAfterTheChosenMinutes() {
+        val activity = openPlayer()
+        Launcher.screen(activity).click("Sleep timer")
+        ShadowLooper.idleMainLooper()
+        assertTrue(Launcher.screen(activity).texts().contains("30 minutes"))
+        val before = System.currentTimeMillis()
+        Launcher.screen(activity).click("OK")
+        ShadowLooper.idleMainLooper()
+        assertTrue(service.sleepTimer.getEndTimeMillis() - before in 30 * 60_000L..30 * 60_000L + 5_000L)
+        assertTrue(!Launcher.screen(activity).texts().contains("30 minutes"))
+    }
+
+    @Test
+    fun aChosenSpeedPlaysTheSongAtIt() {
+        val activity = openPlayer()
+        Launcher.screen(activity).click("1x")
+        ShadowLooper.idleMainLooper()
+        Launcher.screen(activity).click("1.5x")
+        ShadowLooper.idleMainLooper()
+        assertEquals(1.5f, service.player.playbackParameters.speed, 0f)
+        assertTrue(await(activity) { "1.5x" in it }.contains("1.5x"))
+    }
+
+    @Test
+    fun theStoredStartScreenOpensFirst() {
+        val app = RuntimeEnvironment.getApplication() as App
+        kotlinx.coroutines.runBlocking { app.dataStore.edit { it[hj.PreferenceKeys.StartScreenKey] = "LIBRARY" } }
+        val activity = start(null)
+        assertEquals("Library", Launcher.screen(activity).texts().first())
     }
 }
