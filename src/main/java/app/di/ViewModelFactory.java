@@ -69,6 +69,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass == app.viewmodel.ArtistDetailViewModel.class) {
             return modelClass.cast(new app.viewmodel.ArtistDetailViewModel(handle));
         }
+        if (modelClass == viewmodels.YearInMusicViewModel2.class) {
+            return modelClass.cast(new viewmodels.YearInMusicViewModel2());
+        }
         if (modelClass == app.viewmodel.ArtistVideoViewModel.class) {
             return modelClass.cast(new app.viewmodel.ArtistVideoViewModel(context, handle));
         }

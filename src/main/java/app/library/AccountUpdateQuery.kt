@@ -1,15 +1,24 @@
 package app.library
 
 import app.entities.AccountEntity
+import androidx.datastore.preferences.core.edit
+import echo.music.artistsync.utils.dataStore
+import echo.music.iad1tya.App
+import kotlinx.coroutines.runBlocking
+import viewmodels.YearInMusicViewModel2
 
-/** Database block: stores the account's name, email and channel handle. */
+/**
+ * The account's update, run in a database transaction (LambdaDispatch kind 27): the app keeps the signed-in account's name,
+ * email and channel handle in the settings (YearInMusicViewModel2's keys), so they are written there.
+ */
 class AccountUpdateQuery(private val account: AccountEntity, private val tag: Int) : (Any?) -> Any? {
     override fun invoke(connection: Any?): Any? {
-        (connection as s9.a_2).g0("UPDATE account SET email = ?, channelHandle = ? WHERE name = ?").use { statement ->
-            statement.A(1, account.email)
-            statement.A(2, account.channelHandle)
-            statement.A(3, account.name)
-            statement.c0()
+        runBlocking {
+            App.instance.dataStore.edit { settings ->
+                settings[YearInMusicViewModel2.AccountNameKey] = account.name
+                settings[YearInMusicViewModel2.AccountEmailKey] = account.email
+                settings[YearInMusicViewModel2.AccountChannelHandleKey] = account.channelHandle
+            }
         }
         return Unit
     }

@@ -30,5 +30,6 @@ public final class SettingsMoreKt {
 
     public static final void AccountSettingsScreen(w8.w_2 navigator, PlaylistHolder scrollBehavior, String highlightKey, p1.g0_2 composer, int changed) {
         ScreenComponentsKt.screenTitle(R.string.account, composer);
+        app.account.AccountSettings.render(navigator, composer, 0);
     }
 }

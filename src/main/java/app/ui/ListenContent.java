@@ -792,7 +792,7 @@ public final class ListenContent implements Function2 {
                 p1.l2_2 onCreateNew = (p1.x0_2) this.INSTANCE$3;
                 p1.l2_2 onSelectExisting = (p1.l2_2) this.INSTANCE$1;
                 Function0 onDismiss = (Function0) this.INSTANCE$2;
-                Repository viewModel = (Repository) this.INSTANCE$4;
+                echo.music.iad1tya.db.InternalDatabase viewModel = (echo.music.iad1tya.db.InternalDatabase) this.INSTANCE$4;
                 p1.g0_2 composer = (p1.g0_2) first;
                 int changed = (Integer) second;
                 if (composer.S(changed & 1, (changed & 3) != 2)) {

@@ -18,6 +18,8 @@ public final class ClientSettings {
     public Proxy proxy;
     public String proxyAuthorization;
     public String syncId;
+    /** The signed-in account's cookie (from the settings, kept there by the sign-in); null while signed out. */
+    public String cookie;
     public IpVersion ipVersion = IpVersion.AUTO;
     /** Written by the settings toggle (ToggleAction3 kinds 2 and 13). */
     public boolean scopedKey;

@@ -70,6 +70,7 @@ public class App extends Application implements di.DetailsEntryPoint, dagger.hil
         mixEvents = (app.keyword.EventEmitter) component.sessionRepository.get();
         settings = new DataStoreHolder(this, "settings");
         dalleZoManager = (DalleZoManager) component.dalleZoManager.get();
+        app.account.AccountSettings.follow(this);
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
             StringWriter log = new StringWriter();

@@ -234,6 +234,15 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             app.ui3.HomeContentKt.MoodAndGenresScreen(nav, new ViewModelProvider(this).get(app.viewmodel.MoodViewModel.class), (p1.g0_2) composer);
             return Unit.INSTANCE;
         });
+        // The account's sign-in page and the account settings (the first commit's SettingsRouteAction kind 13 opens login).
+        nav.composable("login", (composer, changed) -> {
+            app.account.LoginScreen.render(nav, (androidx.compose.runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        nav.composable("settings/account", (composer, changed) -> {
+            app.settings2.SettingsMoreKt.AccountSettingsScreen(nav, null, null, (p1.g0_2) composer, 0);
+            return Unit.INSTANCE;
+        });
         String route = getIntent().getStringExtra("route");
         if (route != null) {
             w8.w_2.c(nav, route);
