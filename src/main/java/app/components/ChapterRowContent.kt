@@ -9,7 +9,19 @@ import app.home.PlayerConnection
 import com.music.innertube.models.SongItem
 
 /** A chapter of a video: its title and where it starts. */
-data class Chapter(val title: String, val startTimeMs: Long)
+data class Chapter(val title: String, val startTimeMs: Long) {
+    companion object {
+        private val line = Regex("""^(\d+(?::\d{2}){1,2})\s+(.+)$""")
+
+        /** The chapters a description lists, a line each as "m:ss Title" (or "h:mm:ss Title"), in their order. */
+        @JvmStatic
+        fun fromDescription(description: String?): List<Chapter> = description.orEmpty().lines().mapNotNull { text ->
+            val match = line.find(text.trim()) ?: return@mapNotNull null
+            val seconds = match.groupValues[1].split(':').fold(0L) { total, part -> total * 60 + part.toLong() }
+            Chapter(match.groupValues[2], seconds * 1000)
+        }
+    }
+}
 
 /** One chapter row of a song's details sheet; tapping it seeks the playing song there and closes the sheet. */
 class ChapterRowContent(

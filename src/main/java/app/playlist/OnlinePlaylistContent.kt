@@ -13,6 +13,7 @@ import app.lyrics.ListRepository
 import app.viewmodel.PlaylistViewModel
 import com.cybershoor.narad.R
 import com.music.innertube.models.SongItem
+import echo.music.artistsync.utils.ActionHelper
 import kotlinx.coroutines.flow.MutableStateFlow
 import preferences.PreferenceKeys
 import preferences.PreferenceStore
@@ -53,11 +54,15 @@ object OnlinePlaylistContent {
             kk.b0_2.text(j9.y_2.w(R.string.playlist_not_found, composer), composer)
             return
         }
-        // The rows take the listed songs as (position, song) pairs.
+        // The rows take the listed songs as (position, song) pairs; a podcast's episodes come newest first, or oldest first.
+        val oldestFirst = remember { p1.f_2.B(false) }
+        val orderHandler = remember { ActionHelper { oldestFirst.value = it; Unit } }
         @Suppress("UNCHECKED_CAST")
-        val listed = (songs.value as List<SongItem>).mapIndexed { index, song -> Pair(index, song) }
+        val ordered = (songs.value as List<SongItem>).let { if (oldestFirst.value as Boolean) it.reversed() else it }
+        val listed = ordered.mapIndexed { index, song -> Pair(index, song) }
         val content = PlaylistLazyContent2(
-            playlist, songs, loading, listed, collapsed, navController, scope, viewModel, stored, listState, podcastOrder, false, null,
+            playlist, songs, loading, listed, collapsed, navController, scope, viewModel, stored, listState, podcastOrder,
+            oldestFirst.value as Boolean, orderHandler,
             selectedIds, selection, haptic, mediaMetadata, playerConnection, isPlaying, hideExplicit, menuState, showLoadingMore, related,
         )
         zc.b_2.c(null, null, null, null, null, null, false, null, content, composer, 0, 0)

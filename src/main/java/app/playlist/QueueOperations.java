@@ -65,9 +65,10 @@ public final class QueueOperations {
         }
     }
 
-    /** A catalogue song row's trailing buttons (ItemContentRenderer): the episode button and the menu button. */
+    /** A catalogue song row's trailing buttons (ItemContentRenderer): the episode's details button (its word) and the menu button. */
     public static final z1.c_2 sourceButtonContent = new z1.c_2(-1903217621, false, (om.p_2) (c, changed) -> {
-        e1.p7_2.a(hb.g_2.x(com.cybershoor.narad.R.drawable.play, (p1.g0_2) c, 0), null, null, 0L, (p1.g0_2) c, 56, 12);
+        e1.tg_2.b(j9.y_2.w(com.cybershoor.narad.R.string.details, (p1.g0_2) c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null,
+                (p1.g0_2) c, 0, 0, 131070);
         return zl.y_2.a;
     });
     public static final z1.c_2 itemButtonContent = ActionIcons.ROW_ACTION_ICON;

@@ -5,7 +5,7 @@ import com.music.innertube.models.SongItem;
 
 /**
  * Own class (the first commit names it, its body is missing): the extra button of a catalogue episode's row
- * (app.playlist.ItemContentRenderer); it opens the song's menu sheet for the list kind it was made with.
+ * (app.playlist.ItemContentRenderer); it opens the episode's details, with its chapters, in the menu sheet.
  */
 public final class SongActions implements om.a_2 {
     public final ListRepository menuState;
@@ -20,7 +20,10 @@ public final class SongActions implements om.a_2 {
 
     @Override
     public final Object invoke() {
-        this.menuState.show(new z1.c_2(-1573510580, true, new app.playlist.SongSheetContent(this.song, null, this.menuState, this.kind)));
+        this.menuState.show(new z1.c_2(-1573510580, true, (om.p_2) (composer, changed) -> {
+            app.components.EpisodeDetails.sheet(this.song, this.menuState, (androidx.compose.runtime.Composer) composer, 0);
+            return zl.y_2.a;
+        }));
         return zl.y_2.a;
     }
 }
