@@ -25,6 +25,10 @@ class TogetherServer private constructor() : WebSocketServer(InetSocketAddress("
     private class Room(val code: String, var host: User) {
         val guests = mutableListOf<User>()
         val blocked = mutableSetOf<String>()
+        // Users who asked to join and wait for the host's answer.
+        val waiting = mutableListOf<User>()
+        // Guests' track suggestions waiting for the host: id to who suggested.
+        val suggestions = HashMap<String, User>()
         var allowParticipantControl = false
     }
 
@@ -72,31 +76,61 @@ class TogetherServer private constructor() : WebSocketServer(InetSocketAddress("
         fun str(key: String) = data[key]?.jsonPrimitive?.content.orEmpty()
         val user = self[0]
         val room = user?.let { u -> rooms.values.firstOrNull { it.host === u || u in it.guests } }
+        fun error(to: WebSocket, text: String) =
+            to.send(buildJsonObject { put("type", "error"); put("data", buildJsonObject { put("message", text) }) }.toString())
         when (val type = message["type"]?.jsonPrimitive?.content) {
             "create_room" -> {
                 val host = User("u${ids.incrementAndGet()}", str("username"), socket)
-                val created = Room((100000 + ids.incrementAndGet() * 7919 % 900000).toString(), host)
+                val created = Room(code(ids.incrementAndGet()), host)
                 rooms[created.code] = created
                 self[0] = host
                 send(host, "room_joined", roomData(created, host))
             }
             "join_room", "rejoin" -> {
-                val target = rooms[str("room_code")]
+                val target = rooms[str("room_code").uppercase()]
                 if (target == null) {
-                    socket.send(buildJsonObject { put("type", "error"); put("data", buildJsonObject { put("message", "room not found") }) }.toString())
+                    error(socket, "Room not found")
                     return
                 }
                 val known = if (type == "rejoin") (target.guests + target.host).firstOrNull { it.id == str("user_id") } else null
                 // A kicked user may not rejoin; a blocked name may not join.
                 if (if (type == "rejoin") known == null else str("username") in target.blocked) {
-                    socket.send(buildJsonObject { put("type", "error"); put("data", buildJsonObject { put("message", "not allowed in the room") }) }.toString())
+                    error(socket, "not allowed in the room")
                     return
                 }
-                val joined = known?.also { it.socket = socket } ?: User("u${ids.incrementAndGet()}", str("username"), socket).also { target.guests += it }
-                self[0] = joined
-                send(joined, "room_joined", roomData(target, joined))
-                if (joined !== target.host) send(target.host, if (known != null) "user_reconnected" else "user_joined", userData(joined))
-                (target.guests + target.host).filter { it !== joined }.forEach { send(it, "room_joined", roomData(target, it)) }
+                if (known == null) {
+                    // A new guest waits for the host's answer.
+                    val asking = User("u${ids.incrementAndGet()}", str("username"), socket)
+                    target.waiting += asking
+                    self[0] = asking
+                    send(target.host, "join_request", userData(asking))
+                    return
+                }
+                known.socket = socket
+                self[0] = known
+                send(known, "room_joined", roomData(target, known))
+                if (known !== target.host) send(target.host, "user_reconnected", userData(known))
+                (target.guests + target.host).filter { it !== known }.forEach { send(it, "room_joined", roomData(target, it)) }
+            }
+            "approve_join", "reject_join" -> if (room != null && user === room.host) {
+                room.waiting.firstOrNull { it.id == str("id") }?.let { asking ->
+                    room.waiting -= asking
+                    if (type == "approve_join") {
+                        room.guests += asking
+                        send(asking, "room_joined", roomData(room, asking))
+                        (room.guests + room.host).filter { it !== asking }.forEach { send(it, "room_joined", roomData(room, it)) }
+                    } else {
+                        send(asking, "error", buildJsonObject { put("message", "Join request rejected" + str("reason").let { if (it.isEmpty()) "" else ": $it" }) })
+                    }
+                }
+            }
+            // The host's answer to a suggestion reaches the guest who made it.
+            "approve_suggestion", "reject_suggestion" -> if (room != null && user === room.host) {
+                room.suggestions.remove(str("id"))?.let { guest ->
+                    send(guest, if (type == "approve_suggestion") "suggestion_approved" else "suggestion_rejected", buildJsonObject {
+                        put("suggestion_id", str("id")); if (str("reason").isNotEmpty()) put("reason", str("reason"))
+                    })
+                }
             }
             "room_settings" -> if (room != null && user === room.host) {
                 room.allowParticipantControl = data["allow_participant_control"]?.jsonPrimitive?.boolean == true
@@ -134,8 +168,10 @@ class TogetherServer private constructor() : WebSocketServer(InetSocketAddress("
                 }
             }
             "suggest_track" -> if (room != null && user !== room.host) {
+                val id = "s${ids.incrementAndGet()}"
+                room.suggestions[id] = user!!
                 send(room.host, "suggestion_received", buildJsonObject {
-                    put("suggestion_id", "s${ids.incrementAndGet()}"); put("from_username", user!!.name)
+                    put("suggestion_id", id); put("from_username", user.name)
                     data["track_info"]?.let { put("track_info", it) }
                 })
             }
@@ -165,6 +201,14 @@ class TogetherServer private constructor() : WebSocketServer(InetSocketAddress("
     override fun onStart() = started.countDown()
 
     companion object {
+        private const val CODE_LETTERS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
+
+        /** A room's 8-character code, spread from its number so that codes in a row differ throughout. */
+        private fun code(number: Int): String {
+            var rest = number * 2654435761L and 0xFFFFFFFFFFL
+            return buildString { repeat(8) { append(CODE_LETTERS[(rest % CODE_LETTERS.length).toInt()]); rest /= CODE_LETTERS.length } }
+        }
+
         fun start() = TogetherServer().apply {
             isReuseAddr = true
             start()

@@ -113,8 +113,9 @@ public interface BottomSheetHelper {
         p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
         return p1.Stand.NONE;
     }
+    /** TextButton(onClick, modifier, enabled, shape, colors, content): its click kept under the content's text. */
     static Object showBottomSheet(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
         return p1.Stand.NONE;
     }
     static Object sizeOf(int a0, int a1) {

@@ -26,7 +26,7 @@ import app.nordavan.JellyfinRepository;
 import app.nordavan.NordavanRepository;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 
 import coroutines.CoroutineScope;
 import coroutines.CoroutineLauncher;

@@ -24,7 +24,6 @@ import app.coroutine.z8_2;
 import echo.music.iad1tya.dallezo.DalleZoManager;
 import echo.music.artistsync.utils.Callback;
 
-import app.playlist.DalleZoAction;
 import app.playlist.StateUpdater;
 import app.playlist.ToggleAction;
 
@@ -838,8 +837,8 @@ public final class ConnectScreenContent implements q_2 {
                             // The host action takes progress before status. The join action below
                             // takes status before progress, and both flags share one type, so the
                             // compiler will not catch a swap.
-                            hostActionValue = new DalleZoAction(screenContext, manager, coroutineScope,
-                                    nameState, callback, progressFlag, statusFlag, message);
+                            hostActionValue = new app.playlist.ActionDispatcher(screenContext, manager, (coroutines.CoroutineScope) coroutineScope,
+                                    (runtime.MutableState4) nameState, callback, (runtime.MutableState4) progressFlag, (runtime.MutableState4) statusFlag, (runtime.MutableState4) message);
                             composer.l0(hostActionValue);
                         }
                         om.a_2 hostAction = (om.a_2) hostActionValue;
@@ -850,8 +849,8 @@ public final class ConnectScreenContent implements q_2 {
                                 | composer.f(message) | composer.h(manager) | composer.h(coroutineScope);
                         Object joinActionValue = composer.P();
                         if (joinChanged || joinActionValue == empty) {
-                            joinActionValue = new SubmitAction(screenContext, manager, coroutineScope, nameState,
-                                    callback, codeState, statusFlag, progressFlag, message);
+                            joinActionValue = new ConnectActionLambda(screenContext, manager, (coroutines.CoroutineScope) coroutineScope, (runtime.MutableState4) nameState,
+                                    callback, (runtime.MutableState4) codeState, (runtime.MutableState4) statusFlag, (runtime.MutableState4) progressFlag, (runtime.MutableState4) message);
                             composer.l0(joinActionValue);
                         }
                         om.a_2 joinAction = (om.a_2) joinActionValue;

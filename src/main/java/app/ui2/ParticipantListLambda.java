@@ -5,8 +5,6 @@ import androidx.compose.runtime.State;
 import app.ui3.DalleZoRequestsContent;
 
 import echo.music.iad1tya.dallezo.DalleZoManager;
-import echo.music.iad1tya.dallezo.JoinRequestPayload;
-import echo.music.iad1tya.dallezo.SuggestionReceivedPayload;
 
 import java.util.List;
 
@@ -29,19 +27,20 @@ public final class ParticipantListLambda implements om.q_2 {
     public final Object invoke(Object scope, Object composer, Object changed) {
         List items = (List) pending.getValue();
         boolean requests = kind == 2;
-        functions.Function1 accept = payload -> {
+        // The list's buttons hand on the asking user's id, or the suggestion's.
+        functions.Function1 accept = id -> {
             if (requests) {
-                manager.approveJoin(((JoinRequestPayload) payload).getUserId());
+                manager.approveJoin((String) id);
             } else {
-                manager.approveSuggestion(((SuggestionReceivedPayload) payload).getSuggestionId());
+                manager.approveSuggestion((String) id);
             }
             return zl.y_2.a;
         };
-        functions.Function1 decline = payload -> {
+        functions.Function1 decline = id -> {
             if (requests) {
-                manager.rejectJoin(((JoinRequestPayload) payload).getUserId(), "");
+                manager.rejectJoin((String) id, "");
             } else {
-                manager.rejectSuggestion(((SuggestionReceivedPayload) payload).getSuggestionId(), "");
+                manager.rejectSuggestion((String) id, "");
             }
             return zl.y_2.a;
         };

@@ -3,6 +3,7 @@ package app.ui3
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -54,6 +55,16 @@ object DalleZoRoomScreen {
         val inRoom = roomState.value != null
         // Once in a room the form's progress is over, so a form shown after leaving starts idle.
         if (inRoom && connecting.value == true) connecting.value = false
+        // What the server refuses while no room is joined (an unknown code, a rejected request) ends the form's wait with its message.
+        LaunchedEffect(manager) {
+            manager.events.collect {
+                if (it is echo.music.iad1tya.dallezo.DalleZoEvent.Error && manager.roomState.value == null) {
+                    message.value = it.message
+                    connecting.value = false
+                    status.value = false
+                }
+            }
+        }
         val content = DalleZoRoomContent(
             inRoom, role == RoomRole.HOST, connectionState, roomState, manager, context, navController, username.state,
             kickUserId, kickUsername, requests, suggestions, nameInput, codeInput, context.getString(R.string.listen_together_description),
@@ -73,4 +84,10 @@ object DalleZoRoomScreen {
             }
         }
     }
+
+    /** A field of the connect form (the name, the room code) under its label. */
+    @JvmStatic
+    @Composable
+    fun field(value: String, onValueChange: (String) -> Unit, label: String) =
+        androidx.compose.material3.OutlinedTextField(value, onValueChange, label = { Text(label) }, singleLine = true)
 }

@@ -8,7 +8,7 @@ package app.ui3;
 import echo.music.iad1tya.dallezo.JoinRequestPayload;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class JoinRequestClickAction implements Function0 {

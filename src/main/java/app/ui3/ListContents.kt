@@ -13,7 +13,7 @@ class ChatMessagesContent(
 ) : om.r_2<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, index: Any?, composer: Any?, changed: Any?): Any? {
         val message = items[index as Int] as ChatMessagePayload
-        kk.b0_2.button("${message.userId}: ${message.text}", om.a_2 { selectedState.value = message; Unit }, composer as p1.g0_2)
+        kk.b0_2.button("${message.username}: ${message.text}", om.a_2 { selectedState.value = message; Unit }, composer as p1.g0_2)
         return Unit
     }
 }

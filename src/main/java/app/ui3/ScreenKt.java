@@ -29,7 +29,7 @@ public final class ScreenKt {
 
     /**
      * The listen-together connect form: its title and server, the name and the room code, the message, then create
-     * room and join room (while not connecting) or cancel (while connecting).
+     * room and join room (while not creating or joining) or cancel (while waiting).
      */
     public static final void DalleZoContent(String name, om.l_2 onNameChange, String code, om.l_2 onCodeChange, String server,
             boolean status, boolean connecting, String message, String title, j0.c_2 hostState, om.a_2 onHost, om.a_2 onJoin,
@@ -38,12 +38,13 @@ public final class ScreenKt {
         if (server != null) {
             text(server, f2.n_2.b, 1, composer);
         }
-        text(name, f2.n_2.b, 1, composer);
-        text(code, f2.n_2.b, 1, composer);
+        DalleZoRoomScreen.field(name, onNameChange, j9.y_2.w(com.cybershoor.narad.R.string.username, composer), composer, 0);
+        DalleZoRoomScreen.field(code, onCodeChange, j9.y_2.w(com.cybershoor.narad.R.string.room_code, composer), composer, 0);
         if (message != null) {
             text(message, f2.n_2.b, Integer.MAX_VALUE, composer);
         }
-        if (connecting) {
+        // The host's create sets connecting, a join sets status, each until the room answers.
+        if (connecting || status) {
             text(j9.y_2.w(com.cybershoor.narad.R.string.cancel, composer), w.m_2.l(f2.n_2.b, true, null, null, onDismiss, 14), 1, composer);
         } else {
             text(j9.y_2.w(com.cybershoor.narad.R.string.create_room, composer), w.m_2.l(f2.n_2.b, true, null, null, onHost, 14), 1, composer);

@@ -8,6 +8,9 @@ import echo.music.iad1tya.App
 import echo.music.iad1tya.Launcher
 import echo.music.iad1tya.MainActivity
 import echo.music.iad1tya.dallezo.DalleZoClient
+import echo.music.iad1tya.dallezo.DalleZoEvent
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
@@ -56,18 +59,22 @@ class DalleZoRoomRouteTest {
         assertTrue(texts(), texts().contains("Listen to music with friends at the same time") && texts().contains("Create room"))
 
         val manager = app.dalleZoManager
-        manager.connect()
-        manager.createRoom("Ada")
+        Launcher.screen(activity).click("Create room")
         waitFor { manager.roomState.value != null && texts().contains("Room code: ") }
-        assertTrue(texts(), texts().contains("Room code: " + manager.roomState.value!!.roomCode) && texts().contains("You host this room"))
+        val code = manager.roomState.value!!.roomCode
+        assertTrue(texts(), code.length == 8 && texts().contains("Room code: $code") && texts().contains("You host this room"))
 
-        // A guest joins: the host's list names both members, and only the guest has a remove button.
+        // A guest asks to join: the host sees the request and accepts it; the list then names both members, and only
+        // the guest has a remove button.
         val guest = DalleZoClient(app)
         guest.connect()
         waitFor { guest.isConnected }
-        guest.send("join_room", buildJsonObject { put("room_code", manager.roomState.value!!.roomCode); put("username", "Bob") })
+        guest.send("join_room", buildJsonObject { put("room_code", code); put("username", "Bob") })
+        waitFor { texts().contains("Join requests") && texts().contains("Bob") }
+        assertTrue(texts(), texts().contains("Connected users (1)"))
+        Launcher.screen(activity).click("Accept")
         waitFor { texts().contains("Connected users (2)") }
-        assertTrue(texts(), texts().contains("Bob"))
+        assertTrue(texts(), !texts().contains("Join requests"))
         Launcher.screen(activity).click("Remove")
         waitFor { texts().contains("Remove from room: Bob") }
         Launcher.screen(activity).click("OK")
@@ -79,6 +86,39 @@ class DalleZoRoomRouteTest {
 
         Launcher.screen(activity).click("Leave room")
         waitFor { texts().contains("Create room") }
-        assertTrue(manager.roomState.value == null)
+        assertTrue(texts(), manager.roomState.value == null && !texts().contains("Connecting…"))
+    }
+
+    @Test
+    fun aGuestIsToldOfAnUnknownCodeAndJoinsOnceTheHostApproves() {
+        DalleZoClient.serverUrl = together.url
+        val app = RuntimeEnvironment.getApplication() as App
+        runBlocking { app.dataStore.edit { it[ListenTogetherUsernameKey] = "Bob" } }
+        val host = DalleZoClient(app)
+        val requests = java.util.Collections.synchronizedList(mutableListOf<DalleZoEvent>())
+        val collecting = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
+        collecting.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { host.events.collect { requests += it } }
+        host.connect()
+        host.send("create_room", buildJsonObject { put("username", "Ada") })
+        waitFor { requests.any { it is DalleZoEvent.RoomJoined } }
+        val code = (requests.first { it is DalleZoEvent.RoomJoined } as DalleZoEvent.RoomJoined).payload.roomCode
+
+        val intent = Intent(app, MainActivity::class.java).putExtra("route", "listen_together")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val screen = { Launcher.screen(activity) }
+        val texts = { screen().texts().toString() }
+        waitFor { texts().contains("Join room") }
+        screen().type("Room code", "ZZZZ9999")
+        screen().click("Join room")
+        waitFor { texts().contains("Room not found") && texts().contains("Join room") }
+
+        screen().type("Room code", code)
+        screen().click("Join room")
+        waitFor { requests.any { it is DalleZoEvent.JoinRequest } }
+        assertTrue(texts(), app.dalleZoManager.roomState.value == null)
+        host.send("approve_join", buildJsonObject { put("id", (requests.first { it is DalleZoEvent.JoinRequest } as DalleZoEvent.JoinRequest).payload.userId) })
+        waitFor { texts().contains("Room code: $code") && texts().contains("You are a guest in this room") }
+        collecting.cancel()
+        host.disconnect()
     }
 }

@@ -62,7 +62,11 @@ sealed class DalleZoEvent {
             "join_request" -> JoinRequest(json.decodeFromJsonElement(data))
             "suggestion_received" -> SuggestionReceived(json.decodeFromJsonElement(data))
             "error" -> Error(data["message"]!!.jsonPrimitive.content)
-            "chat_message" -> ChatMessage(ChatMessagePayload(data["user_id"]!!.jsonPrimitive.content, data["timestamp"]!!.jsonPrimitive.long, data["text"]!!.jsonPrimitive.content))
+            "chat_message" -> ChatMessage(ChatMessagePayload(
+                data["user_id"]!!.jsonPrimitive.content, data["timestamp"]!!.jsonPrimitive.long, data["text"]!!.jsonPrimitive.content,
+                data["username"]?.jsonPrimitive?.content.orEmpty(), data["reply_to_user"]?.jsonPrimitive?.content,
+                data["reply_to_time"]?.jsonPrimitive?.long,
+            ))
             else -> null
         }
     }

@@ -105,6 +105,9 @@ class DalleZoManager(private val client: DalleZoClient, private val context: Con
     fun leaveRoom() {
         if (roomState.value == null) return
         client.send("leave_room", buildJsonObject { })
+        // Out of the room the connection is closed: the form starts anew.
+        client.disconnect()
+        connectionState.value = ConnectionState.DISCONNECTED
         roomState.value = null
         role.value = null
         userId = null

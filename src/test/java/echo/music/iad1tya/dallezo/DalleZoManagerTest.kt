@@ -58,6 +58,14 @@ class DalleZoManagerTest {
 
     private inline fun <reified T> last() = received.toList().filterIsInstance<T>().lastOrNull()
 
+    /** The app's manager hosts; the other client asks to join and the host approves. */
+    private fun otherJoins(username: String) {
+        other.send("join_room", buildJsonObject { put("room_code", manager.roomState.value!!.roomCode); put("username", username) })
+        runUntil { manager.pendingJoinRequests.value.isNotEmpty() }
+        manager.approveJoin(manager.pendingJoinRequests.value.single().userId)
+        runUntil { last<DalleZoEvent.RoomJoined>() != null }
+    }
+
     private fun song(id: String) = MediaItem.Builder().setMediaId(id).setUri(id).build()
 
     @Before
@@ -89,8 +97,7 @@ class DalleZoManagerTest {
         manager.createRoom("Ada")
         runUntil { manager.lastRole == RoomRole.HOST }
         val room = manager.roomState.value!!.roomCode
-        other.send("join_room", buildJsonObject { put("room_code", room); put("username", "Bo") })
-        runUntil { last<DalleZoEvent.RoomJoined>() != null }
+        otherJoins("Bo")
         // The host's player listener is added on the main looper once its role is known; from then on its volume reaches the room.
         var volume = 1f
         runUntil {
@@ -124,6 +131,8 @@ class DalleZoManagerTest {
         runUntil { last<DalleZoEvent.RoomJoined>() != null }
         manager.connect()
         manager.joinRoom(last<DalleZoEvent.RoomJoined>()!!.payload.roomCode, "Bo")
+        runUntil { last<DalleZoEvent.JoinRequest>() != null }
+        other.send("approve_join", buildJsonObject { put("id", last<DalleZoEvent.JoinRequest>()!!.payload.userId) })
         runUntil { manager.lastRole == RoomRole.GUEST }
         assertTrue(manager.isGuestPlaybackRestricted())
 
@@ -146,8 +155,7 @@ class DalleZoManagerTest {
         manager.createRoom("Ada")
         runUntil { manager.lastRole == RoomRole.HOST }
         val join = buildJsonObject { put("room_code", manager.roomState.value!!.roomCode); put("username", "Bo") }
-        other.send("join_room", join)
-        runUntil { last<DalleZoEvent.RoomJoined>() != null }
+        otherJoins("Bo")
         manager.kickUser(last<DalleZoEvent.RoomJoined>()!!.payload.userId, "Bo", block = true)
         runUntil { last<DalleZoEvent.Error>()?.message == "removed from the room" }
         assertEquals(setOf("Bo"), manager.blockedUsernames.value)
@@ -163,13 +171,17 @@ class DalleZoManagerTest {
         manager.connect()
         manager.createRoom("Ada")
         runUntil { manager.lastRole == RoomRole.HOST }
-        other.send("join_room", buildJsonObject { put("room_code", manager.roomState.value!!.roomCode); put("username", "Bo") })
-        runUntil { last<DalleZoEvent.RoomJoined>() != null }
+        otherJoins("Bo")
 
         manager.sendChat("hello", null)
         runUntil { last<DalleZoEvent.ChatMessage>()?.payload?.text == "hello" }
         other.send("chat_message", buildJsonObject { put("text", "hi Ada") })
         runUntil { manager.chatMessages.value.map { it.text } == listOf("hello", "hi Ada") }
         assertEquals(last<DalleZoEvent.RoomJoined>()!!.payload.userId, manager.chatMessages.value[1].userId)
+        assertEquals("Bo", manager.chatMessages.value[1].username)
+        // A reply names the message it answers.
+        other.send("chat_message", buildJsonObject { put("text", "welcome"); put("reply_to_user", manager.userId); put("reply_to_time", manager.chatMessages.value[0].timestamp) })
+        runUntil { manager.chatMessages.value.size == 3 }
+        assertEquals(manager.userId to manager.chatMessages.value[0].timestamp, manager.chatMessages.value[2].let { it.replyToUser to it.replyToTime })
     }
 }
