@@ -1,6 +1,5 @@
 package echo.music.iad1tya.playback
 
-import android.app.Service
 import android.content.Context
 import android.content.Intent
 import android.media.AudioAttributes as FocusAttributes
@@ -166,12 +165,12 @@ class MusicService : MediaLibraryService(), Player.Listener {
         progressState.i(if (progressJob == null) null else player.currentPosition to (progressTarget ?: player.duration))
     }
 
-    // Loudness normalization (app.home.ServiceStateJob): an enhancer on the player's audio session
-    // evens out the current song by its stored loudness, toward the level setting.
     // The now-playing report and the play counter (a report after half the song or 50 s), while the scrobbling setting is on.
     @JvmField val nowPlayingTracker = echo.music.artistsync.utils.NowPlayingTracker(scope)
     private var playCounterJob: Job? = null
 
+    // Loudness normalization (app.home.ServiceStateJob): an enhancer on the player's audio session
+    // evens out the current song by its stored loudness, toward the level setting.
     private var loudnessEnhancer: android.media.audiofx.LoudnessEnhancer? = null
     private var loudnessSessionId = 0
 
@@ -189,9 +188,8 @@ class MusicService : MediaLibraryService(), Player.Listener {
             scope.async(Dispatchers.IO) {
                 runCatching {
                     java.net.URL(uri.toString()).readBytes().also { bytes ->
-                        val folder = File(cacheDir, "automotive_artwork").apply { mkdirs() }
-                        val temp = File(folder, "${echo.music.artistsync.utils.MediaMappers.artworkIdOf(uri)}.tmp").apply { writeBytes(bytes) }
-                        temp.renameTo(File(folder, echo.music.artistsync.utils.MediaMappers.artworkIdOf(uri)))
+                        val file = File(File(cacheDir, "automotive_artwork").apply { mkdirs() }, echo.music.artistsync.utils.MediaMappers.artworkIdOf(uri))
+                        File(file.path + ".tmp").apply { writeBytes(bytes) }.renameTo(file)
                     }
                 }.getOrNull()
             }
