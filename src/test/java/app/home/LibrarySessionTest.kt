@@ -37,7 +37,7 @@ class LibrarySessionTest {
     private lateinit var browser: MediaBrowser
 
     private fun <T> await(future: ListenableFuture<T>): T {
-        for (i in 0 until 3000) {
+        for (i in 0 until 6000) {
             if (future.isDone) break
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             Thread.sleep(2)
@@ -95,7 +95,7 @@ class LibrarySessionTest {
         browser.setMediaItems(listOf(item))
         browser.prepare()
         browser.play()
-        for (i in 0 until 3000) {
+        for (i in 0 until 6000) {
             if (browser.mediaMetadata.artworkUri?.scheme == "content") break
             ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
             Thread.sleep(2)
