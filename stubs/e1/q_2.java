@@ -14,6 +14,7 @@ public class q_2 {
         }
         return 0;
     }
+    /** DropdownMenuItem(text, onClick, ...): keeps onClick under the text it shows. */
     public static l0.a_2 b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
         p1.Stand.button(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10});
         return p1.Stand.none(l0.a_2.class);

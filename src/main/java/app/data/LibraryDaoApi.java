@@ -606,6 +606,27 @@ public interface LibraryDaoApi {
         return observeSongs2();
     }
 
+    /** The library's songs the filter keeps (a condition on song), in the order given (SongsViewModel), as they change. */
+    default cn.i_2<List<TrackItem>> filteredSongs(String filter, String order) {
+        String[] tableNames = {"sorted_song_artist_map", "artist", "song_album_map", "album", "format", "event", "song"};
+        return (cn.i_2) oe.b_2.l(getDatabase(), true, tableNames, connection -> LibraryRows.tracks((LibraryDao) this, (s9.a_2) connection,
+                "SELECT song.id FROM song WHERE " + filter + " ORDER BY " + order + ", song.id"));
+    }
+
+    /** The albums the filter keeps (a condition on album), in the order given (SongsViewModel), as they change. */
+    default cn.i_2<List<entities.AlbumWithArtists>> filteredAlbums(String filter, String order) {
+        String[] tableNames = {"album_artist_map", "artist", "song", "album"};
+        return (cn.i_2) oe.b_2.l(getDatabase(), true, tableNames, connection -> LibraryRows.albums((LibraryDao) this, (s9.a_2) connection,
+                "SELECT album.* FROM album WHERE " + filter + " ORDER BY " + order + ", album.id"));
+    }
+
+    /** The artists the filter keeps (a condition on artist), in the order given (SongsViewModel), as they change. */
+    default cn.i_2<List<entities.ArtistWithCount>> filteredArtists(String filter, String order) {
+        String[] tableNames = {"song_artist_map", "song", "artist"};
+        return (cn.i_2) oe.b_2.l(getDatabase(), true, tableNames, connection -> LibraryRows.artists((s9.a_2) connection,
+                IntBlock.ARTISTS + "WHERE " + filter + " ORDER BY " + order + ", artist.id"));
+    }
+
     /** The downloaded songs, most recently downloaded first, as the library changes. */
     default cn.i_2<java.util.List<entities.TrackItem>> downloadedSongs() {
         return observeSongs12();

@@ -1,18 +1,32 @@
 package app.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.res.stringResource
+import app.compose.songItems
+import app.lyrics.ButtonKt
+import app.lyrics.LocalMenuState
+import app.viewmodel.LibraryFilter
 import app.viewmodel.LibraryViewModel
+import app.viewmodel.SongsViewModel
 import browse.BrowseFilter
+import com.cybershoor.narad.R
 import com.music.innertube.models.AlbumItem
 import com.music.innertube.models.ArtistItem
 import com.music.innertube.models.PlaylistItem
 import composables.ComposableLambda
+import kotlinx.coroutines.flow.MutableStateFlow
 import navigation.Navigator
+import prefs.LibraryTab
 
 /**
  * The library tab's account content (the first commit's composable PlayerContent restarts; its body did not survive):
@@ -22,13 +36,13 @@ import navigation.Navigator
 object LibraryContent {
     @JvmStatic
     @Composable
-    fun render(navigator: Navigator, filterContent: ComposableLambda, viewModel: LibraryViewModel, flag: Boolean) {
+    fun render(navigator: Navigator, filterContent: ComposableLambda?, viewModel: LibraryViewModel, flag: Boolean) {
         val tab = viewModel.selectedTab.collectAsState().value
         val playlists = viewModel.likedPlaylists.collectAsState().value
         val albums = viewModel.recentAlbums.collectAsState().value
         val artists = viewModel.recentArtists.collectAsState().value
         Column {
-            filterContent.content(currentComposer)
+            filterContent?.content(currentComposer)
             val (items, route) = when (tab) {
                 BrowseFilter.PLAYLISTS -> playlists to { item: Any? -> "online_playlist/" + (item as PlaylistItem).id }
                 BrowseFilter.ALBUMS -> albums to { item: Any? -> "album/" + (item as AlbumItem).browseId }
@@ -39,6 +53,118 @@ object LibraryContent {
                     Text((item as com.music.innertube.models.YTItem).title)
                 }
             }
+        }
+    }
+
+    /**
+     * The library route (its screen did not survive; built from the first commit's parts): the tab chips, then the chosen
+     * tab. Songs: the sort menu (the first commit's EnumSectionContent rows), the direction, the song filter chips
+     * (ComposeLambda kind 1) and the songs (app.compose.songItems). Albums and artists: their sort menu, direction and
+     * filter, the stored ones, then the account's. Playlists: the auto playlists' chips (FilterMenuContent), the stored
+     * playlists, then the account's.
+     */
+    @JvmStatic
+    @Composable
+    fun library(navigator: Navigator, songsModel: SongsViewModel, viewModel: LibraryViewModel) {
+        val tab = remember { mutableStateOf(LibraryTab.PLAYLISTS) }
+        val tabs = listOf(LibraryTab.SONGS to R.string.filter_songs, LibraryTab.PLAYLISTS to R.string.filter_playlists,
+            LibraryTab.ALBUMS to R.string.filter_albums, LibraryTab.ARTISTS to R.string.filter_artists)
+        Column {
+            ButtonKt.ChipsRow(tabs.map { (value, label) -> zl.j_2(value, stringResource(label)) }, tab.value, om.l_2<Any?, Any?> { chosen ->
+                tab.value = chosen as LibraryTab
+                when (chosen) {
+                    LibraryTab.ALBUMS -> viewModel.selectedTab.value = BrowseFilter.ALBUMS
+                    LibraryTab.ARTISTS -> viewModel.selectedTab.value = BrowseFilter.ARTISTS
+                    else -> viewModel.selectedTab.value = BrowseFilter.PLAYLISTS
+                }
+                Unit
+            }, null, 0L, currentComposer as runtime.Composer, 0, 0)
+            when (tab.value) {
+                LibraryTab.SONGS -> songs(navigator, songsModel)
+                LibraryTab.ALBUMS -> {
+                    sortHeader(songsModel.albumSort, songsModel.albumDescending, 1)
+                    filterChips(songsModel.albumFilter)
+                    for (album in songsModel.albums.collectAsState().value) {
+                        TextButton(onClick = { w8.w_2.c(navigator, "album/" + album.album.id) }) { Text(album.album.title) }
+                    }
+                    render(navigator, null, viewModel, false)
+                }
+                LibraryTab.ARTISTS -> {
+                    sortHeader(songsModel.artistSort, songsModel.artistDescending, 2)
+                    filterChips(songsModel.artistFilter)
+                    for (artist in songsModel.artists.collectAsState().value) {
+                        TextButton(onClick = { w8.w_2.c(navigator, "artist/" + artist.artist.id) }) { Text(artist.artist.name) }
+                    }
+                    render(navigator, null, viewModel, false)
+                }
+                else -> {
+                    val top = remember { p1.f_2.B("50") }
+                    FilterMenuContent(true, navigator, true, true, true, true, top, true, 1)
+                        .invoke(object : f0.b_2 {}, currentComposer, 0)
+                    for (playlist in songsModel.playlists.collectAsState().value) {
+                        TextButton(onClick = { w8.w_2.c(navigator, "local_playlist/" + playlist.playlist.id) }) { Text(playlist.playlist.name) }
+                    }
+                    render(navigator, null, viewModel, false)
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun songs(navigator: Navigator, songsModel: SongsViewModel) {
+        sortHeader(songsModel.songSort, songsModel.songDescending, 0)
+        val filter = remember { p1.f_2.B(songsModel.songFilter.value) }
+        songsModel.songFilter.value = filter.value as constants.SongFilter
+        val onClear = remember { om.a_2<Any?> { filter.value = constants.SongFilter.LIBRARY; Unit } }
+        app.ui.compose2.ComposeLambda(onClear, filter, 1).invoke(p1.Stand.SCOPE, currentComposer, 0)
+        val songs = songsModel.songs.collectAsState().value
+        val haptic = LocalHapticFeedback.current
+        val menuState = LocalMenuState.current
+        val scope = rememberCoroutineScope()
+        LazyColumn {
+            songItems(songs, haptic, menuState, navigator, scope, mutableStateOf(null), mutableStateOf(false))
+        }
+    }
+
+    /** A list's sort menu: the chosen order's label opens the first commit's option rows (EnumSectionContent [index]); then its direction. */
+    @Composable
+    private fun sortHeader(sort: MutableStateFlow<out Enum<*>>, descending: MutableStateFlow<Boolean>, index: Int) {
+        val expanded = remember { p1.f_2.B(false) }
+        val chosen = sort.collectAsState().value
+        TextButton(onClick = { expanded.value = true }) { OptionText(chosen, index).invoke(currentComposer, 0) }
+        if (expanded.value as Boolean) {
+            @Suppress("UNCHECKED_CAST")
+            val onChange = om.l_2<Any?, Any?> { option -> (sort as MutableStateFlow<Any?>).value = option; Unit }
+            EnumSectionContent(index, chosen, onChange, expanded).invoke(p1.Stand.SCOPE, currentComposer, 0)
+        }
+        val isDescending = descending.collectAsState().value
+        TextButton(onClick = { descending.value = !isDescending }) {
+            Text(stringResource(if (isDescending) R.string.sort_descending else R.string.sort_ascending))
+        }
+    }
+
+    /** An album or artist list's filter chips: library, liked, downloaded. */
+    @Composable
+    private fun filterChips(filter: MutableStateFlow<LibraryFilter>) {
+        val labels = listOf(R.string.filter_library, R.string.filter_liked, R.string.filter_downloaded)
+        ButtonKt.ChipsRow(LibraryFilter.entries.mapIndexed { i, value -> zl.j_2(value, stringResource(labels[i])) }, filter.value,
+            om.l_2<Any?, Any?> { chosen -> filter.value = chosen as LibraryFilter; Unit }, null, 0L, currentComposer as runtime.Composer, 0, 0)
+    }
+}
+
+/** The auto playlist route (auto_playlist/{type}; its screen did not survive): the playlist's name and song count, then its songs (app.compose.songItems). */
+object AutoPlaylistContent {
+    @JvmStatic
+    @Composable
+    fun render(navigator: Navigator, viewModel: app.viewmodel.FavoritesViewModel, type: String?) {
+        val songs = (viewModel.songs(type) ?: return).collectAsState().value
+        Text(stringResource(if (type == "liked") R.string.liked_songs else R.string.downloaded_songs))
+        Text(androidx.compose.ui.res.pluralStringResource(R.plurals.n_song, songs.size, songs.size))
+        val haptic = LocalHapticFeedback.current
+        val menuState = LocalMenuState.current
+        val scope = rememberCoroutineScope()
+        LazyColumn {
+            songItems(songs, haptic, menuState, navigator, scope, mutableStateOf(null), mutableStateOf(false))
         }
     }
 }

@@ -28,14 +28,8 @@ class SearchHistoryViewModel(val repository: Repository) : ViewModel()
 /** ProviderFactory case 11. */
 class ArgumentsViewModel(val handle: SavedStateHandle) : ViewModel()
 
-/** ProviderFactory case 26. */
-class FavoritesViewModel(val context: Context, val repository: Repository, val playerUtils: PlayerUtils) : ViewModel()
-
 /** ProviderFactory case 36. */
 class SyncViewModel : ViewModel()
-
-/** ProviderFactory case 38. */
-class SongsViewModel(val context: Context, val repository: Repository) : ViewModel()
 
 /** ProviderFactory case 40. */
 class PodcastViewModel(val context: Context, val repository: Repository) : ViewModel()

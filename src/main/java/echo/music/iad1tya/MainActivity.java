@@ -131,12 +131,17 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
         nav.composable("search_input", (composer, changed) -> new app.ui.ComposeScreenLambda(nav, 15).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
         // The listen-together room, as the first commit's route content (ScreenContent kind 4) draws it.
         nav.composable("listen_together", (composer, changed) -> new app.ui3.ScreenContent((w8.NavController) nav, 4).invoke(composer, changed));
-        // The library tab: its account content under the library's filter chips.
+        // The library tab: the stored songs, albums, artists and playlists by tab, each followed by the account's.
         nav.composable("library", (composer, changed) -> {
-            app.viewmodel.LibraryViewModel viewModel = new ViewModelProvider(this).get(app.viewmodel.LibraryViewModel.class);
-            p1.x0_2 tab = p1.f_2.o(viewModel.getSelectedTab(), composer);
-            app.ui.LibraryContent.render((navigation.Navigator) nav, new composables.ComposableLambda(-1, true, new app.ui.compose2.ComposeLambda(viewModel, tab, 22)),
-                    viewModel, false, (runtime.Composer) composer, 0);
+            ViewModelProvider models = new ViewModelProvider(this);
+            app.ui.LibraryContent.library((navigation.Navigator) nav, models.get(app.viewmodel.SongsViewModel.class),
+                    models.get(app.viewmodel.LibraryViewModel.class), (runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        // The auto playlists the library's chips open: the liked and the downloaded songs.
+        nav.composable("auto_playlist/{type}", (composer, changed) -> {
+            app.ui.AutoPlaylistContent.render((navigation.Navigator) nav, new ViewModelProvider(this).get(app.viewmodel.FavoritesViewModel.class),
+                    nav.b.g().F.a().getString("type"), (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         nav.composable("home", (composer, changed) -> {

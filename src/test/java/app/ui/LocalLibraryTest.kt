@@ -1,0 +1,94 @@
+package app.ui
+
+import android.content.Intent
+import echo.music.iad1tya.App
+import echo.music.iad1tya.Launcher
+import echo.music.iad1tya.MainActivity
+import entities.AlbumEntity
+import entities.ArtistEntity
+import media.MediaMetadata
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import java.time.LocalDateTime
+
+@RunWith(RobolectricTestRunner::class)
+class LocalLibraryTest {
+    private fun open(route: String): MainActivity {
+        val app = RuntimeEnvironment.getApplication() as App
+        val dao = app.database.libraryDao()
+        val day = LocalDateTime.of(2026, 1, 1, 0, 0)
+        // Added in this order: Bravo, then Alpha (liked), then Charlie (downloaded, not in the library).
+        listOf("Bravo", "Alpha").forEachIndexed { i, title ->
+            dao.insertSong(MediaMetadata(title, title, emptyList(), 200, null, null)) { it }
+            dao.setInLibrary(title, day.plusDays(i.toLong()))
+        }
+        dao.toggleLike("Alpha", true, day)
+        dao.insertSong(MediaMetadata("Charlie", "Charlie", emptyList(), 200, null, null)) { it }
+        dao.setDownloaded("Charlie", true, day)
+        dao.insertAlbum(AlbumEntity("a1", null, "Harbour Lights", 2020, null, null, 1, 200, false, day, day, null, null, null, false, false))
+        dao.insertArtist(ArtistEntity("r1", "Quiet Tide", null, null, day, day, false))
+        val intent = Intent(app, MainActivity::class.java).putExtra("route", route)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    private fun screenUntil(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
+        var texts = Launcher.screen(activity).texts()
+        for (i in 0 until 500) {
+            if (done(texts)) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+            texts = Launcher.screen(activity).texts()
+        }
+        return texts
+    }
+
+    private fun MainActivity.click(label: String) {
+        Launcher.screen(this).click(label)
+        ShadowLooper.idleMainLooper()
+    }
+
+    @Test
+    fun songsListInTheChosenOrderAndFilterAndAlbumsAndArtistsShow() {
+        val activity = open("library")
+        screenUntil(activity) { "Songs" in it }
+        activity.click("Songs")
+        // Newest in the library first; then by name, last first, and again first first.
+        var texts = screenUntil(activity) { "Alpha" in it && "Bravo" in it }
+        assertTrue(texts.toString(), texts.indexOf("Alpha") in 0 until texts.indexOf("Bravo") && "Charlie" !in texts)
+        activity.click("Date added")
+        activity.click("Name")
+        texts = screenUntil(activity) { it.indexOf("Bravo") in 0 until it.indexOf("Alpha") }
+        assertTrue(texts.toString(), texts.indexOf("Bravo") in 0 until texts.indexOf("Alpha"))
+        activity.click("Descending")
+        texts = screenUntil(activity) { it.indexOf("Alpha") in 0 until it.indexOf("Bravo") }
+        assertTrue(texts.toString(), texts.indexOf("Alpha") in 0 until texts.indexOf("Bravo"))
+        activity.click("Downloaded")
+        texts = screenUntil(activity) { "Charlie" in it && "Alpha" !in it }
+        assertEquals(texts.toString(), listOf(false, false), listOf("Alpha" in texts, "Bravo" in texts))
+
+        activity.click("Albums")
+        assertTrue(screenUntil(activity) { "Harbour Lights" in it }.contains("Harbour Lights"))
+        activity.click("Artists")
+        assertTrue(screenUntil(activity) { "Quiet Tide" in it }.contains("Quiet Tide"))
+    }
+
+    @Test
+    fun theLikedAndDownloadedChipsOpenTheirAutoPlaylists() {
+        val activity = open("library")
+        screenUntil(activity) { "Liked" in it }
+        activity.click("Liked")
+        var texts = screenUntil(activity) { "Alpha" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Liked songs", "1 song", "Alpha")) && "Bravo" !in texts)
+        activity.navController.popBackStack()
+        ShadowLooper.idleMainLooper()
+        activity.click("Offline")
+        texts = screenUntil(activity) { "Charlie" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Downloaded songs", "Charlie")) && "Alpha" !in texts)
+    }
+}
