@@ -275,6 +275,8 @@ fun HomeScreen(
             composer.l0(dialogItemValue)
         }
         val dialogItemState = dialogItemValue as p1.x0_2
+        // The speed dial section (app.ui3.SpeedDial): pinned playlists, the library's playlists and the auto playlists.
+        widget.SpeedDialSection.content(navController, repository).content(composer)
         val lazyListState = f0.y_2.a(0, composer, 3)
         val gridSizeKey = PreferenceKeys.GridItemSizeKey
         val context = composer.j(g3.l0_2.b) as Context
