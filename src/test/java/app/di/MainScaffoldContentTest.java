@@ -21,6 +21,6 @@ public class MainScaffoldContentTest {
     public void aWideWindowShowsTheRailBeforeTheScreen() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", "library");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        assertEquals("[Library, Home, Search, Library, Playlists, Albums, Artists]", Launcher.screen(activity).texts().toString());
+        assertEquals("[Library, Home, Search, Library, Songs, Playlists, Albums, Artists, Liked, Offline, Exported, Cached, My top 50, My bottom 50, Local, Taste Mix]", Launcher.screen(activity).texts().toString());
     }
 }
