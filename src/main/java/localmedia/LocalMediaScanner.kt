@@ -7,7 +7,7 @@ import java.util.Locale
 
 /**
  * Reads the device's songs into the library (app.coroutines2.SuspendTask.scan does the work). Local
- * artists and albums get "LA"/"LAL" ids from MediaStore's ids or, lacking those, from their names.
+ * artists get "LA" ids from their names, albums "LAL" ids from MediaStore's ids or, lacking those, from their names.
  */
 class LocalMediaScanner(val context: Context, val database: Repository) {
 
@@ -24,9 +24,8 @@ class LocalMediaScanner(val context: Context, val database: Repository) {
         fun splitArtists(artist: String): List<String> =
             artist.split(artistSeparators).map { it.trim() }.filter { it.isNotEmpty() }.distinct()
 
-        /** MediaStore's artist id names the whole artist string, so it is used only for a single artist. */
-        fun artistIdFor(artistId: Long?, name: String, index: Int, count: Int): String =
-            if (count == 1 && artistId != null && artistId > 0L) "LA$artistId" else "LA" + name.lowercase(Locale.ROOT)
+        /** An artist's id from its name, so one artist keeps one id whether credited alone or with others. */
+        fun artistIdFor(artistId: Long?, name: String, index: Int, count: Int): String = "LA" + name.lowercase(Locale.ROOT)
 
         fun albumIdFor(albumId: Long?, name: String, artistId: String?): String =
             if (albumId != null && albumId > 0L) "LAL$albumId" else "LAL" + (name + "|" + artistId.orEmpty()).lowercase(Locale.ROOT)

@@ -35,6 +35,11 @@ class ActivityResultContracts {
         }
     }
 
+    class OpenDocumentTree : ActivityResultContract<Uri?, Uri?>() {
+        override fun createIntent(context: Context, input: Uri?) = Intent(Intent.ACTION_OPEN_DOCUMENT_TREE)
+        override fun parseResult(resultCode: Int, intent: Intent?) = if (resultCode == Activity.RESULT_OK) intent?.data else null
+    }
+
     class OpenDocument : ActivityResultContract<Array<String>, Uri?>() {
         override fun createIntent(context: Context, input: Array<String>) =
             Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, input).setType("*/*")

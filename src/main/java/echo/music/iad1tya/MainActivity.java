@@ -144,6 +144,11 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
                     nav.b.g().F.a().getString("type"), (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
+        // The device's songs: the scan and its folders, then the songs the scans stored.
+        nav.composable("local_songs", (composer, changed) -> {
+            app.ui.LocalSongsContent.render(new ViewModelProvider(this).get(app.viewmodel.ScanViewModel.class), (runtime.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
         nav.composable("home", (composer, changed) -> {
             app.ui3.PlaylistScreenKt.HomeScreen(nav, new app.coroutine.ye_2(), new ViewModelProvider(this).get(app.viewmodel.HomeViewModel.class), (p1.g0_2) composer, 0);
             return Unit.INSTANCE;
