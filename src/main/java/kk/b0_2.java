@@ -54,16 +54,27 @@ public final class b0_2 {
         text(text, composer);
     }
 
-    /** The text-field dialog: icon and title, the field's text, then Done (onDone with the text, then onDismiss) and Cancel. */
+    /** The text-field dialog: icon and title, the field (typed text replaces it), then Done (onDone with the text, then onDismiss) and Cancel. */
     public static void n0(Object modifier, Object icon, Object title, v3.w_2 initialValue, Object placeholder, boolean singleLine,
             boolean autoFocus, int maxLines, Object isInputValid, int minLines, om.l_2 onDone, Object a11, Object a12, Object a13,
             Object a14, Object a15, om.a_2 onDismiss, boolean a17, Object a18, p1.g0_2 composer, int changed, int changed1, int defaults) {
         content(icon, composer);
         content(title, composer);
-        String value = initialValue.a.getZ();
+        // The field's text, from the initial value until the user types.
+        Object held = composer.P();
+        if (held == p1.k.a) {
+            held = p1.f_2.B(initialValue.a.getZ());
+            composer.l0(held);
+        }
+        p1.x0_2 field = (p1.x0_2) held;
+        String value = (String) field.getValue();
         text(value, composer);
+        ((androidx.compose.runtime.ComposerImpl) composer).textField(java.util.List.of(), value, typed -> {
+            field.setValue(typed);
+            return kotlin.Unit.INSTANCE;
+        });
         button(j9.y_2.w(android.R.string.ok, composer), () -> {
-            onDone.invoke(value);
+            onDone.invoke(field.getValue());
             onDismiss.invoke();
             return zl.y_2.a;
         }, composer);

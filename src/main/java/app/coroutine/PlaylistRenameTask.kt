@@ -1,7 +1,7 @@
 package app.coroutine
 
 import app.youtube.ContentRepository
-import entities.Playlist
+import entities.PlaylistEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * playlist has one (a browse id). A refused rename leaves the remote name as it was.
  */
 class PlaylistRenameTask(
-    private val playlist: Playlist,
+    private val playlist: PlaylistEntity,
     private val name: String,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val kind: Int,
@@ -18,7 +18,7 @@ class PlaylistRenameTask(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val rename: suspend () -> Unit = {
-            val browseId = playlist.playlist.browseId
+            val browseId = playlist.browseId
             if (kind == 12 && browseId != null) {
                 ContentRepository.renamePlaylist(browseId, name)
             }

@@ -35,7 +35,7 @@ import entities.ArtistWithCount as Artist
 import entities.ArtistEntity
 import entities.AudioStreamInfo as FormatEntity
 import entities.ItemEntity
-import entities.Playlist as LocalPlaylist
+import entities.PlaylistEntity as LocalPlaylist
 import entities.Playlist
 import entities.PlaylistEntity
 import entities.PlaylistSongMap
@@ -86,7 +86,7 @@ class LambdaDispatcher(
     val firstCapture: Any?,
     val secondCapture: Any?,
     val thirdCapture: Any?,
-) : (Any?) -> Any? {
+) : om.l_2<Any?, Any?> {
 
     // Reads the songs selected by the captured query together with their artists, album and format.
     private fun readSongs(p: Any?): Any? {

@@ -89,4 +89,19 @@ class PlaylistScreenTest {
         val texts = awaitScreen(activity) { it.indexOf("Dawn") in 0 until it.indexOf("Dusk") }
         assertTrue(texts.toString(), texts.indexOf("Dawn") in 0 until texts.indexOf("Dusk"))
     }
+
+    @Test
+    fun renamingThePlaylistFromItsMenuStoresTheNewName() {
+        val activity = openPlaylist()
+        awaitScreen(activity) { "Dusk" in it }
+        Launcher.screen(activity).click("More options")
+        ShadowLooper.idleMainLooper()
+        Launcher.screen(activity).click("Edit playlist")
+        ShadowLooper.idleMainLooper()
+        Launcher.screen(activity).type("Road trip", "Night drive")
+        ShadowLooper.idleMainLooper()
+        Launcher.screen(activity).click("OK")
+        val texts = awaitScreen(activity) { "Night drive" in it }
+        assertTrue(texts.toString(), "Night drive" in texts)
+    }
 }
