@@ -299,8 +299,9 @@ public final class ButtonKt {
         for (Object item : options) {
             MenuOption option = (MenuOption) item;
             content(option.icon, composer);
-            text(option.label, f2.n_2.b, 1, (p1.g0_2) composer);
+            // The option's content carries its click (a clickable modifier), kept under the label shown next.
             content(option.content, composer);
+            text(option.label, f2.n_2.b, 1, (p1.g0_2) composer);
         }
     }
 

@@ -4,8 +4,12 @@ import android.content.Intent
 import echo.music.iad1tya.App
 import echo.music.iad1tya.Launcher
 import echo.music.iad1tya.MainActivity
+import echo.music.iad1tya.playback.MusicService
+import android.content.ComponentName
+import org.robolectric.Shadows
 import entities.AlbumEntity
 import entities.ArtistEntity
+import entities.PlaylistEntity
 import media.MediaMetadata
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -33,6 +37,7 @@ class LocalLibraryTest {
         dao.setDownloaded("Charlie", true, day)
         dao.insertAlbum(AlbumEntity("a1", null, "Harbour Lights", 2020, null, null, 1, 200, false, day, day, null, null, null, false, false))
         dao.insertArtist(ArtistEntity("r1", "Quiet Tide", null, null, day, day, false))
+        dao.insertPlaylist(PlaylistEntity("p1", "Road trip", 0, null))
         val intent = Intent(app, MainActivity::class.java).putExtra("route", route)
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
@@ -90,5 +95,34 @@ class LocalLibraryTest {
         activity.click("Offline")
         texts = screenUntil(activity) { "Charlie" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Downloaded songs", "Charlie")) && "Alpha" !in texts)
+    }
+
+    @Test
+    fun aSongsMenuLikesItAndAddsItToAPlaylistOnlyOnce() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        val activity = open("library")
+        screenUntil(activity) { "Songs" in it }
+        activity.click("Songs")
+        screenUntil(activity) { "Bravo" in it }
+        Launcher.screen(activity).longClick("Bravo")
+        screenUntil(activity) { "Like" in it }
+        activity.click("Like")
+        assertTrue(screenUntil(activity) { "Remove like" in it }.contains("Remove like"))
+        assertTrue(app.database.libraryDao().getSongById("Bravo").song.liked)
+
+        activity.click("Add to a playlist")
+        screenUntil(activity) { "Road trip" in it }
+        activity.click("Road trip")
+        screenUntil(activity) { "Remove like" !in it }
+        Launcher.screen(activity).longClick("Bravo")
+        screenUntil(activity) { "Add to a playlist" in it }
+        activity.click("Add to a playlist")
+        screenUntil(activity) { "Road trip" in it }
+        activity.click("Road trip")
+        val texts = screenUntil(activity) { "This song is already in the playlist" in it }
+        assertTrue(texts.toString(), "This song is already in the playlist" in texts)
+        assertEquals(listOf("Bravo"), app.database.libraryDao().existingPlaylistSongIds("p1", listOf("Alpha", "Bravo")))
     }
 }

@@ -1,0 +1,61 @@
+package app.components
+
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.stringResource
+import app.actions.MenuSheetContent
+import com.cybershoor.narad.R
+import echo.music.iad1tya.App
+import entities.PlaylistSongMap
+import entities.TrackItem
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.time.LocalDateTime
+
+/**
+ * A library song's menu (its composable did not survive): the title, like or unlike, then the first commit's options
+ * (MenuSheetContent kind 5: radio, add to a playlist, share). Add to a playlist lists the stored playlists; a playlist
+ * that already holds the song is refused with the duplicates note, another gets the song at its end.
+ */
+@Composable
+fun SongMenu(song: TrackItem, menuState: MenuState) {
+    val context = LocalContext.current
+    val dao = (context.applicationContext as App).repository.dao
+    val scope = rememberCoroutineScope()
+    val current = dao.song(song.id).collectAsState(song).value ?: song
+    val choosing = remember { p1.f_2.B(false) }
+    val refused = remember { mutableStateOf(false) }
+    Text(current.song.title)
+    TextButton(onClick = {
+        scope.launch(Dispatchers.IO) { dao.toggleLike(song.id, !current.song.liked, LocalDateTime.now()) }
+    }) { Text(stringResource(if (current.song.liked) R.string.unlike else R.string.like)) }
+    val player = (currentComposer as p1.g0_2).j(yi.n1_2.d) as app.home.ListConfig?
+    if (player != null) {
+        MenuSheetContent(false, { menuState.dismiss() }, current, player, choosing, context, 5).invoke(null, currentComposer, 0)
+    } else {
+        TextButton(onClick = { choosing.value = true }) { Text(stringResource(R.string.add_to_an_playlist)) }
+    }
+    if (choosing.value as Boolean) {
+        Text(stringResource(R.string.add_to_playlist))
+        for (playlist in dao.playlists().collectAsState(emptyList()).value) {
+            TextButton(onClick = {
+                scope.launch(Dispatchers.IO) {
+                    if (dao.existingPlaylistSongIds(playlist.playlist.id, listOf(song.id)).isNotEmpty()) {
+                        refused.value = true
+                    } else {
+                        dao.insertPlaylistSongMap(PlaylistSongMap(0, playlist.playlist.id, song.id, playlist.songCount))
+                        menuState.dismiss()
+                    }
+                }
+            }) { Text(playlist.playlist.name) }
+        }
+        if (refused.value) Text(stringResource(R.string.duplicates_description_single))
+    }
+}
