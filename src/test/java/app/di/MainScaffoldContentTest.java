@@ -21,6 +21,9 @@ public class MainScaffoldContentTest {
     public void aWideWindowShowsTheRailBeforeTheScreen() {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", "library");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        assertEquals("[Library, Home, Search, Library, Songs, Playlists, Albums, Artists, Liked, Offline, Exported, Cached, My top 50, My bottom 50, Local, Taste Mix]", Launcher.screen(activity).texts().toString());
+        // The rail, then the library's chips (the account's items may follow once loaded).
+        java.util.List<String> texts = Launcher.screen(activity).texts();
+        assertEquals("[Library, Home, Search, Library, Songs, Playlists, Albums, Artists, Liked, Offline, Exported, Cached, My top 50, My bottom 50, Local, Taste Mix]",
+                texts.subList(0, Math.min(16, texts.size())).toString());
     }
 }

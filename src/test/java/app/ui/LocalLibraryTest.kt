@@ -11,6 +11,7 @@ import entities.AlbumEntity
 import entities.ArtistEntity
 import entities.PlaylistEntity
 import media.MediaMetadata
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +24,14 @@ import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
 class LocalLibraryTest {
+    private val controller = Robolectric.buildService(MusicService::class.java)
+    private var started = false
+
+    @After
+    fun stop() {
+        if (started) controller.destroy()
+    }
+
     private fun open(route: String): MainActivity {
         val app = RuntimeEnvironment.getApplication() as App
         val dao = app.database.libraryDao()
@@ -100,7 +109,8 @@ class LocalLibraryTest {
     @Test
     fun aSongsMenuLikesItAndAddsItToAPlaylistOnlyOnce() {
         val app = RuntimeEnvironment.getApplication() as App
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        val service = controller.create().get()
+        started = true
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
         val activity = open("library")
         screenUntil(activity) { "Songs" in it }
