@@ -2,13 +2,13 @@ package callbacks
 
 import app.data.Repository
 import entities.PlaylistEntity
-import servers.JellyfinImporter
+import app.nordavan.PlaylistEntry
 import java.time.LocalDateTime
 
 /** Puts a Jellyfin playlist into the library under playlistId. */
 class PlaylistCallback(
     private val kind: Int,
-    private val playlist: JellyfinImporter.Playlist,
+    private val playlist: PlaylistEntry,
     private val playlistId: String,
     private val thumbnail: String?,
 ) : (Repository) -> Unit {

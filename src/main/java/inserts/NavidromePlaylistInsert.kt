@@ -1,6 +1,7 @@
 package inserts
 
 import app.data.Repository
+import app.nordavan.Credentials
 import app.nordavan.Playlist
 import entities.PlaylistEntity
 import servers.NavidromeImporter
@@ -11,7 +12,7 @@ class NavidromePlaylistInsert(
     private val playlist: Playlist,
     private val playlistId: String,
     private val importer: NavidromeImporter,
-    private val session: Any,
+    private val session: Credentials,
     private val kind: Int,
 ) : (Repository) -> Unit {
     override fun invoke(repository: Repository) {

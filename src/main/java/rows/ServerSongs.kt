@@ -2,14 +2,14 @@ package rows
 
 import app.nordavan.Song
 import entities.SongEntity
-import servers.JellyfinImporter
+import app.nordavan.SongSummary
 import java.time.LocalDateTime
 
 /** A server song as a library song: in the library from now, later positions a millisecond later so the server's order is kept. */
 internal fun serverSongEntity(songId: String, song: Any, thumbnail: String?, index: Int): SongEntity {
     val inLibrary = LocalDateTime.now().plusNanos(index * 1_000_000L)
     return when (song) {
-        is JellyfinImporter.Song -> SongEntity(
+        is SongSummary -> SongEntity(
             songId, song.title, (song.durationMs / 1000).toInt(), thumbnail, null, song.album, false, null,
             inLibrary, inLibrary, false, null, 0L, inLibrary, null, false, null, null, 0, false, false, false, false, false,
         )

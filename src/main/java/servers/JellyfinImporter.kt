@@ -1,36 +1,26 @@
 package servers
 
 import app.data.Repository
+import app.nordavan.JellyfinCredentials
+import app.nordavan.PlaylistEntry
+import app.nordavan.SongSummary
 
-/** A Jellyfin account whose playlists (or, without any, its songs) are copied into the library; nothing makes one yet. */
+/** A Jellyfin account whose playlists (or, without any, its songs) are copied into the library (JellyfinRepository). */
 interface JellyfinImporter {
     val database: Repository
     val client: Client
 
     /** The signed-in session, or null when signed out. */
-    fun currentSession(): Any?
+    fun currentSession(): JellyfinCredentials?
 
+    /** The server's calls the import makes (NordavanClient). */
     interface Client {
-        suspend fun getPlaylists(session: Any): Result<List<Playlist>>
+        suspend fun getPlaylists(credentials: JellyfinCredentials): Result<List<PlaylistEntry>>
 
-        suspend fun getPlaylistItems(session: Any, playlistId: String): Result<List<Song>>
+        suspend fun getPlaylistItems(credentials: JellyfinCredentials, playlistId: String): Result<List<SongSummary>>
 
-        suspend fun getSongs(session: Any, limit: Int): Result<List<Song>>
+        suspend fun getSongs(credentials: JellyfinCredentials, limit: Int): Result<List<SongSummary>>
 
-        fun imageUrl(session: Any, itemId: String): String
-    }
-
-    interface Playlist {
-        val id: String
-        val name: String
-        val hasImage: Boolean
-    }
-
-    interface Song {
-        val id: String
-        val title: String
-        val album: String
-        val durationMs: Long
-        val hasImage: Boolean
+        fun imageUrl(credentials: JellyfinCredentials, itemId: String): String
     }
 }

@@ -1,24 +1,26 @@
 package servers
 
 import app.data.Repository
+import app.nordavan.Credentials
 import app.nordavan.Playlist
 import app.nordavan.Song
 
-/** A Subsonic (Navidrome) account whose playlists (or, without any, its songs) are copied into the library; nothing makes one yet. */
+/** A Subsonic (Navidrome) account whose playlists (or, without any, its songs) are copied into the library (NordavanRepository). */
 interface NavidromeImporter {
     val database: Repository
     val client: Client
 
     /** The signed-in session, or null when signed out. */
-    fun currentSession(): Any?
+    fun currentSession(): Credentials?
 
+    /** The server's calls the import makes (ServerApi). */
     interface Client {
-        suspend fun getPlaylists(session: Any): Result<List<Playlist>>
+        fun getPlaylists(credentials: Credentials): Result<List<Playlist>>
 
-        suspend fun getPlaylistItems(session: Any, playlistId: String): Result<List<Song>>
+        fun getPlaylistItems(credentials: Credentials, playlistId: String): Result<List<Song>>
 
-        suspend fun getSongs(session: Any, limit: Int): Result<List<Song>>
+        fun getSongs(credentials: Credentials, limit: Int): Result<List<Song>>
 
-        fun coverUrl(session: Any, coverArt: String): String
+        fun coverUrl(credentials: Credentials, coverArt: String): String
     }
 }

@@ -79,7 +79,6 @@ import app.nordavan.NordavanRepository;
 import app.dallezo.ui.LambdaTask;
 import app.dallezo.ui.StateSetterAction;
 
-import app.ui.StateTextContent;
 import app.ui.compose.StateDrivenContent;
 import app.ui.compose.StateToggleContent;
 
@@ -389,7 +388,7 @@ public final class ConnectScreenContent implements q_2 {
                             i1_2 errorColors = o2_2.K(((v8_2) composer.j(themeLocal)).a.y, 0L, composer, 14);
                             l0.g_2 errorShape = i_2.b(spacing);
                             o2_2.c(j2_2.f(modifier, 1.0F), errorShape, errorColors, null, null,
-                                    z1.h_2.e(512552576, new StateTextContent(errorHolder, 6), composer), composer,
+                                    z1.h_2.e(512552576, new app.ui.ContentRenderer((runtime.MutableState4) errorHolder, 6), composer), composer,
                                     196614, 24);
                             composer.p(false);
                         } else {
@@ -414,14 +413,15 @@ public final class ConnectScreenContent implements q_2 {
                             // All the x0_2 arguments share one type, so swapping two of them still
                             // compiles. This order (url, username, error, loading, repository,
                             // password) differs from mode 1 and must stay as written.
-                            connectAction = new SubmitAction(coroutineScope, url, usernameHolder, errorHolder, loading,
-                                    jellyfin, passwordHolder, screenContext, navController);
+                            connectAction = new ConnectActionLambda((coroutines.CoroutineScope) coroutineScope, (runtime.MutableState4) url,
+                                    (runtime.MutableState4) usernameHolder, (runtime.MutableState4) errorHolder, (runtime.MutableState4) loading,
+                                    jellyfin, (runtime.MutableState4) passwordHolder, screenContext, (navigation.Navigator) navController);
                             composer.l0(connectAction);
                         }
                         // The label content reads loading, so the button text can change while a
                         // request runs.
                         o2_2.b((om.a_2) connectAction, buttonModifier, enabled, buttonShape, null, null, null, null,
-                                null, z1.h_2.e(-562396381, new StateTextContent(loading, 7), composer), composer,
+                                null, z1.h_2.e(-562396381, new app.ui.ContentRenderer((runtime.MutableState4) loading, 7), composer), composer,
                                 805306416, 496);
                         // Pairs with the f0() at 170 and ends the outer column.
                         composer.p(true);
@@ -621,7 +621,7 @@ public final class ConnectScreenContent implements q_2 {
                             i1_2 errorColors = o2_2.K(((v8_2) composer.j(themeLocal)).a.y, 0L, composer, 14);
                             l0.g_2 errorShape = i_2.b(spacing);
                             o2_2.c(j2_2.f(modifier, 1.0F), errorShape, errorColors, null, null,
-                                    z1.h_2.e(-2138326278, new StateTextContent(error, 11), composer), composer, 196614,
+                                    z1.h_2.e(-2138326278, new app.ui.ContentRenderer((runtime.MutableState4) error, 11), composer), composer, 196614,
                                     24);
                             composer.p(false);
                         } else {
@@ -640,12 +640,13 @@ public final class ConnectScreenContent implements q_2 {
                         if (actionChanged || connectAction == empty) {
                             // Argument order here is url, username, password, error, loading,
                             // repository. The same x0_2 type caution applies as in mode 0.
-                            connectAction = new SubmitAction(coroutineScope, urlHolder, usernameHolder, passwordHolder,
-                                    error, loading, subsonic, screenContext, navController);
+                            connectAction = new ConnectActionLambda((coroutines.CoroutineScope) coroutineScope, (runtime.MutableState4) urlHolder,
+                                    (runtime.MutableState4) usernameHolder, (runtime.MutableState4) passwordHolder, (runtime.MutableState4) error,
+                                    (runtime.MutableState4) loading, subsonic, screenContext, (navigation.Navigator) navController);
                             composer.l0(connectAction);
                         }
                         o2_2.b((om.a_2) connectAction, buttonModifier, enabled, buttonShape, null, null, null, null,
-                                null, z1.h_2.e(1628422007, new StateTextContent(loading, 12), composer), composer,
+                                null, z1.h_2.e(1628422007, new app.ui.ContentRenderer((runtime.MutableState4) loading, 12), composer), composer,
                                 805306416, 496);
                         composer.p(true);
                     } else {

@@ -7,8 +7,8 @@ import app.nordavan.NordavanRepository;
  * Stands in for the music server connection screens (ComposeScreenLambda cases 7-10; their screen functions are not
  * in the first commit): each takes the navigator and the repository the graph gives it. The sign-in pages draw the
  * first commit's connect forms (ConnectScreenContent 1 for Nordavan, 0 for Jellyfin); the Nordavan account page is
- * TimeoutType.nordavanDetailsScreen (the screen ServiceLaunchLambda restarts with the same repository); the Jellyfin
- * one has no body and shows nothing.
+ * TimeoutType.nordavanDetailsScreen (the screen ServiceLaunchLambda restarts with the same repository), the Jellyfin one
+ * TimeoutType.jellyfinDetailsScreen.
  */
 public final class ConnectScreens {
     private ConnectScreens() {
@@ -23,6 +23,7 @@ public final class ConnectScreens {
     }
 
     public static void showStatus(w8.w_2 navigator, JellyfinRepository repository, p1.Composer composer, int changed) {
+        TimeoutType.jellyfinDetailsScreen((navigation.Navigator) navigator, repository, (runtime.Composer) composer, 0);
     }
 
     public static void showServerSettings(w8.w_2 navigator, JellyfinRepository repository, p1.Composer composer, int changed) {

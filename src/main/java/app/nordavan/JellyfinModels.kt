@@ -11,7 +11,10 @@ data class SongSummary(
     val suffix: String?,
     val hasCoverArt: Boolean,
     val year: Int?,
-)
+) {
+    /** The import reads the cover's presence under this name. */
+    val hasImage: Boolean get() = hasCoverArt
+}
 
 /** A Jellyfin playlist; [hasImage] when it has a primary image. */
 data class PlaylistEntry(val id: String, val name: String, val hasImage: Boolean)

@@ -11,9 +11,9 @@ import org.json.JSONObject
 /** The Jellyfin twin of NordavanRepository: the stored session and its connection state. */
 class JellyfinRepository(
     context: Context,
-    val database: Repository,
-    val client: NordavanClient,
-) {
+    override val database: Repository,
+    override val client: NordavanClient,
+) : servers.JellyfinImporter {
     @JvmField val prefs: SharedPreferences = context.getSharedPreferences("jellyfin_prefs", Context.MODE_PRIVATE)
     @JvmField val connectedState = MutableStateFlow(false)
     @JvmField val serverUrlState = MutableStateFlow<String?>(null)
@@ -58,6 +58,8 @@ class JellyfinRepository(
         val token = prefs.getString("access_token", null) ?: return null
         return JellyfinCredentials(url, prefs.getString("user_id", null), token)
     }
+
+    override fun currentSession() = loadCredentials()
 
     /** Asks the server for the signed-in user: its answer names the server, a failure is returned as it is. */
     suspend fun checkConnection(): Result<String> = withContext(Dispatchers.IO) {

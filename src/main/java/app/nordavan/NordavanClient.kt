@@ -10,7 +10,7 @@ import okhttp3.OkHttpClient
 import org.json.JSONArray
 import java.util.concurrent.TimeUnit
 
-class NordavanClient {
+class NordavanClient : servers.JellyfinImporter.Client {
     val httpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
@@ -25,8 +25,18 @@ class NordavanClient {
         ContentBlock(serverUrl, this@NordavanClient, username, password).invoke()
     }
 
-    suspend fun getPlaylists(credentials: JellyfinCredentials): Result<List<PlaylistEntry>> =
+    override suspend fun getPlaylists(credentials: JellyfinCredentials): Result<List<PlaylistEntry>> =
         withContext(Dispatchers.IO) { SongItem(0, null, this@NordavanClient, credentials).invoke() }
+
+    override suspend fun getPlaylistItems(credentials: JellyfinCredentials, playlistId: String): Result<List<SongSummary>> =
+        withContext(Dispatchers.IO) {
+            jellyfinCall(credentials.serverUrl, "/Playlists/$playlistId/Items", credentials.accessToken,
+                mapOf("UserId" to credentials.userId.orEmpty(), "Fields" to "MediaSources")).map { parseSongs(it.optJSONArray("Items")) }
+        }
+
+    override suspend fun getSongs(credentials: JellyfinCredentials, limit: Int) = getRandomSongs(credentials, limit)
+
+    override fun imageUrl(credentials: JellyfinCredentials, itemId: String) = getCoverArtUrl(credentials, itemId)
 
     suspend fun getArtists(credentials: JellyfinCredentials): Result<List<ArtistEntry>> =
         withContext(Dispatchers.IO) { SongItem(1, null, this@NordavanClient, credentials).invoke() }

@@ -13,7 +13,10 @@ class NordavanRepository(
     context: Context,
     private val httpClient: Repository,
     val api: ServerApi,
-) {
+) : servers.NavidromeImporter {
+    override val database get() = httpClient
+    override val client get() = api
+
     val prefs = context.getSharedPreferences("nordavan_prefs", Context.MODE_PRIVATE)
     val _connected = MutableStateFlow(false)
     val connectedFlow: StateFlow<Boolean> = _connected.asStateFlow()
@@ -48,6 +51,8 @@ class NordavanRepository(
         val authMethod = try { AuthMethod.valueOf(authMethodName ?: "TOKEN") } catch (e: Exception) { AuthMethod.TOKEN }
         return Credentials(url, user, pass, authMethod)
     }
+
+    override fun currentSession() = loadCredentials()
 
     suspend fun login(url: String, user: String, pass: String): Result<Credentials> = withContext(Dispatchers.IO) {
         LoginBlock(url, user, pass, this@NordavanRepository).invoke()

@@ -29,7 +29,7 @@ class ConnectScreensTest {
     @Test
     fun nordavanDashboardOffersTheCheckAndSignOut() {
         val texts = texts("settings/nordavan_dashboard")
-        assertTrue(texts.toString(), texts.containsAll(listOf("Check connection", "Log out")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("Test Ping", "Sync to Library", "Disconnect Server")))
     }
 
     @Test

@@ -1,0 +1,110 @@
+package app.connect
+
+import android.content.ComponentName
+import android.content.Intent
+import echo.music.iad1tya.App
+import echo.music.iad1tya.Launcher
+import echo.music.iad1tya.MainActivity
+import echo.music.iad1tya.playback.MusicService
+import jellyfinserver.JellyfinServer
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+import subsonicserver.SubsonicServer
+import java.util.concurrent.TimeUnit
+
+/**
+ * Jellyfin and Subsonic from the connect forms: a blank field and a wrong password are refused, a sign-in opens the
+ * account page, Sync to Library brings the server's playlist into the library, and a song of it plays from the server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MusicServersTest {
+    private val controller = Robolectric.buildService(MusicService::class.java)
+    private val app = RuntimeEnvironment.getApplication() as App
+    private lateinit var service: MusicService
+
+    @After
+    fun stop() {
+        controller.destroy()
+    }
+
+    private fun open(route: String): MainActivity {
+        if (!::service.isInitialized) {
+            service = controller.create().get()
+            Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        }
+        val intent = Intent(app, MainActivity::class.java).putExtra("route", route)
+        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+    }
+
+    private fun waitFor(activity: MainActivity, condition: (String) -> Boolean) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!condition(Launcher.screen(activity).texts().toString()) && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+        assertTrue(Launcher.screen(activity).texts().toString(), condition(Launcher.screen(activity).texts().toString()))
+    }
+
+    /** Signs in on [login] (blank and wrong password first), syncs on the account page, then plays [song] from [playlistId]. */
+    private fun signInSyncAndPlay(login: String, connect: String, blank: String, wrong: String, url: String, playlistId: String, song: String,
+                                  streamed: () -> List<String>) {
+        val form = open(login)
+        val screen = { Launcher.screen(form) }
+        waitFor(form) { connect in it }
+        screen().click(connect)
+        waitFor(form) { blank in it }
+        screen().type("Server", url)
+        screen().type("Username", "ada")
+        screen().type("Password", "wrong")
+        screen().click(connect)
+        waitFor(form) { wrong in it }
+        screen().type("Password", "secret")
+        screen().click(connect)
+        waitFor(form) { "Road Trip" in it && "Sync to Library" in it }
+        screen().click("Sync to Library")
+        waitFor(form) { "Synced 2 songs to the library" in it }
+
+        val playlist = open("local_playlist/$playlistId")
+        waitFor(playlist) { song in it }
+        Launcher.screen(playlist).click(song)
+        waitFor(playlist) { streamed().isNotEmpty() }
+        assertTrue(streamed().toString(), streamed().first() in service.player.currentMediaItem!!.mediaId)
+    }
+
+    @Test
+    fun aJellyfinAccountSignsInSyncsItsPlaylistAndPlaysASong() {
+        val server = JellyfinServer.start()
+        server.addUser("ada", "secret")
+        server.addSong(JellyfinServer.Song("j1", "Harbour Lights", "Mira", "Coast", 30))
+        server.addSong(JellyfinServer.Song("j2", "Tidal", "Mira", "Coast", 40))
+        server.addPlaylist("p1", "Road Trip", listOf("j2", "j1"))
+        try {
+            signInSyncAndPlay("settings/jellyfin_login", "Connect Jellyfin", "Please enter server URL and username.", "HTTP 401",
+                server.baseUrl(), "jellyfin_pl_p1", "Harbour Lights") { server.streamed }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aSubsonicAccountSignsInSyncsItsPlaylistAndPlaysASong() {
+        val server = SubsonicServer.start()
+        server.addUser("ada", "secret")
+        server.addSong(SubsonicServer.Song("s1", "Harbour Lights", "Mira", "Coast", 30))
+        server.addSong(SubsonicServer.Song("s2", "Tidal", "Mira", "Coast", 40))
+        server.addPlaylist("p1", "Road Trip", listOf("s1", "s2"))
+        try {
+            signInSyncAndPlay("settings/nordavan_login", "Connect & Authenticate", "Please enter server URL, username, and password.",
+                "Wrong username or password", server.baseUrl(), "nordavan_pl_p1", "Tidal") { server.streamed }
+        } finally {
+            server.stop()
+        }
+    }
+}
