@@ -25,7 +25,7 @@ public final class ChatMessageLambda implements om.p_2 {
         int changed = (Integer) obj2;
         // kind 8: the selected message above the input, with a close icon that clears the selection
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            tg_2.b(message.getUserId(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0,
+            tg_2.b(message.getUsername(), null, 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0,
                     24960, 241662);
             p1.x0_2 state = messageState;
             om.a_2 onClose = () -> {

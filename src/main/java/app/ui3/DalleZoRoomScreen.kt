@@ -71,6 +71,15 @@ object DalleZoRoomScreen {
             bringIntoView, serverUrl, connecting, status, message, scope,
         )
         zc.b_2.c(null, null, null, null, null, null, false, null, content, currentComposer, 0, 505)
+        if (inRoom) {
+            // The room's chat: the first commit's message list (DispatchAction kind 0; a tap picks the message to answer)
+            // and its input with the message answered above it (ListenContent 19, sent by ToolbarAction 24).
+            val messages = manager.chatMessages.collectAsState() as p1.x0_2
+            val replyTo = remember { mutableStateOf<Any?>(null) } as p1.x0_2
+            val input = remember { mutableStateOf<Any?>("") } as p1.x0_2
+            zc.b_2.c(null, null, null, null, null, null, false, null, DispatchAction(messages, messages, replyTo), currentComposer, 0, 505)
+            app.ui.ListenContent(manager, (currentComposer as p1.g0_2).j(g3.o1_2.i), replyTo, input, 19).invoke(currentComposer, 0)
+        }
         val kickId = kickUserId.value as String?
         if (kickId != null) {
             val name = kickUsername.value as String?

@@ -214,7 +214,7 @@ public final class ScreenComponentsKt {
     /** The room chat's input: the typed text, then the send button (a tap runs onSend). */
     public static void MessageInput(String text, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onSend,
             f2.q_2 modifier, p1.g0_2 composer, int changed) {
-        e1.tg_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        DalleZoRoomScreen.field(text, onValueChange, j9.y_2.w(com.cybershoor.narad.R.string.chat_message, composer), composer, 0);
         w.m_2.l(f2.n_2.b, false, null, null, (om.a_2) () -> onSend.invoke(), 15);
         e1.tg_2.b(j9.y_2.w(com.cybershoor.narad.R.string.send, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 0, 0, 262142);

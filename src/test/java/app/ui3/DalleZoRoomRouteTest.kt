@@ -75,6 +75,19 @@ class DalleZoRoomRouteTest {
         Launcher.screen(activity).click("Accept")
         waitFor { texts().contains("Connected users (2)") }
         assertTrue(texts(), !texts().contains("Join requests"))
+
+        // The room's chat: the host writes; the guest's message shows with its sender, and a tap on it answers it.
+        Launcher.screen(activity).type("Message", "welcome")
+        Launcher.screen(activity).click("Send")
+        waitFor { texts().contains("Ada: welcome") }
+        guest.send("chat_message", buildJsonObject { put("text", "thanks") })
+        waitFor { texts().contains("Bob: thanks") }
+        Launcher.screen(activity).click("Bob: thanks")
+        Launcher.screen(activity).type("Message", "any time")
+        Launcher.screen(activity).click("Send")
+        waitFor { manager.chatMessages.value.size == 3 }
+        val thanks = manager.chatMessages.value[1]
+        assertTrue(manager.chatMessages.value[2].let { it.text == "any time" && it.replyToUser == thanks.userId && it.replyToTime == thanks.timestamp })
         Launcher.screen(activity).click("Remove")
         waitFor { texts().contains("Remove from room: Bob") }
         Launcher.screen(activity).click("OK")
