@@ -1,7 +1,7 @@
 package selection;
 
 /** Own class (the first commit names it, its body is missing): a choice's callback, putting the chosen value into the state. */
-public final class SelectionSetter implements om.l_2 {
+public final class SelectionSetter implements om.Function1 {
     public final p1.x0_2 state;
     public final int kind;
 

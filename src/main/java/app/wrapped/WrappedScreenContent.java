@@ -169,7 +169,7 @@ public final class WrappedScreenContent implements Function4 {
                         firstAction = new ActionLambda(24, model, state, appContext);
                         composer.l0(firstAction);
                     }
-                    Function0 onFirstAction = (Function0) firstAction;
+                    kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) firstAction;
                     CoroutineScope scope = coroutineScope;
                     boolean secondInvalid = composer.h(scope) | composer.h(appContext) | composer.f(state);
                     Object secondAction = composer.P();
@@ -178,7 +178,7 @@ public final class WrappedScreenContent implements Function4 {
                         composer.l0(action);
                         secondAction = action;
                     }
-                    Function0 onSecondAction = (Function0) secondAction;
+                    kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) secondAction;
                     Object dismissAction = composer.P();
                     // There is no invalidation check, so the first pages, progress and
                     // dismissState stay captured.
@@ -187,7 +187,7 @@ public final class WrappedScreenContent implements Function4 {
                         composer.l0(dismissAction);
                     }
                     WrappedScreensKt.summaryScreen(state, slideTheme, spotifyColor, onSelect, isSaving, isSaved, onFirstAction, onSecondAction,
-                            (Function0) dismissAction, composer, 100666368);
+                            (kotlin.jvm.functions.Function0) dismissAction, composer, 100666368);
                     composer.p(false);
                     break;
                 }

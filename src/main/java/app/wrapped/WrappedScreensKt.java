@@ -105,7 +105,7 @@ public final class WrappedScreensKt {
 
     /** The closing slide: the figures, the card colours to pick from, save, share and close. */
     public static final void summaryScreen(ListeningData data, SpotifySlideTheme theme, SpotifyColor color, om.Function1 onSelect, boolean saving,
-            boolean saved, om.Function0 onSave, om.Function0 onShare, om.Function0 onDismiss, p1.g0_2 composer, int changed) {
+            boolean saved, kotlin.jvm.functions.Function0 onSave, kotlin.jvm.functions.Function0 onShare, kotlin.jvm.functions.Function0 onDismiss, p1.g0_2 composer, int changed) {
         drawStatsSummary(data, theme, composer, 0);
         line(minutesText(data, composer), theme.bodyText, composer);
         for (SpotifyColor option : SpotifyColor.values()) {

@@ -90,7 +90,7 @@ class YearInMusicViewModelTest {
     }
 
     @Test
-    fun theWrappedRouteShowsTheFirstPageThenMovesOn() {
+    fun theWrappedRouteLeadsToTheSummaryWhereAColourIsPickedAndTheYearShared() {
         val dao = app.repository.dao
         dao.insertSong(MediaMetadata("s1", "Dawn", emptyList(), 200, null, null)) { it }
         dao.insertEvent(EventEntity(0, "s1", LocalDate.now().atTime(0, 1), 180_000))
@@ -101,5 +101,14 @@ class YearInMusicViewModelTest {
         screen.click("Next")
         settle { "1 top songs" in screen.texts() }
         assertTrue(screen.texts().toString(), "1 top songs" in screen.texts())
+        while ("Share" !in screen.texts()) {
+            screen.click("Next")
+            ShadowLooper.idleMainLooper()
+        }
+        screen.click("Pink")
+        screen.click("Share")
+        var chooser: Intent? = null
+        settle { chooser != null || shadowOf(app).nextStartedActivity.also { chooser = it } != null }
+        assertEquals("3 minutes\nDawn", chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 }
