@@ -581,12 +581,21 @@ public interface LibraryDaoApi {
         deleteRecognitionHistory(entry);
     }
 
-    /** The songs played, the last played first; explicit ones left out when the filters hide them (HistoryViewModel). */
-    default cn.i_2<List<TrackItem>> history(app.viewmodel.HistoryFilters filters) {
+    /** The plays with their songs, the last first; explicit songs left out when the filters hide them (HistoryViewModel). */
+    default cn.i_2<List<tracks.TrackRef>> history(app.viewmodel.HistoryFilters filters) {
         String[] tableNames = {"sorted_song_artist_map", "artist", "song_album_map", "album", "format", "event", "song"};
-        return (cn.i_2) oe.b_2.l(getDatabase(), true, tableNames, connection -> LibraryRows.tracks((LibraryDao) this, (s9.a_2) connection,
-                "SELECT song.id FROM song JOIN event ON song.id = event.songId WHERE NOT (? AND song.explicit) GROUP BY song.id ORDER BY MAX(event.timestamp) DESC",
-                filters.getHideExplicit()));
+        return (cn.i_2) oe.b_2.l(getDatabase(), true, tableNames, connection -> {
+            java.util.Map<String, TrackItem> songs = new java.util.HashMap<>();
+            for (TrackItem track : LibraryRows.tracks((LibraryDao) this, (s9.a_2) connection, "SELECT DISTINCT songId FROM event")) {
+                songs.put(track.song.id, track);
+            }
+            List<tracks.TrackRef> plays = new java.util.ArrayList<>();
+            for (Object event : LibraryRows.rows((s9.a_2) connection, "SELECT event.* FROM event JOIN song ON song.id = event.songId "
+                    + "WHERE NOT (? AND song.explicit) ORDER BY event.timestamp DESC, event.id DESC", LibraryRows::event, filters.getHideExplicit())) {
+                plays.add(new tracks.TrackRef((EventEntity) event, songs.get(((EventEntity) event).songId)));
+            }
+            return plays;
+        });
     }
 
     /** The device's songs the scanner stored, by title (ScanViewModel). */

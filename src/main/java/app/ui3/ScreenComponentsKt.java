@@ -233,7 +233,43 @@ public final class ScreenComponentsKt {
         }
     }
 
-    /** A route screen (ComposeScreenLambda case 16): its body is not in the first commit; it shows nothing. */
-    public static final void showHistory(w8.w_2 navigator, Object viewModel, p1.Composer composer, int changed) {
+    /**
+     * The history (route history, ComposeScreenLambda case 16; own, its body is not in the first commit): the history view
+     * model's plays (the factory's when none is given) by day, newest first, in the first commit's list
+     * (HistorySuggestionsLambda mode 3: a day's header, then its plays' rows).
+     */
+    public static final void showHistory(w8.w_2 navigator, Object viewModel, p1.Composer c, int changed) {
+        p1.g0_2 composer = (p1.g0_2) c;
+        if (viewModel == null) {
+            androidx.lifecycle.ViewModelStoreOwner owner = z5.a_2.a(composer);
+            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                    ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : y5.a_2.b;
+            viewModel = pb.o_2.J(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(app.viewmodel.HistoryViewModel.class), owner,
+                    pb.o_2.h(owner, composer), extras, composer);
+        }
+        java.util.List plays = (java.util.List) p1.f_2.o(((app.viewmodel.HistoryViewModel) viewModel).getDataState(), composer).getValue();
+        java.time.LocalDate today = java.time.LocalDate.now();
+        java.util.Map<app.viewmodel.SyncSlot, java.util.List> days = new java.util.LinkedHashMap<>();
+        for (Object play : plays) {
+            days.computeIfAbsent(app.viewmodel.HistorySlotsKt.daySlot(((tracks.TrackRef) play).entity.timestamp.toLocalDate(), today),
+                    day -> new java.util.ArrayList()).add(play);
+        }
+        p1.x0_2 source = (p1.x0_2) remember(composer, p1.f_2.B(app.search.SearchSource.LOCAL));
+        p1.x0_2 selecting = (p1.x0_2) remember(composer, p1.f_2.B(false));
+        p1.x0_2 current = (p1.x0_2) remember(composer, p1.f_2.B(null));
+        java.util.List selected = (java.util.List) remember(composer, new java.util.ArrayList());
+        zc.b_2.d(null, null, null, null, null, null, false, null, new app.dialog.HistorySuggestionsLambda(false, null, days, null, source,
+                (app.lyrics.ListRepository) composer.j(kk.k.a), navigator, current, (app.home.ListConfig) composer.j(yi.n1_2.d), current,
+                (android.content.Context) composer.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalContext()), selected, selecting,
+                (v2.a_2) composer.j(g3.o1_2.l)), composer, 0, 0);
+    }
+
+    private static Object remember(p1.g0_2 composer, Object initial) {
+        Object value = composer.P();
+        if (value == p1.k.a) {
+            value = initial;
+            composer.l0(value);
+        }
+        return value;
     }
 }

@@ -1,15 +1,18 @@
 package app.viewmodel
 
+import android.content.Intent
 import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import echo.music.artistsync.utils.dataStore
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Launcher
 import echo.music.iad1tya.MainActivity
 import entities.EventEntity
 import entities.SongEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -17,6 +20,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import preferences.PreferenceKeys
+import java.time.LocalDate
 import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +41,7 @@ class HistoryViewModelTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
         }
-        return viewModel.dataState.value.map { (it as entities.TrackItem).song.id }
+        return viewModel.dataState.value.map { (it as tracks.TrackRef).track.song.id }
     }
 
     /** The history view model, made by the activity's factory, lists the played songs, the last played first. */
@@ -56,5 +60,25 @@ class HistoryViewModelTest {
         played("Noon", false, 2)
         runBlocking { app.dataStore.edit { it[PreferenceKeys.HideExplicitKey] = true } }
         assertEquals(listOf("Noon", "Dawn"), history())
+    }
+
+    /** The history route lists the plays by day, the newest day first, each play under its song's title. */
+    @Test
+    fun theHistoryRouteListsThePlaysByDayNewestFirst() {
+        played("Dawn", false, 0)
+        app.repository.dao.insertEvent(EventEntity(0, "Dawn", LocalDate.now().minusDays(1).atTime(12, 0), 60_000L))
+        played("Dusk", false, 0)
+        val intent = Intent(app, MainActivity::class.java).putExtra("route", "history")
+        val screen = Launcher.screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+        var tries = 0
+        while ("Yesterday" !in screen.texts() && tries++ < 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val texts = screen.texts()
+        val today = texts.indexOf("Today")
+        val yesterday = texts.indexOf("Yesterday")
+        assertTrue(texts.toString(), today in 0 until yesterday && texts.subList(today, yesterday).containsAll(listOf("Dawn", "Dusk"))
+            && texts.subList(yesterday, texts.size).contains("Dawn") && !texts.subList(yesterday, texts.size).contains("Dusk"))
     }
 }
