@@ -10,7 +10,7 @@ object StoreUtils {
      */
     @JvmStatic
     fun weekdayChart(
-        days: List<*>, maxValue: Long, highlighted: Int, onDayClick: om.l_2<*, *>, modifier: f2.q_2, barSpacing: Float,
+        days: List<*>, maxValue: Long, highlighted: Int, onDayClick: Function1<*, *>, modifier: f2.q_2, barSpacing: Float,
         composer: p1.g0_2, changed: Int,
     ) {
         @Suppress("UNCHECKED_CAST")

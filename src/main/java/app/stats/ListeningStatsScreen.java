@@ -215,7 +215,7 @@ public final class ListeningStatsScreen implements q_2 {
                         value2 = new ScreenRouteHandler(nav, 1);
                         composer.l0(value2);
                     }
-                    l_2 function2 = (l_2) value2;
+                    kotlin.jvm.functions.Function1 function2 = (kotlin.jvm.functions.Function1) value2;
                     f2.q_2 modifier3 = j2_2.f(modifier, 1.0F);
                     StoreUtils.weekdayChart(list, 0L, offset, function2, modifier3, 0.0F, composer, 24576);
                     f2.q_2 modifier4 = e1.k.d(modifier, spacing, composer, modifier, 1.0F);

@@ -32,6 +32,9 @@ class WeeklyStats(private val dao: LibraryDaoApi) {
             }
         }
 
+    /** The seven days of the week from [monday], Monday first. */
+    fun week(monday: LocalDate): Flow<List<DayStat>> = combine((0L..6L).map { dayStat(monday.plusDays(it)) }) { it.toList() }
+
     private fun localStats(weeks: Int, today: LocalDate): Flow<Map<LocalDate, DayStat>> {
         val first = today.with(DayOfWeek.MONDAY).minusWeeks((weeks - 1).coerceAtLeast(0).toLong())
         val days = generateSequence(first) { it.plusDays(1) }.takeWhile { !it.isAfter(today) }.toList()

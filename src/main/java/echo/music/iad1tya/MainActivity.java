@@ -171,6 +171,11 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
                 .invoke(new animation.ItemScope() {
                 }, nav.b.g(), composer, changed));
         nav.composable("recognition_history", (composer, changed) -> new app.ui.ComposeScreenLambda(nav, 3).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
+        // Stats and history: the listening stats (the first commit's route content NavigationAction 0) and the history of plays (ComposeScreenLambda 16).
+        nav.composable("stats", (composer, changed) -> new app.ui3.NavigationAction((navigation.Navigator) nav, 0)
+                .invoke(new animation.ItemScope() {
+                }, nav.b.g(), composer, changed));
+        nav.composable("history", (composer, changed) -> new app.ui.ComposeScreenLambda(nav, 16).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
         // The year in music, as the first commit's route content (ComposeScreenLambda 14) draws it.
         nav.composable("wrapped", (composer, changed) -> new app.ui.ComposeScreenLambda(nav, 14).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
         // The music server pages the settings and connect forms open, as the first commit's route contents (ComposeScreenLambda 7-10) draw them.

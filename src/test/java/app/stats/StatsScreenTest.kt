@@ -1,0 +1,34 @@
+package app.stats
+
+import android.content.Intent
+import echo.music.iad1tya.App
+import echo.music.iad1tya.Launcher
+import echo.music.iad1tya.MainActivity
+import entities.EventEntity
+import java.time.LocalDate
+import media.MediaMetadata
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+
+@RunWith(RobolectricTestRunner::class)
+class StatsScreenTest {
+    private val app get() = RuntimeEnvironment.getApplication() as App
+
+    /** After a play this week, the stats route shows the week's time listened and its summary card. */
+    @Test
+    fun theStatsRouteShowsTheWeeksListening() {
+        app.repository.dao.insertSong(MediaMetadata("s1", "Dawn", emptyList(), 200, null, null)) { it }
+        app.repository.dao.insertEvent(EventEntity(0, "s1", LocalDate.now().atTime(0, 1), 180_000))
+        val intent = Intent(app, MainActivity::class.java).putExtra("route", "stats")
+        val screen = Launcher.screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+        val total = TimeoutType.formatDuration(180_000)
+        repeat(1000) { if (total !in screen.texts()) ShadowLooper.idleMainLooper().also { Thread.sleep(10) } }
+        assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Total listened", total,
+            "✨ Diverse is your most-played style this week!", "You discovered this vibe this week!")))
+    }
+}
