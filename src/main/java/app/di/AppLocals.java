@@ -39,7 +39,7 @@ public final class AppLocals {
         return localListConfig;
     }
 
-    public static m2_2 getLocalWindowInsets() {
+    public static p1.u_2 getLocalWindowInsets() {
         return yi.n1_2.e;
     }
 

@@ -1,10 +1,11 @@
 package app.settings2;
 
-/** Stands in for the playback settings route (ComposeScreenLambda case 5; its body is not in the first commit): it shows nothing. */
+/** The route content of ComposeScreenLambda case 5 (its body is lost): Discord's experimental settings, drawn by SettingsPageContent. */
 public final class PlaybackSettings {
     private PlaybackSettings() {
     }
 
     public static void show(w8.w_2 navigator, p1.Composer composer, int changed) {
+        SettingsPageContent.DiscordExperimentalPage(navigator, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

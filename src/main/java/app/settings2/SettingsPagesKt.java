@@ -9,9 +9,9 @@ public final class SettingsPagesKt {
         ButtonStrings.page(navController, 13, composer);
     }
 
-    /** The settings pages ItemActionHandler opens (bodies lost: their titles); highlightKey names the row to show first. */
+    /** The settings pages ItemActionHandler opens (bodies lost: SettingsPageContent draws them); highlightKey names the row to show first. */
     public static final void AppearanceSettingsScreen(w8.w_2 navigator, app.home.PlaylistHolder scrollBehavior, String highlightKey, p1.g0_2 composer, int changed) {
-        app.ui3.ScreenComponentsKt.screenTitle(com.cybershoor.narad.R.string.appearance, composer);
+        SettingsPageContent.AppearancePage(navigator, highlightKey, composer, 0);
     }
 
     public static final void InterfaceSettingsScreen(w8.w_2 navigator, app.home.PlaylistHolder scrollBehavior, Object viewModel, String highlightKey,
@@ -20,11 +20,11 @@ public final class SettingsPagesKt {
     }
 
     public static final void PlayerSettingsScreen(w8.w_2 navigator, app.home.PlaylistHolder scrollBehavior, String highlightKey, p1.g0_2 composer, int changed) {
-        app.ui3.ScreenComponentsKt.screenTitle(com.cybershoor.narad.R.string.player_and_audio, composer);
+        SettingsPageContent.PlayerPage(navigator, highlightKey, composer, 0);
     }
 
     public static final void ContentSettingsScreen(w8.w_2 navigator, app.home.PlaylistHolder scrollBehavior, String highlightKey, p1.g0_2 composer, int changed) {
-        app.ui3.ScreenComponentsKt.screenTitle(com.cybershoor.narad.R.string.content, composer);
+        SettingsPageContent.ContentPage(navigator, highlightKey, composer, 0);
     }
 
     public static final void secondaryPage(androidx.navigation.NavController navController, p1.g0_2 composer, int changed) {

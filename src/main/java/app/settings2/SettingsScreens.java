@@ -25,10 +25,12 @@ public final class SettingsScreens {
         });
     }
 
-    /** Two settings routes (ComposeScreenLambda case 4 and the default case 29): their bodies are not in the first commit; they show nothing. */
+    /** Two settings routes (ComposeScreenLambda case 4, the translation settings, and the default case 29, the settings home): their bodies are lost. */
     public static void show(w8.w_2 navigator, p1.Composer composer, int changed) {
+        app.lyrics2.TranslationSettingsKt.TranslationSettingsPage((androidx.compose.runtime.Composer) composer, 0);
     }
 
     public static void showHome(w8.w_2 navigator, p1.Composer composer, int changed) {
+        SettingsPageContent.SettingsHome(navigator, (androidx.compose.runtime.Composer) composer, 0);
     }
 }

@@ -185,8 +185,15 @@ public abstract class UpdateChecks {
     }
 
     public static final boolean isAutoUpdateCheckEnabled(Context context) {
-        // Defaults to true when the key was never written.
-        return context.getSharedPreferences("settings", 0).getBoolean("auto_update_check", true);
+        // Defaults to true when the key was never written; once the settings store has taken the "settings" preferences
+        // over (at the next start), the value is there.
+        android.content.SharedPreferences settings = context.getSharedPreferences("settings", 0);
+        if (settings.contains("auto_update_check")) {
+            return settings.getBoolean("auto_update_check", true);
+        }
+        Boolean moved = echo.music.artistsync.utils.DataStoreUtils.getBlocking(echo.music.artistsync.utils.SettingsReader.getDataStore(context),
+                androidx.datastore.preferences.core.PreferencesKeys.booleanKey("auto_update_check"));
+        return moved == null || moved;
     }
 
     public static final int countDownloadedUpdates(Context context) {

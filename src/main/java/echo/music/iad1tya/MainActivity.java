@@ -189,6 +189,31 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             app.lyrics2.TranslationSettingsKt.TranslationSettingsPage((androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
+        // The settings home and its pages (issue 22), as the first commit's route contents draw them: the home, the Discord
+        // and About pages (ComposeScreenLambda), the settings pages (ItemActionHandler), the appearance pages and Spotify
+        // import (HighlightDispatcher4).
+        String[] screenRoutes = {"settings", "settings/discord", "settings/discord/experimental", "settings/about"};
+        int[] screenCases = {29, 25, 5, 27};
+        for (int i = 0; i < screenRoutes.length; i++) {
+            int kind = screenCases[i];
+            nav.composable(screenRoutes[i], (composer, changed) -> new app.ui.ComposeScreenLambda(nav, kind).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
+        }
+        String[] settingsPages = {"settings/appearance", "settings/storage", "settings/backup", "settings/privacy", "settings/addons", "settings/player",
+                "settings/lastfm", "settings/content"};
+        int[] settingsVariants = {0, 1, 2, 3, 5, 22, 6, 29};
+        for (int i = 0; i < settingsPages.length; i++) {
+            int variant = settingsVariants[i];
+            nav.composable(settingsPages[i], (composer, changed) ->
+                    new app.ui3.ItemActionHandler(variant, new app.home.PlaylistHolder(0), nav).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
+        }
+        String[] appearancePages = {"settings/spotify_import", "settings/appearance/theme", "settings/appearance/haptics", "settings/appearance/liquidglass",
+                "settings/appearance/app_icon"};
+        int[] appearanceKinds = {0, 1, 3, 4, 5};
+        for (int i = 0; i < appearancePages.length; i++) {
+            int kind = appearanceKinds[i];
+            nav.composable(appearancePages[i], (composer, changed) ->
+                    new app.ui3.HighlightDispatcher4(kind, new app.home.PlaylistHolder(0), nav).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
+        }
         nav.composable("lyrics", (composer, changed) -> {
             app.lyrics.LyricsScreenKt.LyricsScreen2(() -> {
                 nav.popBackStack();

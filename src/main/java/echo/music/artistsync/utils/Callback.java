@@ -14,9 +14,10 @@ import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A setting held as a state, as rememberPreference gives it: reads show the value collected from the
- * settings store into state; a write launches an edit that stores the value under key.
+ * settings store into state; a write launches an edit that stores the value under key. The settings pages hand it on as
+ * any state (runtime.MutableState4).
  */
-public final class Callback implements p1.x0_2 {
+public final class Callback implements runtime.MutableState4 {
     public final p1.l2_2 state;
     public final CoroutineScope scope;
     public final Context context;

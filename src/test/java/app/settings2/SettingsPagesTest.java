@@ -1,0 +1,121 @@
+package app.settings2;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.datastore.preferences.core.Preferences;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import echo.music.artistsync.utils.SettingsReaderKt;
+import echo.music.iad1tya.Launcher;
+import echo.music.iad1tya.MainActivity;
+
+/** From the settings home a user opens each page, changes a setting there and finds it kept when the activity is made again. */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsPagesTest {
+    private static MainActivity start() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", "settings");
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+    }
+
+    /** Opens the pages by their rows' titles, then clicks the last one. */
+    private static void open(MainActivity activity, String... labels) {
+        for (String label : labels) {
+            ShadowLooper.idleMainLooper();
+            Launcher.screen(activity).click(label);
+        }
+        ShadowLooper.idleMainLooper();
+    }
+
+    // DataStore 1.1 fails a read that meets the file's first write (FileNotFoundException); the next read sees it.
+    private static <T> T read(MainActivity activity, Preferences.Key<T> key, T defaultValue) throws Exception {
+        try {
+            return SettingsReaderKt.get(activity.settings.getStore(), key, defaultValue);
+        } catch (Exception e) {
+            if (!(e instanceof java.io.FileNotFoundException)) throw e;
+            Thread.sleep(20);
+            return SettingsReaderKt.get(activity.settings.getStore(), key, defaultValue);
+        }
+    }
+
+    private static <T> T await(MainActivity activity, Preferences.Key<T> key, T defaultValue, T expected) throws Exception {
+        T value = read(activity, key, defaultValue);
+        for (int i = 0; i < 100 && !expected.equals(value); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+            value = read(activity, key, defaultValue);
+        }
+        return value;
+    }
+
+    @Test
+    public void appearancePagesKeepTheirSettings() throws Exception {
+        MainActivity activity = start();
+        List<String> home = Launcher.screen(activity).texts();
+        assertTrue(home.toString(), home.containsAll(List.of("Settings", "Appearance", "Player and audio", "Content", "Privacy", "Storage", "About")));
+        open(activity, "Appearance", "Floating navigation bar");
+        assertEquals(true, await(activity, hj.PreferenceKeys.INSTANCE.getFloatingNavBarKey(), false, true));
+        open(activity, "Theme mode", "Dark");
+        assertEquals("ON", await(activity, app.constants.SettingKeysKt.getDarkModeKey(), "AUTO", "ON"));
+        // Made again, the page reads the kept value: the switch turns it off again.
+        MainActivity again = start();
+        open(again, "Appearance", "Floating navigation bar");
+        assertEquals(false, await(again, hj.PreferenceKeys.INSTANCE.getFloatingNavBarKey(), true, false));
+        open(again, "Liquid glass", "Glass surfaces");
+        assertEquals(true, await(again, hj.PreferenceKeys.INSTANCE.getSurfaceStyleKey(), false, true));
+    }
+
+    @Test
+    public void contentPrivacyAndStoragePagesKeepTheirSettings() throws Exception {
+        MainActivity activity = start();
+        open(activity, "Content", "Hide explicit content");
+        assertEquals(true, await(activity, preferences.PreferenceKeys.HideExplicitKey, false, true));
+        activity.navController.popBackStack();
+        open(activity, "Storage", "1 GB");
+        Preferences.Key<Integer> cacheSize = (Preferences.Key<Integer>) app.preferences.PreferenceKeys.SONG_CACHE_SIZE.a;
+        assertEquals(1024, (int) await(activity, cacheSize, -1, 1024));
+        activity.navController.popBackStack();
+        open(activity, "Privacy", "Remember the queue");
+        assertEquals(true, await(activity, hj.PreferenceKeys.INSTANCE.getSaveQueueKey(), false, true));
+        MainActivity again = start();
+        open(again, "Content", "Hide explicit content");
+        assertEquals(false, await(again, preferences.PreferenceKeys.HideExplicitKey, true, false));
+    }
+
+    @Test
+    public void playerAndAboutPagesKeepTheirSettings() throws Exception {
+        MainActivity activity = start();
+        open(activity, "Player and audio", "Word by word lyrics");
+        assertEquals(true, await(activity, app.constants.SettingKeysKt.getLyricsWordByWordKey(), false, true));
+        activity.navController.popBackStack();
+        // The update code keeps its settings in the "settings" preferences.
+        open(activity, "About", "Check for updates at start");
+        assertEquals(false, activity.getSharedPreferences("settings", 0).getBoolean("auto_update_check", true));
+        MainActivity again = start();
+        open(again, "About", "Check for updates at start");
+        assertEquals(true, again.getSharedPreferences("settings", 0).getBoolean("auto_update_check", false));
+    }
+
+    @Test
+    public void integrationPagesKeepTheirSettings() throws Exception {
+        MainActivity activity = start();
+        open(activity, "Discord", "LISTENING");
+        assertEquals("WATCHING", await(activity, SettingsPageContent.getDiscordTypeKeys().get(0), "LISTENING", "WATCHING"));
+        activity.navController.popBackStack();
+        open(activity, "Addons", "Addons first");
+        assertEquals(false, await(activity, constants.AppFontKt.getPlaybackPriorityKey(), true, false));
+        MainActivity again = start();
+        open(again, "Discord", "WATCHING");
+        assertEquals("COMPETING", await(again, SettingsPageContent.getDiscordTypeKeys().get(0), "LISTENING", "COMPETING"));
+    }
+}
