@@ -167,7 +167,7 @@ class d1(private val coverResult: p1.x0_2, private val coverSource: p1.x0_2, pri
     }
 }
 
-/** The playlist's menu button: opens the menu sheet with edit, export and delete. */
+/** The playlist's menu button: opens the menu sheet with edit, export (the songs' files, or the list as CSV) and delete. */
 class c1(
     private val context: Context,
     private val downloadUtil: app.home.DownloadUtil,
@@ -191,6 +191,7 @@ class c1(
             val composer = composerArg as p1.g0_2
             item(j9.y_2.w(R.string.edit_playlist, composer), composer) { onEdit.invoke() }
             item(j9.y_2.w(R.string.export_playlist, composer), composer) { showExportDialog.value = true }
+            item(j9.y_2.w(R.string.export_csv, composer), composer) { onExport.invoke() }
             item(j9.y_2.w(R.string.delete_playlist, composer), composer) { onDelete.invoke() }
             Unit
         }))

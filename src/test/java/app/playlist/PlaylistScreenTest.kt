@@ -1,7 +1,9 @@
 package app.playlist
 
+import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
+import android.net.Uri
 import echo.music.iad1tya.App
 import echo.music.iad1tya.Launcher
 import echo.music.iad1tya.MainActivity
@@ -10,6 +12,7 @@ import entities.PlaylistEntity
 import entities.PlaylistSongMap
 import media.MediaMetadata
 import org.junit.After
+import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -103,5 +106,23 @@ class PlaylistScreenTest {
         Launcher.screen(activity).click("OK")
         val texts = awaitScreen(activity) { "Night drive" in it }
         assertTrue(texts.toString(), "Night drive" in texts)
+    }
+
+    @Test
+    fun exportingAsCsvWritesTheSongsToTheChosenFile() {
+        val activity = openPlaylist()
+        awaitScreen(activity) { "Dusk" in it }
+        Launcher.screen(activity).click("More options")
+        ShadowLooper.idleMainLooper()
+        Launcher.screen(activity).click("Export as CSV")
+        ShadowLooper.idleMainLooper()
+        val shadow = Shadows.shadowOf(activity)
+        val started = shadow.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CREATE_DOCUMENT, started.intent.action)
+        assertEquals("Road trip.csv", started.intent.getStringExtra(Intent.EXTRA_TITLE))
+        val file = File(activity.cacheDir, "Road trip.csv")
+        shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        awaitScreen(activity) { file.exists() && file.readLines().size == 3 }
+        assertEquals(listOf("Title,Artists,Duration", "Dawn,,200", "Dusk,,200"), file.readLines())
     }
 }
