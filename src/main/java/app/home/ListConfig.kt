@@ -1,7 +1,6 @@
 package app.home
 
 import androidx.media3.common.MediaItem
-import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import androidx.media3.common.Timeline
 import androidx.media3.exoplayer.ExoPlayer
@@ -34,7 +33,6 @@ class ListConfig(binder: ServiceBinder) : Player.Listener {
 
     val isPlaying = MutableStateFlow(player.isPlaying)
     val playbackState = MutableStateFlow(player.playbackState)
-    val mediaMetadata = MutableStateFlow(player.mediaMetadata)
     val currentMediaItem = MutableStateFlow(player.currentMediaItem)
     val currentMediaItemIndex = MutableStateFlow(player.currentMediaItemIndex)
     val queueItems = MutableStateFlow(items())
@@ -44,6 +42,8 @@ class ListConfig(binder: ServiceBinder) : Player.Listener {
     val position = MutableStateFlow(player.currentPosition)
     /** The current song as the screens show it; null while nothing is queued. */
     val trackMetadata = MutableStateFlow(player.currentMediaItem?.let(::metadataOf))
+    /** The current song under the name the home screen reads (its grid marks the tile of the playing song). */
+    val mediaMetadata: kotlinx.coroutines.flow.StateFlow<media.MediaMetadata?> get() = trackMetadata
     /** trackMetadata and isPlaying under the names the player screens read. */
     @JvmField val artistInfoFlow: Flow<media.MediaMetadata?> = trackMetadata
     @JvmField val playingFlow: Flow<Boolean> = isPlaying
@@ -142,10 +142,6 @@ class ListConfig(binder: ServiceBinder) : Player.Listener {
 
     override fun onPlaybackStateChanged(state: Int) {
         playbackState.value = state
-    }
-
-    override fun onMediaMetadataChanged(metadata: MediaMetadata) {
-        mediaMetadata.value = metadata
     }
 
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {

@@ -136,6 +136,8 @@ class HomeContent(
             }
         }
         val context = composer.j(g3.l0_2.b) as android.content.Context
+        // The signed-in account's name (HomeScreen passes it only while the cookie is signed in).
+        accountName?.let { homeText(it, composer) }
         WeatherCard.draw(context, composer)
         for (entry in sections) {
             when (entry) {
@@ -148,10 +150,17 @@ class HomeContent(
                         section(it.title, it.items, primaryItemContent, composer)
                     }
                 }
-                is SimilarSectionEntry -> section(context.getString(R.string.similar_to), listOfNotNull((similarSectionsState.value as List<*>).getOrNull(entry.index)), secondaryItemContent, composer)
+                is SimilarSectionEntry -> (similarSectionsState.value as List<*>).getOrNull(entry.index)?.let {
+                    // The first commit's "similar to" title (a click opens the item's page) and its row of the catalogue's items.
+                    app.ui.compose2.ComposeLambda(it, navController, 23).invoke(p1.Stand.SCOPE, composer, 0)
+                    app.ui.compose2.ComposeLambda(it, secondaryItemContent, 24).invoke(p1.Stand.SCOPE, composer, 0)
+                }
                 PinnedEntry -> section(context.getString(R.string.pinned), pinnedItemsState.value as List<*>, primaryItemContent, composer)
                 ContinueListeningEntry -> section(context.getString(R.string.continue_listening), (continueListeningState.value as zl.j_2<*, *>).z as List<*>, primaryItemContent, composer)
-                QuickPicksEntry -> section(context.getString(R.string.quick_picks), quickPicksState.value as List<*>, secondaryItemContent, composer)
+                QuickPicksEntry -> {
+                    section(context.getString(R.string.quick_picks), quickPicksState.value as List<*>, secondaryItemContent, composer)
+                    discover(composer)
+                }
                 RecentlyPlayedEntry -> {
                     // The recent plays are the first commit's play-count cards; a card's click shows the song's details dialog.
                     homeText(context.getString(R.string.recently_played), composer)
@@ -161,9 +170,9 @@ class HomeContent(
                     }
                 }
                 SavedPlaylistsEntry -> section(context.getString(R.string.playlists), savedPlaylistsState.value as List<*>, primaryItemContent, composer)
-                RecommendedAlbumsEntry -> section(context.getString(R.string.albums), recommendedAlbumsState.value as List<*>, primaryItemContent, composer)
+                RecommendedAlbumsEntry -> albums(context.getString(R.string.albums), recommendedAlbumsState.value as List<*>, composer)
                 TopArtistsEntry -> section(context.getString(R.string.artists), topArtistsState.value as List<*>, primaryItemContent, composer)
-                NewReleasesEntry -> section(context.getString(R.string.new_releases), newReleasesState.value as List<*>, primaryItemContent, composer)
+                NewReleasesEntry -> albums(context.getString(R.string.new_releases), newReleasesState.value as List<*>, composer)
                 ExploreEntry -> {
                     // The explore list is the catalogue's moods and genres: the first commit's section title opens their page.
                     app.recognition.ui.ScreenContentLambda(navController, 2).invoke(p1.Stand.SCOPE, composer, 0)
@@ -177,6 +186,39 @@ class HomeContent(
             SongDetailsDialog(dialogItem, { dialogItemState.setValue(null) }, { _: Any? -> dialogItemState.setValue(null) }, null, composer, 0)
         }
         return Unit
+    }
+
+    /** A row of albums under its title: the first commit's album row (AlbumSectionsContent). */
+    private fun albums(title: String, items: List<*>, composer: p1.g0_2) {
+        homeText(title, composer)
+        AlbumSectionsContent(items, navController, listConfig).invoke(p1.Stand.SCOPE, composer, 0)
+    }
+
+    /**
+     * Under the quick picks: the first commit's forgotten favourites and daily discover buttons (each plays its songs as a
+     * queue), then the daily discover songs as the first commit's paged grid (ReleaseGridContent), whose first page ends in
+     * the action tile.
+     */
+    private fun discover(composer: p1.g0_2) {
+        // Its own group, so that what it remembers keeps its slots whichever sections show.
+        composer.b0(1324108711)
+        val forgotten = p1.f_2.o(viewModel.forgottenFavorites, composer).value as List<*>
+        if (forgotten.isNotEmpty()) HomeSectionContent(listConfig, forgotten).invoke(p1.Stand.SCOPE, composer, 0)
+        val grid = p1.f_2.o(viewModel.gridItems, composer).value as List<*>
+        var busy = composer.P()
+        if (busy === p1.k.a) {
+            busy = p1.f_2.B(false)
+            composer.l0(busy)
+        }
+        if (grid.isNotEmpty()) {
+            HomeSectionContent(grid, listConfig).invoke(p1.Stand.SCOPE, composer, 0)
+            ReleaseGridContent(
+                p1.Stand.none(d0.x_2::class.java), grid, repository as app.data.Repository, busy as p1.l2_2, coroutineScope as zm.b0_2,
+                viewModel, listConfig, navController, busy as p1.x0_2, haptic as v2.a_2, menuState as app.lyrics.ListRepository,
+                mediaMetadataState as p1.l2_2, isPlayingState as p1.l2_2,
+            ).invoke(p1.Stand.SCOPE, composer, 0)
+        }
+        composer.p(false)
     }
 
     private fun section(title: String, items: List<*>, itemContent: z1.c_2, composer: p1.g0_2) {

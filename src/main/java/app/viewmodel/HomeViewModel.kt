@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
 
-class HomeViewModel(context: Context, repository: Repository, val settings: PlayerUtils) : ViewModel() {
+class HomeViewModel(val context: Context, repository: Repository, val settings: PlayerUtils) : ViewModel() {
     val loading = MutableStateFlow(false)
     val loadingState: StateFlow<Boolean> = loading.asStateFlow()
     /** Which account songs the home's sync (AuthTokenValue task 0) stores: "liked" or "uploaded". */
@@ -50,7 +50,7 @@ class HomeViewModel(context: Context, repository: Repository, val settings: Play
         .transformLatest(RepositoryFlowTransform(null, repository, 3) as (suspend FlowCollector<List<Any?>>.(Any?) -> Unit))
         .stateIn(viewModelScope, SharingStarted.Lazily, emptyList())
 
-    // The home screen's states (HomeScreen): the feed as a page, refreshed on demand; the lists no loader fills stay empty.
+    // The home screen's states (HomeScreen): the feed as a page, refreshed on demand; HomeLoader fills the lists.
     val homePage = MutableStateFlow<HomeFeed?>(null)
     /** The selected home content and what it picks (SessionSuspendLambda case 19). */
     val selection = MutableStateFlow<Any?>(null)
@@ -74,6 +74,8 @@ class HomeViewModel(context: Context, repository: Repository, val settings: Play
     val pendingItems = MutableStateFlow(emptyList<Any?>())
     val cachedItems = MutableStateFlow(emptyList<Any?>())
     val pinnedItems = MutableStateFlow(emptyList<Any?>())
+    /** The library's songs most played before this week and not played in it (the forgotten favourites button's queue). */
+    val forgottenFavorites = MutableStateFlow(emptyList<Any?>())
 
     /** The feed's next page (its continuation) goes after the shown sections; a failure keeps the feed as it is. */
     fun loadMore(continuation: String) {

@@ -22,6 +22,9 @@ import entities.EventEntity
 import java.time.LocalDateTime
 import media.MediaMetadata
 import weatherserver.WeatherServer
+import androidx.datastore.preferences.core.edit
+import echo.music.artistsync.utils.dataStore
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
@@ -143,5 +146,62 @@ class HomeScreenTest {
             System.clearProperty("weather.baseUrl")
             weather.stop()
         }
+    }
+
+    /**
+     * A catalogue song played this week brings the catalogue's recommendations: a "similar to" row of its related items
+     * (its title opens the song's artist), the related songs not in the library as the daily discover grid, whose button
+     * plays them, and the new releases, newest first.
+     */
+    @Test
+    fun aPlayedSongBringsSimilarRowsDailyDiscoverAndNewReleases() {
+        val app = RuntimeEnvironment.getApplication() as echo.music.iad1tya.App
+        val nadia = MediaMetadata.Artist("UCnadiaorchard0000000001", "Nadia Orchard")
+        app.repository.dao.insertSong(MediaMetadata("pc0000001aa", "Paper Comets", listOf(nadia), 214, null, null)) { it }
+        app.repository.dao.insertEvent(EventEntity(0, "pc0000001aa", LocalDateTime.now().minusMinutes(5), 60_000))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val texts = showing(activity) { "Similar to" in it && "Your daily discover" in it && "New releases" in it }
+        val similar = texts.indexOf("Similar to")
+        assertEquals(listOf("Paper Comets", "Similar to", "Lighthouse Letters"), texts.subList(similar - 1, similar + 2))
+        val grid = texts.indexOf("Your daily discover")
+        assertEquals(listOf("Your daily discover", "Lighthouse Letters", "Kites Over Tin Roofs", "Slow Orbit"), texts.subList(grid, grid + 4))
+        val releases = texts.indexOf("New releases")
+        assertEquals(listOf("Night Ferry", "Paper Comets"), texts.subList(releases + 1, texts.size).filter { it == "Night Ferry" || it == "Paper Comets" }.take(2))
+
+        Launcher.screen(activity).click("Your daily discover")
+        var tries = 0
+        while (service.get().player.currentMediaItem?.mediaId != "pc0000002bb" && tries++ < 1500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("pc0000002bb", service.get().player.currentMediaItem?.mediaId)
+    }
+
+    /**
+     * A pinned library playlist, an episode left part-played, the signed-in account's name and, for a song played before
+     * this week only, the forgotten favourites button show on the home.
+     */
+    @Test
+    fun pinnedPlaylistsPartPlayedEpisodesTheAccountAndForgottenFavouritesShow() {
+        val app = RuntimeEnvironment.getApplication() as echo.music.iad1tya.App
+        app.repository.dao.insertSong(MediaMetadata("Dawn", "Dawn", emptyList(), 200, null, null)) { it }
+        app.repository.dao.insertEvent(EventEntity(0, "Dawn", LocalDateTime.now().minusDays(10), 60_000))
+        app.repository.dao.insertSong(MediaMetadata("Dusk", "Dusk", emptyList(), 200, null, null)) { it }
+        app.repository.dao.insertEvent(EventEntity(0, "Dusk", LocalDateTime.now().minusMinutes(10), 60_000))
+        app.repository.dao.insertPlaylist(entities.PlaylistEntity("LPpinned", "Sunday Songs", null, LocalDateTime.now(), LocalDateTime.now(),
+            true, null, null, null, null, null, null, true, false, true))
+        echo.music.artistsync.utils.PlaybackProgressStore.recordProgress(com.music.innertube.models.SongItem("ht0000001aa", "Kites and Letters",
+            listOf(com.music.innertube.models.Artist("Harbour Talks", "MPSPharbourtalks")), duration = 1260, percent = 40))
+        runBlocking {
+            app.dataStore.edit {
+                it[hj.PreferenceKeys.InnerTubeCookieKey] = "SAPISID=abc123; HSID=x"
+                it[viewmodels.YearInMusicViewModel2.AccountNameKey] = "Robin Tide"
+            }
+        }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val texts = showing(activity) { listsPlayedSongs(it, "Pinned", listOf("Sunday Songs")) && "Kites and Letters" in it && "Robin Tide" in it && "Forgotten favorites" in it }
+        assertTrue(texts.toString(), listsPlayedSongs(texts, "Pinned", listOf("Sunday Songs")) &&
+            listsPlayedSongs(texts, "Continue listening", listOf("Kites and Letters", "Harbour Talks")) && "Robin Tide" in texts &&
+            listsPlayedSongs(texts, "Quick picks", listOf("Dusk", "Forgotten favorites")))
     }
 }
