@@ -134,6 +134,20 @@ public final class Repository {
         }
     }
 
+    /**
+     * Records a counted play of the song (the music service's play counter): the song is stored with its artists when
+     * new, then the play's event, one more play in this month's count and the song's total play time.
+     */
+    public void recordPlay(media.MediaMetadata song, long playTime) {
+        dao.applyArtistInfo(song, (om.l_2) entity -> entity);
+        java.time.LocalDateTime now = java.time.LocalDateTime.now();
+        dao.insertEvent(new entities.EventEntity(0, song.getId(), now, playTime));
+        long count = (Long) qm.b_2.J(database, true, false, connection -> LibraryRows.scalar((s9.a_2) connection,
+                "SELECT count FROM playCount WHERE song = ? AND year = ? AND month = ?", song.getId(), now.getYear(), now.getMonthValue()));
+        dao.insertPlayCount(new entities.PlayCountEntry(song.getId(), now.getYear(), now.getMonthValue(), (int) count + 1));
+        dao.increasePlayTime(playTime, song.getId());
+    }
+
     /** Puts the song in the library from time, or takes it out with null. */
     public void setLibraryDate(String songId, java.time.LocalDateTime time) {
         dao.setInLibrary(songId, time);

@@ -17,7 +17,8 @@ class RepositoryFlowTransform(val completion: Any?, val repository: Repository, 
     override suspend fun invoke(collector: FlowCollector<Any?>, value: Any?) {
         when (kind) {
             2 -> collector.emit(ContentRepository.homeFeed().getOrNull()?.sections ?: emptyList<Any?>())
-            3 -> collector.emitAll(repository.dao.songsPlayedBetween(0, System.currentTimeMillis()) as Flow<Any?>)
+            // No end: a play recorded after the flow started shows too.
+            3 -> collector.emitAll(repository.dao.songsPlayedBetween(0, Long.MAX_VALUE) as Flow<Any?>)
             else -> {
                 val (query, filter) = value as Triple<*, *, *>
                 query as String

@@ -110,6 +110,23 @@ class HomeScreenTest {
         assertEquals(shown + 1, showing(activity) { it.count { text -> text == "Dusk" } > shown }.count { it == "Dusk" })
     }
 
+    /** A catalogue song played from the home past its counted part (half the song, at most 50 s) shows in the recent plays, played once. */
+    @Test
+    fun aSongPlayedFromTheHomeIsCountedInTheRecentPlays() {
+        ContentRepository.clientSettings.playerConfigBaseUrl = server.playerConfigBaseUrl
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        showing(activity) { "Slow Orbit" in it }
+        Launcher.screen(activity).click("Slow Orbit")
+        // The played songs' card shows under the recent plays' title: the song, then its play count.
+        fun counted(texts: List<String>) = texts.indexOf("Recently played").let { it >= 0 && texts.getOrNull(it + 2) == "1 Plays" }
+        var tries = 0
+        while (!counted(Launcher.screen(activity).texts()) && tries++ < 1500) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200))
+            Thread.sleep(10)
+        }
+        assertTrue(Launcher.screen(activity).texts().toString(), counted(Launcher.screen(activity).texts()))
+    }
+
     /** The list's end is in view, so the feed's second page (its continuation) loads after the first. */
     @Test
     fun theHomeLoadsTheFeedsSecondPage() {

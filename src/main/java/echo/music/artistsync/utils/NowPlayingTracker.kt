@@ -19,7 +19,13 @@ class NowPlayingTracker(val scope: CoroutineScope) {
     var playedSeconds = 0L
     var durationMs: Long? = null
 
-    fun onThresholdReached() = cancelPending()
+    /** Told of the current track once its play is counted (the music service records the play). */
+    var onPlayed: ((ArtistInfo) -> Unit)? = null
+
+    fun onThresholdReached() {
+        cancelPending()
+        currentTrack?.let { onPlayed?.invoke(it) }
+    }
 
     fun updateTrack(track: ArtistInfo?, position: Long?) {
         // The same id, including both being null, leaves the attempt count and reported flag

@@ -165,8 +165,14 @@ class MusicService : MediaLibraryService(), Player.Listener {
         progressState.i(if (progressJob == null) null else player.currentPosition to (progressTarget ?: player.duration))
     }
 
-    // The now-playing report and the play counter (a report after half the song or 50 s), while the scrobbling setting is on.
-    @JvmField val nowPlayingTracker = echo.music.artistsync.utils.NowPlayingTracker(scope)
+    // The now-playing report (while the scrobbling setting is on) and the play counter (a play counts after half the song or 50 s).
+    @JvmField val nowPlayingTracker = echo.music.artistsync.utils.NowPlayingTracker(scope).also { tracker ->
+        // A counted play goes into the library: its event, this month's play count and the song's play time.
+        tracker.onPlayed = { track ->
+            val playTime = tracker.playedSeconds * 1000
+            scope.launch(Dispatchers.IO) { repository.recordPlay(track, playTime) }
+        }
+    }
     private var playCounterJob: Job? = null
 
     // Loudness normalization (app.home.ServiceStateJob): an enhancer on the player's audio session
