@@ -6,6 +6,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
@@ -31,7 +32,7 @@ import locals.CompositionLocals
  * The search/{query} route; its screen's body is not in the first commit, so it is written from its parts: the query,
  * the filter chips (a chip's click goes through the first commit's filter change, ScreenCallbacks kind 1), then the
  * first commit's result list (LambdaDispatch kind 9: the summary's sections without a filter, else the filtered
- * results, "No results" and the paging row). A result's click plays a song or opens its page (PlaybackItemAction).
+ * results, "No results" and the paging row, whose next page then loads). A result's click plays a song or opens its page (PlaybackItemAction).
  */
 @Composable
 fun OnlineSearchResult(navController: w8.w_2, viewModel: SearchViewModel) {
@@ -54,6 +55,8 @@ fun OnlineSearchResult(navController: w8.w_2, viewModel: SearchViewModel) {
         }
     }
     val result = viewModel.playbackClient.value
+    // The paging row shows while the filtered results go on; the host's list shows all of it, so each page loads in turn.
+    LaunchedEffect((result as? ItemsPage)?.continuation) { viewModel.loadMore() }
     val resultState = object : State<ItemsPage?> {
         override fun getValue() = result as? ItemsPage
     }

@@ -6,6 +6,8 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.endpoint.support.ExtensionManager
+import app.results.ItemsPage
+import app.youtube.ContentRepository
 import java.net.URLDecoder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,5 +37,15 @@ class SearchViewModel (
         }
         query = decoded
         viewModelScope.launch(block = SearchLoader(this, null, 11) as (suspend CoroutineScope.() -> Unit))
+    }
+
+    /** The filtered results' next page (their continuation) goes after the shown ones, unless another filter took their place. */
+    fun loadMore() {
+        val page = playbackClient.value as? ItemsPage ?: return
+        viewModelScope.launch {
+            ContentRepository.searchContinuation(page.continuation ?: return@launch).onSuccess { next ->
+                if (playbackClient.value === page) playbackClient.value = ItemsPage(page.items + next.items, next.continuation)
+            }
+        }
     }
 }

@@ -72,6 +72,18 @@ class SearchResultScreenTest {
         assertTrue(texts.toString(), "Harbour Lights" in texts)
     }
 
+    /** A filtered search's results come a page at a time: the paging row loads the next page after the shown one, to the last result. */
+    @Test
+    fun theFilteredResultsLoadTheirNextPage() {
+        val activity = open("search/e")
+        showing(activity) { "Last Boat Home" in it }
+        Launcher.screen(activity).click("Songs")
+        // Filtered, the kinds' titles are gone (only the chips' remain): the eight songs of two pages, and no paging row.
+        val texts = showing(activity) { it.count { text -> text == "Artists" } == 1 && "Last Boat Home" in it && "Loading…" !in it }
+        val songs = listOf("Paper Comets", "Lighthouse Letters", "Kites Over Tin Roofs", "Slow Orbit", "Night Ferry", "Harbour Lights", "Salt and Static", "Last Boat Home")
+        assertEquals(texts.toString(), songs, texts.filter { it in songs })
+    }
+
     /** A search the catalogue has nothing for says so. */
     @Test
     fun aSearchWithoutResultsSaysSo() {
