@@ -2,12 +2,14 @@ package app.playlist;
 
 import java.util.List;
 
+import com.cybershoor.narad.R;
+
 import com.music.innertube.models.PlaylistItem;
 import entities.Playlist;
 
 /**
  * Own class (the first commit's list header is missing; written from ScreenContentLambda kind 1): the catalogue
- * playlist's title, its author and its song count.
+ * playlist's title, its author and its song count; a podcast show's Save.
  */
 public final class LibraryListKt {
     private LibraryListKt() {
@@ -22,6 +24,15 @@ public final class LibraryListKt {
         }
         if (item.getSongCountText() != null) {
             kk.b0_2.text(item.getSongCountText(), composer);
+        }
+        if (item.isPodcast()) {
+            // A podcast show is saved to the library's podcasts (PodcastShowsStore); once saved it says so.
+            android.content.Context context = (android.content.Context) composer.j(g3.l0_2.b);
+            echo.music.artistsync.utils.PodcastShowsStore shows = (echo.music.artistsync.utils.PodcastShowsStore)
+                    ((echo.music.iad1tya.App) context.getApplicationContext()).generatedComponent().fileHelper.get();
+            boolean saved = ((java.util.Set) p1.f_2.o(shows.showIdsState, composer).getValue()).contains(item.getId());
+            app.ui3.HomeContentKt.homeText(context.getString(saved ? R.string.saved : R.string.save), composer,
+                    saved ? null : () -> { shows.addShow(item.getId()); return kotlin.Unit.INSTANCE; });
         }
     }
 }

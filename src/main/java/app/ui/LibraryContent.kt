@@ -17,6 +17,8 @@ import app.lyrics.ButtonKt
 import app.lyrics.LocalMenuState
 import app.viewmodel.LibraryFilter
 import app.viewmodel.LibraryViewModel
+import app.viewmodel.PodcastShowsViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.viewmodel.SongsViewModel
 import browse.BrowseFilter
 import com.cybershoor.narad.R
@@ -105,6 +107,9 @@ object LibraryContent {
                         TextButton(onClick = { w8.w_2.c(navigator, "local_playlist/" + playlist.playlist.id) }) { Text(playlist.playlist.name) }
                     }
                     render(navigator, null, viewModel, false)
+                    // The saved podcast shows, as the first commit's podcast rows (LibraryItemContent kind 0): a tap opens the show.
+                    val podcasts = hiltViewModel<PodcastShowsViewModel>().podcasts.collectAsState().value
+                    for (index in podcasts.indices) LibraryItemContent(podcasts, navigator, 0).invoke(object : f0.b_2 {}, index, currentComposer, 0)
                 }
             }
         }

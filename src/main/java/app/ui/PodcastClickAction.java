@@ -1,7 +1,7 @@
 package app.ui;
 
 /** A library podcast's tap (kind 0 its row, 1 its card): opens the show's catalogue page. */
-public final class PodcastClickAction implements om.a_2 {
+public final class PodcastClickAction implements om.Function0 {
     public final w8.w_2 navigator;
     public final String id;
     public final int kind;

@@ -48,6 +48,24 @@ class PodcastPageTest {
         assertTrue("Your letters" !in Launcher.screen(activity).texts())
     }
 
+    /** A show saved from its page is listed with the library's playlists as a podcast, and opens from there. */
+    @Test
+    fun aSavedShowIsListedInTheLibraryAndOpensFromThere() {
+        ContentRepository.clientSettings.baseUrl = server.baseUrl
+        val app = RuntimeEnvironment.getApplication() as App
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), controller.get().onBind(null))
+        val intent = Intent(app, MainActivity::class.java).putExtra("route", "online_playlist/MPSPharbourtalks")
+        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        waitFor(activity, "Save")
+        Launcher.screen(activity).click("Save")
+        waitFor(activity, "Saved")
+        Launcher.screen(activity).click("Library")
+        val texts = waitFor(activity, "Harbour Talks")
+        assertTrue(texts.toString(), texts.subList(texts.indexOf("Harbour Talks"), texts.size).contains("Podcast"))
+        Launcher.screen(activity).click("Harbour Talks")
+        assertTrue(waitFor(activity, "Kites and Letters").toString(), "Kites and Letters" in Launcher.screen(activity).texts())
+    }
+
     private fun waitFor(activity: MainActivity, text: String): List<String> {
         var texts = emptyList<String>()
         repeat(1000) {
