@@ -327,6 +327,7 @@ fun LastFmPage(navigator: w8.w_2) = SettingsPage(stringResource(R.string.lastfm_
         echo.music.artistsync.utils.ActionHelper { delayPercent = it as Float; zl.y_2.a },
         echo.music.artistsync.utils.ActionHelper { delayMinutes = it as Int; zl.y_2.a },
     ).invoke(p1.Stand.SCOPE, currentComposer, 0)
+    if (loginShown.value) LastFmLoginDialog(loginShown, session, username)
 }
 
 /** Discord (route settings/discord): the first commit's connection and activity sections over the presence's settings. */

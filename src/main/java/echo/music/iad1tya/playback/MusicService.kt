@@ -312,6 +312,13 @@ class MusicService : MediaLibraryService(), Player.Listener {
         castHandler = app.home.UiEventHandler().also { it.register(this) }
         applyAudioSettings()
         scope.launch { dataStore.data.map { it[constants.ScrobblingEnabledKey] ?: false }.distinctUntilChanged().collect { nowPlayingTracker.enabled = it } }
+        // The reports go to the account signed in on settings/lastfm.
+        scope.launch {
+            dataStore.data.collect {
+                config.EchoSyncConfig.TOKEN = it[app.settings2.LastFmSessionKey] ?: ""
+                config.EchoSyncConfig.USER = it[app.settings2.LastFmUsernameKey] ?: ""
+            }
+        }
         // An attached USB DAC takes the audio from the next start of the sink on; unplugging it pauses (kind 2 provider).
         scope.launch { usbAudioManager.connection.state.collect { if (it != null) usbAudioEnabled = true } }
     }
