@@ -1,7 +1,8 @@
-// Stands in for the lyrics translation services: an OpenAI-style POST .../chat/completions (OpenRouter, Mistral or a
-// custom server; streamed as server-sent events when "stream" is true) and DeepL's POST /v2/translate. It translates
-// word by word with the small dictionaries it holds (words it lacks stay as they are), into the language code the
-// system prompt names in parentheses or DeepL's target_lang. Start: `TranslationServer.start()`, or run main; point
+// Stands in for the lyrics translation services and the AI playlist editor: an OpenAI-style POST .../chat/completions
+// (OpenRouter, Mistral or a custom server; streamed as server-sent events when "stream" is true) and DeepL's POST
+// /v2/translate. It translates word by word with the small dictionaries it holds (words it lacks stay as they are), into
+// the language code the system prompt names in parentheses or DeepL's target_lang; asked to edit a playlist (a system
+// prompt about a playlist's ids), it applies the instruction to the listed songs (see editPlaylist). Start: `TranslationServer.start()`, or run main; point
 // the app at it with the AI base URL setting (baseUrl + "/chat/completions") and -Dtranslation.DeepL.baseUrl=...
 package translationserver
 
@@ -45,6 +46,26 @@ class TranslationServer private constructor(private val server: HttpServer) {
         }
     }
 
+    /**
+     * A playlist edit: the list's lines are "id: title - artists"; the instruction removes ("remove", "without", "drop")
+     * or keeps ("keep only", "only") the songs whose line names its words, sorts them ("sort by title", "sort by
+     * artist") or reverses them ("reverse"); the answer is the kept ids in their new order.
+     */
+    private fun editPlaylist(instruction: String, list: String): List<String> {
+        val songs = list.lines().filter { ": " in it }.map { it.substringBefore(": ") to it.substringAfter(": ") }
+        val order = instruction.trim().lowercase()
+        fun subject(vararg verbs: String) = verbs.firstOrNull { order.startsWith("$it ") }?.let { order.removePrefix("$it ").trim() }
+        val kept = when {
+            subject("remove", "without", "drop") != null -> songs.filterNot { subject("remove", "without", "drop")!! in it.second.lowercase() }
+            subject("keep only", "only") != null -> songs.filter { subject("keep only", "only")!! in it.second.lowercase() }
+            order == "sort by title" -> songs.sortedBy { it.second.substringBefore(" - ").lowercase() }
+            order == "sort by artist" -> songs.sortedBy { it.second.substringAfter(" - ").lowercase() }
+            order == "reverse" -> songs.reversed()
+            else -> songs
+        }
+        return kept.map { it.first }
+    }
+
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         synchronized(requests) { requests.add(path) }
@@ -56,6 +77,13 @@ class TranslationServer private constructor(private val server: HttpServer) {
                 val request = Json.parseToJsonElement(body).jsonObject
                 val messages = request["messages"]!!.jsonArray.map { it.jsonObject }
                 val system = messages.firstOrNull { it["role"]!!.jsonPrimitive.content == "system" }?.get("content")?.jsonPrimitive?.content.orEmpty()
+                if ("playlist" in system && "ids" in system) {
+                    val user = messages.last()["content"]!!.jsonPrimitive.content
+                    val ids = editPlaylist(user.substringBefore("\n\n"), user.substringAfter("\n\n"))
+                    return send(exchange, 200, buildJsonObject {
+                        putJsonArray("choices") { addJsonObject { putJsonObject("message") { put("role", "assistant"); put("content", JsonArray(ids.map { JsonPrimitive(it) }).toString()) } } }
+                    }.toString())
+                }
                 val language = Regex("\\(([a-zA-Z-]+)\\)").findAll(system).lastOrNull()?.groupValues?.get(1)
                     ?: return send(exchange, 400, error("The instructions name no target language"))
                 // A user prompt before the lyrics is set off by a blank line.

@@ -1,8 +1,8 @@
 // Stand-in for an R8-merged suspend lambda (androidx.lifecycle.m0_2, minified) in the form Compose's
-// MutatorMutex.mutate builds: priority, mutex and block; it runs the block.
+// MutatorMutex.mutate builds: priority, mutex and block; it runs the block (launched by the library, or by the code's
+// launch with a minified continuation).
 package androidx.lifecycle
 
-import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 
@@ -28,5 +28,5 @@ class m0_2(val priority: Any?, val mutex: Any?, val block: Any?, continuation: A
         continuation: Any?, kind: Int) : this(null, null, app.player.CanvasArtworkTask(artistInfo, listConfig, canvasState, countryCode), continuation)
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (block as? suspend (CoroutineScope) -> Any?)?.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, continuation as Continuation<Any?>)
+        (block as? suspend (CoroutineScope) -> Any?)?.startCoroutineUninterceptedOrReturn(scope as CoroutineScope, dm.c_2.real(continuation))
 }

@@ -81,7 +81,7 @@ class MusicActionLambda(
     val quaternary: Any?,
     val quinary: Any?,
     val stage: Int,
-) : () -> Unit {
+) : om.a_2<Unit> {
     /**
      * Each secondary constructor only reorders its arguments into the five slots and fixes
      * [stage]. The slot order must match the casts in the matching branch of invoke, or the click

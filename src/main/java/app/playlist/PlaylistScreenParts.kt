@@ -4,9 +4,15 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import com.cybershoor.narad.R
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** Drops from the selection the entries (map ids) that left the playlist. */
 class r2_2(private val selection: List<*>, private val songsState: State<*>, continuation: Any?, private val kind: Int) :
@@ -167,7 +173,12 @@ class d1(private val coverResult: p1.x0_2, private val coverSource: p1.x0_2, pri
     }
 }
 
-/** The playlist's menu button: opens the menu sheet with edit, export (the songs' files, or the list as CSV) and delete. */
+/**
+ * The playlist's menu button: opens the playlist's menu sheet (its composable did not survive): the first commit's
+ * ScreenSlotsBuilder list (shuffle and share, start radio, play next, add to queue, then edit, pin, library, download or
+ * remove download, delete, upload and share), then export (the songs' files, or the list as CSV) and Modify with AI.
+ * Edit, delete and remove download close the sheet and open the screen's dialogs.
+ */
 class c1(
     private val context: Context,
     private val downloadUtil: app.home.DownloadUtil,
@@ -187,15 +198,54 @@ class c1(
     private val scope: zm.b0_2,
 ) : om.a_2<Any?> {
     override fun invoke(): Any? {
-        menuState.show(z1.c_2(-7, false, om.p_2<Any?, Any?, Any?> { composerArg, _ ->
-            val composer = composerArg as p1.g0_2
-            item(j9.y_2.w(R.string.edit_playlist, composer), composer) { onEdit.invoke() }
-            item(j9.y_2.w(R.string.export_playlist, composer), composer) { showExportDialog.value = true }
-            item(j9.y_2.w(R.string.export_csv, composer), composer) { onExport.invoke() }
-            item(j9.y_2.w(R.string.delete_playlist, composer), composer) { onDelete.invoke() }
-            Unit
-        }))
+        val content: @Composable () -> Unit = { Menu() }
+        menuState.show(content as? androidx.compose.runtime.internal.ComposableLambda
+            ?: androidx.compose.runtime.internal.ComposableLambdaImpl(0, true, content))
         return Unit
+    }
+
+    @Composable
+    private fun Menu() {
+        val composer = currentComposer as p1.g0_2
+        val songsState = remember { p1.f_2.B(songs.map { (it as entities.PlaylistSong).song }) }
+        val playlistState = remember { p1.f_2.B(playlist) }
+        val saved = remember { p1.f_2.B(false) }
+        LaunchedEffect(playlist.playlist.id) {
+            saved.value = withContext(Dispatchers.IO) { database.database.savedDao().isSaved(playlist.playlist.id) }
+        }
+        // The entries' dialog states: set by an entry's click, each hands on to the screen.
+        val editing = remember { p1.f_2.B(false) }
+        val deleting = remember { p1.f_2.B(false) }
+        val removingDownload = remember { p1.f_2.B(false) }
+        val exported = remember { p1.f_2.B(false) }
+        val uploading = remember { p1.f_2.B(false) }
+        val uploadProgress = remember { p1.e1_2(0) }
+        val uploaded = remember { p1.f_2.B(false) }
+        for ((state, action) in listOf(editing to onEdit, deleting to onDelete, removingDownload to onRemoveDownload)) {
+            if (state.value == true) {
+                state.value = false
+                menuState.dismiss()
+                action.invoke()
+            }
+        }
+        val dismiss = functions.Function0 { menuState.dismiss(); Unit }
+        // Modify with AI turns the sheet into the first commit's AI edit dialog (EditorContent), which rewrites the songs.
+        val aiEditing = remember { p1.f_2.B(false) }
+        if (aiEditing.value == true) {
+            val processing = remember { p1.f_2.B(false) }
+            val instruction = remember { p1.f_2.B("") }
+            val log = remember { p1.f_2.B("") }
+            EditorContent(processing, instruction, log, dismiss, scope, context, playlist.playlist.id, songs, 0).invoke(composer, 0)
+            return
+        }
+        f0.h_2(app.ui2.ScreenSlotsBuilder(
+            false, dismiss, playerConnection, playlist, songsState, context, playlistState, scope, true, database, saved,
+            false, false, false, null, true, editing, downloadState as p1.e1_2, removingDownload, exported, deleting,
+            uploading, uploadProgress, uploaded,
+        )).compose(composer)
+        item(j9.y_2.w(R.string.export_playlist, composer), composer) { showExportDialog.value = true }
+        item(j9.y_2.w(R.string.export_csv, composer), composer) { onExport.invoke() }
+        kk.b0_2.button(j9.y_2.w(R.string.modify_with_ai, composer), om.a_2 { aiEditing.value = true; Unit }, composer)
     }
 
     private fun item(label: String, composer: p1.g0_2, action: () -> Unit) =

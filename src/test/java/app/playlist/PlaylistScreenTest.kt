@@ -4,15 +4,23 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
+import androidx.datastore.preferences.core.edit
+import app.constants.AiApiKeyKey
+import app.constants.AiBaseUrlKey
+import app.youtube.ContentRepository
+import echo.music.artistsync.utils.dataStore
 import echo.music.iad1tya.App
 import echo.music.iad1tya.Launcher
 import echo.music.iad1tya.MainActivity
 import echo.music.iad1tya.playback.MusicService
 import entities.PlaylistEntity
 import entities.PlaylistSongMap
+import innertube.server.InnerTubeServer
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import media.MediaMetadata
 import org.junit.After
-import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
+import translationserver.TranslationServer
 
 @RunWith(RobolectricTestRunner::class)
 class PlaylistScreenTest {
@@ -50,7 +59,7 @@ class PlaylistScreenTest {
 
     private fun awaitScreen(activity: MainActivity, until: (List<String>) -> Boolean): List<String> {
         var texts = emptyList<String>()
-        for (i in 0 until 100) {
+        for (i in 0 until 300) {
             ShadowLooper.idleMainLooper()
             texts = Launcher.screen(activity).texts()
             if (until(texts)) break
@@ -124,5 +133,64 @@ class PlaylistScreenTest {
         shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         awaitScreen(activity) { file.exists() && file.readLines().size == 3 }
         assertEquals(listOf("Title,Artists,Duration", "Dawn,,200", "Dusk,,200"), file.readLines())
+    }
+
+    @Test
+    fun thePlaylistsMenuQueuesItsSongs() {
+        val activity = openPlaylist()
+        assertTrue("Add to queue" !in awaitScreen(activity) { "Dusk" in it })
+        Launcher.screen(activity).click("More options")
+        val texts = awaitScreen(activity) { "Add to queue" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Play next", "Edit playlist", "Pin playlist", "Download", "Delete playlist", "Upload playlist")))
+        Launcher.screen(activity).click("Add to queue")
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Dawn", "Dusk"), (0 until service.player.mediaItemCount).map { service.player.getMediaItemAt(it).mediaId })
+    }
+
+    @Test
+    fun theAiEditorRewritesThePlaylistAsTheInstructionSays() {
+        val server = TranslationServer.start()
+        try {
+            runBlocking {
+                RuntimeEnvironment.getApplication().dataStore.edit {
+                    it[AiBaseUrlKey] = server.baseUrl + "/chat/completions"
+                    it[AiApiKeyKey] = "narad-key"
+                }
+            }
+            val activity = openPlaylist(listOf("Dusk", "Dawn"))
+            awaitScreen(activity) { "Dawn" in it }
+            Launcher.screen(activity).click("More options")
+            awaitScreen(activity) { "Modify with AI" in it }
+            Launcher.screen(activity).click("Modify with AI")
+            awaitScreen(activity) { "Instruction" in it }
+            Launcher.screen(activity).type("Instruction", "sort by title")
+            ShadowLooper.idleMainLooper()
+            Launcher.screen(activity).click("Apply")
+            val texts = awaitScreen(activity) { "Instruction" !in it && it.indexOf("Dawn") in 0 until it.indexOf("Dusk") }
+            assertTrue(texts.toString(), "Instruction" !in texts && texts.indexOf("Dawn") in 0 until texts.indexOf("Dusk"))
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun uploadingThePlaylistCopiesItToTheAccount() {
+        val server = InnerTubeServer.start()
+        val catalogue = ContentRepository.clientSettings.baseUrl
+        ContentRepository.clientSettings.baseUrl = server.baseUrl
+        try {
+            val activity = openPlaylist()
+            awaitScreen(activity) { "Dusk" in it }
+            Launcher.screen(activity).click("More options")
+            awaitScreen(activity) { "Upload playlist" in it }
+            Launcher.screen(activity).click("Upload playlist")
+            val dao = (RuntimeEnvironment.getApplication() as App).database.libraryDao()
+            var browseId: String? = null
+            awaitScreen(activity) { browseId = runBlocking { dao.playlistFlow("p1").first() }.playlist.browseId; browseId != null }
+            assertTrue(browseId.toString(), browseId.orEmpty().startsWith("PL"))
+        } finally {
+            ContentRepository.clientSettings.baseUrl = catalogue
+            server.stop()
+        }
     }
 }
