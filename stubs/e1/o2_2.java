@@ -86,8 +86,13 @@ public class o2_2 {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
         return a4;
     }
+    /** An icon toggle button (checked a0, onCheckedChange a1, content a6, composer a7): its toggle is kept under its icon's description. */
     public static int[] j(boolean a0, om.l_2 a1, f2.q_2 a2, boolean a3, Object a4, Object a5, z1.c_2 a6, p1.g0_2 a7, int a8) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) a7;
+        int first = c.texts.size();
+        c.iconDescription = null;
+        ((androidx.compose.runtime.internal.ComposableLambdaImpl) a6).content(c);
+        c.clickable(first, c.iconDescription, (kotlin.jvm.functions.Function0) () -> a1.invoke(!a0));
         return null;
     }
     /** An outlined button (onClick a0, content a7, composer a8): its content shows, its click is kept under it. */

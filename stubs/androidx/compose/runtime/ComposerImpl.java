@@ -36,6 +36,8 @@ public class ComposerImpl implements Composer {
     private final Deque<Object[]> groups = new ArrayDeque<>();
     private final Deque<Map<Object, Object>> provided = new ArrayDeque<>();
     public final List<String> texts = new ArrayList<>();
+    /** The content description of the icon shown last: an icon-only toggle is found under it. */
+    public String iconDescription;
     /** Click callbacks: the first text their content showed, where that content ended (-1: a modifier's), a label. */
     private final List<Object[]> clicks = new ArrayList<>();
     /** Long-click callbacks, kept as the click callbacks are. */

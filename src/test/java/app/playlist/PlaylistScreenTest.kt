@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
+import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.edit
 import app.constants.AiApiKeyKey
 import app.constants.AiBaseUrlKey
@@ -171,6 +172,20 @@ class PlaylistScreenTest {
         } finally {
             server.stop()
         }
+    }
+
+    @Test
+    fun theLockButtonUnlocksThePlaylistForEditing() {
+        val activity = openPlaylist()
+        awaitScreen(activity) { "Dusk" in it }
+        val store = RuntimeEnvironment.getApplication().dataStore
+        Launcher.screen(activity).click("Unlock playlist")
+        var locked: Boolean? = null
+        awaitScreen(activity) { locked = runBlocking { store.data.first()[booleanPreferencesKey("playlistEditLock")] }; locked == false }
+        assertEquals(false, locked)
+        Launcher.screen(activity).click("Lock playlist")
+        awaitScreen(activity) { locked = runBlocking { store.data.first()[booleanPreferencesKey("playlistEditLock")] }; locked == true }
+        assertEquals(true, locked)
     }
 
     @Test
