@@ -1,5 +1,8 @@
 package app.ui
 
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
@@ -10,11 +13,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import app.compose.songItems
 import app.lyrics.ButtonKt
 import app.lyrics.LocalMenuState
+import app.media.BackgroundTaskLambda
+import app.viewmodel.CsvImportState
 import app.viewmodel.LibraryFilter
 import app.viewmodel.LibraryViewModel
 import app.viewmodel.PodcastShowsViewModel
@@ -26,9 +32,14 @@ import com.music.innertube.models.AlbumItem
 import com.music.innertube.models.ArtistItem
 import com.music.innertube.models.PlaylistItem
 import composables.ComposableLambda
+import echo.music.iad1tya.App
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import navigation.Navigator
 import prefs.LibraryTab
+import screens.CsvImporter
+import screens.CsvPreview
 
 /**
  * The library tab's account content (the first commit's composable PlayerContent restarts; its body did not survive):
@@ -103,6 +114,7 @@ object LibraryContent {
                     val top = remember { p1.f_2.B("50") }
                     FilterMenuContent(true, navigator, true, true, true, true, top, true, 1)
                         .invoke(object : f0.b_2 {}, currentComposer, 0)
+                    csvImport()
                     for (playlist in songsModel.playlists.collectAsState().value) {
                         TextButton(onClick = { w8.w_2.c(navigator, "local_playlist/" + playlist.playlist.id) }) { Text(playlist.playlist.name) }
                     }
@@ -129,6 +141,37 @@ object LibraryContent {
         LazyColumn {
             songItems(songs, haptic, menuState, navigator, scope, mutableStateOf(null), mutableStateOf(false))
         }
+    }
+
+    /**
+     * Import a playlist from a CSV file (its place on the screen did not survive): the document picker, the first commit's
+     * preview (BackgroundTaskLambda kind 9) and column dialog (ScreenContent2 classId 4), then the import into a new playlist.
+     */
+    @Composable
+    private fun csvImport() {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        val importer = remember { CsvImporter() }
+        val pending = remember { mutableStateOf<Pair<Uri, CsvImportState>?>(null) }
+        val picker = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+            if (uri != null) scope.launch {
+                val preview = BackgroundTaskLambda(context, uri, importer).invoke(this) as CsvPreview
+                pending.value = uri to CsvImportState(preview.rows)
+            }
+        }
+        TextButton(onClick = { picker.launch(arrayOf("text/*")) }) { Text(stringResource(R.string.import_playlist)) }
+        val (uri, state) = pending.value ?: return
+        val hasHeader = remember { p1.f_2.B(state.hasHeader) }
+        val artistColumn = remember { p1.e1_2(state.artistColumnIndex) }
+        val titleColumn = remember { p1.e1_2(state.titleColumnIndex) }
+        val urlColumn = remember { p1.e1_2(state.urlColumnIndex) }
+        val dao = (context.applicationContext as App).repository.dao
+        app.ui.compose.ScreenContent2(state, hasHeader, artistColumn, titleColumn, urlColumn, om.a_2 { pending.value = null; Unit },
+            om.l_2<Any?, Any?> { chosen ->
+                pending.value = null
+                scope.launch(Dispatchers.IO) { importer.importPlaylist(context, uri, chosen as CsvImportState, dao) }
+                Unit
+            }).invoke(currentComposer, 0)
     }
 
     /** A list's sort menu: the chosen order's label opens the first commit's option rows (EnumSectionContent [index]); then its direction. */

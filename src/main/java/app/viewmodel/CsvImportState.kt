@@ -5,7 +5,7 @@ package app.viewmodel
  * outside any row.
  */
 data class CsvImportState(
-    val previewRows: List<Array<String>> = emptyList(),
+    val previewRows: List<List<String>> = emptyList(),
     val artistColumnIndex: Int = 0,
     val titleColumnIndex: Int = 1,
     val urlColumnIndex: Int = -1,

@@ -1,6 +1,11 @@
 package app.ui
 
+import android.app.Activity
 import android.content.Intent
+import android.net.Uri
+import java.io.File
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import echo.music.iad1tya.App
 import echo.music.iad1tya.Launcher
 import echo.music.iad1tya.MainActivity
@@ -134,5 +139,25 @@ class LocalLibraryTest {
         val texts = screenUntil(activity) { "This song is already in the playlist" in it }
         assertTrue(texts.toString(), "This song is already in the playlist" in texts)
         assertEquals(listOf("Bravo"), app.database.libraryDao().existingPlaylistSongIds("p1", listOf("Alpha", "Bravo")))
+    }
+
+    @Test
+    fun aCsvFileImportedOnTheLibraryBecomesAPlaylistOfTheSongsItNames() {
+        val activity = open("library")
+        screenUntil(activity) { "Import" in it }
+        val file = File(activity.cacheDir, "Night drive.csv").apply { writeText("Title,Artists,Duration\nBravo,,200\nNowhere,,100\nAlpha,,200\n") }
+        activity.click("Import")
+        val shadow = Shadows.shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        screenUntil(activity) { "Nowhere" in it }
+        // The title is the first column, the artists the second.
+        activity.click("1")
+        activity.click("2")
+        activity.click("OK")
+        val dao = (RuntimeEnvironment.getApplication() as App).database.libraryDao()
+        fun imported() = runBlocking { dao.playlists().first() }.firstOrNull { it.playlist.name == "Night drive" }
+        val texts = screenUntil(activity) { "Night drive" in it && imported()?.songCount == 2 }
+        assertTrue(texts.toString(), "Night drive" in texts)
+        assertEquals(2, imported()?.songCount)
     }
 }
