@@ -3,22 +3,27 @@ package app.ui
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import app.compose.songItems
 import app.lyrics.ButtonKt
+import app.lyrics.ListRepository
 import app.lyrics.LocalMenuState
+import app.lyrics.ScreenContentLambda
 import app.media.BackgroundTaskLambda
 import app.viewmodel.CsvImportState
 import app.viewmodel.LibraryFilter
@@ -33,8 +38,10 @@ import com.music.innertube.models.ArtistItem
 import com.music.innertube.models.PlaylistItem
 import composables.ComposableLambda
 import echo.music.iad1tya.App
+import entities.AlbumWithArtists
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import navigation.Navigator
 import prefs.LibraryTab
@@ -97,8 +104,13 @@ object LibraryContent {
                 LibraryTab.ALBUMS -> {
                     sortHeader(songsModel.albumSort, songsModel.albumDescending, 1)
                     filterChips(songsModel.albumFilter)
+                    val menuState = LocalMenuState.current
                     for (album in songsModel.albums.collectAsState().value) {
-                        TextButton(onClick = { w8.w_2.c(navigator, "album/" + album.album.id) }) { Text(album.album.title) }
+                        val menu: @Composable () -> Unit = { albumMenu(album, menuState) }
+                        Text(album.album.title, Modifier.combinedClickable(
+                            onLongClick = { menuState.show(menu as androidx.compose.runtime.internal.ComposableLambda) },
+                            onClick = { w8.w_2.c(navigator, "album/" + album.album.id) },
+                        ))
                     }
                     render(navigator, null, viewModel, false)
                 }
@@ -141,6 +153,30 @@ object LibraryContent {
         LazyColumn {
             songItems(songs, haptic, menuState, navigator, scope, mutableStateOf(null), mutableStateOf(false))
         }
+    }
+
+    /**
+     * A library album's menu (a long press on its row; the sheet's composable did not survive): its title and song count,
+     * then the first commit's album entries (app.lyrics.ScreenContentLambda switchId 1: play next, add to queue, add to
+     * playlist, library).
+     */
+    @Composable
+    private fun albumMenu(album: AlbumWithArtists, menuState: ListRepository) {
+        val context = LocalContext.current
+        val repository = (context.applicationContext as App).repository
+        val player = (currentComposer as p1.g0_2).j(yi.n1_2.d) as app.home.ListConfig? ?: return
+        val scope = rememberCoroutineScope()
+        val songs = remember { p1.f_2.B(emptyList<Any?>()) }
+        LaunchedEffect(album.album.id) { songs.value = repository.dao.observeAlbum(album.album.id).first()?.songs.orEmpty() }
+        val choosing = remember { p1.f_2.B(false) }
+        val inLibrary = remember { p1.f_2.B(album.album.bookmarkedAt) }
+        Text(album.album.title)
+        val count = (songs.value as List<*>).size
+        Text(androidx.compose.ui.res.pluralStringResource(R.plurals.n_song, count, count))
+        val entries = ScreenContentLambda(false, om.a_2 { menuState.dismiss(); Unit }, player, choosing, scope as zm.b0_2, inLibrary,
+            repository, album, songs)
+        f0.h_2(om.l_2<Any?, Any?> { list -> f0.h_2.r(list as f0.h_2, null, z1.c_2(-385155600, true, entries), 3); Unit })
+            .compose(currentComposer)
     }
 
     /**

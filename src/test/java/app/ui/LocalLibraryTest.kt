@@ -15,6 +15,7 @@ import org.robolectric.Shadows
 import entities.AlbumEntity
 import entities.ArtistEntity
 import entities.PlaylistEntity
+import entities.SongAlbumMap
 import media.MediaMetadata
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -159,5 +160,22 @@ class LocalLibraryTest {
         val texts = screenUntil(activity) { "Night drive" in it && imported()?.songCount == 2 }
         assertTrue(texts.toString(), "Night drive" in texts)
         assertEquals(2, imported()?.songCount)
+    }
+
+    @Test
+    fun anAlbumsMenuQueuesItsSongs() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val service = controller.create().get()
+        started = true
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        val activity = open("library")
+        app.database.libraryDao().insertSongAlbumMap(SongAlbumMap("Bravo", "a1", 0))
+        screenUntil(activity) { "Albums" in it }
+        activity.click("Albums")
+        screenUntil(activity) { "Harbour Lights" in it }
+        Launcher.screen(activity).longClick("Harbour Lights")
+        screenUntil(activity) { "Add to queue" in it && "1 song" in it }
+        activity.click("Add to queue")
+        assertEquals(listOf("Bravo"), (0 until service.player.mediaItemCount).map { service.player.getMediaItemAt(it).mediaId })
     }
 }
