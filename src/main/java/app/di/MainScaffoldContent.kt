@@ -165,6 +165,10 @@ class MainScaffoldContent(
         ).invoke(p1.Stand.SCOPE, c, 0)
         val sleepTimerShown = remembered(false)
         val speedShown = remembered(false)
+        button(c, label(com.cybershoor.narad.R.string.queue)) {
+            (onCollapse as Function0<*>).invoke()
+            w8.w_2.c(navController, "queue")
+        }
         button(c, label(com.cybershoor.narad.R.string.sleep_timer)) { (sleepTimerShown as p1.x0_2).setValue(true) }
         val speed = player.player.playbackParameters.speed
         button(c, text(echo.music.artistsync.utils.PlaybackProgressStore.formatSpeed(speed))) { (speedShown as p1.x0_2).setValue(true) }

@@ -137,8 +137,72 @@ public final class ScreenComponentsKt {
         return builder.h();
     }
 
-    /** The week's listening: one day card per day of the view model's weekly stats; a click on the week's start reloads them. */
+    /**
+     * The player's queue (route queue, ComposeScreenLambda case 28; a null view model is taken as none): its title, then
+     * its songs through the first commit's queue list (QueueListContent: a row each, the playing one marked; a tap plays
+     * the song or, on the playing one, pauses and resumes it).
+     */
     public static final void QueueScreen(w8.w_2 navigator, app.viewmodel.WeeklyViewModel viewModel, p1.Composer c, int changed) {
+        p1.g0_2 composer = (p1.g0_2) c;
+        composer.d0(-1219475021);
+        app.home.ListConfig player = (app.home.ListConfig) composer.j(yi.n1_2.d);
+        if (player != null) {
+            composer.b0(-1219475022);
+            String title = (String) p1.f_2.o(player.getQueueTitle(), composer).getValue();
+            java.util.List items = (java.util.List) p1.f_2.o(player.getQueueItems(), composer).getValue();
+            androidx.media3.common.MediaItem current = (androidx.media3.common.MediaItem) p1.f_2.o(player.getCurrentMediaItem(), composer).getValue();
+            e1.tg_2.b(title == null ? "" : title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
+            zm.b0_2 scope = (zm.b0_2) p1.f_2.q(composer);
+            Object remembered = composer.P();
+            Object[] states = remembered == p1.k.a ? null : (Object[]) remembered;
+            if (states == null) {
+                // The rows, selecting, the selected songs, the snackbar host, the busy flag, the undo job, swipe lock, automix, the
+                // rows' selection and display state, and the queue items the rows were made from.
+                states = new Object[] {new d2.s_2(), p1.f_2.B(false), new java.util.ArrayList<>(), new app.coroutine.ye_2(), p1.f_2.B(false),
+                        p1.f_2.B(null), p1.f_2.B(false), p1.f_2.B(java.util.Collections.emptyList()), new app.lyrics.SelectionState(), new app.lyrics.DisplayStateController(null, null, new u.c_2(), null, 0f), null};
+                composer.l0(states);
+            }
+            d2.s_2 rows = (d2.s_2) states[0];
+            // The rows are made again when the queue's items change (a change to the rows composes the screen again).
+            if (states[10] != items) {
+                states[10] = items;
+                rows.clear();
+                for (Object item : items) {
+                    rows.add(queueRow((androidx.media3.common.MediaItem) item));
+                }
+            }
+            p1.x0_2 busy = (p1.x0_2) states[4];
+            app.audiorouting.QueueListContent content = new app.audiorouting.QueueListContent(rows, (p1.x0_2) states[1],
+                    p5.i_2.s(null, null, null, composer, 0), current == null ? null : current.mediaId, busy, player, scope,
+                    (android.content.Context) composer.j(g3.l0_2.b), (java.util.List) states[2], (p1.x0_2) states[5],
+                    (app.coroutine.ye_2) states[3], (v2.a_2) composer.j(g3.o1_2.l), busy, busy, busy,
+                    (app.home.UiEventHandler) player.service.castHandler, busy, (app.lyrics.ListRepository) composer.j(kk.k.a), navigator, (app.lyrics.DisplayStateController) states[9],
+                    (app.lyrics.SelectionState) states[8], (p1.x0_2) states[6], (p1.x0_2) states[7]);
+            zc.b_2.c(null, null, null, null, null, null, false, null, content, composer, 0, 0);
+            composer.p(false);
+        } else {
+            composer.b0(-1219475023);
+            composer.p(false);
+        }
+        p1.q1_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new DispatchFunction2(navigator, viewModel, changed, 0);
+        }
+    }
+
+    /** A queued song as the queue's rows carry it: its title, artist and cover from the player's item. */
+    private static entities.TrackItem queueRow(androidx.media3.common.MediaItem item) {
+        androidx.media3.common.MediaMetadata metadata = item.mediaMetadata;
+        entities.SongEntity song = new entities.SongEntity(item.mediaId, metadata.title == null ? "" : metadata.title.toString(), -1,
+                metadata.artworkUri == null ? null : metadata.artworkUri.toString(), null, null, false, null, null, null, false, null, 0L, null,
+                null, false, null, null, 0, true, false, false, false, false);
+        java.util.List artists = metadata.artist == null ? java.util.Collections.emptyList()
+                : java.util.Collections.singletonList(new entities.ArtistEntity("", metadata.artist.toString()));
+        return new entities.TrackItem(song, artists, null, null);
+    }
+
+    /** The week's listening (its caller is issue 28's to place): one day card per day of the view model's weekly stats; a click on the week's start reloads them. */
+    public static final void WeeklyStatsScreen(w8.w_2 navigator, app.viewmodel.WeeklyViewModel viewModel, p1.Composer c, int changed) {
         p1.g0_2 composer = (p1.g0_2) c;
         composer.d0(-1219475021);
         java.util.Map stats = (java.util.Map) p1.f_2.o(viewModel.getWeeklyStats(), composer).getValue();
@@ -158,7 +222,10 @@ public final class ScreenComponentsKt {
         new app.stats.StatsContentLambda((p1.l2_2) days, 2).invoke(null, composer, 0);
         p1.q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DispatchFunction2(navigator, viewModel, changed, 0);
+            endRestartGroup.d = (kotlin.jvm.functions.Function2) (restart, flags) -> {
+                WeeklyStatsScreen(navigator, viewModel, (p1.Composer) restart, p1.f_2.M(1));
+                return zl.y_2.a;
+            };
         }
     }
 

@@ -204,4 +204,14 @@ class PlayerScaffoldTest {
         val activity = start(null)
         assertEquals("Library", Launcher.screen(activity).texts().first())
     }
+
+    @Test
+    fun thePlayersQueueListsTheSongsAndATapPlaysOne() {
+        val activity = openPlayer()
+        Launcher.screen(activity).click("Queue")
+        val texts = await(activity) { "Evening" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Evening", "Dawn", "Dusk")))
+        Launcher.screen(activity).click("Dusk")
+        runUntil { service.player.currentMediaItem?.mediaId == "Dusk" }
+    }
 }

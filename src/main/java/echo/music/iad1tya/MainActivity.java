@@ -162,6 +162,8 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
         });
         // The update screen and the recognition history, as the first commit's route contents (ComposeScreenLambda 22 and 3) draw them.
         nav.composable("update", (composer, changed) -> new app.ui.ComposeScreenLambda(nav, 22).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
+        // The player's queue, as the first commit's route content (ComposeScreenLambda 28) draws it.
+        nav.composable("queue", (composer, changed) -> new app.ui.ComposeScreenLambda(nav, 28).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
         nav.composable("player", (composer, changed) -> {
             app.player.PlayerScreensKt.playerScreen((navigation.Navigator) nav, (runtime.Composer) composer, 0);
             return Unit.INSTANCE;
