@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function4;
 
 public class h_2 implements lazylist.LazyListScope, lazylist.LazyListBuilder {
     private final List<Object[]> items = new ArrayList<>();
+    /** The place in its list of the item being composed (a reorderable item's index). */
+    public static int composing;
 
     public h_2() {
     }
@@ -56,7 +58,9 @@ public class h_2 implements lazylist.LazyListScope, lazylist.LazyListBuilder {
 
     /** Composes every item: an item's content takes (item scope, composer, changed), items' content also the index. */
     public void compose(Composer composer) {
-        for (Object[] item : items) {
+        for (int place = 0; place < items.size(); place++) {
+            Object[] item = items.get(place);
+            composing = place;
             Object block = ((z1.c_2) item[0]).block;
             int index = (Integer) item[1];
             if (index >= 0 && block instanceof Function4) {

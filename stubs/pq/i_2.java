@@ -1,12 +1,13 @@
-// Stand-in for the reorderable list library's item-scope modifiers under their minified name; no drag runs here.
+// Stand-in for the reorderable list library's item-scope modifiers under their minified name: a drag handle marks its item draggable.
 package pq;
 
 public final class i_2 {
     private i_2() {
     }
 
-    /** Modifier.draggableHandle() in the item's scope: the plain modifier here. */
+    /** Modifier.draggableHandle() in the item's scope: the item can be dragged by it (ComposeView.drag). */
     public static f2.q_2 g(m_2 scope) {
+        scope.handle = true;
         return f2.n_2.b;
     }
 

@@ -1,4 +1,5 @@
-// Stand-in for the reorderable list library's ReorderableCollectionItemScope under its minified name (ReorderableCollectionItemScopeImpl): its state, key and position.
+// Stand-in for the reorderable list library's ReorderableCollectionItemScope under its minified name (ReorderableCollectionItemScopeImpl): its state, key and position,
+// the item's place in its lazy list and whether it drew a drag handle.
 package pq;
 
 public class m_2 {
@@ -6,4 +7,6 @@ public class m_2 {
     public a0_2 a;
     public Object b;
     public kotlin.jvm.functions.Function0 c;
+    public int index;
+    public boolean handle;
 }

@@ -6,13 +6,20 @@ import media.MediaMetadata;
 
 /** The readable name of the media mappers (p5.i_2) that build the player's queues. */
 public final class QueueFactory {
-    /** ReorderableItem(scope, state, key, ...) { isDragging -> content }: composes content in its item scope, not being dragged. */
+    /**
+     * ReorderableItem(scope, state, key, ...) { isDragging -> content }: composes content in its item scope (dragged while
+     * its handle is), kept under the texts it shows for a user's drag.
+     */
     public static void reorderableItem(Object scope, Object state, Object key, Object modifier, boolean enabled,
             Object animateItemModifier, Object content, Object composer, int changed) {
         pq.m_2 itemScope = new pq.m_2();
         itemScope.a = (pq.a0_2) state;
         itemScope.b = key;
-        ((kotlin.jvm.functions.Function4) content).invoke(itemScope, false, composer, 0);
+        itemScope.index = f0.h_2.composing;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        int firstText = c.texts.size();
+        ((kotlin.jvm.functions.Function4) content).invoke(itemScope, itemScope.a.g() && key.equals(itemScope.a.dragged), composer, 0);
+        c.gesture(firstText, itemScope);
     }
 
     /** The key two songs share when they are the same song: title and artists, case and outer spaces ignored. */

@@ -22,13 +22,14 @@ public final class i_2 {
         return MediaMetadataMappersKt.toMediaMetadata(song);
     }
 
-    /** rememberReorderableLazyListState(listState, padding, onMove): the list's drag state, remembered. */
+    /** rememberReorderableLazyListState(listState, padding, onMove): the list's drag state, remembered, with the latest onMove. */
     public static pq.a0_2 s(Object listState, Object contentPadding, om.r_2 onMove, p1.g0_2 composer, int changed) {
         Object value = composer.P();
         if (value == p1.k.a) {
             value = new pq.a0_2();
             composer.l0(value);
         }
+        ((pq.a0_2) value).onMove = onMove;
         return (pq.a0_2) value;
     }
 }

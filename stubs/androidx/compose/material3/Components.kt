@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -405,9 +406,21 @@ fun ModalBottomSheet(
 
 enum class SwipeToDismissBoxValue : app.coroutine.wf { StartToEnd, EndToStart, Settled }
 
-class SwipeToDismissBoxState(initialValue: SwipeToDismissBoxValue) {
-    var currentValue: SwipeToDismissBoxValue = initialValue
-        private set
+class SwipeToDismissBoxState(
+    initialValue: SwipeToDismissBoxValue,
+    private val confirmValueChange: (SwipeToDismissBoxValue) -> Boolean = { true },
+) {
+    private val value = mutableStateOf(initialValue)
+    var currentValue: SwipeToDismissBoxValue
+        get() = value.value
+        private set(newValue) {
+            value.value = newValue
+        }
+
+    /** A user's swipe (ComposeView.swipe) settles the box at value, unless confirmValueChange refuses it. */
+    fun swipe(value: SwipeToDismissBoxValue) {
+        if (confirmValueChange(value)) currentValue = value
+    }
     val targetValue: SwipeToDismissBoxValue get() = currentValue
     val dismissDirection: SwipeToDismissBoxValue get() = currentValue
     suspend fun reset() {
@@ -423,7 +436,7 @@ fun rememberSwipeToDismissBoxState(
     initialValue: SwipeToDismissBoxValue = SwipeToDismissBoxValue.Settled,
     confirmValueChange: (SwipeToDismissBoxValue) -> Boolean = { true },
     positionalThreshold: ((Float) -> Float)? = null,
-): SwipeToDismissBoxState = remember { SwipeToDismissBoxState(initialValue) }
+): SwipeToDismissBoxState = remember { SwipeToDismissBoxState(initialValue, confirmValueChange) }
 
 @Composable
 fun SwipeToDismissBox(
@@ -434,4 +447,10 @@ fun SwipeToDismissBox(
     enableDismissFromEndToStart: Boolean = true,
     gesturesEnabled: Boolean = true,
     content: @Composable RowScope.() -> Unit,
-) = RowScopeInstance.content()
+) {
+    // Kept under the texts its content shows, for a user's swipe.
+    val composer = currentComposer as androidx.compose.runtime.ComposerImpl
+    val firstText = composer.texts.size
+    RowScopeInstance.content()
+    composer.gesture(firstText, state)
+}

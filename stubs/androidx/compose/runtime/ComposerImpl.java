@@ -44,6 +44,8 @@ public class ComposerImpl implements Composer {
     private final List<Object[]> longClicks = new ArrayList<>();
     /** Text fields: the texts they show under (label, placeholder or hint, and the text they hold), and their edit. */
     private final List<Object[]> fields = new ArrayList<>();
+    /** What takes a drag or a swipe (reorderable items, swipe-to-dismiss boxes): the texts their content showed (from, to), and it. */
+    private final List<Object[]> gestures = new ArrayList<>();
     private static ComposerImpl current;
     private static CoroutineScope scope;
     /** inserting (minified field S) and compoundKeyHash (minified field T) */
@@ -69,6 +71,7 @@ public class ComposerImpl implements Composer {
         clicks.clear();
         longClicks.clear();
         fields.clear();
+        gestures.clear();
     }
 
     /** Registers a composition to run again after a state it may read is set. */
@@ -402,6 +405,21 @@ public class ComposerImpl implements Composer {
             int end = (Integer) click[1] < 0 ? Math.min(first + 1, texts.size()) : (Integer) click[1];
             if ((label.equals(click[2]) || label.equals(String.join(" ", texts.subList(first, end)))) && occurrence-- == 0) {
                 return (Function0<?>) click[3];
+            }
+        }
+        return null;
+    }
+
+    /** Keeps what takes a drag or a swipe under the texts its content showed since firstText. */
+    public final void gesture(int firstText, Object target) {
+        gestures.add(new Object[] {firstText, texts.size(), target});
+    }
+
+    /** What takes a drag or a swipe, of this type, whose content showed this text, or null. */
+    public final <T> T gesture(String label, Class<T> type) {
+        for (Object[] target : gestures) {
+            if (type.isInstance(target[2]) && texts.subList((Integer) target[0], (Integer) target[1]).contains(label)) {
+                return type.cast(target[2]);
             }
         }
         return null;

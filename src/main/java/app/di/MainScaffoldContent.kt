@@ -172,6 +172,18 @@ class MainScaffoldContent(
         button(c, label(com.cybershoor.narad.R.string.sleep_timer)) { (sleepTimerShown as p1.x0_2).setValue(true) }
         val speed = player.player.playbackParameters.speed
         button(c, text(echo.music.artistsync.utils.PlaybackProgressStore.formatSpeed(speed))) { (speedShown as p1.x0_2).setValue(true) }
+        // The cast picker: the first commit's sheet (CastRoutes) lists the Cast devices the media router finds; a connect closes it.
+        val castShown = remembered(false)
+        button(c, label(com.cybershoor.narad.R.string.cast)) { (castShown as p1.x0_2).setValue(true) }
+        if (castShown.getValue() == true) {
+            c.b0(-1031)
+            app.lyrics.CastRoutes.renderCastButton(functions.Function0 { (castShown as p1.x0_2).setValue(false); Unit }, ui.ModifierCompanion.INSTANCE,
+                c as runtime.Composer, 0)
+            c.p(false)
+        } else {
+            c.b0(-1032)
+            c.p(false)
+        }
         // The sleep timer: the first commit's minutes label, slider (5 to 120) and end-of-song button, then its OK.
         if (sleepTimerShown.getValue() == true) {
             c.b0(-1023)

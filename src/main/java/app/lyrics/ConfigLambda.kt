@@ -24,7 +24,7 @@ import kotlin.reflect.KVariance
  * the last one. Each branch casts p1 to its own type, so an argument of the wrong type throws
  * ClassCastException.
  */
-class ConfigLambda(private val caseId: Int) : (Any?) -> Any? {
+class ConfigLambda(private val caseId: Int) : om.l_2<Any?, Any?> {
 
     // Renders a type projection as text.
     constructor(typeReference: kotlin.jvm.internal.TypeReference) : this(19)
@@ -200,8 +200,9 @@ class ConfigLambda(private val caseId: Int) : (Any?) -> Any? {
             Unit
         }
         28 -> {
-            val entity5 = p1 as AlbumEntity
-            entity5.id
+            // The song info's artist line joins the song's artists by name.
+            val entity5 = p1 as entities.ArtistEntity
+            entity5.name
         }
         else -> {
             p1 as q3.k0_2

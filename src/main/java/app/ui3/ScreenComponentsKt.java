@@ -172,13 +172,28 @@ public final class ScreenComponentsKt {
                 }
             }
             p1.x0_2 busy = (p1.x0_2) states[4];
+            // A row dragged onto another's place moves there, in the rows and in the player's queue.
+            om.r_2 onMove = (moveScope, from, to, continuation) -> {
+                int fromIndex = queueIndex(rows, ((androidx.compose.foundation.lazy.LazyListItemInfo) from).getKey());
+                int toIndex = queueIndex(rows, ((androidx.compose.foundation.lazy.LazyListItemInfo) to).getKey());
+                if (fromIndex >= 0 && toIndex >= 0) {
+                    rows.add(toIndex, rows.remove(fromIndex));
+                    player.getPlayer().moveMediaItem(fromIndex, toIndex);
+                }
+                return zl.y_2.a;
+            };
             app.audiorouting.QueueListContent content = new app.audiorouting.QueueListContent(rows, (p1.x0_2) states[1],
-                    p5.i_2.s(null, null, null, composer, 0), current == null ? null : current.mediaId, busy, player, scope,
+                    p5.i_2.s(null, null, onMove, composer, 0), current == null ? null : current.mediaId, busy, player, scope,
                     (android.content.Context) composer.j(g3.l0_2.b), (java.util.List) states[2], (p1.x0_2) states[5],
                     (app.coroutine.ye_2) states[3], (v2.a_2) composer.j(g3.o1_2.l), busy, busy, busy,
                     (app.home.UiEventHandler) player.service.castHandler, busy, (app.lyrics.ListRepository) composer.j(kk.k.a), navigator, (app.lyrics.DisplayStateController) states[9],
                     (app.lyrics.SelectionState) states[8], (p1.x0_2) states[6], (p1.x0_2) states[7]);
             zc.b_2.c(null, null, null, null, null, null, false, null, content, composer, 0, 0);
+            // The rows' dialog (a song's details from its menu) while shown.
+            app.lyrics.SelectionState dialog = (app.lyrics.SelectionState) states[8];
+            if ((Boolean) ((p1.x0_2) dialog.visible).getValue()) {
+                ((z1.c_2) ((p1.x0_2) dialog.selected).getValue()).content(composer);
+            }
             composer.p(false);
         } else {
             composer.b0(-1219475023);
@@ -188,6 +203,16 @@ public final class ScreenComponentsKt {
         if (endRestartGroup != null) {
             endRestartGroup.d = new DispatchFunction2(navigator, viewModel, changed, 0);
         }
+    }
+
+    /** The place of the row whose song has this id, or -1. */
+    private static int queueIndex(java.util.List rows, Object id) {
+        for (int i = 0; i < rows.size(); i++) {
+            if (((entities.TrackItem) rows.get(i)).id.equals(id)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     /** A queued song as the queue's rows carry it: its title, artist and cover from the player's item. */

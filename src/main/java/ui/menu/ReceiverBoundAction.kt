@@ -15,7 +15,7 @@ import w8.w_2
 /**
  * Function reference bound to a receiver; [kind] selects the call made on it.
  */
-class ReceiverBoundAction : FunctionReferenceImpl, Function0<Any?> {
+class ReceiverBoundAction : FunctionReferenceImpl, om.Function0 {
     val kind: Int
 
     /**

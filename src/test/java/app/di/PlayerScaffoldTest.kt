@@ -214,4 +214,47 @@ class PlayerScaffoldTest {
         Launcher.screen(activity).click("Dusk")
         runUntil { service.player.currentMediaItem?.mediaId == "Dusk" }
     }
+
+    @Test
+    fun aQueueRowDraggedOntoAnotherMovesItsSongThere() {
+        val activity = openPlayer()
+        Launcher.screen(activity).click("Queue")
+        await(activity) { "Evening" in it }
+        Launcher.screen(activity).drag("Dusk", "Dawn")
+        runUntil { service.player.getMediaItemAt(0).mediaId == "Dusk" }
+        val texts = await(activity) { it.indexOf("Dusk") < it.indexOf("Dawn") }
+        assertTrue(texts.toString(), texts.indexOf("Dusk") < texts.indexOf("Dawn"))
+    }
+
+    @Test
+    fun aQueueSongsMenuShowsItsStoredDetails() {
+        val dao = (RuntimeEnvironment.getApplication() as App).database.libraryDao()
+        dao.insertSong(MediaMetadata("Dusk", "Dusk", emptyList(), 200, null, null)) { it }
+        val activity = openPlayer()
+        Launcher.screen(activity).click("Queue")
+        await(activity) { "Evening" in it }
+        clickOf(activity, app.ui.compose.ItemContentLambda::class.java) { (it as app.ui.compose.ItemContentLambda).window.c.a == "Dusk" }
+        await(activity) { "Details" in it }
+        Launcher.screen(activity).click("Details")
+        val texts = await(activity) { "3:20" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("3:20", "Dusk")))
+    }
+
+    @Test
+    fun thePlayersCastButtonOpensTheCastPickerWhichFindsNoDevicesHere() {
+        val activity = openPlayer()
+        Launcher.screen(activity).click("Cast")
+        runUntil { "No devices found" in Launcher.screen(activity).texts() }
+        assertTrue(Launcher.screen(activity).texts().contains("Cast to"))
+    }
+
+    @Test
+    fun aQueueRowSwipedAwayLeavesTheQueue() {
+        val activity = openPlayer()
+        Launcher.screen(activity).click("Queue")
+        await(activity) { "Evening" in it }
+        Launcher.screen(activity).swipe("Dusk", false)
+        runUntil { service.player.mediaItemCount == 1 }
+        assertEquals("Dawn", service.player.getMediaItemAt(0).mediaId)
+    }
 }

@@ -83,6 +83,30 @@ public class ComposeView extends View {
     }
 
     /**
+     * Drags the handle of the reorderable item that shows this label onto the place of the one that shows target: the
+     * drag starts, the screen composes with it, the list's onMove moves the item there, and the drag ends.
+     */
+    public void drag(String label, String target) {
+        pq.m_2 from = composer.gesture(label, pq.m_2.class);
+        pq.m_2 to = composer.gesture(target, pq.m_2.class);
+        if (from == null || !from.handle || to == null) {
+            throw new IllegalArgumentException("no drag handle shows " + label + ", or nothing reorderable shows " + target);
+        }
+        from.a.h(from.b, 0L);
+        recompose();
+        from.a.drop(from, to);
+    }
+
+    /** Swipes what shows under this label (a swipe-to-dismiss box) away: towards the end, or towards the start. */
+    public void swipe(String label, boolean towardsEnd) {
+        androidx.compose.material3.SwipeToDismissBoxState state = composer.gesture(label, androidx.compose.material3.SwipeToDismissBoxState.class);
+        if (state == null) {
+            throw new IllegalArgumentException("nothing swipeable shows " + label);
+        }
+        state.swipe(towardsEnd ? androidx.compose.material3.SwipeToDismissBoxValue.StartToEnd : androidx.compose.material3.SwipeToDismissBoxValue.EndToStart);
+    }
+
+    /**
      * Types text into the text field shown under this label (its label, placeholder or hint, or the text it holds): the
      * field's text becomes text, in one edit that its onValueChange receives.
      */
