@@ -8,8 +8,14 @@ public interface e0_2 {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
         return p1.Stand.none(l0.a_2.class);
     }
+    /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, ...): its content shows while visible, in a group of its own. */
     static Object e(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+        p1.g0_2 composer = (p1.g0_2) a6;
+        composer.b0(-1036);
+        if (Boolean.TRUE.equals(a0)) {
+            p1.Stand.run(new Object[] {a5, a6});
+        }
+        composer.p(false);
         return a0;
     }
     /** animateColor on an infinite transition: its state (the colour does not move here). */

@@ -1,6 +1,7 @@
 package app.di
 
 import app.ui3.AlbumSectionType
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The main screen's scaffold, under the locals MainScreenLambda provides: the top bar's title, the
@@ -17,7 +18,7 @@ class MainScaffoldContent(
     navigationBarsBottom: Float, navBarHeight: Any?, private val screens: List<AlbumSectionType>, floatingMiniPlayer: Boolean,
     private val onCollapse: Any?, onBack: Any?, private val showQueue: Any?, showSongOptions: Any?, private val showLyrics: Any?,
     mainContentOption: Boolean, private val onMiniPlayerClick: Any?, expandedState: Any?, hostState: Any?, private val shortcutScreen: Any?,
-    private val startScreen: Any?, backdrop: Any?, showOutputSwitcher: Any?, dialogItemState: Any?, private val player: Any?, sharedState: Any?,
+    private val startScreen: Any?, backdrop: Any?, private val showOutputSwitcher: Any?, dialogItemState: Any?, private val player: Any?, sharedState: Any?,
     private val startupDialogVisible: Any?,
 ) : om.p_2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
@@ -115,6 +116,16 @@ class MainScaffoldContent(
                 w8.w_2.c(navController, route)
             }
         }
+        // The in-app output switcher (the intent handler's, where the system's output panel is missing).
+        val outputSwitcher = showOutputSwitcher as p1.x0_2
+        if (outputSwitcher.getValue() == true) {
+            c.b0(-1029)
+            outputDevices(c, player, outputSwitcher)
+            c.p(false)
+        } else {
+            c.b0(-1030)
+            c.p(false)
+        }
         if (metadata == null || sheet.isDismissed()) {
             c.b0(-1020)
             c.p(false)
@@ -127,6 +138,37 @@ class MainScaffoldContent(
             expandedPlayer(c, player, metadata, isPlaying, playbackState as runtime.MutableState)
             c.p(false)
         }
+    }
+
+    /**
+     * The first commit's device selector (DeviceSelectorContent): the outputs, kept current by AudioRouteMonitorJob as its
+     * produced state, the active one's card (a tap lists the outputs to pick from), the volume and Done, which closes it.
+     */
+    private fun outputDevices(c: p1.g0_2, player: app.home.ListConfig, shown: p1.x0_2) {
+        val context = activity as android.content.Context
+        val audioManager = context.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager
+        val cast = player.service.castHandler as app.home.UiEventHandler
+        fun remembered(value: Any?) = (c.P().takeIf { it !== p1.k.a } ?: p1.f_2.B(value).also { c.l0(it) }) as p1.x0_2
+        val devices = p1.f_2.C(emptyList<Any>(), context, om.p_2<Any?, Any?, Any?> { state, continuation ->
+            val scope = kotlinx.coroutines.CoroutineScope((continuation as kotlin.coroutines.Continuation<*>).context)
+            @Suppress("UNCHECKED_CAST")
+            val produce = object : androidx.compose.runtime.ProduceStateScope<Any?>,
+                androidx.compose.runtime.MutableState<Any?> by (state as androidx.compose.runtime.MutableState<Any?>),
+                kotlinx.coroutines.CoroutineScope by scope {}
+            val monitor: suspend () -> Unit = { app.audiorouting.AudioRouteMonitorJob(context, 0)(produce) }
+            @Suppress("UNCHECKED_CAST")
+            monitor.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+        }, c) as p1.x0_2
+        val volume = (c.P().takeIf { it !== p1.k.a }
+            ?: androidx.compose.runtime.mutableFloatStateOf(audioManager.getStreamVolume(android.media.AudioManager.STREAM_MUSIC).toFloat())
+                .also { c.l0(it) }) as p1.d1
+        val throttle = (c.P().takeIf { it !== p1.k.a } ?: p1.f1_2(0L).also { c.l0(it) }) as p1.f1_2
+        app.audio.devices.DeviceSelectorContent(
+            p1.f_2.o(cast.isConnected, c), cast, audioManager, context, p1.f_2.o(cast.isConnecting, c), remembered(null), player.service,
+            devices, remembered(cast.castSession?.castDevice?.friendlyName), volume,
+            remembered(audioManager.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC)), remembered(false), remembered(false),
+            throttle, om.a_2<Any?> { shown.setValue(false); Unit },
+        ).invoke(p1.Stand.SCOPE, c, 0)
     }
 
     /** The sheet's peek: the song (a click expands the sheet), play/pause and next. */

@@ -19,6 +19,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.robolectric.annotation.Config
 import org.junit.Test
+import android.media.AudioDeviceInfo
+import org.robolectric.shadows.AudioDeviceInfoBuilder
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -257,4 +259,23 @@ class PlayerScaffoldTest {
         runUntil { service.player.mediaItemCount == 1 }
         assertEquals("Dawn", service.player.getMediaItemAt(0).mediaId)
     }
+    @Test
+    fun anOutputSwitcherIntentListsTheOutputsAndAPickedOneTakesThePlayer() {
+        val audio = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager::class.java))
+        val buds = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()
+        audio.setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build(), buds))
+        val activity = start("home")
+        playTwoSongs(activity)
+        screen.newIntent(Intent("echo.music.player.action.OUTPUT_SWITCHER"))
+        await(activity) { "Done" in it }
+        // The active output's card: its expand button lists the outputs; the Bluetooth one is picked.
+        clickOf(activity, components.StateToggleLambda::class.java)
+        clickOf(activity, app.playlist.MusicActionLambda::class.java) {
+            ((it as app.playlist.MusicActionLambda).primary as app.audio.devices.AudioDevice).type == app.audio.devices.DeviceType.BLUETOOTH
+        }
+        assertEquals(buds.id.toString(), service.selectedDeviceId)
+        Launcher.screen(activity).click("Done")
+        assertTrue(await(activity) { "System output" !in it }.none { it == "System output" })
+    }
+
 }
