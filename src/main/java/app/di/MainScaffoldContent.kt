@@ -16,7 +16,7 @@ class MainScaffoldContent(
     hideDalleZo: Boolean, overlayVisible: Any?, homeState: Any?, private val sheetState: Any?, pureBlack: Boolean, bottomPadding: Any?,
     private val shouldShowNavigationBar: Boolean, extraBottomPadding: Boolean, backgroundColor: Long, private val currentRoute: p1.l2_2,
     navigationBarsBottom: Float, navBarHeight: Any?, private val screens: List<AlbumSectionType>, floatingMiniPlayer: Boolean,
-    private val onCollapse: Any?, onBack: Any?, private val showQueue: Any?, showSongOptions: Any?, private val showLyrics: Any?,
+    private val onCollapse: Any?, onBack: Any?, private val showQueue: Any?, private val showSongOptions: Any?, private val showLyrics: Any?,
     mainContentOption: Boolean, private val onMiniPlayerClick: Any?, expandedState: Any?, hostState: Any?, private val shortcutScreen: Any?,
     private val startScreen: Any?, backdrop: Any?, private val showOutputSwitcher: Any?, dialogItemState: Any?, private val player: Any?, sharedState: Any?,
     private val startupDialogVisible: Any?,
@@ -115,6 +115,25 @@ class MainScaffoldContent(
                 request.setValue(false)
                 w8.w_2.c(navController, route)
             }
+        }
+        // The intent handler's song options: the playing song's menu (a queue song's, ItemContentLambda kind 5) in the menu sheet;
+        // its Details show in the song dialog below.
+        val songDialog = (c.P().takeIf { it !== p1.k.a } ?: app.lyrics.SelectionState().also { c.l0(it) }) as app.lyrics.SelectionState
+        val songOptions = showSongOptions as p1.x0_2
+        val timeline = player.player.currentTimeline
+        val index = player.player.currentMediaItemIndex
+        if (songOptions.getValue() == true && index < timeline.windowCount) {
+            songOptions.setValue(false)
+            app.ui.compose.ItemContentLambda(c.j(kk.k.a) as app.lyrics.ListRepository,
+                f6.g1_2(timeline.getWindow(index, androidx.media3.common.Timeline.Window())), navController, null, songDialog, 5).invoke()
+        }
+        if ((songDialog.visible as p1.x0_2).getValue() == true) {
+            c.b0(-1033)
+            ((songDialog.selected as p1.x0_2).getValue() as z1.c_2).content(c)
+            c.p(false)
+        } else {
+            c.b0(-1034)
+            c.p(false)
         }
         // The in-app output switcher (the intent handler's, where the system's output panel is missing).
         val outputSwitcher = showOutputSwitcher as p1.x0_2

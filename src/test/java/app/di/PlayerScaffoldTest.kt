@@ -278,4 +278,15 @@ class PlayerScaffoldTest {
         assertTrue(await(activity) { "System output" !in it }.none { it == "System output" })
     }
 
+
+    @Test
+    fun aSongOptionsIntentOpensThePlayingSongsMenuWithItsDetails() {
+        val activity = start("home")
+        playTwoSongs(activity)
+        screen.newIntent(Intent("echo.music.player.action.SONG_OPTIONS"))
+        await(activity) { "Details" in it }
+        Launcher.screen(activity).click("Details")
+        val texts = await(activity) { "Media ID" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Media ID", "Dawn")))
+    }
 }
