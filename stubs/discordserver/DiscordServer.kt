@@ -36,6 +36,9 @@ class DiscordServer private constructor() : WebSocketServer(InetSocketAddress("1
     /** The last presence (IDENTIFY's or op 3's payload) of each user id. */
     val presences = ConcurrentHashMap<String, JsonObject>()
 
+    /** Each user's presence updates (op 3), in the order they came. */
+    val updates = ConcurrentHashMap<String, MutableList<JsonObject>>()
+
     /** Every URL registered as an external asset. */
     val externalAssets: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
 
@@ -121,7 +124,10 @@ class DiscordServer private constructor() : WebSocketServer(InetSocketAddress("1
                     put("user", buildJsonObject { put("id", identified.id); put("username", identified.username) })
                 }, "READY", 1))
             }
-            3 -> if (user == null) conn.close(4003, "Not authenticated.") else presences[user.id] = data!!.jsonObject
+            3 -> if (user == null) conn.close(4003, "Not authenticated.") else {
+                presences[user.id] = data!!.jsonObject
+                updates.getOrPut(user.id) { java.util.Collections.synchronizedList(ArrayList()) } += data.jsonObject
+            }
         }
     }
 

@@ -344,6 +344,13 @@ fun DiscordPage(navigator: w8.w_2) = SettingsPage("Discord", navigator) {
     }
     app.ui.compose.ScreenContentLambda(token.value, echo.music.iad1tya.utils.n_2(token, 0), applicationId.value, echo.music.iad1tya.utils.n_2(applicationId, 1), 10)
         .invoke(p1.Stand.SCOPE, currentComposer, 0)
+    val loginShown = remember { mutableStateOf(false) }
+    if ((token.value as String).isEmpty()) {
+        PreferenceGroup(title = "Discord", items = listOf(linkItem(stringResource(R.string.action_login), stringResource(R.string.token_adv_login_description)) {
+            loginShown.value = true
+        }))
+    }
+    if (loginShown.value) DiscordLoginDialog(loginShown)
     app.playlist.ScreenContentLambda(types[0].first, types[0].second, types[1].first, types[1].second, types[2].first, types[2].second, enabled, name,
         om.l_2<Any?, Any?> { name = it as String; zl.y_2.a }).invoke(p1.Stand.SCOPE, currentComposer, 0)
     PreferenceGroup(title = stringResource(R.string.discord_experimental), items = listOf(linkItem(stringResource(R.string.discord_experimental)) {

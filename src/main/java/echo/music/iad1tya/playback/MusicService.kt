@@ -166,6 +166,8 @@ class MusicService : MediaLibraryService(), Player.Listener {
     }
 
     // The now-playing report (while the scrobbling setting is on) and the play counter (a play counts after half the song or 50 s).
+    // The Discord presence follows the song and its play state while an account is signed in (settings/discord).
+    private val discordPresence = discord.PlayerPresence(this)
     @JvmField val nowPlayingTracker = echo.music.artistsync.utils.NowPlayingTracker(scope).also { tracker ->
         // A counted play goes into the library: its event, this month's play count and the song's play time.
         tracker.onPlayed = { track ->
@@ -419,6 +421,11 @@ class MusicService : MediaLibraryService(), Player.Listener {
     // The play counter counts only while the song plays.
     override fun onIsPlayingChanged(isPlaying: Boolean) {
         if (isPlaying) startPlayCounter() else playCounterJob?.cancel()
+        updatePresence()
+    }
+
+    private fun updatePresence() {
+        scope.launch { app.coroutines.CoroutineTask(discordPresence).invoke(this) }
     }
 
     private fun startPlayCounter() {
@@ -435,6 +442,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
         nowPlayingTracker.durationMs = player.duration.takeIf { it > 0 }
         nowPlayingTracker.playedSeconds = 0
         if (player.isPlaying) startPlayCounter()
+        updatePresence()
         // The song's details (trackInfo) are looked up for the newest request; an older request's result is dropped.
         val requestId = ++latestRequestId
         mediaItem?.let { scope.launch { app.home.PlaybackRequestJob(this@MusicService, it.mediaId, requestId)() } }

@@ -1,0 +1,91 @@
+package discord
+
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import discordserver.DiscordServer
+import echo.music.iad1tya.App
+import echo.music.iad1tya.Launcher
+import echo.music.iad1tya.MainActivity
+import echo.music.iad1tya.playback.MusicService
+import echo.music.iad1tya.playback.queues.ListQueue
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows
+import org.robolectric.shadows.ShadowLooper
+import java.io.File
+import java.util.concurrent.TimeUnit
+
+/** A user signs in to Discord with a token on settings/discord, and the presence follows the songs they play. */
+@RunWith(RobolectricTestRunner::class)
+class DiscordPresenceTest {
+    private val server = DiscordServer.start()
+    private val controller = Robolectric.buildService(MusicService::class.java)
+    private val app = RuntimeEnvironment.getApplication() as App
+
+    @After
+    fun stop() {
+        controller.destroy()
+        server.stopAll()
+        System.clearProperty("discord.baseUrl")
+        System.clearProperty("discord.applicationId")
+    }
+
+    private fun waitFor(state: () -> String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 60_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+            Thread.sleep(5)
+        }
+        assertTrue(state(), condition())
+    }
+
+    // A 30-second 16-bit stereo WAV of silence (the audio shadow plays each written byte at once, so it ends soon).
+    private fun song(id: String): MediaItem {
+        val file = File(app.filesDir, "$id.wav")
+        val data = 8000 * 4 * 30
+        val header = java.nio.ByteBuffer.allocate(44).order(java.nio.ByteOrder.LITTLE_ENDIAN).put("RIFF".toByteArray()).putInt(36 + data)
+            .put("WAVEfmt ".toByteArray()).putInt(16).putShort(1).putShort(2).putInt(8000).putInt(8000 * 4).putShort(4).putShort(16)
+            .put("data".toByteArray()).putInt(data)
+        file.writeBytes(header.array() + ByteArray(data))
+        return MediaItem.Builder().setMediaId(id).setUri(Uri.fromFile(file))
+            .setMediaMetadata(MediaMetadata.Builder().setTitle("Song $id").setArtist("Mira").build()).build()
+    }
+
+    @Test
+    fun aSignedInUsersPresenceFollowsTheSongs() {
+        server.addUser("tok-1", "u1", "mira")
+        System.setProperty("discord.baseUrl", server.baseUrl())
+        System.setProperty("discord.applicationId", "1234")
+        val service = controller.create().get()
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("route", "settings/discord"))
+            .setup().get()
+        val screen = { Launcher.screen(activity) }
+        val texts = { screen().texts().toString() }
+
+        waitFor(texts) { "Log in" in texts() }
+        screen().click("Log in")
+        waitFor(texts) { "Token" in texts() }
+        screen().type("Token", "tok-1")
+        ShadowLooper.idleMainLooper()
+        screen().click("OK")
+        // The gateway took the token: it is kept, and the page no longer offers Log in.
+        waitFor(texts) { "Log in" !in texts() }
+
+        activity.playerConnection!!.playQueue(ListQueue("Two", listOf(song("a"), song("b"))))
+        val details = { server.updates["u1"].orEmpty().map { it["activities"]!!.jsonArray[0].jsonObject["details"]!!.jsonPrimitive.content } }
+        waitFor({ details().toString() }) { "Song b" in details() }
+        assertTrue(details().toString(), details().indexOf("Song a") in 0 until details().indexOf("Song b"))
+    }
+}
