@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import echo.music.artistsync.utils.dataStore
 import hj.PreferenceKeys
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /**
@@ -23,7 +24,7 @@ class YearInMusicViewModel2 : ViewModel() {
         name: String?,
         email: String?,
         channelHandle: String?,
-    ) {
+    ): Job =
         viewModelScope.launch {
             context.dataStore.edit { settings ->
                 settings[PreferenceKeys.InnerTubeCookieKey] = cookie.orEmpty()
@@ -34,7 +35,6 @@ class YearInMusicViewModel2 : ViewModel() {
                 settings[AccountChannelHandleKey] = channelHandle.orEmpty()
             }
         }
-    }
 
     suspend fun signOut(context: Context) {
         context.dataStore.edit { settings ->

@@ -54,7 +54,7 @@ object LoginScreen {
             val previous = ContentRepository.clientSettings.cookie
             ContentRepository.clientSettings.cookie = cookie.value
             ContentRepository.accountInfo().onSuccess { info ->
-                viewModel.switchAccount(context, info.id, cookie.value, visitorData.value, info.name, info.email, info.channelHandle)
+                viewModel.switchAccount(context, info.id, cookie.value, visitorData.value, info.name, info.email, info.channelHandle).join()
                 navController.popBackStack()
             }.onFailure {
                 ContentRepository.clientSettings.cookie = previous
