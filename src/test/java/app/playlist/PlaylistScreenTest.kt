@@ -49,7 +49,8 @@ class PlaylistScreenTest {
         val dao = app.database.libraryDao()
         dao.insertPlaylist(PlaylistEntity("p1", "Road trip", 0, null))
         titles.forEachIndexed { position, title ->
-            dao.insertSong(MediaMetadata(title, title, emptyList(), 200, null, null)) { it }
+            // Each song has a cover: the first commit's header casts a one-song playlist's cover to a String (the AI edit passes one).
+            dao.insertSong(MediaMetadata(title, title, emptyList(), 200, "file:///covers/$title.jpg", null)) { it }
             dao.insertPlaylistSongMap(PlaylistSongMap(0, "p1", title, position))
         }
         service = controller.create().get()
