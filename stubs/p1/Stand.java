@@ -129,8 +129,9 @@ public final class Stand {
     }
 
     /**
-     * A text field member (value, onValueChange first): runs its content (label, placeholder, icons) and keeps the field
-     * under the texts that content showed (with none, the text shown just before it, a hint) and the text it holds.
+     * A text field member (value, onValueChange first): runs its content (label, placeholder, icons), shows the text it
+     * holds and keeps the field under the texts that content showed (with none, the text shown just before it, a hint)
+     * and the text it holds.
      */
     public static void field(Object[] args) {
         androidx.compose.runtime.ComposerImpl composer = composer(args);
@@ -146,6 +147,9 @@ public final class Stand {
         Object value = args[0];
         kotlin.jvm.functions.Function1<Object, ?> onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) args[1];
         String text = value instanceof v3.w_2 ? (((v3.w_2) value).a == null ? "" : ((v3.w_2) value).a.getZ()) : value == null ? "" : value.toString();
+        if (!text.isEmpty()) {
+            composer.text(text);
+        }
         composer.textField(labels, text, typed -> {
             onValueChange.invoke(value instanceof v3.w_2 ? new v3.w_2(q3.e0_2.b(typed.length(), typed.length()), typed, 4) : typed);
             return kotlin.Unit.INSTANCE;

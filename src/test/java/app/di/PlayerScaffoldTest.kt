@@ -133,6 +133,17 @@ class PlayerScaffoldTest {
         runUntil { service.player.currentPosition >= 10_000 }
     }
 
+    /** The player's artwork takes taps through its pointer input (the first commit's tap handler): a tap pauses the song. */
+    @Test
+    fun aTapOnThePlayersArtworkPausesTheSong() {
+        val activity = start("home")
+        playTwoSongs(activity)
+        w8.w_2.c(activity.navController, "player")
+        await(activity) { "Album Art" in it }
+        Launcher.screen(activity).click("Album Art")
+        runUntil { !service.player.playWhenReady }
+    }
+
     @Test
     fun aSongsMenuButtonOpensItsMenuOverTheScreen() {
         val dao = (RuntimeEnvironment.getApplication() as App).database.libraryDao()
