@@ -25,13 +25,17 @@ class AudioSettingsTest {
         val applied = {
             service.stereoWidthProcessors[0].width == 1.4f && service.loudnessProcessors[0].boost && service.player.skipSilenceEnabled
         }
-        for (i in 0 until 2000) {
-            if (applied()) break
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
+        try {
+            for (i in 0 until 2000) {
+                if (applied()) break
+                ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
+                Thread.sleep(2)
+            }
+            assertTrue(applied())
+        } finally {
+            // A service left running keeps its media session, and the next test's service can't make its own.
+            runBlocking { service.dataStore.edit { it.remove(StereoWidthKey); it.remove(LoudnessBoostKey); it.remove(SkipSilenceKey) } }
+            controller.destroy()
         }
-        assertTrue(applied())
-        runBlocking { service.dataStore.edit { it.remove(StereoWidthKey); it.remove(LoudnessBoostKey); it.remove(SkipSilenceKey) } }
-        controller.destroy()
     }
 }
