@@ -15,6 +15,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -22,6 +23,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalUriHandler
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -38,6 +40,8 @@ import com.cybershoor.narad.R
 import components.PreferenceGroup
 import components.PreferenceItem
 import hj.PreferenceKeys
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /*
  * The settings home and the settings pages the route contents draw (ComposeScreenLambda's default case, ItemActionHandler,
@@ -278,12 +282,22 @@ fun BackupPage(navigator: w8.w_2, autoOpenExportPicker: Boolean, highlightKey: S
     )
 }
 
-/** About (ItemActionHandler 27): the first commit's about labels (SettingsScreenContent), the version and the update check. */
+/**
+ * About (ComposeScreenLambda 27): the first commit's about list (AboutScreenContent: developer, contributors, support and
+ * community, as the developer's portal describes them, loadAboutInfo; its defaults until then), the version, and the update
+ * check.
+ */
 @Composable
 fun AboutPage(navigator: w8.w_2) = SettingsPage(stringResource(R.string.about), navigator) {
     val context = LocalContext.current
     var autoCheck by remember { mutableStateOf(app.update.UpdateChecks.isAutoUpdateCheckEnabled(context)) }
-    for (kind in intArrayOf(2, 8, 9)) {
+    val info = remember {
+        mutableStateOf(AboutInfo("", "", "", "Example Studio", "https://studio.example", "support@studio.example", "https://portal.studio.example",
+            "Example Studio", "https://studio.example", emptyList(), emptyList()))
+    }
+    LaunchedEffect(Unit) { withContext(Dispatchers.IO) { loadAboutInfo(info) } }
+    AboutScreenContent(LocalUriHandler.current, info, 1).invoke(object : d0.x1_2 {}, currentComposer, 0)
+    for (kind in intArrayOf(8, 9)) {
         app.connect.SettingsScreenContent(kind).invoke(currentComposer, 1)
     }
     PreferenceGroup(

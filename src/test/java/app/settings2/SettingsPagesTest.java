@@ -107,6 +107,29 @@ public class SettingsPagesTest {
     }
 
     @Test
+    public void aboutPageShowsWhatThePortalDescribes() throws Exception {
+        aboutserver.AboutServer portal = aboutserver.AboutServer.start();
+        portal.developerName = "Ada Lane";
+        portal.supportEmail = "help@lane.test";
+        portal.contributors.add(new aboutserver.AboutServer.Contributor("Kim Ro", "Translations", ""));
+        System.setProperty("about.baseUrl", portal.baseUrl());
+        try {
+            MainActivity activity = start();
+            open(activity, "About");
+            List<String> texts = Launcher.screen(activity).texts();
+            for (int i = 0; i < 100 && !texts.contains("Ada Lane"); i++) {
+                Thread.sleep(20);
+                ShadowLooper.idleMainLooper();
+                texts = Launcher.screen(activity).texts();
+            }
+            assertTrue(texts.toString(), texts.containsAll(List.of("Developer", "Ada Lane", "Contributors", "Kim Ro", "Translations", "help@lane.test")));
+        } finally {
+            System.clearProperty("about.baseUrl");
+            portal.stop();
+        }
+    }
+
+    @Test
     public void integrationPagesKeepTheirSettings() throws Exception {
         MainActivity activity = start();
         open(activity, "Discord", "LISTENING");

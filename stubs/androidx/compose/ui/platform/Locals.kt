@@ -28,8 +28,13 @@ interface ViewConfiguration {
     val touchSlop: Float get() = 8f
 }
 
-interface UriHandler {
+interface UriHandler : g3.t0_2 {
     fun openUri(uri: String)
+
+    override fun a(a0: Any?): Long {
+        openUri(a0 as String)
+        return 0
+    }
 }
 
 interface ClipboardManager {

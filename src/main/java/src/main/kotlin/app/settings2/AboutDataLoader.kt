@@ -26,7 +26,8 @@ suspend fun loadAboutInfo(
             .build()
 
         val request = Request.Builder()
-            .url("https://portal.studio.example/api/about")
+            // The developer's portal is the "about.baseUrl" setting.
+            .url(System.getProperty("about.baseUrl", "https://portal.studio.example") + "/api/about")
             .header("User-Agent", "EchoMusicApp")
             .build()
 
