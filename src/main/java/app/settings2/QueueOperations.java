@@ -1,7 +1,7 @@
 package app.settings2;
 
 /** A slider's value-change callback: the new value goes into the slider's state (every kind alike). */
-public final class QueueOperations implements om.l_2 {
+public final class QueueOperations implements functions.Function1 {
     public final p1.d1 state;
     public final int kind;
 

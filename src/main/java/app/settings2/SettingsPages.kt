@@ -82,6 +82,22 @@ private fun choiceItems(key: Preferences.Key<String>, defaultValue: String, choi
     return choices.map { (value, title) -> choiceItem(title, chosen == value) { chosen = value } }
 }
 
+/** A slider setting: the first commit's SliderSettingItemContent of that kind over a stored value, which keeps each move. */
+@Composable
+private fun SliderSetting(kind: Int, key: Preferences.Key<Float>, defaultValue: Float) {
+    val stored = rememberPreference(key, defaultValue)
+    val state = remember(stored) {
+        object : runtime.FloatState {
+            override fun floatValue() = stored.value
+
+            override fun setFloatValue(a0: Float) {
+                stored.value = a0
+            }
+        }
+    }
+    SliderSettingItemContent(state, kind).invoke(null, currentComposer, 0)
+}
+
 /** A settings page: its groups in a scrolling column under the top bar with the page's title and a back button. */
 @Composable
 private fun SettingsPage(title: String, navigator: w8.w_2, content: @Composable () -> Unit) {
@@ -199,10 +215,14 @@ fun LiquidGlassPage(navigator: w8.w_2) = SettingsPage("Liquid glass", navigator)
             switchItem("Top bar", null, PreferenceKeys.SurfaceStyleTopBarKey, true),
             switchItem("Navigation bar", null, PreferenceKeys.SurfaceStyleNavBarKey, true),
             switchItem("Player", null, PreferenceKeys.SurfaceStylePlayerKey, true),
-            switchItem("Border", null, PreferenceKeys.SurfaceStyleBorderKey, false),
-            switchItem("Shadow", null, PreferenceKeys.SurfaceStyleShadowKey, false),
+            switchItem("Border", null, PreferenceKeys.SurfaceStyleBorderKey, true),
+            switchItem("Shadow", null, PreferenceKeys.SurfaceStyleShadowKey, true),
         ),
     )
+    // The first commit's sliders over the glass the main screen draws: vibrancy, blur radius, surface opacity.
+    SliderSetting(3, PreferenceKeys.SurfaceStyleStrengthKey, 1.0f)
+    SliderSetting(4, PreferenceKeys.SurfaceStyleRadiusKey, 8.0f)
+    SliderSetting(7, PreferenceKeys.SurfaceStyleTintAlphaKey, 0.4f)
 }
 
 /** Content (ItemActionHandler's default case): what the pages list, the home feed and the app's language. */
@@ -270,6 +290,9 @@ fun PlayerPage(navigator: w8.w_2, highlightKey: String?) = SettingsPage(stringRe
             linkItem("Equalizer", onClick = route(navigator, 24)),
         ),
     )
+    // The first commit's sliders over the lyrics screen's text size and line spacing.
+    SliderSetting(1, app.constants.LyricsFontSizeKey, 24f)
+    SliderSetting(2, app.constants.LyricsLineSpacingKey, 1.3f)
 }
 
 /** Backup and restore (ItemActionHandler 2): the automatic backup's settings. */
