@@ -252,16 +252,33 @@ fun ContentPage(navigator: w8.w_2, highlightKey: String?) = SettingsPage(stringR
     }
 }
 
-/** Privacy (ItemActionHandler 3): the listening history. */
+/**
+ * Privacy (ItemActionHandler 3): the search and listening histories, paused or kept, and cleared through the first commit's
+ * confirm dialogs (ComposeLambdaSwitch's message, ScreenContent's Cancel and OK, which clear them in the library).
+ */
 @Composable
 fun PrivacyPage(navigator: w8.w_2, highlightKey: String?) = SettingsPage(stringResource(R.string.privacy), navigator) {
+    val database = app.core.LocalDatabase.current
+    val clearSearch = remember { mutableStateOf(false) }
+    val clearListening = remember { mutableStateOf(false) }
     PreferenceGroup(
         title = stringResource(R.string.privacy),
         items = listOf(
+            switchItem("Pause search history", null, constants.PauseSearchHistoryKey, false),
+            linkItem("Clear search history") { clearSearch.value = true },
             switchItem("Keep listening history", "Recently played songs count for the library", constants.PreferenceKeys.RecentHistoryEnabledKey, true),
+            linkItem("Clear listening history") { clearListening.value = true },
             switchItem("Remember the queue", "Keep the queue for the next start", PreferenceKeys.SaveQueueKey, false),
         ),
     )
+    if (clearSearch.value) {
+        ComposeLambdaSwitch(2).invoke(object : d0.b0_2 {}, currentComposer, 0)
+        ScreenContent(database, clearSearch, 0).invoke(object : d0.g2_2 {}, currentComposer, 0)
+    }
+    if (clearListening.value) {
+        Text("Clear the listening history?")
+        ScreenContent(database, clearListening, 1).invoke(object : d0.g2_2 {}, currentComposer, 0)
+    }
 }
 
 /** Storage (ItemActionHandler 1): the song cache's size, read as the cache is built. */
