@@ -2,6 +2,7 @@
 
 package app.settings2
 
+import android.content.Context
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -40,7 +41,12 @@ import com.cybershoor.narad.R
 import components.PreferenceGroup
 import components.PreferenceItem
 import hj.PreferenceKeys
+import echo.music.artistsync.utils.dataStore
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /*
@@ -230,6 +236,10 @@ fun LiquidGlassPage(navigator: w8.w_2) = SettingsPage("Liquid glass", navigator)
 fun ContentPage(navigator: w8.w_2, highlightKey: String?) = SettingsPage(stringResource(R.string.content), navigator) {
     var language by rememberPreference(AppLanguageKey, "system")
     var picking by remember { mutableStateOf(false) }
+    var contentLanguage by rememberPreference(ContentLanguageKey, SYSTEM_DEFAULT)
+    var contentCountry by rememberPreference(ContentCountryKey, SYSTEM_DEFAULT)
+    // Which of the two catalogue settings lists its choices: 15 the language, 16 the country (the first commit's labels).
+    var choosing by remember { mutableStateOf(0) }
     PreferenceGroup(
         title = stringResource(R.string.content),
         items = listOf(
@@ -237,8 +247,23 @@ fun ContentPage(navigator: w8.w_2, highlightKey: String?) = SettingsPage(stringR
             switchItem("Hide video songs", null, preferences.PreferenceKeys.HideLiveKey, false),
             switchItem("Hide shorts", null, preferences.PreferenceKeys.HideShortsKey, false),
             linkItem("App language", app.constants.LanguageNames[language] ?: language) { picking = true },
+            linkItem("Content language", ComposeLambdaSwitch(15).invoke(contentLanguage, currentComposer, 0) as String) { choosing = 15 },
+            linkItem("Content country", ComposeLambdaSwitch(16).invoke(contentCountry, currentComposer, 0) as String) { choosing = 16 },
         ),
     )
+    if (choosing != 0) {
+        val codes = if (choosing == 15) app.constants.PreferenceKeys.languageCodes else app.constants.PreferenceKeys.countryCodes
+        PreferenceGroup(
+            title = if (choosing == 15) "Content language" else "Content country",
+            items = (listOf(SYSTEM_DEFAULT) + codes.keys).map { code ->
+                val label = ComposeLambdaSwitch(choosing).invoke(code, currentComposer, 0) as String
+                choiceItem(label, code == (if (choosing == 15) contentLanguage else contentCountry)) {
+                    if (choosing == 15) contentLanguage = code else contentCountry = code
+                    choosing = 0
+                }
+            },
+        )
+    }
     PreferenceGroup(
         title = "Home",
         items = listOf(
@@ -359,6 +384,26 @@ val MonochromeKey = booleanPreferencesKey("monochromeTheme")
 val AppIconKey = stringPreferencesKey("appIcon")
 val HapticFeedbackKey = booleanPreferencesKey("hapticFeedback")
 val AppLanguageKey = stringPreferencesKey("appLanguage")
+val ContentLanguageKey = stringPreferencesKey("contentLanguage")
+val ContentCountryKey = stringPreferencesKey("contentCountry")
+private const val SYSTEM_DEFAULT = "SYSTEM_DEFAULT"
+
+/**
+ * Hands the content country and language and the app's language to the catalogue's locale (the first commit's
+ * SettingsSink 1, which falls back to the device's locale for SYSTEM_DEFAULT) at start and as they change.
+ */
+fun followContentLocale(context: Context) {
+    MainScope().launch {
+        runCatching {
+            context.dataStore.data.map {
+                Triple(it[ContentCountryKey] ?: SYSTEM_DEFAULT, it[ContentLanguageKey] ?: SYSTEM_DEFAULT,
+                    it[AppLanguageKey]?.takeUnless { language -> language == "system" })
+            }.distinctUntilChanged().collect { (country, language, appLanguage) ->
+                app.di.SettingsSink._localeSink.emit(zl.o_2(country, language, appLanguage), null)
+            }
+        }
+    }
+}
 
 /** Last.fm (route settings/lastfm): the first commit's scrobbling settings (ScrobblingSettingsContent) over the scrobbler's settings. */
 @Composable

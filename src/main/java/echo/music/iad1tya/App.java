@@ -71,6 +71,7 @@ public class App extends Application implements di.DetailsEntryPoint, dagger.hil
         settings = new DataStoreHolder(this, "settings");
         dalleZoManager = (DalleZoManager) component.dalleZoManager.get();
         app.account.AccountSettings.follow(this);
+        app.settings2.SettingsPageContent.followContentLocale(this);
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
         Thread.setDefaultUncaughtExceptionHandler((thread, throwable) -> {
             StringWriter log = new StringWriter();
