@@ -14,6 +14,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -21,6 +22,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -310,12 +312,24 @@ fun PrivacyPage(navigator: w8.w_2, highlightKey: String?) = SettingsPage(stringR
 @Composable
 fun StoragePage(navigator: w8.w_2, highlightKey: String?) = SettingsPage(stringResource(R.string.storage), navigator) {
     var cacheSize by rememberPreference(app.preferences.PreferenceKeys.SONG_CACHE_SIZE.a as Preferences.Key<Int>, -1)
+    val scope = rememberCoroutineScope()
+    val clearSongCache = remember { mutableStateOf(false) }
     PreferenceGroup(
         title = "Song cache",
         items = listOf(-1 to "Unlimited", 512 to "512 MB", 1024 to "1 GB", 2048 to "2 GB").map { (size, title) ->
             choiceItem(title, cacheSize == size) { cacheSize = size }
-        },
+        } + linkItem("Clear song cache") { clearSongCache.value = true },
     )
+    // The first commit's confirm dialog: its message (ComposeLambdaSwitch 7), Cancel and OK (0 and 1), and the clear of the
+    // player's song cache (app.nav.ActionLambda 22).
+    if (clearSongCache.value) {
+        val application = LocalContext.current.applicationContext as echo.music.iad1tya.App
+        ComposeLambdaSwitch(7).invoke(object : d0.b0_2 {}, currentComposer, 0)
+        TextButton(onClick = { clearSongCache.value = false }) { ComposeLambdaSwitch(0).invoke(object : d0.g2_2 {}, currentComposer, 0) }
+        TextButton(onClick = app.nav.ActionLambda(22, scope, application.downloadUtil().let { application.exoCache }, clearSongCache)::invoke) {
+            ComposeLambdaSwitch(1).invoke(object : d0.g2_2 {}, currentComposer, 0)
+        }
+    }
 }
 
 /** Player and audio (ItemActionHandler 22): the player's layout and the lyrics. */
