@@ -15,6 +15,15 @@ public class v_2 {
     }
     public v_2() {
     }
+    /** Colours are values: equal when their packed values are (so a colour keyed remember keeps its state). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof v_2 && ((v_2) other).a == a;
+    }
+    @Override
+    public int hashCode() {
+        return Long.hashCode(a);
+    }
     /** Color's box: the packed value as a Color object (what LocalContentColor holds). */
     public static v_2 a(long a0) {
         return new v_2(a0);

@@ -231,6 +231,24 @@ fun LiquidGlassPage(navigator: w8.w_2) = SettingsPage("Liquid glass", navigator)
     SliderSetting(3, PreferenceKeys.SurfaceStyleStrengthKey, 1.0f)
     SliderSetting(4, PreferenceKeys.SurfaceStyleRadiusKey, 8.0f)
     SliderSetting(7, PreferenceKeys.SurfaceStyleTintAlphaKey, 0.4f)
+    ColorSetting("Tint colour", PreferenceKeys.SurfaceStyleTintColorKey)
+    ColorSetting("Border colour", PreferenceKeys.SurfaceStyleBorderColorKey)
+}
+
+/**
+ * A colour setting (an ARGB value, 0 for none): its row opens the first commit's colour picker (PlayerThemeWidgetsKt's
+ * TitledSection: the colour panel, hue slider, hex input and swatches), whose Save keeps the colour and Reset clears it.
+ */
+@Composable
+private fun ColorSetting(title: String, key: Preferences.Key<Int>) {
+    var argb by rememberPreference(key, 0)
+    var picking by remember { mutableStateOf(false) }
+    PreferenceGroup(title = title, items = listOf(linkItem(title, if (argb == 0) null else "#%08X".format(argb)) { picking = true }))
+    if (picking) {
+        app.lyrics.PlayerThemeWidgetsKt.TitledSection((argb.toLong() and 0xffffffffL) shl 32, title, om.a_2<Any?> { picking = false; zl.y_2.a },
+            om.l_2<Any?, Any?> { color -> argb = ((color as m2.v_2).a ushr 32).toInt(); picking = false; zl.y_2.a },
+            om.a_2<Any?> { argb = 0; picking = false; zl.y_2.a }, currentComposer as p1.g0_2, 0)
+    }
 }
 
 /** Content (ItemActionHandler's default case): what the pages list, the home feed and the app's language. */
