@@ -39,8 +39,9 @@ object ArtistContent {
         val hidden = remember { p1.f_2.B(false) as p1.x0_2 }
         val none = remember { p1.f_2.B(null) as p1.x0_2 }
         val librarySongs = remember { p1.f_2.B(emptyList<Any>()) as p1.x0_2 }
+        // The header opens expanded (the page opens at its top), so it shows the artist's video from the covers service.
         SongDetailContent(
-            artistPage, false, libraryArtist, d4.c_2(), 0, false, none, hidden, LocalPlayerConnection.current, shown, shown, hidden,
+            artistPage, true, libraryArtist, d4.c_2(), 0, false, none, hidden, LocalPlayerConnection.current, shown, shown, hidden,
             shown, database, false, librarySongs, viewModel,
         ).invoke(p1.Stand.SCOPE, currentComposer, 0)
         val playerConnection = LocalPlayerConnection.current

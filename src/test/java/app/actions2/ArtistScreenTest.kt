@@ -59,6 +59,30 @@ class ArtistScreenTest {
         }
     }
 
+    /** The artist page opens with its header expanded, which shows the artist's video that the covers service makes for the artist. */
+    @Test
+    fun theArtistPagesHeaderShowsTheArtistsVideo() {
+        val server = InnerTubeServer.start()
+        val covers = artworkserver.ArtworkServer.start()
+        try {
+            ContentRepository.clientSettings.baseUrl = server.baseUrl
+            System.setProperty("covers.baseUrl", covers.baseUrl)
+            // An earlier page's lookup without the covers service is kept for a minute: this one starts afresh.
+            app.artwork.ArtworkFetcher.cache.clear()
+            val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("route", "artist/UCnadiaorchard0000000001")
+            Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+            repeat(1000) {
+                if (app.artwork.ArtworkFetcher.cache["sa||nadia orchard||"]?.response == null) ShadowLooper.idleMainLooper().also { Thread.sleep(10) }
+            }
+            val video = app.artwork.ArtworkFetcher.cache["sa||nadia orchard||"]?.response
+            assertTrue(video?.url.toString(), video?.url?.startsWith(covers.baseUrl + "video/") == true)
+        } finally {
+            System.clearProperty("covers.baseUrl")
+            covers.stop()
+            server.stop()
+        }
+    }
+
     @Test
     fun subscribingOnTheArtistPageBookmarksTheArtistInTheLibrary() {
         val server = InnerTubeServer.start()
