@@ -14,18 +14,29 @@ public final class Repository {
     /** Where the playlist edits the user saves are dispatched: this repository. */
     public final Repository actions = this;
 
-    /** The blocks of songs made on the device (the local taste mix), by block id. */
-    public final java.util.Map<String, app.keyword.ContentBlock> contentBlocks = new java.util.concurrent.ConcurrentHashMap<>();
-
     public Repository(InternalDatabase database) {
         this.database = database;
         this.dao = database.libraryDao();
         this.weekly = new app.stats.WeeklyStats(dao);
     }
 
-    /** Saves the block in place of any with its id. */
+    /**
+     * Keeps the block (the local taste mix) as the library playlist under its id, in place of any it had: its songs stored
+     * with their artists, in its order.
+     */
     public void saveContentBlock(app.keyword.ContentBlock block) {
-        contentBlocks.put(block.getBlockId(), block);
+        String id = block.getBlockId();
+        qm.b_2.J(database, false, true, connection -> {
+            LibraryRows.execute((s9.a_2) connection, "DELETE FROM playlist_song_map WHERE playlistId = ?", id);
+            LibraryRows.execute((s9.a_2) connection, "DELETE FROM playlist WHERE id = ?", id);
+            dao.insertPlaylist(new entities.PlaylistEntity(id, block.getTitle(), 0, null));
+            java.util.List<com.music.innertube.models.SongItem> songs = block.getItems();
+            for (int position = 0; position < songs.size(); position++) {
+                dao.applyArtistInfo(p5.MediaMetadataMappersKt.toMediaMetadata(songs.get(position)), song -> song);
+                dao.insertPlaylistSongMap(new entities.PlaylistSongMap(0, id, songs.get(position).getId(), position));
+            }
+            return zl.y_2.a;
+        });
     }
 
     /** The songs played most since fromTime (epoch ms), at most limit, as the library changes. */

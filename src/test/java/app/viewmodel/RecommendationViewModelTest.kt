@@ -2,16 +2,23 @@ package app.viewmodel
 
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di.ViewModelFactory
+import app.keyword.TasteMixScreen
+import android.content.Intent
 import app.youtube.ContentRepository
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Launcher
+import echo.music.iad1tya.MainActivity
 import entities.EventEntity
 import innertube.server.InnerTubeServer
 import java.time.LocalDateTime
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import media.MediaMetadata
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -25,6 +32,10 @@ class RecommendationViewModelTest {
         app.repository.dao.insertEvent(EventEntity(0, id, LocalDateTime.now().minusHours(2), playTime))
     }
 
+    private fun settle(done: () -> Boolean) {
+        repeat(1000) { if (!done()) ShadowLooper.idleMainLooper().also { Thread.sleep(10) } }
+    }
+
     private fun refreshed(): Any {
         val vm = ViewModelFactory(app).create(RecommendationViewModel::class.java, MutableCreationExtras())
         vm.refreshRecommendations()
@@ -34,16 +45,28 @@ class RecommendationViewModelTest {
         return vm.recommendationFlow.value
     }
 
+    /** The library's Taste Mix chip opens the mix; Generate makes it around the played songs, and it is listed again after a restart. */
     @Test
-    fun aRefreshSavesAMixAroundThePlayedSongs() {
+    fun aTasteMixGeneratedFromTheChipIsListedAfterARestart() {
         val server = InnerTubeServer.start()
         try {
             ContentRepository.clientSettings.baseUrl = server.baseUrl
             played("pc0000001aa", 200_000)
-            assertEquals(RecommendationReady("local_taste_daily_mix"), refreshed())
-            val mix = app.repository.contentBlocks["local_taste_daily_mix"]!!
-            assertEquals("My Taste Mix", mix.title)
-            assertTrue(mix.items.size >= 5)
+            val library = Launcher.screen(Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
+                .putExtra("route", "library")).setup().get())
+            settle { "Taste Mix" in library.texts() }
+            library.click("Taste Mix")
+            settle { "Generate" in library.texts() }
+            library.click("Generate")
+            var mix = emptyList<String>()
+            settle {
+                mix = runBlocking { app.repository.dao.tracksFlow(TasteMixScreen.MIX_ID).first() }.map { it.title }
+                mix.isNotEmpty() && library.texts().containsAll(mix)
+            }
+            val restarted = Launcher.screen(Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
+                .putExtra("route", "generate")).setup().get())
+            settle { restarted.texts().containsAll(mix) }
+            assertTrue(restarted.texts().toString(), mix.size >= 5 && restarted.texts().containsAll(mix))
         } finally {
             server.stop()
         }

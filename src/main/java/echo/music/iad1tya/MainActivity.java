@@ -178,6 +178,11 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
                 .invoke(new animation.ItemScope() {
                 }, nav.b.g(), composer, changed));
         nav.composable("history", (composer, changed) -> new app.ui.ComposeScreenLambda(nav, 16).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
+        // The taste mix the library's Taste Mix chip opens.
+        nav.composable("generate", (composer, changed) -> {
+            app.keyword.TasteMixScreen.show(nav, (p1.g0_2) composer);
+            return Unit.INSTANCE;
+        });
         // The year in music, as the first commit's route content (ComposeScreenLambda 14) draws it.
         nav.composable("wrapped", (composer, changed) -> new app.ui.ComposeScreenLambda(nav, 14).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
         // The music server pages the settings and connect forms open, as the first commit's route contents (ComposeScreenLambda 7-10) draw them.
