@@ -289,8 +289,9 @@ public final class ActionIcons {
         app.ui3.ScreenComponentsKt.screenTitle(com.cybershoor.narad.R.string.liked_songs, composer);
     }
 
+    /** The history (ItemActionHandler 23): the plays by day, as the history route shows them. */
     public static final void HistoryScreen(w8.w_2 navigator, app.home.PlaylistHolder scrollBehavior, Object viewModel, p1.g0_2 composer, int changed) {
-        app.ui3.ScreenComponentsKt.screenTitle(com.cybershoor.narad.R.string.history, composer);
+        app.ui3.ScreenComponentsKt.showHistory(navigator, viewModel, composer, 0);
     }
 
     public static final void DownloadsScreen(w8.w_2 navigator, app.home.PlaylistHolder scrollBehavior, Object viewModel, p1.g0_2 composer, int changed) {
