@@ -226,7 +226,7 @@ public final class ScreenComponentsKt {
         return new entities.TrackItem(song, artists, null, null);
     }
 
-    /** The week's listening (its caller is issue 28's to place): one day card per day of the view model's weekly stats; a click on the week's start reloads them. */
+    /** The week's listening (route detailed_listening_history/{dayStart}, a day of the stats page's weekday chart): one day card per day of the view model's weekly stats; a click on the week's start reloads them. */
     public static final void WeeklyStatsScreen(w8.w_2 navigator, app.viewmodel.WeeklyViewModel viewModel, p1.Composer c, int changed) {
         p1.g0_2 composer = (p1.g0_2) c;
         composer.d0(-1219475021);

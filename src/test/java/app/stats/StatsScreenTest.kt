@@ -5,7 +5,10 @@ import echo.music.iad1tya.App
 import echo.music.iad1tya.Launcher
 import echo.music.iad1tya.MainActivity
 import entities.EventEntity
+import java.time.DayOfWeek
 import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 import media.MediaMetadata
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -30,5 +33,18 @@ class StatsScreenTest {
         repeat(1000) { if (total !in screen.texts()) ShadowLooper.idleMainLooper().also { Thread.sleep(10) } }
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Total listened", total,
             "✨ Diverse is your most-played style this week!", "You discovered this vibe this week!")))
+    }
+
+    /** Today's bar on the stats page's weekday chart opens the detailed listening: the weekly stats from the week's start, a card a day. */
+    @Test
+    fun aDayOnTheWeekdayChartOpensTheWeeklyStats() {
+        val intent = Intent(app, MainActivity::class.java).putExtra("route", "stats")
+        val screen = Launcher.screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+        val today = LocalDate.now().dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault()) + " •"
+        repeat(1000) { if (today !in screen.texts()) ShadowLooper.idleMainLooper().also { Thread.sleep(10) } }
+        screen.click(today)
+        val weekStart = LocalDate.now().with(DayOfWeek.MONDAY).toString()
+        repeat(1000) { if (weekStart !in screen.texts()) ShadowLooper.idleMainLooper().also { Thread.sleep(10) } }
+        assertTrue(screen.texts().toString(), weekStart in screen.texts() && "Total listened" !in screen.texts())
     }
 }

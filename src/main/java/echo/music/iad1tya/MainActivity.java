@@ -178,6 +178,11 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
                 .invoke(new animation.ItemScope() {
                 }, nav.b.g(), composer, changed));
         nav.composable("history", (composer, changed) -> new app.ui.ComposeScreenLambda(nav, 16).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
+        // The detailed listening a day of the stats page's weekday chart opens: the weekly stats.
+        nav.composable("detailed_listening_history/{dayStart}", (composer, changed) -> {
+            app.ui3.ScreenComponentsKt.WeeklyStatsScreen(nav, new ViewModelProvider(this).get(app.viewmodel.WeeklyViewModel.class), (p1.Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
         // The taste mix the library's Taste Mix chip opens.
         nav.composable("generate", (composer, changed) -> {
             app.keyword.TasteMixScreen.show(nav, (p1.g0_2) composer);
