@@ -80,8 +80,9 @@ class ScrobblingTest {
         System.setProperty("scrobble.baseUrl", server.baseUrl())
         val service = controller.create().get()
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("route", "settings/lastfm"))
-            .setup().get()
+        val screenController = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("route", "settings/lastfm"))
+            .setup()
+        val activity = screenController.get()
         val screen = { Launcher.screen(activity) }
         val texts = { screen().texts().toString() }
 
@@ -100,8 +101,11 @@ class ScrobblingTest {
         screen().click("switch")
         waitFor(10) { service.nowPlayingTracker.enabled && config.EchoSyncConfig.USER == "ada" }
 
+        // The user plays two songs and leaves the app: the service plays them on (and the screen's work no longer
+        // slows the main clock's steps, which the play counter counts, against the player, which is not held to it).
         activity.playerConnection!!.playQueue(ListQueue("Two", listOf(song("a"), song("b"))))
-        waitFor(10, texts) { server.nowPlaying["ada"] == "Mira - Song a" }
+        screenController.pause().stop().destroy()
+        waitFor(10, { server.nowPlaying.toString() }) { server.nowPlaying["ada"] == "Mira - Song a" }
         // Each song is reported once it has played for half its length: the play counter counts seconds on the main
         // clock, moved 5 s a step, while the audio shadow plays each written byte at once.
         waitFor(5000, { server.plays.toString() }) { server.plays["ada"]?.size == 2 }
