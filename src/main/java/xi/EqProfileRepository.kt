@@ -10,8 +10,11 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 
-/** The saved equalizer profiles, kept as a JSON list under "eq_profiles" in the equalizer preferences. */
-class EqProfileRepository(context: Context) {
+/**
+ * The saved equalizer profiles, kept as a JSON list under "eq_profiles" in the equalizer preferences; a profile applied
+ * to it becomes the active one, which the player's equalizer applies (null: none, flat).
+ */
+class EqProfileRepository(context: Context) : tasks.EqualizerModel.ProfileTarget {
     val preferences: SharedPreferences = context.getSharedPreferences("equalizer", Context.MODE_PRIVATE)
     val json = Json { ignoreUnknownKeys = true }
     val savedProfiles = MutableStateFlow(
@@ -38,6 +41,8 @@ class EqProfileRepository(context: Context) {
         preferences.edit().putString("active_profile", id).apply()
         activeProfileId.value = id
     }
+
+    override fun applyProfile(profile: Any?) = setActiveProfile((profile as SavedEQProfile?)?.id)
 
     suspend fun deleteProfile(id: String) {
         store(savedProfiles.value.filter { it.id != id })

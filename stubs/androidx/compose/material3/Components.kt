@@ -135,6 +135,7 @@ object SwitchDefaults {
     fun colors(checkedThumbColor: Color = Color.Unspecified, checkedTrackColor: Color = Color.Unspecified) = SwitchColors()
 }
 
+/** A user moves it by typing the new value under the text shown before it (ComposeView.type). */
 @Composable
 fun Slider(
     value: Float,
@@ -142,7 +143,11 @@ fun Slider(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
-) {}
+) {
+    if (enabled) currentComposer.textField(listOfNotNull(currentComposer.texts.lastOrNull()), value.toString()) {
+        onValueChange(it.toFloat().coerceIn(valueRange))
+    }
+}
 
 @Composable
 fun Switch(

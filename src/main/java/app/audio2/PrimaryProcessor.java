@@ -22,8 +22,9 @@ public final class PrimaryProcessor implements i_2, tasks.EqualizerModel.Profile
     public static final ByteBuffer emptyBuffer = ByteBuffer.allocateDirect(0).order(ByteOrder.nativeOrder());
 
     private final EqProfileRepository profiles;
-    /** The active profile id last taken from profiles. */
+    /** The active profile id and the saved profiles last taken from profiles. */
     private String seenActiveId;
+    private List<SavedEQProfile> seenProfiles;
     private volatile SavedEQProfile profile;
     /** The profile the filters were made for, and whether they are made for the current format. */
     private SavedEQProfile filtersProfile;
@@ -53,15 +54,17 @@ public final class PrimaryProcessor implements i_2, tasks.EqualizerModel.Profile
         this.profile = (SavedEQProfile) profile;
     }
 
-    /** The profile in force: a change of the saved active profile replaces the one applied before. */
+    /** The profile in force: a change of the saved active profile, or of the saved profiles, replaces the one applied before. */
     public SavedEQProfile currentProfile() {
         String activeId = profiles.getActiveProfileId().getValue();
-        if (activeId == null ? seenActiveId != null : !activeId.equals(seenActiveId)) {
+        List<SavedEQProfile> saved = profiles.getProfilesFlow().getValue();
+        if ((activeId == null ? seenActiveId != null : !activeId.equals(seenActiveId)) || saved != seenProfiles) {
             seenActiveId = activeId;
+            seenProfiles = saved;
             SavedEQProfile found = null;
-            for (SavedEQProfile saved : profiles.getProfilesFlow().getValue()) {
-                if (saved.id.equals(activeId)) {
-                    found = saved;
+            for (SavedEQProfile candidate : saved) {
+                if (candidate.id.equals(activeId)) {
+                    found = candidate;
                 }
             }
             profile = found;

@@ -54,6 +54,11 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             AppComponent component = components.component;
             return modelClass.cast(new ProviderFactory(component, new ProviderModule(component, handle), id).get());
         }
+        if (modelClass == app.screens.EqualizerViewModel.class) {
+            // The equalizer's tuning applies its profiles through the saved profiles, which the player's equalizer follows.
+            xi.EqProfileRepository profiles = (xi.EqProfileRepository) components.component.notificationHelper.get();
+            return modelClass.cast(new app.screens.EqualizerViewModel(profiles, profiles));
+        }
         if (modelClass == app.settings.AddonsViewModel.class) {
             return modelClass.cast(new app.settings.AddonsViewModel());
         }

@@ -1,5 +1,10 @@
 package app.ui.compose
 
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import app.screens.EqualizerViewModel
 
 /*
@@ -63,15 +68,26 @@ class t_2(private val viewModel: EqualizerViewModel, private val kind: Int) : om
     }
 }
 
-/** The equalizer's mode content: the bands (mode 0) or the chosen profile (mode 1). */
+/**
+ * The equalizer's mode content. Mode 0: a slider a band (-12 to 12 dB; a move applies the bands), then the first
+ * commit's reset and save buttons (app.ui2.EqualizerScreenContent kind 2); mode 1: the chosen profile.
+ */
 class v_2(private val kind: Int, private val viewModel: EqualizerViewModel, private val secondary: p1.l2_2,
     private val primary: p1.l2_2) : om.r_2<Any?, Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, mode: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as p1.g0_2
         if (mode == 0) {
-            viewModel.bandGains.value.forEachIndexed { i, gain ->
-                kk.b0_2.text("${viewModel.bandFrequencies[i].toInt()} Hz: $gain dB", c)
+            val bands: @Composable () -> Unit = {
+                val gains by viewModel.bandGains.collectAsState()
+                gains.forEachIndexed { i, gain ->
+                    Text("${viewModel.bandFrequencies[i].toInt()} Hz")
+                    Slider(gain / 50, { viewModel.setBand(i, it) }, valueRange = -12f..12f)
+                }
             }
+            (bands as (Any?, Int) -> Unit)(c, 0)
+            app.ui2.EqualizerScreenContent(om.Function0 { viewModel.reset() }, om.Function0 { viewModel.apply() }, 2)
+                .invoke(p1.Stand.SCOPE, c, 0)
         } else {
             kk.b0_2.text(viewModel.selectedProfile.value ?: "", c)
         }

@@ -158,6 +158,8 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
                 new app.ui3.HighlightDispatcher4(2, new app.home.PlaylistHolder(0), nav).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
         nav.composable("settings/equalizer", (composer, changed) -> {
             app.equalizer.ui.EqScreensKt.EqScreen((w8.Navigator) nav, new ViewModelProvider(this).get(app.equalizer.ui.EqViewModel.class), (androidx.compose.runtime.Composer) composer, 0, 0);
+            // The equalizer's tuning: the bands, reset and save, and the saved presets.
+            app.screens.EqualizerTuningKt.EqualizerTuning(new ViewModelProvider(this).get(app.screens.EqualizerViewModel.class), (androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
         // The update screen and the recognition history, as the first commit's route contents (ComposeScreenLambda 22 and 3) draw them.

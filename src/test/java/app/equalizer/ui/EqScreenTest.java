@@ -64,6 +64,34 @@ public class EqScreenTest {
         service.onDestroy();
     }
 
+    @Test
+    public void aMovedBandReachesThePlayerAndResetLeavesItFlat() throws Exception {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        MainActivity activity = open();
+        Launcher.screen(activity).type("1000 Hz", "12");
+        ShadowLooper.idleMainLooper();
+        assertEquals(4.0, gainAt1kHz(service.equalizer), 0.2);
+        Launcher.screen(activity).click("Reset");
+        ShadowLooper.idleMainLooper();
+        assertEquals(1.0, gainAt1kHz(service.equalizer), 0.05);
+        service.onDestroy();
+    }
+
+    @Test
+    public void aPickedPresetBringsItsBandsBackToThePlayer() throws Exception {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        MainActivity activity = open();
+        Launcher.screen(activity).type("1000 Hz", "12");
+        ShadowLooper.idleMainLooper();
+        Launcher.screen(activity).click("Reset");
+        ShadowLooper.idleMainLooper();
+        // The tuning was kept as the custom preset "Echo Tuning" (the profile list shows it first, the presets list then).
+        Launcher.screen(activity).click("Echo Tuning", 1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(4.0, gainAt1kHz(service.equalizer), 0.2);
+        service.onDestroy();
+    }
+
     /** The equalizer's gain for a 1 kHz tone (48 kHz mono 16-bit), once its filters settled. */
     private static double gainAt1kHz(PrimaryProcessor equalizer) throws Exception {
         equalizer.i(new g6.g_2(48000, 1, 2));
