@@ -65,8 +65,13 @@ fun Text(
     currentComposer.text(text.text)
 }
 
+/** The vector icon an icon button's content showed last: the button's label where it shows no text. */
+private var iconShown: String? = null
+
 @Composable
-fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    iconShown = imageVector.name
+}
 
 @Composable
 fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}
@@ -126,7 +131,13 @@ fun IconButton(
     enabled: Boolean = true,
     colors: IconButtonColors = IconButtonColors(),
     content: @Composable () -> Unit,
-) = Clickable(onClick) { content() }
+) {
+    val composer = currentComposer
+    val first = composer.texts.size
+    iconShown = null
+    content()
+    composer.clickable(first, iconShown, onClick)
+}
 
 class SwitchColors
 

@@ -59,6 +59,16 @@ class EqualizerViewModel(
         viewModelScope.launch { TaskCoroutine(EqualizerModel(equalizer), 1).invoke(this) }
     }
 
+    /** A saved profile picked in the profile list: its bands on the sliders, and the profile in force. */
+    fun select(id: String) {
+        profileRepository.profilesFlow.value.firstOrNull { it.id == id }?.let { load(it) }
+    }
+
+    /** Removes a saved profile; the player's equalizer leaves it once it is gone. */
+    fun delete(id: String) {
+        viewModelScope.launch { profileRepository.deleteProfile(id) }
+    }
+
     /** A preset's bands on the sliders (0 dB where it has none at a band's centre), and the preset in force. */
     fun load(preset: SavedEQProfile) {
         bandGains.value = FloatArray(bandFrequencies.size) { i ->

@@ -4,7 +4,9 @@ import androidx.compose.material3.Slider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import app.playlist.EqProfileLambda
 import app.screens.EqualizerViewModel
 
 /*
@@ -70,27 +72,33 @@ class t_2(private val viewModel: EqualizerViewModel, private val kind: Int) : om
 
 /**
  * The equalizer's mode content. Mode 0: a slider a band (-12 to 12 dB; a move applies the bands), then the first
- * commit's reset and save buttons (app.ui2.EqualizerScreenContent kind 2); mode 1: the chosen profile.
+ * commit's reset and save buttons (app.ui2.EqualizerScreenContent kind 2); mode 1: the saved profiles, each the first
+ * commit's profile row (app.playlist.EqProfileLambda kind 2): a tap applies it, its delete button removes it.
  */
 class v_2(private val kind: Int, private val viewModel: EqualizerViewModel, private val secondary: p1.l2_2,
     private val primary: p1.l2_2) : om.r_2<Any?, Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, mode: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as p1.g0_2
-        if (mode == 0) {
-            val bands: @Composable () -> Unit = {
+        // One composable body, so that each mode's branch keeps its own remembered values.
+        val content: @Composable () -> Unit = {
+            if (mode == 0) {
                 val gains by viewModel.bandGains.collectAsState()
                 gains.forEachIndexed { i, gain ->
                     Text("${viewModel.bandFrequencies[i].toInt()} Hz")
                     Slider(gain / 50, { viewModel.setBand(i, it) }, valueRange = -12f..12f)
                 }
+                app.ui2.EqualizerScreenContent(om.Function0 { viewModel.reset() }, om.Function0 { viewModel.apply() }, 2)
+                    .invoke(p1.Stand.SCOPE, currentComposer, 0)
+            } else {
+                val saved by viewModel.profileRepository.profilesFlow.collectAsState()
+                val activeId by viewModel.profileRepository.activeProfileId.collectAsState()
+                for (profile in saved) {
+                    EqProfileLambda(profile, activeId, functions.Function1 { id -> viewModel.select(id as String) },
+                        functions.Function1 { id -> viewModel.delete(id as String) }, 2).invoke(p1.Stand.SCOPE, currentComposer, 0)
+                }
             }
-            (bands as (Any?, Int) -> Unit)(c, 0)
-            app.ui2.EqualizerScreenContent(om.Function0 { viewModel.reset() }, om.Function0 { viewModel.apply() }, 2)
-                .invoke(p1.Stand.SCOPE, c, 0)
-        } else {
-            kk.b0_2.text(viewModel.selectedProfile.value ?: "", c)
         }
+        (content as (Any?, Int) -> Unit)(composer, 0)
         return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.equalizer.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -89,6 +90,26 @@ public class EqScreenTest {
         Launcher.screen(activity).click("Echo Tuning", 1);
         ShadowLooper.idleMainLooper();
         assertEquals(4.0, gainAt1kHz(service.equalizer), 0.2);
+        service.onDestroy();
+    }
+
+    @Test
+    public void aProfilePickedInTheProfileModeReachesThePlayerUntilItIsDeleted() throws Exception {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        MainActivity activity = open();
+        importFile(activity, "Presence.txt", "Preamp: 0 dB\nFilter 1: ON PK Fc 1000 Hz Gain 12.0 dB Q 1.41\n");
+        Launcher.screen(activity).click("Profile");
+        ShadowLooper.idleMainLooper();
+        // The profile list above shows it first, the profile mode then.
+        Launcher.screen(activity).click("Presence", 1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(4.0, gainAt1kHz(service.equalizer), 0.2);
+        Launcher.screen(activity).click("Filled.Delete", 1);
+        ShadowLooper.idleMainLooper();
+        Launcher.screen(activity).click("Delete");
+        ShadowLooper.idleMainLooper();
+        assertFalse(Launcher.screen(activity).texts().contains("Presence"));
+        assertEquals(1.0, gainAt1kHz(service.equalizer), 0.05);
         service.onDestroy();
     }
 
