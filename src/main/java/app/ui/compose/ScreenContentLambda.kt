@@ -1010,9 +1010,9 @@ class ScreenContentLambda : om.q_2<Any?, Any?, Any?, Any?> {
                     val equalizerIcon = hb.g_2.x(R.drawable.equalizer, composer, 0)
                     val equalizerTitle = e1_2.e
                     val equalizerSubtitle = e1_2.f
-                    // The trailing content comes from o_2(viewModel, primaryState, 0) through
+                    // The trailing content comes from ComposeLambda(viewModel, primaryState, 0) through
                     // z1.h_2.e and is built on every composition.
-                    val equalizerTrailing = z1.h_2.e(1380092638, o_2(viewModel, primaryState, 0), composer)
+                    val equalizerTrailing = z1.h_2.e(1380092638, ComposeLambda(viewModel, primaryState, 0), composer)
                     val equalizerChanged = composer.h(viewModel) or composer.f(primaryState)
                     var onEqualizerClick = composer.P()
                     if (equalizerChanged || onEqualizerClick === empty) {

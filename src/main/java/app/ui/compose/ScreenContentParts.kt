@@ -30,16 +30,6 @@ class i_2(
     override fun invoke(scope: Any?, continuation: Any?): Any? = Unit
 }
 
-/** The equalizer entry's trailing switch (kind 0): on while the equalizer is on; a change sets it. */
-class o_2(private val viewModel: EqualizerViewModel, private val enabled: p1.l2_2, private val kind: Int) :
-    om.p_2<Any?, Any?, Any?> {
-    override fun invoke(composer: Any?, changed: Any?): Any? {
-        val on = enabled.value as? Boolean ?: false
-        kk.b0_2.button(if (on) "On" else "Off", b0_2(viewModel, enabled, 0), composer as p1.g0_2)
-        return Unit
-    }
-}
-
 /** Kind 0: toggles the equalizer; kind 12 (the selectable item's click) has no selection to set in the stand-in state. */
 class b0_2(private val first: Any?, private val second: Any?, private val kind: Int) : om.a_2<Any?> {
     override fun invoke(): Any? {

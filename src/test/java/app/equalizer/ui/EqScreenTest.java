@@ -4,10 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-import androidx.lifecycle.ViewModelProvider;
 
 import java.io.File;
 import java.nio.ByteBuffer;
@@ -20,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import echo.music.iad1tya.Launcher;
@@ -35,20 +37,21 @@ public class EqScreenTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
-    private String importFile(MainActivity activity, String name, String text) throws Exception {
+    /** Picks the file in the screen's Import picker: the picked file is imported. */
+    private void importFile(MainActivity activity, String name, String text) throws Exception {
         File file = new File(activity.getCacheDir(), name);
         Files.write(file.toPath(), text.getBytes());
-        String message = new ViewModelProvider(activity).get(EqViewModel.class).importProfile(activity, Uri.fromFile(file));
+        Launcher.screen(activity).click("Import");
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(file)));
         ShadowLooper.idleMainLooper();
-        return message;
     }
 
     @Test
     public void anImportedAutoEqFileIsListedAndKeptForTheNextStart() throws Exception {
         MainActivity activity = open();
-        String message = importFile(activity, "HD 600.txt", "Preamp: -6.2 dB\nFilter 1: ON PK Fc 105 Hz Gain -2.3 dB Q 0.70\nFilter 2: ON PK Fc 2000 Hz Gain 3.0 dB Q 1.41\n");
-        assertEquals("Imported HD 600", message);
-        assertTrue(Launcher.screen(activity).texts().containsAll(List.of("Import", "Export", "HD 600", "autoeq_HD 600")));
+        importFile(activity, "HD 600.txt", "Preamp: -6.2 dB\nFilter 1: ON PK Fc 105 Hz Gain -2.3 dB Q 0.70\nFilter 2: ON PK Fc 2000 Hz Gain 3.0 dB Q 1.41\n");
+        assertTrue(Launcher.screen(activity).texts().containsAll(List.of("Imported HD 600", "Import", "Export", "HD 600", "autoeq_HD 600")));
         assertTrue(Launcher.screen(open()).texts().contains("HD 600"));
     }
 
@@ -75,6 +78,22 @@ public class EqScreenTest {
         Launcher.screen(activity).click("Reset");
         ShadowLooper.idleMainLooper();
         assertEquals(1.0, gainAt1kHz(service.equalizer), 0.05);
+        service.onDestroy();
+    }
+
+    @Test
+    public void theEqualizerSwitchTurnsTheTuningOffAndOn() throws Exception {
+        MusicService service = Robolectric.buildService(MusicService.class).create().get();
+        MainActivity activity = open();
+        Launcher.screen(activity).type("1000 Hz", "12");
+        ShadowLooper.idleMainLooper();
+        // The saved tuning's row in the profile list holds the first switch, the equalizer entry the second.
+        Launcher.screen(activity).click("switch", 1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1.0, gainAt1kHz(service.equalizer), 0.05);
+        Launcher.screen(activity).click("switch", 1);
+        ShadowLooper.idleMainLooper();
+        assertEquals(4.0, gainAt1kHz(service.equalizer), 0.2);
         service.onDestroy();
     }
 
@@ -135,7 +154,7 @@ public class EqScreenTest {
     @Test
     public void aFileWithoutFiltersShowsTheError() throws Exception {
         MainActivity activity = open();
-        assertEquals("No parametric filters in the file", importFile(activity, "notes.txt", "Preamp: -1 dB\n"));
+        importFile(activity, "notes.txt", "Preamp: -1 dB\n");
         List<String> texts = Launcher.screen(activity).texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Error", "No parametric filters in the file")));
     }
