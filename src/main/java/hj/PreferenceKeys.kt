@@ -49,3 +49,6 @@ object PreferenceKeys {
 // The signed-in Spotify account as the settings show it.
 val SpotifyDisplayNameKey = stringPreferencesKey("spotifyDisplayName")
 val SpotifyAvatarUrlKey = stringPreferencesKey("spotifyAvatarUrl")
+
+// The signed-in Spotify account's sp_dc cookie, which the web sign-in leaves.
+val SpotifyCookieKey = stringPreferencesKey("spotifyCookie")

@@ -78,8 +78,8 @@ class HttpConfigDispatcher(val pc: Int) : (Any?) -> Any? {
             }
             10 -> { p1 as DefaultRequest.DefaultRequestBuilder
                 // The trailing slash keeps relative request paths under v1/ instead of replacing
-                // that segment.
-                p1.url("https://api.spotify.com/v1/")
+                // that segment. The "spotify.baseUrl" setting points it at another server.
+                p1.url(SpotifyConstants.apiUrl())
                 p1.header("User-Agent", SpotifyConstants.userAgent())
                 p1.header("app-platform", "WebPlayer")
                 p1.header("Origin", "https://open.spotify.com")

@@ -35,3 +35,19 @@ data class SpotifyPlaylist(
     @JvmField val tracks: SpotifyPlaylistTracksRef? = null,
     @JvmField val images: List<SpotifyImage>? = null,
 )
+
+/** A page of a list the API answers a part at a time; next is the following page's address, null on the last. */
+@Serializable
+data class SpotifyPaging<T>(@JvmField val items: List<T> = emptyList(), @JvmField val total: Int = 0, @JvmField val next: String? = null)
+
+/** An entry of a playlist's tracks or of the liked songs; a removed track is null. */
+@Serializable
+data class SpotifyTrackItem(@JvmField val track: SpotifyTrack? = null)
+
+/** The web player's access token, which it gets for the signed-in account's cookie. */
+@Serializable
+data class SpotifyAccessToken(
+    @JvmField val accessToken: String,
+    @JvmField val accessTokenExpirationTimestampMs: Long = 0,
+    @JvmField val isAnonymous: Boolean = false,
+)
