@@ -22,8 +22,8 @@ import echo.music.iad1tya.dallezo.RoomRole
 /**
  * The listen-together screen (its screen function is lost; this stands in for it): the title, then the first commit's
  * room list (DalleZoRoomContent) over the manager's states: in a room its card, members, the host's pending lists,
- * its actions and host controls; in none the connect form (create or join under a name). A member the host chose to
- * remove is confirmed below the list.
+ * its actions and host controls; in none the connect form (create or join under a name). A member the host chose
+ * shows the host's actions on it below the list.
  */
 object DalleZoRoomScreen {
     @JvmStatic
@@ -80,14 +80,13 @@ object DalleZoRoomScreen {
             zc.b_2.c(null, null, null, null, null, null, false, null, DispatchAction(messages, messages, replyTo), currentComposer, 0, 505)
             app.ui.ListenContent(manager, (currentComposer as p1.g0_2).j(g3.o1_2.i), replyTo, input, 19).invoke(currentComposer, 0)
         }
-        val kickId = kickUserId.value as String?
-        if (kickId != null) {
-            val name = kickUsername.value as String?
+        if (kickUserId.value != null) {
+            // The chosen member's host actions: the first commit's rows (DalleZoTextContent 0 remove, 1 make host, 2 block),
+            // each of which clears the choice.
             Column {
-                Text(stringResource(R.string.kick_user) + ": " + name)
-                homeText(stringResource(android.R.string.ok), currentComposer as p1.g0_2) {
-                    manager.kickUser(kickId, name, false)
-                    kickUserId.value = null
+                Text(kickUsername.value as String? ?: "")
+                for (variant in 0..2) {
+                    app.ui2.DalleZoTextContent(kickUserId, manager, kickUsername, variant).invoke(p1.Stand.SCOPE, currentComposer, 0)
                 }
                 homeText(stringResource(R.string.cancel), currentComposer as p1.g0_2) { kickUserId.value = null }
             }

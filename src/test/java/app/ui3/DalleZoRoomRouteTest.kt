@@ -88,9 +88,10 @@ class DalleZoRoomRouteTest {
         waitFor { manager.chatMessages.value.size == 3 }
         val thanks = manager.chatMessages.value[1]
         assertTrue(manager.chatMessages.value[2].let { it.text == "any time" && it.replyToUser == thanks.userId && it.replyToTime == thanks.timestamp })
+        // The guest's remove button offers the host's actions on it; the first, Remove from room, removes it.
         Launcher.screen(activity).click("Remove")
-        waitFor { texts().contains("Remove from room: Bob") }
-        Launcher.screen(activity).click("OK")
+        waitFor { texts().contains("Remove from room") && texts().contains("Make host") && texts().contains("Block") }
+        Launcher.screen(activity).click("Remove from room")
         waitFor { texts().contains("Connected users (1)") }
 
         // The host's control: a click allows guests to control playback, which the server confirms in the room's settings.
