@@ -4,12 +4,8 @@
 package aboutserver;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -17,7 +13,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class AboutServer {
+import localserver.LocalServer;
+
+public final class AboutServer extends LocalServer {
     /** One contributor: name, role and link. */
     public record Contributor(String name, String role, String link) {}
 
@@ -29,28 +27,17 @@ public final class AboutServer {
     public volatile String communityTitle = "";
     public volatile String communityUrl = "";
     public final List<Contributor> contributors = new ArrayList<>();
-    private final HttpServer server;
 
-    private AboutServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/api/about", this::about);
-        server.start();
+    private AboutServer() {
+        serve("/api/about", this::about);
     }
 
     public static AboutServer start() {
-        try {
-            return new AboutServer();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return new AboutServer();
     }
 
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
+        return getAddress();
     }
 
     private void about(HttpExchange exchange) throws IOException {
@@ -66,18 +53,9 @@ public final class AboutServer {
                     .put("support", new JSONObject().put("email", supportEmail).put("portal", supportPortal))
                     .put("community", new JSONObject().put("title", communityTitle).put("url", communityUrl))
                     .put("contributors", list);
-            reply(exchange, 200, about.toString());
+            send(exchange, 200, "application/json", about.toString());
         } catch (JSONException e) {
             throw new IOException(e);
-        }
-    }
-
-    private static void reply(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
         }
     }
 }

@@ -5,21 +5,18 @@
 package artworkserver
 
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
+import localserver.LocalServer
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
-import java.net.InetSocketAddress
-import java.net.URLDecoder
 import java.security.MessageDigest
 import javax.imageio.ImageIO
 
-class ArtworkServer private constructor(private val server: HttpServer) {
-    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}/"
+class ArtworkServer private constructor(port: Int) : LocalServer(port) {
+    val baseUrl: String get() = "$address/"
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
-        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
-            .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val query = query(exchange)
         when {
             path == "/" -> {
                 val song = query["s"].orEmpty().trim()
@@ -50,22 +47,13 @@ class ArtworkServer private constructor(private val server: HttpServer) {
 
     private fun quote(text: String) = kotlinx.serialization.json.JsonPrimitive(text).toString()
 
-    private fun send(exchange: HttpExchange, status: Int, type: String, body: String) = send(exchange, status, type, body.toByteArray())
-
-    private fun send(exchange: HttpExchange, status: Int, type: String, bytes: ByteArray) {
-        exchange.responseHeaders.add("Content-Type", type)
-        exchange.sendResponseHeaders(status, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
+    init {
+        serve("/", ::handle)
     }
-
-    fun stop() = server.stop(0)
 
     companion object {
         @JvmStatic
         @JvmOverloads
-        fun start(port: Int = 0): ArtworkServer {
-            val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-            return ArtworkServer(http).also { server -> http.createContext("/") { server.handle(it) }; http.start() }
-        }
+        fun start(port: Int = 0) = ArtworkServer(port)
     }
 }

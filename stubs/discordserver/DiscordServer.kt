@@ -5,7 +5,6 @@
 package discordserver
 
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -17,19 +16,17 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import localserver.LocalServer
+import localserver.LocalSocketServer
 import org.java_websocket.WebSocket
 import org.java_websocket.handshake.ClientHandshake
-import org.java_websocket.server.WebSocketServer
-import java.net.InetSocketAddress
 import java.util.concurrent.ConcurrentHashMap
-import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicInteger
 
-class DiscordServer private constructor() : WebSocketServer(InetSocketAddress("127.0.0.1", 0)) {
+class DiscordServer private constructor() : LocalServer() {
     class User(val id: String, val username: String)
 
-    private val started = CountDownLatch(1)
-    private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+    private val gateway = Gateway()
     private val users = ConcurrentHashMap<String, User>()
     private val sessions = AtomicInteger()
 
@@ -45,30 +42,25 @@ class DiscordServer private constructor() : WebSocketServer(InetSocketAddress("1
     @Volatile
     var heartbeatInterval = 41250
 
-    fun baseUrl() = "http://127.0.0.1:${http.address.port}/api/v10"
+    fun baseUrl() = "$address/api/v10"
 
     fun addUser(token: String, id: String, username: String) {
         users[token] = User(id, username)
     }
 
     fun stopAll() {
-        http.stop(0)
         stop()
+        gateway.stop()
     }
 
-    private fun answer(exchange: HttpExchange, status: Int, body: JsonElement) {
-        val bytes = body.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(status, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
-    }
+    private fun answer(exchange: HttpExchange, status: Int, body: JsonElement) = send(exchange, status, "application/json", body.toString())
 
     private fun rest(exchange: HttpExchange) {
         val path = exchange.requestURI.path.removePrefix("/api/v10")
         val user = exchange.requestHeaders.getFirst("Authorization")?.let { users[it] }
         val unauthorized = buildJsonObject { put("message", "401: Unauthorized"); put("code", 0) }
         when {
-            path == "/gateway" -> answer(exchange, 200, buildJsonObject { put("url", "ws://127.0.0.1:$port") })
+            path == "/gateway" -> answer(exchange, 200, buildJsonObject { put("url", "ws://127.0.0.1:${gateway.port}") })
             user == null -> answer(exchange, 401, unauthorized)
             path == "/users/@me" -> answer(exchange, 200, buildJsonObject {
                 put("id", user.id)
@@ -99,49 +91,45 @@ class DiscordServer private constructor() : WebSocketServer(InetSocketAddress("1
         put("t", type)
     }.toString()
 
-    override fun onOpen(conn: WebSocket, handshake: ClientHandshake) {
-        conn.send(frame(10, buildJsonObject { put("heartbeat_interval", heartbeatInterval) }))
-    }
+    private inner class Gateway : LocalSocketServer() {
+        override fun onOpen(conn: WebSocket, handshake: ClientHandshake) {
+            conn.send(frame(10, buildJsonObject { put("heartbeat_interval", heartbeatInterval) }))
+        }
 
-    override fun onMessage(conn: WebSocket, message: String) {
-        val frame = Json.parseToJsonElement(message).jsonObject
-        val data = frame["d"]
-        val user = conn.getAttachment<User?>()
-        when (frame["op"]?.jsonPrimitive?.int) {
-            1 -> conn.send(frame(11, JsonNull))
-            2 -> {
-                val identified = users[data!!.jsonObject["token"]?.jsonPrimitive?.content]
-                if (identified == null) {
-                    conn.close(4004, "Authentication failed.")
-                    return
+        override fun onMessage(conn: WebSocket, message: String) {
+            val frame = Json.parseToJsonElement(message).jsonObject
+            val data = frame["d"]
+            val user = conn.getAttachment<User?>()
+            when (frame["op"]?.jsonPrimitive?.int) {
+                1 -> conn.send(frame(11, JsonNull))
+                2 -> {
+                    val identified = users[data!!.jsonObject["token"]?.jsonPrimitive?.content]
+                    if (identified == null) {
+                        conn.close(4004, "Authentication failed.")
+                        return
+                    }
+                    conn.setAttachment(identified)
+                    data.jsonObject["presence"]?.let { presences[identified.id] = it.jsonObject }
+                    val sessionId = "session${sessions.incrementAndGet()}"
+                    conn.send(frame(0, buildJsonObject {
+                        put("session_id", sessionId)
+                        put("resume_gateway_url", "ws://127.0.0.1:$port")
+                        put("user", buildJsonObject { put("id", identified.id); put("username", identified.username) })
+                    }, "READY", 1))
                 }
-                conn.setAttachment(identified)
-                data.jsonObject["presence"]?.let { presences[identified.id] = it.jsonObject }
-                val sessionId = "session${sessions.incrementAndGet()}"
-                conn.send(frame(0, buildJsonObject {
-                    put("session_id", sessionId)
-                    put("resume_gateway_url", "ws://127.0.0.1:$port")
-                    put("user", buildJsonObject { put("id", identified.id); put("username", identified.username) })
-                }, "READY", 1))
-            }
-            3 -> if (user == null) conn.close(4003, "Not authenticated.") else {
-                presences[user.id] = data!!.jsonObject
-                updates.getOrPut(user.id) { java.util.Collections.synchronizedList(ArrayList()) } += data.jsonObject
+                3 -> if (user == null) conn.close(4003, "Not authenticated.") else {
+                    presences[user.id] = data!!.jsonObject
+                    updates.getOrPut(user.id) { java.util.Collections.synchronizedList(ArrayList()) } += data.jsonObject
+                }
             }
         }
     }
 
-    override fun onClose(conn: WebSocket, code: Int, reason: String?, remote: Boolean) = Unit
-    override fun onError(conn: WebSocket?, ex: Exception) = Unit
-    override fun onStart() = started.countDown()
+    init {
+        serve("/api/v10/", ::rest)
+    }
 
     companion object {
-        fun start() = DiscordServer().apply {
-            http.createContext("/api/v10/", ::rest)
-            http.start()
-            isReuseAddr = true
-            start()
-            started.await()
-        }
+        fun start() = DiscordServer().apply { gateway.listen() }
     }
 }

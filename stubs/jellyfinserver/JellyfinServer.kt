@@ -8,7 +8,6 @@
 package jellyfinserver
 
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -17,17 +16,15 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import localserver.LocalServer
 import java.io.ByteArrayOutputStream
-import java.net.InetSocketAddress
-import java.net.URLDecoder
 import java.util.concurrent.ConcurrentHashMap
 
-class JellyfinServer private constructor() {
+class JellyfinServer private constructor() : LocalServer() {
     data class Song(val id: String, val title: String, val artist: String, val album: String, val seconds: Int)
 
     private class User(val id: String, val name: String, val password: String)
 
-    private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val users = ConcurrentHashMap<String, User>()
     private val tokens = ConcurrentHashMap<String, User>()
     private val songs = java.util.Collections.synchronizedMap(LinkedHashMap<String, Song>())
@@ -36,7 +33,7 @@ class JellyfinServer private constructor() {
     /** The ids of the songs whose audio was asked for, in order. */
     val streamed: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
 
-    fun baseUrl() = "http://127.0.0.1:${http.address.port}"
+    fun baseUrl() = address
 
     fun addUser(name: String, password: String) {
         users[name] = User("user" + (users.size + 1), name, password)
@@ -50,16 +47,7 @@ class JellyfinServer private constructor() {
         playlists[id] = name to songIds
     }
 
-    fun stop() = http.stop(0)
-
-    private fun answer(exchange: HttpExchange, status: Int, body: JsonElement) =
-        send(exchange, status, "application/json", body.toString().toByteArray())
-
-    private fun send(exchange: HttpExchange, status: Int, type: String, bytes: ByteArray) {
-        exchange.responseHeaders.add("Content-Type", type)
-        exchange.sendResponseHeaders(status, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
-    }
+    private fun answer(exchange: HttpExchange, status: Int, body: JsonElement) = send(exchange, status, "application/json", body.toString())
 
     private fun item(song: Song) = buildJsonObject {
         put("Id", song.id); put("Name", song.title); put("Type", "Audio")
@@ -76,13 +64,12 @@ class JellyfinServer private constructor() {
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
-        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
-            .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val query = query(exchange)
         if (path == "/Users/AuthenticateByName" && exchange.requestMethod == "POST") {
             val body = Json.parseToJsonElement(exchange.requestBody.readBytes().decodeToString()).jsonObject
             val user = users[body["Username"]?.jsonPrimitive?.content]
             if (user == null || user.password != body["Pw"]?.jsonPrimitive?.content.orEmpty()) {
-                send(exchange, 401, "text/plain", "Invalid username or password.".toByteArray())
+                send(exchange, 401, "text/plain", "Invalid username or password.")
                 return
             }
             // The token is made from the user and the sessions so far.
@@ -98,7 +85,7 @@ class JellyfinServer private constructor() {
         val token = query["api_key"] ?: Regex("Token=\"([^\"]*)\"").find(exchange.requestHeaders.getFirst("Authorization").orEmpty())?.groupValues?.get(1)
         val user = token?.let { tokens[it] }
         if (user == null) {
-            send(exchange, 401, "text/plain", "Unauthorized".toByteArray())
+            send(exchange, 401, "text/plain", "Unauthorized")
             return
         }
         val parts = path.trim('/').split('/')
@@ -117,7 +104,7 @@ class JellyfinServer private constructor() {
             }
             parts.size == 3 && parts[0] == "Playlists" && parts[2] == "Items" -> {
                 val playlist = playlists[parts[1]]
-                if (playlist == null) send(exchange, 404, "text/plain", "Playlist not found".toByteArray())
+                if (playlist == null) send(exchange, 404, "text/plain", "Playlist not found")
                 else answer(exchange, 200, items(playlist.second.mapNotNull { songs[it] }.map(::item)))
             }
             path == "/Artists/AlbumArtists" -> answer(exchange, 200, items(songs.values.map { it.artist }.distinct().map {
@@ -126,21 +113,22 @@ class JellyfinServer private constructor() {
             parts.size == 3 && parts[0] == "Audio" && parts[2] == "stream" -> {
                 val song = songs[parts[1]]
                 if (song == null) {
-                    send(exchange, 404, "text/plain", "Item not found".toByteArray())
+                    send(exchange, 404, "text/plain", "Item not found")
                 } else {
                     streamed += song.id
                     send(exchange, 200, "audio/wav", wav(song.seconds, 220.0 + Math.floorMod(song.id.hashCode(), 440)))
                 }
             }
-            else -> send(exchange, 404, "text/plain", "Not found".toByteArray())
+            else -> send(exchange, 404, "text/plain", "Not found")
         }
     }
 
+    init {
+        serve("/", ::handle)
+    }
+
     companion object {
-        fun start() = JellyfinServer().apply {
-            http.createContext("/", ::handle)
-            http.start()
-        }
+        fun start() = JellyfinServer()
 
         /** A mono 8 kHz 16-bit WAV of a tone at [pitch] Hz lasting [seconds]. */
         fun wav(seconds: Int, pitch: Double): ByteArray {

@@ -7,9 +7,6 @@
 package lyricsserver
 
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
-import java.net.URLDecoder
 import java.util.Base64
 import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonArray
@@ -17,10 +14,10 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
+import localserver.LocalServer
 
-class LyricsServer private constructor(private val server: HttpServer) {
-    val port: Int get() = server.address.port
-    val baseUrl: String get() = "http://127.0.0.1:$port"
+class LyricsServer private constructor(port: Int) : LocalServer(port) {
+    val baseUrl: String get() = address
 
     /** Requests answered so far, by path. */
     val requests = mutableListOf<String>()
@@ -84,8 +81,7 @@ class LyricsServer private constructor(private val server: HttpServer) {
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         synchronized(requests) { requests.add(path) }
-        val query = exchange.requestURI.rawQuery.orEmpty().split("&").filter { "=" in it }
-            .associate { it.substringBefore("=") to URLDecoder.decode(it.substringAfter("="), "UTF-8") }
+        val query = query(exchange)
         val (status, answer) = when (path) {
             "/api/get" -> find(query["track_name"], query["artist_name"], query["duration"]?.toIntOrNull())?.let { song ->
                 200 to buildJsonObject {
@@ -168,21 +164,17 @@ class LyricsServer private constructor(private val server: HttpServer) {
             } ?: (404 to buildJsonObject { put("error", "Unknown lyrics") })
             else -> 404 to buildJsonObject { put("error", "Not found") }
         }
-        val bytes = answer.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(status, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
+        send(exchange, status, "application/json", answer.toString())
     }
 
-    fun stop() = server.stop(0)
+    init {
+        serve("/", ::handle)
+    }
 
     companion object {
         @JvmStatic
         @JvmOverloads
-        fun start(port: Int = 0): LyricsServer {
-            val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-            return LyricsServer(http).also { server -> http.createContext("/") { server.handle(it) }; http.start() }
-        }
+        fun start(port: Int = 0) = LyricsServer(port)
 
         @JvmStatic
         fun main(args: Array<String>) {

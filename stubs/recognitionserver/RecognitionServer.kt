@@ -7,8 +7,7 @@
 package recognitionserver
 
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
+import localserver.LocalServer
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import kotlinx.serialization.json.buildJsonArray
@@ -20,8 +19,8 @@ import kotlin.math.cos
 import kotlin.math.pow
 import kotlin.math.sin
 
-class RecognitionServer private constructor(private val server: HttpServer) {
-    val baseUrl: String get() = "http://127.0.0.1:${server.address.port}"
+class RecognitionServer private constructor(port: Int) : LocalServer(port) {
+    val baseUrl: String get() = address
 
     /** A song: its notes (semitones above A3), one every NOTE_MS. */
     private class Song(val key: String, val title: String, val artist: String, val notes: IntArray)
@@ -94,13 +93,12 @@ class RecognitionServer private constructor(private val server: HttpServer) {
                 }
             }
         }
-        val bytes = answer.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(if (exchange.requestURI.path == "/recognize") 200 else 404, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
+        send(exchange, if (exchange.requestURI.path == "/recognize") 200 else 404, "application/json", answer.toString())
     }
 
-    fun stop() = server.stop(0)
+    init {
+        serve("/", ::handle)
+    }
 
     companion object {
         private const val RATE = 16000
@@ -110,10 +108,7 @@ class RecognitionServer private constructor(private val server: HttpServer) {
 
         @JvmStatic
         @JvmOverloads
-        fun start(port: Int = 0): RecognitionServer {
-            val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-            return RecognitionServer(http).also { server -> http.createContext("/") { server.handle(it) }; http.start() }
-        }
+        fun start(port: Int = 0) = RecognitionServer(port)
 
         @JvmStatic
         fun main(args: Array<String>) {

@@ -5,12 +5,8 @@
 package releaseserver;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -18,7 +14,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class ReleaseServer {
+import localserver.LocalServer;
+
+public final class ReleaseServer extends LocalServer {
     /** One release: its version, summary and sections as title followed by items. */
     public record Release(String version, String summary, List<List<String>> sections) {}
 
@@ -27,34 +25,23 @@ public final class ReleaseServer {
     public final java.util.Map<String, byte[]> apks = new java.util.HashMap<>();
     /** While set, every request fails with this status. */
     public volatile int failWith;
-    private final HttpServer server;
 
-    private ReleaseServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/api/system-update", this::systemUpdate);
-        server.createContext("/download/", this::download);
-        server.start();
+    private ReleaseServer() {
+        serve("/api/system-update", this::systemUpdate);
+        serve("/download/", this::download);
     }
 
     public static ReleaseServer start() {
-        try {
-            return new ReleaseServer();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return new ReleaseServer();
     }
 
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
+        return getAddress();
     }
 
     private void systemUpdate(HttpExchange exchange) throws IOException {
         if (failWith != 0) {
-            reply(exchange, failWith, "");
+            send(exchange, failWith, "application/json", "");
             return;
         }
         String query = exchange.getRequestURI().getQuery();
@@ -66,7 +53,7 @@ public final class ReleaseServer {
             }
         }
         if (found == null) {
-            reply(exchange, 404, "");
+            send(exchange, 404, "application/json", "");
             return;
         }
         try {
@@ -80,7 +67,7 @@ public final class ReleaseServer {
                 release.put("download_url", baseUrl() + "/download/" + found.version + ".apk").put("apk_name", "update-" + found.version + ".apk")
                         .put("checksum", sha256(apk));
             }
-            reply(exchange, 200, release.toString());
+            send(exchange, 200, "application/json", release.toString());
         } catch (JSONException e) {
             throw new IOException(e);
         }
@@ -90,14 +77,10 @@ public final class ReleaseServer {
         String name = exchange.getRequestURI().getPath().substring("/download/".length());
         byte[] apk = failWith == 0 && name.endsWith(".apk") ? apks.get(name.substring(0, name.length() - 4)) : null;
         if (apk == null) {
-            reply(exchange, failWith != 0 ? failWith : 404, "");
+            send(exchange, failWith != 0 ? failWith : 404, "application/json", "");
             return;
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/vnd.android.package-archive");
-        exchange.sendResponseHeaders(200, apk.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(apk);
-        }
+        send(exchange, 200, "application/vnd.android.package-archive", apk);
     }
 
     private static String sha256(byte[] bytes) {
@@ -121,14 +104,5 @@ public final class ReleaseServer {
             }
         }
         return false;
-    }
-
-    private static void reply(HttpExchange exchange, int status, String body) throws IOException {
-        byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
     }
 }

@@ -6,19 +6,17 @@
 package scrobbleserver
 
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import java.net.InetSocketAddress
+import localserver.LocalServer
 import java.net.URLDecoder
 import java.util.concurrent.ConcurrentHashMap
 
-class ScrobbleServer private constructor() {
+class ScrobbleServer private constructor() : LocalServer() {
     /** A reported play: the form's fields as sent. */
     data class Play(val artist: String, val track: String, val album: String?, val timestamp: Long, val duration: Int)
 
-    private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val passwords = ConcurrentHashMap<String, String>()
     private val sessions = ConcurrentHashMap<String, String>()
 
@@ -28,20 +26,13 @@ class ScrobbleServer private constructor() {
     /** Each user's reported plays, in the order they came. */
     val plays = ConcurrentHashMap<String, MutableList<Play>>()
 
-    fun baseUrl() = "http://127.0.0.1:${http.address.port}/2.0/"
+    fun baseUrl() = "$address/2.0/"
 
     fun addUser(name: String, password: String) {
         passwords[name] = password
     }
 
-    fun stop() = http.stop(0)
-
-    private fun answer(exchange: HttpExchange, status: Int, body: JsonElement) {
-        val bytes = body.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(status, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
-    }
+    private fun answer(exchange: HttpExchange, status: Int, body: JsonElement) = send(exchange, status, "application/json", body.toString())
 
     private fun error(exchange: HttpExchange, status: Int, code: Int, message: String) =
         answer(exchange, status, buildJsonObject { put("error", code); put("message", message) })
@@ -75,10 +66,11 @@ class ScrobbleServer private constructor() {
         answer(exchange, 200, buildJsonObject { put("accepted", 1) })
     }
 
+    init {
+        serve("/2.0/", ::handle)
+    }
+
     companion object {
-        fun start() = ScrobbleServer().apply {
-            http.createContext("/2.0/", ::handle)
-            http.start()
-        }
+        fun start() = ScrobbleServer()
     }
 }

@@ -7,21 +7,18 @@
 package subsonicserver
 
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonObjectBuilder
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import java.net.InetSocketAddress
-import java.net.URLDecoder
+import localserver.LocalServer
 import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
 
-class SubsonicServer private constructor() {
+class SubsonicServer private constructor() : LocalServer() {
     data class Song(val id: String, val title: String, val artist: String, val album: String, val seconds: Int)
 
-    private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val passwords = ConcurrentHashMap<String, String>()
     private val songs = java.util.Collections.synchronizedMap(LinkedHashMap<String, Song>())
     private val playlists = java.util.Collections.synchronizedMap(LinkedHashMap<String, Pair<String, List<String>>>())
@@ -29,7 +26,7 @@ class SubsonicServer private constructor() {
     /** The ids of the songs whose audio was asked for, in order. */
     val streamed: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
 
-    fun baseUrl() = "http://127.0.0.1:${http.address.port}"
+    fun baseUrl() = address
 
     fun addUser(name: String, password: String) {
         passwords[name] = password
@@ -43,19 +40,11 @@ class SubsonicServer private constructor() {
         playlists[id] = name to songIds
     }
 
-    fun stop() = http.stop(0)
-
-    private fun send(exchange: HttpExchange, type: String, bytes: ByteArray) {
-        exchange.responseHeaders.add("Content-Type", type)
-        exchange.sendResponseHeaders(200, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
-    }
-
     /** Subsonic answers HTTP 200 with its status inside the response. */
     private fun respond(exchange: HttpExchange, status: String, body: JsonObjectBuilder.() -> Unit) =
-        send(exchange, "application/json", buildJsonObject {
+        send(exchange, 200, "application/json", buildJsonObject {
             put("subsonic-response", buildJsonObject { put("status", status); put("version", "1.16.1"); body() })
-        }.toString().toByteArray())
+        }.toString())
 
     private fun fail(exchange: HttpExchange, code: Int, message: String) =
         respond(exchange, "failed") { put("error", buildJsonObject { put("code", code); put("message", message) }) }
@@ -68,8 +57,7 @@ class SubsonicServer private constructor() {
     private fun md5(text: String) = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
 
     private fun handle(exchange: HttpExchange) {
-        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
-            .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val query = query(exchange)
         val password = passwords[query["u"]]
         val proven = password != null &&
             (query["t"] != null && query["t"] == md5(password + query["s"].orEmpty()) || query["p"] != null && query["p"] == password)
@@ -129,17 +117,18 @@ class SubsonicServer private constructor() {
                     fail(exchange, 70, "Song not found")
                 } else {
                     streamed += song.id
-                    send(exchange, "audio/wav", jellyfinserver.JellyfinServer.wav(song.seconds, 220.0 + Math.floorMod(song.id.hashCode(), 440)))
+                    send(exchange, 200, "audio/wav", jellyfinserver.JellyfinServer.wav(song.seconds, 220.0 + Math.floorMod(song.id.hashCode(), 440)))
                 }
             }
             else -> fail(exchange, 0, "Unknown method")
         }
     }
 
+    init {
+        serve("/rest/", ::handle)
+    }
+
     companion object {
-        fun start() = SubsonicServer().apply {
-            http.createContext("/rest/", ::handle)
-            http.start()
-        }
+        fun start() = SubsonicServer()
     }
 }

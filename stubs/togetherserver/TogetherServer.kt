@@ -10,15 +10,12 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import localserver.LocalSocketServer
 import org.java_websocket.WebSocket
 import org.java_websocket.handshake.ClientHandshake
-import org.java_websocket.server.WebSocketServer
-import java.net.InetSocketAddress
-import java.util.concurrent.CountDownLatch
 import java.util.concurrent.atomic.AtomicInteger
 
-class TogetherServer private constructor() : WebSocketServer(InetSocketAddress("127.0.0.1", 0)) {
-    private val started = CountDownLatch(1)
+class TogetherServer private constructor() : LocalSocketServer() {
     val url: String get() = "ws://127.0.0.1:$port/ws"
 
     private class User(val id: String, val name: String, var socket: WebSocket?)
@@ -196,9 +193,6 @@ class TogetherServer private constructor() : WebSocketServer(InetSocketAddress("
 
     override fun onOpen(conn: WebSocket, handshake: ClientHandshake) = conn.setAttachment(arrayOfNulls<User>(1))
     override fun onMessage(conn: WebSocket, message: String) = onMessage(conn, message, conn.getAttachment())
-    override fun onClose(conn: WebSocket, code: Int, reason: String?, remote: Boolean) = Unit
-    override fun onError(conn: WebSocket?, ex: Exception) = Unit
-    override fun onStart() = started.countDown()
 
     companion object {
         private const val CODE_LETTERS = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"
@@ -209,10 +203,6 @@ class TogetherServer private constructor() : WebSocketServer(InetSocketAddress("
             return buildString { repeat(8) { append(CODE_LETTERS[(rest % CODE_LETTERS.length).toInt()]); rest /= CODE_LETTERS.length } }
         }
 
-        fun start() = TogetherServer().apply {
-            isReuseAddr = true
-            start()
-            started.await()
-        }
+        fun start() = TogetherServer().apply { listen() }
     }
 }

@@ -7,8 +7,6 @@
 package translationserver
 
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import java.net.URLDecoder
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
@@ -22,10 +20,10 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import kotlinx.serialization.json.putJsonObject
+import localserver.LocalServer
 
-class TranslationServer private constructor(private val server: HttpServer) {
-    val port: Int get() = server.address.port
-    val baseUrl: String get() = "http://127.0.0.1:$port"
+class TranslationServer private constructor(port: Int) : LocalServer(port) {
+    val baseUrl: String get() = address
 
     /** Requests answered so far, by path. */
     val requests = mutableListOf<String>()
@@ -127,22 +125,16 @@ class TranslationServer private constructor(private val server: HttpServer) {
         }
     }
 
-    private fun send(exchange: HttpExchange, status: Int, answer: String) {
-        val bytes = answer.toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(status, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
-    }
+    private fun send(exchange: HttpExchange, status: Int, answer: String) = send(exchange, status, "application/json", answer)
 
-    fun stop() = server.stop(0)
+    init {
+        serve("/", ::handle)
+    }
 
     companion object {
         @JvmStatic
         @JvmOverloads
-        fun start(port: Int = 0): TranslationServer {
-            val http = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-            return TranslationServer(http).also { server -> http.createContext("/") { server.handle(it) }; http.start() }
-        }
+        fun start(port: Int = 0) = TranslationServer(port)
 
         @JvmStatic
         fun main(args: Array<String>) {

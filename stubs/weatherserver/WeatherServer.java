@@ -5,23 +5,19 @@
 package weatherserver;
 
 import com.sun.net.httpserver.HttpExchange;
-import com.sun.net.httpserver.HttpServer;
 
 import java.io.IOException;
-import java.io.OutputStream;
-import java.net.InetSocketAddress;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 import java.time.Clock;
 import java.time.ZonedDateTime;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class WeatherServer {
+import localserver.LocalServer;
+
+public final class WeatherServer extends LocalServer {
     /** A place the location service can answer: city, country and coordinates. */
     public record Place(String city, String country, double latitude, double longitude) {}
 
@@ -33,29 +29,18 @@ public final class WeatherServer {
     /** While set, every request fails with this status. */
     public volatile int failWith;
     public Clock clock = Clock.systemUTC();
-    private final HttpServer server;
 
-    private WeatherServer() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/json/", this::location);
-        server.createContext("/v1/forecast", this::forecast);
-        server.start();
+    private WeatherServer() {
+        serve("/json/", this::location);
+        serve("/v1/forecast", this::forecast);
     }
 
     public static WeatherServer start() {
-        try {
-            return new WeatherServer();
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
+        return new WeatherServer();
     }
 
     public String baseUrl() {
-        return "http://127.0.0.1:" + server.getAddress().getPort();
-    }
-
-    public void stop() {
-        server.stop(0);
+        return getAddress();
     }
 
     private void location(HttpExchange exchange) throws IOException {
@@ -74,7 +59,7 @@ public final class WeatherServer {
     }
 
     private void forecast(HttpExchange exchange) throws IOException {
-        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        Map<String, String> query = query(exchange);
         if (failWith != 0) {
             reply(exchange, failWith, new JSONObject());
             return;
@@ -103,25 +88,7 @@ public final class WeatherServer {
         }
     }
 
-    private static Map<String, String> query(String raw) {
-        Map<String, String> values = new HashMap<>();
-        if (raw != null) {
-            for (String pair : raw.split("&")) {
-                int eq = pair.indexOf('=');
-                if (eq > 0) {
-                    values.put(URLDecoder.decode(pair.substring(0, eq), StandardCharsets.UTF_8), URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
-                }
-            }
-        }
-        return values;
-    }
-
-    private static void reply(HttpExchange exchange, int status, JSONObject body) throws IOException {
-        byte[] bytes = body.toString().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json");
-        exchange.sendResponseHeaders(status, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) {
-            out.write(bytes);
-        }
+    private void reply(HttpExchange exchange, int status, JSONObject body) {
+        send(exchange, status, "application/json", body.toString());
     }
 }
