@@ -4,6 +4,9 @@ import android.content.Context
 import echo.music.discord.DiscordApi
 import echo.music.discord.DiscordRpc
 import echo.music.discord.RpcActivity
+import echo.music.discord.Status
+import echo.music.artistsync.utils.dataStore
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineScope
 import media.MediaMetadata
 
@@ -24,6 +27,9 @@ class PresenceRefreshTask(
     override suspend fun invoke(scope: CoroutineScope): Boolean {
         if (token.isBlank() || track == null || requestId != PresenceRefresh.requestCounter.get()) return false
         val start = System.currentTimeMillis() - position
+        // The status and platform picked in the Discord page's connection settings.
+        val settings = context.dataStore.data.first()
+        val status = settings[app.settings2.DiscordStatusKey]?.uppercase()
         val activity = RpcActivity(
             applicationId = DiscordApi.applicationId,
             details = track.title,
@@ -31,6 +37,8 @@ class PresenceRefreshTask(
             // Paused playback shows no running time; the end is known only with the duration (s).
             timestamps = if (paused) RpcActivity.Timestamps() else RpcActivity.Timestamps(start, if (track.duration > 0) start + track.duration * 1000L else null),
             assets = RpcActivity.Assets(largeKey = track.thumbnailUrl, largeText = track.album?.name),
+            status = Status.entries.find { it.name == status } ?: Status.ONLINE,
+            platform = settings[app.settings2.DiscordPlatformKey] ?: "android",
         )
         return DiscordRpc.updatePresence(token, activity).isSuccess
     }

@@ -5,16 +5,21 @@ import android.content.Intent
 import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
+import androidx.datastore.preferences.core.edit
+import app.settings2.DiscordTokenKey
 import discordserver.DiscordServer
+import echo.music.artistsync.utils.dataStore
 import echo.music.iad1tya.App
 import echo.music.iad1tya.Launcher
 import echo.music.iad1tya.MainActivity
 import echo.music.iad1tya.playback.MusicService
 import echo.music.iad1tya.playback.queues.ListQueue
+import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +31,10 @@ import org.robolectric.shadows.ShadowLooper
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** A user signs in to Discord with a token on settings/discord, and the presence follows the songs they play. */
+/**
+ * A user signs in to Discord with a token on settings/discord, and the presence follows the songs they play; signed in,
+ * they refresh it and pick the status and platform it is sent with.
+ */
 @RunWith(RobolectricTestRunner::class)
 class DiscordPresenceTest {
     private val server = DiscordServer.start()
@@ -62,15 +70,60 @@ class DiscordPresenceTest {
             .setMediaMetadata(MediaMetadata.Builder().setTitle("Song $id").setArtist("Mira").build()).build()
     }
 
-    @Test
-    fun aSignedInUsersPresenceFollowsTheSongs() {
+    /** Starts the music service with a Discord user and opens settings/discord bound to it. */
+    private fun openDiscordPage(): MainActivity {
         server.addUser("tok-1", "u1", "mira")
         System.setProperty("discord.baseUrl", server.baseUrl())
         System.setProperty("discord.applicationId", "1234")
         val service = controller.create().get()
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("route", "settings/discord"))
+        return Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("route", "settings/discord"))
             .setup().get()
+    }
+
+    /** Signs in as an earlier session did (the token kept), plays a song and opens settings/discord. */
+    private fun openSignedIn(): MainActivity {
+        runBlocking { app.dataStore.edit { it[DiscordTokenKey] = "tok-1" } }
+        val activity = openDiscordPage()
+        activity.playerConnection!!.playQueue(ListQueue("One", listOf(song("a"))))
+        waitFor({ server.updates.toString() }) { server.updates["u1"].orEmpty().isNotEmpty() }
+        waitFor({ Launcher.screen(activity).texts().toString() }) { "Refresh" in Launcher.screen(activity).texts() }
+        return activity
+    }
+
+    private fun lastPresence() = server.updates["u1"]!!.last()
+
+    @Test
+    fun aSignedInUsersRefreshSendsThePresenceAndTellsItsOutcome() {
+        val activity = openSignedIn()
+        val sent = server.updates["u1"]!!.size
+        Launcher.screen(activity).click("Refresh")
+        waitFor({ Launcher.screen(activity).texts().toString() }) { "Refreshed" in Launcher.screen(activity).texts() }
+        waitFor({ server.updates.toString() }) { server.updates["u1"]!!.size > sent }
+        assertEquals("Song a", lastPresence()["activities"]!!.jsonArray[0].jsonObject["details"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun theStatusAndPlatformPickedInTheConnectionSettingsAreSentWithThePresence() {
+        val activity = openSignedIn()
+        val screen = { Launcher.screen(activity) }
+        screen().click("Online")
+        waitFor({ screen().texts().toString() }) { "Idle" in screen().texts() }
+        screen().click("Idle")
+        screen().click("Android")
+        waitFor({ screen().texts().toString() }) { "PS5" in screen().texts() }
+        screen().click("PS5")
+        waitFor({ screen().texts().toString() }) { "Idle" in screen().texts() && "PS5" in screen().texts() }
+        val sent = server.updates["u1"]!!.size
+        screen().click("Refresh")
+        waitFor({ server.updates.toString() }) { server.updates["u1"]!!.size > sent }
+        assertEquals("idle", lastPresence()["status"]!!.jsonPrimitive.content)
+        assertEquals("ps5", lastPresence()["activities"]!!.jsonArray[0].jsonObject["platform"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aSignedInUsersPresenceFollowsTheSongs() {
+        val activity = openDiscordPage()
         val screen = { Launcher.screen(activity) }
         val texts = { screen().texts().toString() }
 

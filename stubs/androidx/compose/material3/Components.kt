@@ -360,12 +360,19 @@ fun TopAppBar(
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
 open class SnackbarHostState {
-    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false): SnackbarResult =
-        SnackbarResult.Dismissed
+    /** The message the host shows, the last one shown (no timeout here); null while none. */
+    val currentMessage = mutableStateOf<String?>(null)
+
+    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false): SnackbarResult {
+        currentMessage.value = message
+        return SnackbarResult.Dismissed
+    }
 }
 
 @Composable
-fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {}
+fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
+    hostState.currentMessage.value?.let { Text(it) }
+}
 
 @Composable
 fun Scaffold(

@@ -18,6 +18,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -465,7 +466,8 @@ fun LastFmPage(navigator: w8.w_2) = SettingsPage(stringResource(R.string.lastfm_
 @Composable
 fun DiscordPage(navigator: w8.w_2) = SettingsPage("Discord", navigator) {
     val token = zc.PreferenceStates.rememberPreference(DiscordTokenKey, "", currentComposer, 0)
-    val applicationId = zc.PreferenceStates.rememberPreference(DiscordApplicationIdKey, "", currentComposer, 0)
+    val status = zc.PreferenceStates.rememberPreference(DiscordStatusKey, "online", currentComposer, 0)
+    val platform = zc.PreferenceStates.rememberPreference(DiscordPlatformKey, "android", currentComposer, 0)
     val enabled = zc.PreferenceStates.rememberPreference(DiscordEnabledKey, false, currentComposer, 0)
     var name by rememberPreference(DiscordActivityNameKey, "")
     val types = listOf(DiscordTypeKeys[0] to echo.music.discord.ActivityType.LISTENING, DiscordTypeKeys[1] to echo.music.discord.ActivityType.PLAYING,
@@ -473,13 +475,26 @@ fun DiscordPage(navigator: w8.w_2) = SettingsPage("Discord", navigator) {
         val stored = rememberEnumPreference(key, default)
         stored.value to om.l_2<Any?, Any?> { stored.value = it as echo.music.discord.ActivityType; zl.y_2.a }
     }
-    app.ui.compose.ScreenContentLambda(token.value, echo.music.iad1tya.utils.n_2(token, 0), applicationId.value, echo.music.iad1tya.utils.n_2(applicationId, 1), 10)
+    app.ui.compose.ScreenContentLambda(status.value, echo.music.iad1tya.utils.n_2(status, 0), platform.value, echo.music.iad1tya.utils.n_2(platform, 1), 10)
         .invoke(p1.Stand.SCOPE, currentComposer, 0)
     val loginShown = remember { mutableStateOf(false) }
     if ((token.value as String).isEmpty()) {
         PreferenceGroup(title = "Discord", items = listOf(linkItem(stringResource(R.string.action_login), stringResource(R.string.token_adv_login_description)) {
             loginShown.value = true
         }))
+    } else {
+        // Refresh sends the playing song now through the first commit's refresh (UiActionTask 0) and tells its outcome.
+        app.core.LocalPlayerConnection.current?.let { connection ->
+            val scope = rememberCoroutineScope()
+            val context = LocalContext.current
+            val snackbar = remember { app.coroutine.TrackRepository() }
+            val track = connection.trackMetadata.collectAsState()
+            val refreshing = remember { mutableStateOf(false) }
+            PreferenceGroup(title = "Discord", items = listOf(linkItem(if (refreshing.value) "Refreshing…" else "Refresh") {
+                if (!refreshing.value) UiActionTask(scope as coroutines.CoroutineScope, context, connection, snackbar, track, token, refreshing as runtime.MutableState2, 0).invoke()
+            }))
+            androidx.compose.material3.SnackbarHost(snackbar)
+        }
     }
     if (loginShown.value) DiscordLoginDialog(loginShown)
     app.playlist.ScreenContentLambda(types[0].first, types[0].second, types[1].first, types[1].second, types[2].first, types[2].second, enabled, name,
@@ -523,7 +538,8 @@ val ScrobbleMinDurationKey = androidx.datastore.preferences.core.intPreferencesK
 val ScrobbleDelayPercentKey = androidx.datastore.preferences.core.floatPreferencesKey("scrobbleDelayPercent")
 val ScrobbleDelayMinutesKey = androidx.datastore.preferences.core.intPreferencesKey("scrobbleDelayMinutes")
 val DiscordTokenKey = stringPreferencesKey("discordToken")
-val DiscordApplicationIdKey = stringPreferencesKey("discordApplicationId")
+val DiscordStatusKey = stringPreferencesKey("discordStatus")
+val DiscordPlatformKey = stringPreferencesKey("discordPlatform")
 val DiscordEnabledKey = booleanPreferencesKey("discordEnabled")
 val DiscordActivityNameKey = stringPreferencesKey("discordActivityName")
 val DiscordTypeKeys = listOf("discordActivityType", "discordPausedType", "discordIdleType").map { stringPreferencesKey(it) }

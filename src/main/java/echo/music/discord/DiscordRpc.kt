@@ -215,7 +215,7 @@ internal object DiscordRpc {
                     )
                 }
             }
-            put("platform", "android")
+            put("platform", activity.platform)
         }
 
         val activitiesArray = JSONArray().apply {

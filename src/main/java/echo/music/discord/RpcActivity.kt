@@ -11,6 +11,8 @@ data class RpcActivity(
     val assets: Assets = Assets(),
     val buttons: List<Button> = emptyList(),
     val status: Status = Status.ONLINE,
+    /** The device the presence shows it is played on ("android", "desktop", "ps5", ...). */
+    val platform: String = "android",
 ) {
     /** Start and end in epoch milliseconds. */
     data class Timestamps(val start: Long? = null, val end: Long? = null)
