@@ -515,18 +515,37 @@ fun DiscordExperimentalPage(navigator: w8.w_2) = SettingsPage(stringResource(R.s
         .invoke(p1.Stand.SCOPE, currentComposer, 0)
 }
 
-/** Spotify import (route settings/spotify_import): the signed-in account, and the first commit's sign-in panel while signing in. */
+/**
+ * Spotify import (route settings/spotify_import): the signed-in account, and the first commit's sign-in panel while
+ * signing in: the sp_dc cookie its web view is left with signs the account in through the Spotify repository, which
+ * keeps it and the account's profile; a refused sign-in is told.
+ */
 @Composable
 fun SpotifyImportPage(navigator: w8.w_2) = SettingsPage("Spotify", navigator) {
     val displayName by rememberPreference(hj.SpotifyDisplayNameKey, "")
     val signingIn = remember { mutableStateOf(false) }
-    val status = remember { mutableStateOf<Any?>(null) }
+    val loggedIn = remember { mutableStateOf(false) }
+    val webView = remember { mutableStateOf<Any?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    val scope = rememberCoroutineScope()
+    val repository = (LocalContext.current.applicationContext as echo.music.iad1tya.App).playlistImporter
     PreferenceGroup(
         title = "Spotify",
-        items = listOf(linkItem(if (displayName.isEmpty()) stringResource(R.string.spotify_login_title) else displayName) { signingIn.value = true }),
+        items = listOf(linkItem(if (displayName.isEmpty()) stringResource(R.string.spotify_login_title) else displayName) {
+            loggedIn.value = false
+            signingIn.value = true
+        }),
     )
+    error.value?.let { Text(it) }
     if (signingIn.value) {
-        app.ui3.ScreenContent2(1, om.p_2<Any?, Any?, Any?> { _, _ -> zl.y_2.a }, signingIn, status).invoke(p1.Stand.SCOPE, currentComposer, 0)
+        val onLogin = om.p_2<Any?, Any?, Any?> { spDc, _ ->
+            scope.launch {
+                error.value = runCatching { repository.signIn(spDc as String) }.exceptionOrNull()?.message
+                signingIn.value = false
+            }
+            zl.y_2.a
+        }
+        app.ui3.ScreenContent2(1, onLogin, loggedIn, webView).invoke(p1.Stand.SCOPE, currentComposer, 0)
     }
 }
 
