@@ -10,8 +10,8 @@ import kotlinx.coroutines.withContext
 
 /**
  * Kind 12 (the Spotify playlist's track tap): finds the track in the catalogue by its name and
- * artists and hands the first song found (null when none) to [onResult]; [onDone] runs after,
- * found or not.
+ * artists and hands the first song found to [onResult] (which plays it); with none found, [onDone]
+ * runs (which tells that no match was found).
  */
 class ResolveTrackTask(
     private val viewModel: ViewModel,
@@ -24,10 +24,6 @@ class ResolveTrackTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val query = (listOf(track.name) + track.artists.map { it.name }).joinToString(" ")
         val song = withContext(Dispatchers.IO) { ContentRepository.search(query).getOrNull()?.items?.firstOrNull { it is SongItem } }
-        try {
-            onResult(song)
-        } finally {
-            onDone()
-        }
+        if (song != null) onResult(song) else onDone()
     }
 }
