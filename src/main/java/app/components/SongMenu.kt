@@ -11,6 +11,8 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.actions.MenuSheetContent
+import app.ui2.SectionListContent3
+import dao.RecommendationExclusionDao
 import com.cybershoor.narad.R
 import echo.music.iad1tya.App
 import entities.PlaylistSongMap
@@ -21,7 +23,8 @@ import java.time.LocalDateTime
 
 /**
  * A library song's menu (its composable did not survive): the title, like or unlike, then the first commit's options
- * (MenuSheetContent kind 5: radio, add to a playlist, share). Add to a playlist lists the stored playlists; a playlist
+ * (MenuSheetContent kind 5: radio, add to a playlist, share) and entries (SectionListContent3: save, clear the cache or
+ * the download, update in the library, exclude from the recommendations). Add to a playlist lists the stored playlists; a playlist
  * that already holds the song is refused with the duplicates note, another gets the song at its end.
  */
 @Composable
@@ -39,6 +42,15 @@ fun SongMenu(song: TrackItem, menuState: MenuState) {
     val player = (currentComposer as p1.g0_2).j(yi.n1_2.d) as app.home.ListConfig?
     if (player != null) {
         MenuSheetContent(false, { menuState.dismiss() }, current, player, choosing, context, 5).invoke(null, currentComposer, 0)
+        // The first commit's entries on the stored song (SectionListContent3): save, its stored audio, update in the
+        // library, keep out of the recommendations; each closes the menu.
+        val app = context.applicationContext as App
+        val saved = remember(song.id) { mutableStateOf(app.database.savedDao().isSaved(song.id)) } as p1.x0_2
+        val excluded = remember(song.id) {
+            mutableStateOf(app.database.performBlocking(true, false) { RecommendationExclusionDao.readAll(it as s9.a_2).contains(song.id) })
+        } as p1.x0_2
+        SectionListContent3(scope as zm.b0_2, saved, app.repository, current, om.Function0 { menuState.dismiss() }, excluded, context, null, null, null, false, null)
+            .invoke(null, currentComposer, 0)
     } else {
         TextButton(onClick = { choosing.value = true }) { Text(stringResource(R.string.add_to_an_playlist)) }
     }

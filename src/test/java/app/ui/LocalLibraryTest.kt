@@ -12,6 +12,7 @@ import echo.music.iad1tya.MainActivity
 import echo.music.iad1tya.playback.MusicService
 import android.content.ComponentName
 import org.robolectric.Shadows
+import dao.RecommendationExclusionDao
 import entities.AlbumEntity
 import entities.ArtistEntity
 import entities.PlaylistEntity
@@ -140,6 +141,31 @@ class LocalLibraryTest {
         val texts = screenUntil(activity) { "This song is already in the playlist" in it }
         assertTrue(texts.toString(), "This song is already in the playlist" in texts)
         assertEquals(listOf("Bravo"), app.database.libraryDao().existingPlaylistSongIds("p1", listOf("Alpha", "Bravo")))
+    }
+
+    @Test
+    fun aSongsMenuKeepsItOutOfTheRecommendationsAndSavesIt() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val service = controller.create().get()
+        started = true
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        val activity = open("library")
+        screenUntil(activity) { "Songs" in it }
+        activity.click("Songs")
+        screenUntil(activity) { "Bravo" in it }
+        fun excluded() = app.database.performBlocking(true, false) { RecommendationExclusionDao.readAll(it as s9.a_2) }
+        Launcher.screen(activity).longClick("Bravo")
+        screenUntil(activity) { "Exclude from recommendations" in it }
+        activity.click("Exclude from recommendations")
+        for (i in 0 until 500) { if (excluded() == listOf("Bravo")) break; Thread.sleep(10) }
+        assertEquals(listOf("Bravo"), excluded())
+
+        Launcher.screen(activity).longClick("Bravo")
+        val texts = screenUntil(activity) { "Save" in it }
+        assertTrue(texts.toString(), "Allow in recommendations" in texts)
+        activity.click("Save")
+        for (i in 0 until 500) { if (app.database.savedDao().isSaved("Bravo")) break; Thread.sleep(10) }
+        assertTrue(app.database.savedDao().isSaved("Bravo"))
     }
 
     @Test
