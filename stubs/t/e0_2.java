@@ -4,8 +4,13 @@ package t;
 
 
 public interface e0_2 {
+    /** ColumnScope.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, ...): its content shows while visible, in a group of its own. */
     static l0.a_2 b(d0.b0_2 a0, boolean a1, Object a2, t.b1 a3, t.c1 a4, Object a5, z1.c_2 a6, p1.g0_2 a7, int a8, int a9) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+        a7.b0(-1037);
+        if (a1) {
+            p1.Stand.run(new Object[] {a6, a7});
+        }
+        a7.p(false);
         return p1.Stand.none(l0.a_2.class);
     }
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, ...): its content shows while visible, in a group of its own. */

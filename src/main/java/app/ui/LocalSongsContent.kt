@@ -25,10 +25,11 @@ import localmedia.ScanSettings
 import scan.FilterMode
 
 /**
- * The local songs route (local_songs; its screen did not survive, built from the first commit's parts): the scan button
- * (ScreenContentLambda2 kind 0), the folders left out of a scan and the folders it is kept to (ScanFoldersContent: each
- * of the device's music folders and the ones added through the folder picker, a tap adds it to or takes it from the
- * list), how many songs the last scan added, then the device's songs the scans stored. With folders to keep to, the scan
+ * The local songs route (local_songs; its screen did not survive, built from the first commit's parts): the scan column
+ * (PlayerHeaderContent: its settings card holds the folders left out of a scan and the folders it is kept to,
+ * ScanFoldersContent: each of the device's music folders and the ones added through the folder picker, a tap adds it
+ * to or takes it from the list, under the status row with how many songs the last scan added; then the scan button,
+ * ScreenContentLambda2 kind 0), then the device's songs the scans stored. With folders to keep to, the scan
  * reads only those; else all but those left out.
  */
 object LocalSongsContent {
@@ -56,23 +57,26 @@ object LocalSongsContent {
             }
         }
         Text(stringResource(R.string.local_songs))
-        TextButton(onClick = {
-            if (!granted) (context as? android.app.Activity)?.requestPermissions(arrayOf(audioPermission), 0)
-            else viewModel.startScan(ScanSettings(0, if (included.value.isEmpty()) FilterMode.EXCLUDE else FilterMode.INCLUDE, included.value, excluded.value))
-        }, enabled = !state.isScanning) {
-            ScreenContentLambda2(state, granted, 0).invoke(p1.Stand.SCOPE, currentComposer, 0)
+        // The first commit's scan column (PlayerHeaderContent): the scanning indicator, the title card, the settings card
+        // with the folder cards, the scan button (a tap scans, or asks for the audio permission first), then the scan's error.
+        val scan = om.a_2 {
+            viewModel.startScan(ScanSettings(0, if (included.value.isEmpty()) FilterMode.EXCLUDE else FilterMode.INCLUDE, included.value, excluded.value))
         }
-        for ((kind, chosen, key) in listOf(Triple(0, excluded, EXCLUDED), Triple(1, included, INCLUDED))) {
-            val onChange = echo.music.artistsync.utils.ActionHelper { next ->
+        val askPermission = om.a_2 { (context as? android.app.Activity)?.requestPermissions(arrayOf(audioPermission), 0) }
+        val (excludedChange, includedChange) = listOf(excluded to EXCLUDED, included to INCLUDED).map { (chosen, key) ->
+            echo.music.artistsync.utils.BoundsMoveAction(echo.music.artistsync.utils.ActionHelper { next ->
                 @Suppress("UNCHECKED_CAST")
                 chosen.value = (next as Set<String>).toSet()
                 settings.edit().putStringSet(key, chosen.value).apply()
-            }
-            ScanFoldersContent(folders, state, om.Function0 { picker.launch(null) }, onChange, chosen.value, kind).invoke(p1.Stand.SCOPE, currentComposer, 0)
-            if (chosen.value.isNotEmpty()) Text(chosen.value.sorted().joinToString())
+            })
         }
-        state.lastSummary?.let { Text(pluralStringResource(R.plurals.n_song, it.added, it.added)) }
-        state.errorMessage?.let { Text(it) }
+        val outcome = state.lastSummary?.let { pluralStringResource(R.plurals.n_song, it.added, it.added) } ?: ""
+        val alpha = remember { mutableStateOf<Any?>(1f) } as p1.x0_2
+        PlayerHeaderContent(
+            state, granted, false, scan, askPermission, state.errorMessage != null, alpha, stringResource(R.string.local_songs_scan_title),
+            app.player.PlayerItem(), outcome, songs.size, null, null, folders, om.a_2 { picker.launch(null) }, excludedChange,
+            excluded.value, folders, includedChange, included.value, stringResource(R.string.scan_device),
+        ).invoke(p1.Stand.SCOPE, currentComposer, 0)
         for (song in songs) Text((song as entities.TrackItem).song.title)
     }
 

@@ -80,8 +80,8 @@ class LocalSongsTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         screenUntil(activity) { "Scan device" in it }
         Launcher.screen(activity).click("Scan device")
-        var texts = screenUntil(activity) { it.containsAll(listOf("Anthem", "Ballad", "Episode")) }
-        assertTrue(texts.toString(), texts.containsAll(listOf("Anthem", "Ballad", "Episode")))
+        var texts = screenUntil(activity) { it.containsAll(listOf("Anthem", "Ballad", "Episode", "3 songs")) }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Anthem", "Ballad", "Episode", "3 songs")))
         // Aana is one artist whether alone or credited with Bo.
         val artists = runBlocking { app.database.libraryDao().filteredArtists("isLocal", "name").first() }
         assertEquals(listOf("Aana", "Bo", "Host"), artists.map { it.artist.name })
