@@ -26,7 +26,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.TimeUnit
 
-/** A user signs in to the listening history on settings/lastfm (a wrong password refused) and the songs they play are announced. */
+/** A user signs in to the listening history on settings/lastfm (a wrong password refused) and the two songs they play are reported. */
 @RunWith(RobolectricTestRunner::class)
 class ScrobblingTest {
     private val server = ScrobbleServer.start()
@@ -100,12 +100,12 @@ class ScrobblingTest {
         screen().click("switch")
         waitFor(10) { service.nowPlayingTracker.enabled && config.EchoSyncConfig.USER == "ada" }
 
-        // The playing song is announced, and the next one once the player moves on. (The plays themselves are reported by
-        // the play counter after half a song of main-clock time; under Robolectric the audio shadow plays each written byte
-        // at once, so which song is counted races the player and is not asserted here.)
+        // The playing song is announced, and each song is reported once it has played for half its length: the play
+        // counter counts seconds of the main clock, which the songs play by, moved 1 s a step.
         activity.playerConnection!!.playQueue(ListQueue("Two", listOf(song("a"), song("b"))))
         waitFor(10, { server.nowPlaying.toString() }) { server.nowPlaying["ada"] == "Mira - Song a" }
-        service.player.seekToNextMediaItem()
-        waitFor(10, { server.nowPlaying.toString() }) { server.nowPlaying["ada"] == "Mira - Song b" }
+        waitFor(1000, { server.plays.toString() }) { server.plays["ada"]?.size == 2 }
+        assertEquals(listOf("Song a", "Song b"), server.plays["ada"]!!.map { it.track })
+        assertEquals("Mira - Song b", server.nowPlaying["ada"])
     }
 }
