@@ -41,10 +41,15 @@ class StatsScreenTest {
         val intent = Intent(app, MainActivity::class.java).putExtra("route", "stats")
         val screen = Launcher.screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
         val today = LocalDate.now().dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault()) + " •"
-        repeat(1000) { if (today !in screen.texts()) ShadowLooper.idleMainLooper().also { Thread.sleep(10) } }
-        screen.click(today)
         val weekStart = LocalDate.now().with(DayOfWeek.MONDAY).toString()
-        repeat(1000) { if (weekStart !in screen.texts()) ShadowLooper.idleMainLooper().also { Thread.sleep(10) } }
+        // The chart shows the weekdays before the week's stats load, and a day opens nothing until then: today is
+        // tapped until the week opens.
+        repeat(1000) {
+            if (weekStart !in screen.texts()) {
+                if (today in screen.texts()) screen.click(today)
+                ShadowLooper.idleMainLooper().also { Thread.sleep(10) }
+            }
+        }
         assertTrue(screen.texts().toString(), weekStart in screen.texts() && "Total listened" !in screen.texts())
     }
 }
