@@ -7,19 +7,17 @@
 package spotifyserver
 
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import java.net.InetSocketAddress
-import java.net.URLDecoder
+import localserver.LocalServer
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 
-class SpotifyServer private constructor() {
+class SpotifyServer private constructor() : LocalServer() {
     data class Track(val id: String, val name: String, val artists: List<String>)
 
     class Playlist(val id: String, val name: String, val owner: Account, val tracks: MutableList<Track>)
@@ -29,13 +27,12 @@ class SpotifyServer private constructor() {
         val liked: MutableList<Track> = java.util.Collections.synchronizedList(ArrayList())
     }
 
-    private val http = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
     private val accounts = ConcurrentHashMap<String, Account>()
     private val playlists = ConcurrentHashMap<String, Playlist>()
     private val cookies = ConcurrentHashMap<String, Account>()
     private val tokens = ConcurrentHashMap<String, Account>()
 
-    fun baseUrl() = "http://127.0.0.1:${http.address.port}"
+    fun baseUrl() = address
 
     fun addAccount(id: String, name: String) = Account(id, name).also { accounts[id] = it }
 
@@ -50,8 +47,6 @@ class SpotifyServer private constructor() {
     /** The sp_dc cookie a web sign-in of the account leaves: a new one each time. */
     fun signIn(account: Account): String = UUID.randomUUID().toString().replace("-", "").also { cookies[it] = account }
 
-    fun stop() = http.stop(0)
-
     private fun id(seed: String): String {
         val digits = "0123456789abcdefghijklmnopqrstuvwxyzABCDEFGHIJKLMNOPQRSTUVWXYZ"
         var value = java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(seed.toByteArray()))
@@ -59,12 +54,7 @@ class SpotifyServer private constructor() {
         return buildString { repeat(22) { append(digits[value.mod(base).toInt()]); value = value.divide(base) } }
     }
 
-    private fun answer(exchange: HttpExchange, status: Int, body: JsonElement) {
-        val bytes = body.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
-        exchange.sendResponseHeaders(status, bytes.size.toLong())
-        exchange.responseBody.use { it.write(bytes) }
-    }
+    private fun answer(exchange: HttpExchange, status: Int, body: JsonElement) = send(exchange, status, "application/json", body.toString())
 
     private fun error(exchange: HttpExchange, status: Int, message: String) =
         answer(exchange, status, buildJsonObject { put("error", buildJsonObject { put("status", status); put("message", message) }) })
@@ -95,8 +85,7 @@ class SpotifyServer private constructor() {
 
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
-        val query = exchange.requestURI.rawQuery.orEmpty().split('&').filter { '=' in it }
-            .associate { it.substringBefore('=') to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+        val query = query(exchange)
         if (path == "/get_access_token") {
             val cookie = exchange.requestHeaders["Cookie"].orEmpty().flatMap { it.split(';') }.map { it.trim() }
                 .firstOrNull { it.startsWith("sp_dc=") }?.removePrefix("sp_dc=")
@@ -126,10 +115,11 @@ class SpotifyServer private constructor() {
         }
     }
 
+    init {
+        serve("/", ::handle)
+    }
+
     companion object {
-        fun start() = SpotifyServer().apply {
-            http.createContext("/", ::handle)
-            http.start()
-        }
+        fun start() = SpotifyServer()
     }
 }
