@@ -1,17 +1,12 @@
 package app.audiorouting
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.SwipeToDismissBoxValue
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.media3.common.Timeline
-import androidx.compose.ui.Modifier
 import app.home.ListConfig as PlayerController
 import app.home.UiEventHandler as RouteActions
 import app.lyrics.DisplayStateController
@@ -35,9 +30,9 @@ internal object RouteSwipeDefaults {
 }
 
 /**
- * A queue row: the song's title and artists, then the first commit's menu button and drag handle (ReorderableRowContent).
- * In selection mode a tap checks the row; otherwise a tap plays the row's
- * song, or pauses and resumes it when it is the one playing.
+ * A queue row, as the first commit's row content (SongListContent) draws it: the song's title and artists, then the menu
+ * button and drag handle (ReorderableRowContent). A tap plays the row's song, or pauses and resumes it when it is the one
+ * playing; in selection mode it checks the row. A long press starts selection mode.
  */
 @Composable
 internal fun RouteOptionContent(
@@ -64,39 +59,13 @@ internal fun RouteOptionContent(
     itemScope: ItemScope,
     swipeLocked: MutableState<Boolean>,
 ) {
-    val selecting = editing.value == true
-    // The row's queue window (the player's timeline at the row's place), for the first commit's menu button and drag handle.
+    // The row's queue window (the player's timeline at the row's place), which the first commit's row shows.
     val timeline = player.player.currentTimeline
-    val window = if (index < timeline.windowCount) f6.g1_2(timeline.getWindow(index, Timeline.Window())) else null
-    ListItem(
-        headlineContent = { Text(option.song.title) },
-        supportingContent = { Text(option.artists.joinToString { it.name }) },
-        leadingContent = if (selecting) {
-            { Checkbox(checked = option in routes, onCheckedChange = { onAction() }) }
-        } else {
-            null
-        },
-        // The first commit's trailing part: the menu button (the queue song's menu) and the drag handle, hidden while the
-        // queue is busy; the handle also while the queue is locked.
-        trailingContent = if (!selecting && window != null) {
-            {
-                ReorderableRowContent(
-                    routes, window, om.l_2<Any?, Any?> { onAction(); Unit }, repository, navigator as w8.w_2, displayController, selection,
-                    itemScope, editing as p1.x0_2, routeState as p1.l2_2, swipeLocked as p1.x0_2,
-                ).invoke(p1.Stand.SCOPE, currentComposer, 0)
-            }
-        } else {
-            null
-        },
-        modifier = Modifier.clickable(onClickLabel = option.song.title) {
-            when {
-                selecting -> onAction()
-                isSelected -> player.togglePlayPause()
-                else -> {
-                    player.player.seekToDefaultPosition(index)
-                    player.player.play()
-                }
-            }
-        },
-    )
+    if (index >= timeline.windowCount) return
+    SongListContent(
+        style as f0.b_2, f6.g1_2(timeline.getWindow(index, Timeline.Window())), isSelected, index, inputController as d2.s_2,
+        editing as p1.x0_2, feedback as v2.a_2, om.l_2<Any?, Any?> { onAction(); Unit }, routes, routeState as p1.l2_2,
+        volumeState as p1.l2_2, balanceState as p1.l2_2, gainState as p1.l2_2, actions, player, muteState as p1.l2_2, repository,
+        navigator as w8.w_2, displayController, selection, itemScope, swipeLocked as p1.x0_2,
+    ).invoke(currentComposer, 0)
 }
