@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class MainScaffoldContent(
     searchBackHandler: Any?, floatingNavBar: Boolean, scrollConnection: Any?, constraints: Any?, sharedViewModel: Any?,
     private val activity: Any?, private val navController: w8.w_2, homeViewModel: Any?, private val scope: Any?, screenContext: Any?,
-    navigationInitialized: Any?, private val useRail: Boolean, displayInsets: Any?, private val title: String, contentVisible: Boolean,
+    navigationInitialized: Any?, private val useRail: Boolean, private val displayInsets: Any?, private val title: String, contentVisible: Boolean,
     hideDalleZo: Boolean, overlayVisible: Any?, homeState: Any?, private val sheetState: Any?, pureBlack: Boolean, bottomPadding: Any?,
     private val shouldShowNavigationBar: Boolean, extraBottomPadding: Boolean, backgroundColor: Long, private val currentRoute: p1.l2_2,
     navigationBarsBottom: Float, navBarHeight: Any?, private val screens: List<AlbumSectionType>, floatingMiniPlayer: Boolean,
@@ -42,9 +42,12 @@ class MainScaffoldContent(
     }
 
     private fun scaffold(c: p1.g0_2) {
-        if (title.isNotEmpty()) {
-            e1.tg_2.b(title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070)
-        }
+        // The top bar on the screens that have a title: the first commit's app bar (ContentScaffoldLambda: the title, then
+        // the settings action).
+        val topBarScroll = (c.P().takeIf { it !== p1.k.a } ?: app.home.PlaylistHolder(0).also { c.l0(it) }) as app.home.PlaylistHolder
+        val topBarScrolled = (c.P().takeIf { it !== p1.k.a } ?: p1.f_2.B(false).also { c.l0(it) }) as p1.x0_2
+        t.e0_2.e(title.isNotEmpty(), null, null, null, null, z1.h_2.e(-1041, ContentScaffoldLambda(useRail, displayInsets as d0.v2_2,
+            topBarScroll, title, false, navController, shouldShowNavigationBar, topBarScrolled, topBarScrolled), c), c, 0, 0)
         // A wide window shows the first commit's side rail at the start, before the screen (tap handler variant 1).
         if (shouldShowNavigationBar && useRail) {
             val onRailTab = ScrollToTopLambda(
@@ -64,7 +67,11 @@ class MainScaffoldContent(
                 w8.w_2.c(navController, if (start == app.settings2.StartScreen.SEARCH) "search_input" else "library")
             }
         }
-        navController.host(c)
+        // The screens' host: the first commit's NavHost call (QueueScreenContent mode 1) with its transitions (app.ui3.ActionLambda
+        // 18 and 17 in, out; 16 and 19 back); its builder registers the screens.
+        app.audiorouting.QueueScreenContent(navController, "home", f2.n_2.b, f2.b_2.A, app.ui3.ActionLambda(18), app.ui3.ActionLambda(17),
+            app.ui3.ActionLambda(16), app.ui3.ActionLambda(19), om.l_2<Any?, Any?> { (activity as echo.music.iad1tya.MainActivity).navGraph(it as w8.w_2); Unit }, 0,
+        ).invoke(c, 0)
         // The start's update check found a newer release (StartupEffect): the dialog offers the update screen (unless it shows).
         val updateDialog = startupDialogVisible as p1.x0_2
         if (updateDialog.getValue() == true && currentRoute.getValue() != "update") {

@@ -151,17 +151,23 @@ public final class ScreenComponentsKt {
             String title = (String) p1.f_2.o(player.getQueueTitle(), composer).getValue();
             java.util.List items = (java.util.List) p1.f_2.o(player.getQueueItems(), composer).getValue();
             androidx.media3.common.MediaItem current = (androidx.media3.common.MediaItem) p1.f_2.o(player.getCurrentMediaItem(), composer).getValue();
-            e1.tg_2.b(title == null ? "" : title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 0, 131070);
             zm.b0_2 scope = (zm.b0_2) p1.f_2.q(composer);
             Object remembered = composer.P();
             Object[] states = remembered == p1.k.a ? null : (Object[]) remembered;
             if (states == null) {
                 // The rows, selecting, the selected songs, the snackbar host, the busy flag, the undo job, swipe lock, automix, the
-                // rows' selection and display state, and the queue items the rows were made from.
+                // rows' selection and display state, the queue items the rows were made from, and the playing song sheet's
+                // in-library, loading and dialog flags.
                 states = new Object[] {new d2.s_2(), p1.f_2.B(false), new java.util.ArrayList<>(), new app.coroutine.ye_2(), p1.f_2.B(false),
-                        p1.f_2.B(null), p1.f_2.B(false), p1.f_2.B(java.util.Collections.emptyList()), new app.lyrics.SelectionState(), new app.lyrics.DisplayStateController(null, null, new u.c_2(), null, 0f), null};
+                        p1.f_2.B(null), p1.f_2.B(false), p1.f_2.B(java.util.Collections.emptyList()), new app.lyrics.SelectionState(), new app.lyrics.DisplayStateController(null, null, new u.c_2(), null, 0f), null,
+                        p1.f_2.B(null), p1.f_2.B(false), p1.f_2.B(false)};
                 composer.l0(states);
             }
+            // The queue's title, as the first commit's title button (QueueScreenContent mode 0): a tap opens the playing song's
+            // sheet (PlayerSetupAction 1).
+            new app.audiorouting.QueueScreenContent((app.lyrics.ListRepository) composer.j(kk.k.a), p1.f_2.o(player.getTrackMetadata(), composer),
+                    navigator, (app.lyrics.DisplayStateController) states[9], (p1.x0_2) states[11], (p1.x0_2) states[12],
+                    (app.lyrics.SelectionState) states[8], (p1.x0_2) states[13], title == null ? "" : title).invoke(composer, 0);
             d2.s_2 rows = (d2.s_2) states[0];
             // The rows are made again when the queue's items change (a change to the rows composes the screen again).
             if (states[10] != items) {

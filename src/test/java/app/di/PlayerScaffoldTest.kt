@@ -229,6 +229,24 @@ class PlayerScaffoldTest {
     }
 
     @Test
+    fun theQueuesTitleOpensThePlayingSongsSheet() {
+        val activity = openPlayer()
+        Launcher.screen(activity).click("Queue")
+        val before = await(activity) { "Evening" in it }.count { it == "Dawn" }
+        Launcher.screen(activity).click("Evening")
+        val texts = await(activity) { texts -> texts.count { it == "Dawn" } > before }
+        assertEquals(texts.toString(), before + 1, texts.count { it == "Dawn" })
+    }
+
+    @Test
+    fun theTopBarsSettingsActionOpensTheSettings() {
+        val activity = start("home")
+        assertEquals("Narad", Launcher.screen(activity).texts().first())
+        clickOf(activity, Function0::class.java) { it.javaClass.name.startsWith("app.di.SettingsContent") }
+        assertTrue(await(activity) { "Appearance" in it }.contains("Appearance"))
+    }
+
+    @Test
     fun aQueueRowDraggedOntoAnotherMovesItsSongThere() {
         val activity = openPlayer()
         Launcher.screen(activity).click("Queue")
