@@ -156,7 +156,15 @@ class HomeContent(
                     app.ui.compose2.ComposeLambda(it, secondaryItemContent, 24).invoke(p1.Stand.SCOPE, composer, 0)
                 }
                 PinnedEntry -> section(context.getString(R.string.pinned), pinnedItemsState.value as List<*>, primaryItemContent, composer)
-                ContinueListeningEntry -> section(context.getString(R.string.continue_listening), (continueListeningState.value as zl.j_2<*, *>).z as List<*>, primaryItemContent, composer)
+                ContinueListeningEntry -> {
+                    // The first commit's rows (ItemListContent mode 0): each episode and its show; a tap resumes it where it stopped.
+                    val continueListening = continueListeningState.value as zl.j_2<*, *>
+                    val episodes = continueListening.z as List<*>
+                    homeText(context.getString(R.string.continue_listening), composer)
+                    for (index in episodes.indices) {
+                        app.lyrics.ItemListContent(continueListening.y as List<*>, episodes, 0).invoke(p1.Stand.SCOPE, index, composer, 0)
+                    }
+                }
                 QuickPicksEntry -> {
                     section(context.getString(R.string.quick_picks), quickPicksState.value as List<*>, secondaryItemContent, composer)
                     discover(composer)

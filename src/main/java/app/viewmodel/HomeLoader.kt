@@ -60,11 +60,12 @@ class HomeLoader(val viewModel: HomeViewModel, val repository: Repository, val c
                 }
                 scope.launch {
                     PlaybackProgressStore.getProgressCache().collect { progress ->
-                        val episodes = progress.values.filter { it.isActive() && !it.dismissed }.sortedByDescending { it.updatedAt }
-                            .map { SongItem(it.id, it.title, listOfNotNull(it.show?.let { show -> Artist(show, it.showBrowseId) }),
+                        // The part-played episodes, newest first, with their rows' songs (the list ItemListContent mode 0 draws).
+                        val active = progress.values.filter { it.isActive() && !it.dismissed }.sortedByDescending { it.updatedAt }
+                        val episodes = active.map { SongItem(it.id, it.title, listOfNotNull(it.show?.let { show -> Artist(show, it.showBrowseId) }),
                                 duration = (it.duration / 1000).toInt(), thumbnail = it.thumbnail, endpoint = WatchEndpoint(videoId = it.id),
                                 percent = (it.position * 100 / it.duration.coerceAtLeast(1)).toInt(), musicVideoType = "MUSIC_VIDEO_TYPE_PODCAST_EPISODE") }
-                        viewModel.continueListening.value = if (episodes.isEmpty()) null else zl.j_2(progress, episodes)
+                        viewModel.continueListening.value = if (episodes.isEmpty()) null else zl.j_2(active, episodes)
                     }
                 }
                 scope.launch {

@@ -76,6 +76,20 @@ class HomeScreenTest {
         assertEquals("album/MPREb_nightferry002", activity.navController.b.g().z.z.e)
     }
 
+    /** A tap on a part-played episode under continue listening plays it from where it stopped. */
+    @Test
+    fun aPartPlayedEpisodeResumesWhereItStopped() {
+        echo.music.artistsync.utils.PlaybackProgressStore.recordProgress(com.music.innertube.models.SongItem("ht0000001aa", "Kites and Letters",
+            listOf(com.music.innertube.models.Artist("Harbour Talks", "MPSPharbourtalks")), duration = 1260, percent = 40))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        showing(activity) { "Kites and Letters" in it }
+        Launcher.screen(activity).click("Kites and Letters")
+        shadowOf(Looper.getMainLooper()).idle()
+        val player = service.get().player
+        assertEquals("ht0000001aa", player.currentMediaItem?.mediaId)
+        assertTrue(player.currentPosition.toString(), player.currentPosition >= 504_000L)
+    }
+
     private fun showing(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
         var tries = 0
         while (!done(Launcher.screen(activity).texts()) && tries++ < 1500) {
