@@ -48,8 +48,8 @@ class QueueListContentTest {
             val content = QueueListContent(
                 rows, p1.f_2.B(false), pq.a0_2(), "a", p1.f_2.B(false), player, object : coroutines.CoroutineScope { override val coroutineContext = Dispatchers.Unconfined },
                 RuntimeEnvironment.getApplication(), mutableListOf<Any?>(), p1.f_2.B(null), app.coroutine.ye_2(),
-                object : androidx.compose.ui.hapticfeedback.HapticFeedback {}, p1.f_2.B(null), p1.f_2.B(null), p1.f_2.B(null), events,
-                p1.f_2.B(null), ListRepository(), navigation.Navigator("home"), DisplayStateController(null, null, u.c_2(), null, 0f),
+                object : androidx.compose.ui.hapticfeedback.HapticFeedback {}, p1.f_2.B(false), p1.f_2.B(false), p1.f_2.B(false), events,
+                p1.f_2.B(false), ListRepository(), navigation.Navigator("home"), DisplayStateController(null, null, u.c_2(), null, 0f),
                 SelectionState(), p1.f_2.B(false), p1.f_2.B(listOf(f6.i0_2(item("c")))),
             )
             val view = ComposeView(RuntimeEnvironment.getApplication())
