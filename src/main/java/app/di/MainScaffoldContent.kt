@@ -114,7 +114,8 @@ class MainScaffoldContent(
         val player = this.player as app.home.ListConfig? ?: return
         val sheet = sheetState as app.lyrics.BottomSheetState
         val metadata = p1.f_2.o(player.trackMetadata, c).getValue() as media.MediaMetadata?
-        val isPlaying = p1.f_2.o(player.isPlaying, c).getValue() as Boolean
+        val isPlayingState = p1.f_2.o(player.isPlaying, c)
+        val isPlaying = isPlayingState.getValue() as Boolean
         val playbackState = p1.f_2.o(player.playbackState, c)
         // The intent handler's requests (DispatchLambda kind 10): the queue and the lyrics open their screens.
         for ((request, route) in listOf(showQueue to "queue", showLyrics to "lyrics")) {
@@ -157,7 +158,7 @@ class MainScaffoldContent(
             c.p(false)
         } else if (!sheet.isExpanded()) {
             c.b0(-1021)
-            miniPlayer(c, player, metadata, isPlaying)
+            miniPlayer(c, player, metadata, isPlayingState)
             c.p(false)
         } else {
             c.b0(-1022)
@@ -197,14 +198,18 @@ class MainScaffoldContent(
         ).invoke(p1.Stand.SCOPE, c, 0)
     }
 
-    /** The sheet's peek: the song (a click expands the sheet), play/pause and next. */
-    private fun miniPlayer(c: p1.g0_2, player: app.home.ListConfig, metadata: media.MediaMetadata, isPlaying: Boolean) {
+    /** The sheet's peek: the song (a click expands the sheet), then play/pause and next with the first commit's icons. */
+    private fun miniPlayer(c: p1.g0_2, player: app.home.ListConfig, metadata: media.MediaMetadata, isPlaying: p1.l2_2) {
         e1.tg_2.b(metadata.title, w.m_2.l(f2.n_2.b, true, null, null, onMiniPlayerClick as Function0<*>, 14), 0L, 0L, null, null, 0L, null, 0L, 0,
             false, 1, 0, null, c, 0, 0, 131070)
         e1.tg_2.b(metadata.artists.joinToString { it.name }, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070)
+        // The buttons' icons in the scheme's on-surface colour: the first commit's play/pause (IconContent 0) and next
+        // (ListeningStatsContent 0) icon contents.
+        val tint = (c.j(e1.z8_2.a) as app.coroutine.v8_2).a.p
         e1.o2_2.n(ui.menu.ReceiverBoundAction(player, 4), null, false, null, null,
-            icon(if (isPlaying) com.cybershoor.narad.R.drawable.pause else com.cybershoor.narad.R.drawable.play), c, 1572864, 62)
-        e1.o2_2.n(PlayerActionLambda(player, 0), null, false, null, null, icon(com.cybershoor.narad.R.drawable.skip_next), c, 1572864, 62)
+            z1.h_2.e(-1043, app.audiorouting.IconContent(tint, isPlaying, 0), c), c, 1572864, 62)
+        e1.o2_2.n(PlayerActionLambda(player, 0), null, false, null, null, z1.h_2.e(-1044, app.audiorouting.ListeningStatsContent(tint, 0), c),
+            c, 1572864, 62)
     }
 
     /** The expanded player: the song, then the first commit's controls (seek, previous, play/pause, next, volume). */
