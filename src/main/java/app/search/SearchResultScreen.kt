@@ -69,18 +69,25 @@ fun OnlineSearchResult(navController: w8.w_2, viewModel: SearchViewModel) {
     )
     val onFilter = remember(viewModel) { ScreenCallbacks(viewModel, scope, lazyListState) }
     app.lyrics.ButtonKt.ChipsRow(chips, filter, { value: Any? -> onFilter.invoke(value) }, null, 0L, composer as runtime.Composer, 0, 24)
-    val itemContent = composableLambdaInstance(-1475496627, true, SearchResultItem(listConfig, navController))
+    val menu = composer.j(kk.k.a) as app.lyrics.ListRepository
+    val itemContent = composableLambdaInstance(-1475496627, true, SearchResultItem(listConfig, navController, menu, scope))
     LazyColumn {
         @Suppress("UNCHECKED_CAST")
         (LambdaDispatch(result as? SearchSummaryPage, filterState, itemContent, resultState) as LazyListScope.() -> Unit)(this)
     }
 }
 
-/** A search result: its title (a click plays a song or opens its page), then its artists. */
-private class SearchResultItem(val listConfig: ListConfig?, val navController: w8.w_2) : (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, item: Any?, composer: Any?, changed: Any?): Any? {
+/**
+ * A search result: its title (a click plays a song or opens its page; a long click opens its menu in the menu sheet, the
+ * first commit's menus by the item's kind, app.dialog.DismissContent), then its artists.
+ */
+private class SearchResultItem(val listConfig: ListConfig?, val navController: w8.w_2, val menu: app.lyrics.ListRepository, val scope: zm.b0_2) :
+    (Any?, Any?, Any?, Any?) -> Any? {
+    override fun invoke(lazyScope: Any?, item: Any?, composer: Any?, changed: Any?): Any? {
         item as YTItem
-        app.ui3.homeText(item.title, composer as p1.g0_2, PlaybackItemAction(item, listConfig, navController, 0))
+        val onMenu = om.a_2<Any?> { menu.show(z1.c_2(-1045, true, app.dialog.DismissContent(2, menu, item, navController, scope))); Unit }
+        e1.tg_2.b(item.title, w.m_2.n(f2.n_2.b, false, onMenu, PlaybackItemAction(item, listConfig, navController, 0), 239), 0L, 0L, null, null,
+            0L, null, 0L, 0, false, 0, 0, null, composer as p1.g0_2, 0, 0, 131070)
         val artists = when (item) {
             is SongItem -> item.artists
             is AlbumItem -> item.artists

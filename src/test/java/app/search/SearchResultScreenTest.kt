@@ -72,6 +72,16 @@ class SearchResultScreenTest {
         assertTrue(texts.toString(), "Harbour Lights" in texts)
     }
 
+    /** A result's long press opens its menu in the menu sheet, which shows the result again. */
+    @Test
+    fun aResultsLongPressOpensItsMenu() {
+        val activity = open("search/lantern")
+        val shown = showing(activity) { "Harbour Lights" in it }.count { it == "Harbour Lights" }
+        Launcher.screen(activity).longClick("Harbour Lights")
+        val texts = showing(activity) { it.count { text -> text == "Harbour Lights" } > shown }
+        assertEquals(texts.toString(), shown + 1, texts.count { it == "Harbour Lights" })
+    }
+
     /** A filtered search's results come a page at a time: the paging row loads the next page after the shown one, to the last result. */
     @Test
     fun theFilteredResultsLoadTheirNextPage() {
