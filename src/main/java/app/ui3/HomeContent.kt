@@ -139,7 +139,11 @@ class HomeContent(
         // The signed-in account's name (HomeScreen passes it only while the cookie is signed in).
         accountName?.let { homeText(it, composer) }
         WeatherCard.draw(context, composer)
+        // The entries in one group, each in a group of its own keyed by the entry: an entry that comes or goes (continue
+        // listening once the progress loads) leaves the others' remembered values in place.
+        composer.b0(-1046)
         for (entry in sections) {
+            composer.startMovableGroup(-1047, entry)
             when (entry) {
                 is HomeSectionEntry -> feed?.sections?.getOrNull(entry.index)?.let {
                     // A section of albums is the first commit's album row (AlbumSectionsContent); others list their items.
@@ -187,7 +191,9 @@ class HomeContent(
                     for (item in (explorePageState.value as ExplorePage).items) primaryItemContent.invoke(item, composer, 0)
                 }
             }
+            composer.endMovableGroup()
         }
+        composer.p(false)
         if (isLoadingMoreState.value as Boolean) homeText(context.getString(R.string.loading), composer)
         val dialogItem = (dialogItemState as p1.x0_2).value
         if (dialogItem is SongInfoItem) {
