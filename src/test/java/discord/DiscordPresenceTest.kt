@@ -1,7 +1,5 @@
 package discord
 
-import android.content.ComponentName
-import android.content.Intent
 import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
@@ -10,9 +8,9 @@ import app.settings2.DiscordTokenKey
 import discordserver.DiscordServer
 import echo.music.artistsync.utils.dataStore
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.Launcher
 import echo.music.iad1tya.MainActivity
-import echo.music.iad1tya.playback.MusicService
 import echo.music.iad1tya.playback.queues.ListQueue
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
@@ -23,13 +21,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
-import java.util.concurrent.TimeUnit
 
 /**
  * A user signs in to Discord with a token on settings/discord, and the presence follows the songs they play; signed in,
@@ -38,25 +34,19 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 class DiscordPresenceTest {
     private val server = DiscordServer.start()
-    private val controller = Robolectric.buildService(MusicService::class.java)
+    private var controller: ServiceController<*>? = null
     private val app = RuntimeEnvironment.getApplication() as App
 
     @After
     fun stop() {
-        controller.destroy()
+        controller?.destroy()
         server.stopAll()
         System.clearProperty("discord.baseUrl")
         System.clearProperty("discord.applicationId")
     }
 
-    private fun waitFor(state: () -> String, condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 60_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
-        assertTrue(state(), condition())
-    }
+    private fun waitFor(state: () -> String, condition: () -> Boolean) =
+        Host.until(stepMs = 10, done = condition).let { assertTrue(state(), it) }
 
     // A 30-second 16-bit stereo WAV of silence (the audio shadow plays each written byte at once, so it ends soon).
     private fun song(id: String): MediaItem {
@@ -75,10 +65,8 @@ class DiscordPresenceTest {
         server.addUser("tok-1", "u1", "mira")
         System.setProperty("discord.baseUrl", server.baseUrl())
         System.setProperty("discord.applicationId", "1234")
-        val service = controller.create().get()
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
-        return Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("route", "settings/discord"))
-            .setup().get()
+        controller = Host.bindMusicService()
+        return Host.open("settings/discord")
     }
 
     /** Signs in as an earlier session did (the token kept), plays a song and opens settings/discord. */

@@ -1,30 +1,23 @@
 package app.actions
 
-import android.content.ComponentName
-import android.content.Intent
 import androidx.media3.common.MediaItem
-import app.home.ServiceBinder
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.MainActivity
-import echo.music.iad1tya.playback.MusicService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerServiceActionTest {
     @Test
     fun clearingTheQueueEmptiesThePlayerAndDeletesTheSavedQueue() {
-        val controller = Robolectric.buildService(MusicService::class.java).create()
+        val controller = Host.bindMusicService()
         try {
-            val service = (controller.get().onBind(Intent()) as ServiceBinder).service
-            Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                ComponentName(service, MusicService::class.java), service.onBind(Intent()))
+            val service = controller.get()
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             service.player.setMediaItems(listOf(MediaItem.fromUri("file:///a.mp3"), MediaItem.fromUri("file:///b.mp3")))
             val saved = File(service.filesDir, "persistent_queue.data").apply { writeText("queue") }

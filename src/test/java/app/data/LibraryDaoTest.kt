@@ -1,13 +1,13 @@
 package app.data
 
 import android.os.Bundle
-import android.os.Looper
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di.ViewModelFactory
 import app.playlist.PlaylistOperation
 import app.viewmodel.PlaylistViewModel2
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Host
 import entities.AlbumArtistMap
 import entities.AlbumEntity
 import entities.AlbumWithSongs
@@ -32,7 +32,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class LibraryDaoTest {
@@ -73,11 +72,7 @@ class LibraryDaoTest {
 
         app.repository.query(PlaylistOperation(viewModel, 0, 2, 0))
 
-        var tries = 0
-        while (viewModel.tracks.value.map { it.track.song.id } != listOf("b", "c", "a") && tries++ < 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        Host.until { viewModel.tracks.value.map { it.track.song.id } == listOf("b", "c", "a") }
         assertEquals(listOf("b", "c", "a"), viewModel.tracks.value.map { it.track.song.id })
     }
 

@@ -21,6 +21,7 @@ import androidx.datastore.migrations.SharedPreferencesMigration;
 import androidx.datastore.preferences.SharedPreferencesMigrationKt;
 import androidx.datastore.preferences.core.Preferences;
 
+import echo.music.iad1tya.Host;
 import echo.music.iad1tya.Launcher;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -46,21 +47,11 @@ public class ChangelogBannerTest {
         server.stop();
     }
 
-    private List<String> startUntil(MainActivity activity, String expected) throws InterruptedException {
-        List<String> texts = Launcher.screen(activity).texts();
-        for (int i = 0; i < 100 && !texts.contains(expected); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            texts = Launcher.screen(activity).texts();
-        }
-        return texts;
-    }
-
     @Test
     public void theStartShowsTheReleaseChangelogUntilItIsDismissed() throws Exception {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-        List<String> texts = startUntil(activity, "What's New");
+        List<String> texts = Host.waitFor(activity, "What's New");
         // The banner tells of the installed release, not the newest one.
         assertTrue(texts.toString(), texts.containsAll(List.of("What's New", "Queue no longer skips", "Home")));
         assertFalse(texts.contains("Search answers sooner"));

@@ -5,15 +5,14 @@ import constants.LoudnessBoostKey
 import constants.SkipSilenceKey
 import constants.StereoWidthKey
 import echo.music.artistsync.utils.dataStore
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.playback.MusicService
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class AudioSettingsTest {
@@ -26,11 +25,7 @@ class AudioSettingsTest {
             service.stereoWidthProcessors[0].width == 1.4f && service.loudnessProcessors[0].boost && service.player.skipSilenceEnabled
         }
         try {
-            for (i in 0 until 2000) {
-                if (applied()) break
-                ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-                Thread.sleep(2)
-            }
+            Host.until(stepMs = 10, done = applied)
             assertTrue(applied())
         } finally {
             // A service left running keeps its media session, and the next test's service can't make its own.

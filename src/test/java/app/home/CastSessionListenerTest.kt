@@ -1,16 +1,15 @@
 package app.home
 
 import android.content.Context
-import android.os.Looper
 import androidx.media3.common.MediaItem
 import com.google.android.gms.cast.framework.CastSession
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.playback.MusicService
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class CastSessionListenerTest {
@@ -30,11 +29,7 @@ class CastSessionListenerTest {
             cast.sessionListener.onSessionStarted(session, "s1")
 
             assertEquals(true, cast.isConnected.value)
-            val deadline = System.currentTimeMillis() + 10_000
-            while (cast.queue.size < 2 && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            Host.until { cast.queue.size >= 2 }
             assertEquals(listOf("http://jelly.local/Audio/a/stream?static=true&api_key=tok1", "http://jelly.local/Audio/b/stream?static=true&api_key=tok1"),
                 cast.queue.map { it.media!!.contentId })
 

@@ -10,6 +10,7 @@ import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.SessionToken
 import app.youtube.ContentRepository
 import com.google.common.util.concurrent.ListenableFuture
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.playback.MusicService
 import innertube.server.InnerTubeServer
 import java.io.File
@@ -27,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
-import org.robolectric.shadows.ShadowLooper
 
 /** A media browser (as Android Auto) connected to the music service's library session. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,11 +37,7 @@ class LibrarySessionTest {
     private lateinit var browser: MediaBrowser
 
     private fun <T> await(future: ListenableFuture<T>): T {
-        for (i in 0 until 6000) {
-            if (future.isDone) break
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
-        }
+        Host.until(stepMs = 10) { future.isDone }
         return future.get(1, TimeUnit.SECONDS)
     }
 
@@ -95,11 +91,7 @@ class LibrarySessionTest {
         browser.setMediaItems(listOf(item))
         browser.prepare()
         browser.play()
-        for (i in 0 until 6000) {
-            if (browser.mediaMetadata.artworkUri?.scheme == "content") break
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(2)
-        }
+        Host.until(20, 10) { browser.mediaMetadata.artworkUri?.scheme == "content" }
         val served = service.contentResolver.openInputStream(browser.mediaMetadata.artworkUri!!)!!.use { it.readBytes() }
         assertArrayEquals(artwork.readBytes(), served)
     }

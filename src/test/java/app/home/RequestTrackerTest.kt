@@ -5,9 +5,9 @@ import android.net.NetworkCapabilities
 import android.net.Uri
 import androidx.media3.exoplayer.offline.DownloadRequest
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.playback.ExoDownloadService
 import java.io.File
-import java.util.concurrent.TimeUnit
 import media.MediaMetadata
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,23 +15,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowNetworkCapabilities
 
 @RunWith(RobolectricTestRunner::class)
 class RequestTrackerTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val dao = app.repository.dao
-
-    private fun waitFor(condition: () -> Boolean): Boolean {
-        val deadline = System.currentTimeMillis() + 90_000
-        while (System.currentTimeMillis() < deadline) {
-            if (condition()) return true
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-            Thread.sleep(5)
-        }
-        return condition()
-    }
 
     @Test
     fun aCompletedDownloadMarksTheSongDownloadedAndItsRemovalUnmarksIt() {
@@ -47,11 +36,11 @@ class RequestTrackerTest {
         // The song's stream was resolved before (here to the file); a download asks for the song by its id.
         downloadUtil.streamCache["song_AUTO"] = CachedStream(Uri.fromFile(file).toString(), System.currentTimeMillis() + 60_000L, emptyMap(), false)
         downloadUtil.downloadManager.addDownload(DownloadRequest.Builder("song", Uri.parse("song")).setCustomCacheKey("song").build())
-        assertTrue(waitFor { dao.getSongById("song").song.isDownloaded })
+        assertTrue(Host.until(90, 10) { dao.getSongById("song").song.isDownloaded })
 
         downloadUtil.downloadManager.removeDownload("song")
-        assertTrue(waitFor { !downloadUtil.downloads.value.containsKey("song") })
+        assertTrue(Host.until(90, 10) { !downloadUtil.downloads.value.containsKey("song") })
         // The entry goes first; the flag's write follows on the download scope.
-        assertTrue(waitFor { !dao.getSongById("song").song.isDownloaded })
+        assertTrue(Host.until(90, 10) { !dao.getSongById("song").song.isDownloaded })
     }
 }

@@ -2,6 +2,7 @@ package app.home
 
 import androidx.media3.common.MediaItem
 import app.youtube.ContentRepository
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.playback.MusicService
 import echo.music.iad1tya.playback.queues.ListQueue
 import innertube.server.InnerTubeServer
@@ -10,7 +11,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class StreamPreloadTest {
@@ -27,16 +27,9 @@ class StreamPreloadTest {
             val service = controller.get()
             val device = "content://media/external/audio/media/7"
             service.playQueue(ListQueue(null, listOf(song("pc0000001aa"), song(device), song("nf0000002ff")), 0, 0L), false)
-            repeat(1000) {
-                if (service.streamCache.size < 2) {
-                    ShadowLooper.idleMainLooper()
-                    Thread.sleep(20)
-                }
-            }
+            Host.until { service.streamCache.size >= 2 }
             assertTrue(service.streamCache.keys.toString(), service.streamCache.keys == setOf("pc0000001aa_AUTO", "nf0000002ff_AUTO"))
-            repeat(200) {
-                if (service.playerCache.getCachedSpans("nf0000002ff").isEmpty()) Thread.sleep(20)
-            }
+            Host.until { service.playerCache.getCachedSpans("nf0000002ff").isNotEmpty() }
             assertTrue(service.playerCache.getCachedSpans("pc0000001aa").isNotEmpty())
             assertTrue(service.playerCache.getCachedSpans("nf0000002ff").isNotEmpty())
         } finally {

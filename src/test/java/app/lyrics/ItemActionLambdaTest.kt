@@ -7,9 +7,9 @@ import app.home.ServiceBinder
 import app.youtube.ContentRepository
 import com.music.innertube.models.AlbumItem
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.playback.MusicService
 import innertube.server.InnerTubeServer
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class ItemActionLambdaTest {
@@ -35,12 +34,7 @@ class ItemActionLambdaTest {
             val album = AlbumItem("MPREb_papercomets01", "OLAK5uy_papercomets", "Paper Comets", emptyList())
 
             ItemActionLambda(CoroutineScope(Dispatchers.IO), repository, album, player).invoke()
-            repeat(2000) {
-                if (player.player.mediaItemCount == 0) {
-                    ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-                    Thread.sleep(2)
-                }
-            }
+            Host.until(stepMs = 10) { player.player.mediaItemCount > 0 }
             val stored = runBlocking { repository.albumFlow(album.browseId).first() }
             assertEquals("Paper Comets", stored.album.title)
             assertEquals((stored.songs[0] as entities.TrackItem).song.id, player.player.getMediaItemAt(0).mediaId)

@@ -1,6 +1,5 @@
 package app.lyrics
 
-import android.content.ComponentName
 import android.content.Intent
 import androidx.media3.common.MediaItem
 import app.lyrics.utils.LyricsUtils
@@ -8,9 +7,9 @@ import app.lyrics2.LyricsSource
 import app.lyrics2.providerOrder
 import app.youtube.ContentRepository
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.Launcher
 import echo.music.iad1tya.MainActivity
-import echo.music.iad1tya.playback.MusicService
 import echo.music.iad1tya.playback.queues.ListQueue
 import entities.LyricsEntity
 import androidx.datastore.preferences.core.edit
@@ -24,21 +23,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
+import org.robolectric.android.controller.ServiceController
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class LyricsMenuTest {
-    private val controller = Robolectric.buildService(MusicService::class.java)
+    private var controller: ServiceController<*>? = null
     private val app get() = RuntimeEnvironment.getApplication() as App
     private lateinit var activity: MainActivity
 
     @After
     fun stop() {
-        controller.destroy()
+        controller?.destroy()
     }
 
     @Test
@@ -55,15 +54,11 @@ class LyricsMenuTest {
             assertTrue(texts.toString(), texts.containsAll(listOf("Lyrics from YouLyPlus", "Last call on the night ferry")))
 
             // Paxsenix moves up above YouLyPlus in the translation settings' provider editor.
-            val settings = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("route", "settings/ai")).setup().get()
+            val settings = Host.open("settings/ai")
             Launcher.screen(settings).click("Lyrics providers")
             ShadowLooper.idleMainLooper()
             Launcher.screen(settings).click("Paxsenix")
-            for (i in 0 until 100) {
-                if (providerOrder(app).first() == "Paxsenix") break
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(20)
-            }
+            Host.until { providerOrder(app).first() == "Paxsenix" }
             assertEquals(listOf("Paxsenix", "YouLyPlus"), providerOrder(app).take(2))
 
             activity.playerConnection.playQueue(ListQueue("pc", listOf(MediaItem.Builder().setMediaId("pc0000001aa").setUri("file:///pc").build())))
@@ -85,12 +80,7 @@ class LyricsMenuTest {
         click("More options")
         // The menu shows the song's switch once its row is read: off.
         var texts = waitFor("Romanize lyrics")
-        for (i in 0 until 100) {
-            texts = Launcher.screen(activity).texts()
-            if (texts.getOrNull(texts.indexOf("Romanize lyrics") + 1) == "Off") break
-            ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.MILLISECONDS)
-            Thread.sleep(20)
-        }
+        Host.until(stepMs = 60) { texts = Launcher.screen(activity).texts(); texts.getOrNull(texts.indexOf("Romanize lyrics") + 1) == "Off" }
         assertTrue(texts.toString(), romanized !in texts && texts[texts.indexOf("Romanize lyrics") + 1] == "Off")
         click("Romanize lyrics")
         texts = waitFor(romanized)
@@ -132,12 +122,7 @@ class LyricsMenuTest {
         waitFor("Share")
         click("Share")
         var started: Intent? = null
-        for (i in 0 until 100) {
-            ShadowLooper.idleMainLooper()
-            started = Shadows.shadowOf(activity).nextStartedActivity
-            if (started != null) break
-            Thread.sleep(20)
-        }
+        Host.until { started = Shadows.shadowOf(activity).nextStartedActivity; started != null }
         val image = started!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("image/png", image.type)
         val stream = image.getParcelableExtra<android.net.Uri>(Intent.EXTRA_STREAM)!!
@@ -151,10 +136,8 @@ class LyricsMenuTest {
     }
 
     private fun play(id: String, last: String, timeoutMs: Long = 10_000): List<String> {
-        val service = controller.create().get()
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
-        val intent = Intent(app, MainActivity::class.java).putExtra("route", "lyrics")
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        controller = Host.bindMusicService()
+        activity = Host.open("lyrics")
         activity.playerConnection.playQueue(ListQueue(id, listOf(MediaItem.Builder().setMediaId(id).setUri("file:///$id").build())))
         return waitFor(last, timeoutMs)
     }
@@ -164,15 +147,5 @@ class LyricsMenuTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun waitFor(text: String, timeoutMs: Long = 10_000): List<String> {
-        var texts = emptyList<String>()
-        val deadline = System.currentTimeMillis() + timeoutMs
-        while (System.currentTimeMillis() < deadline) {
-            ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.MILLISECONDS)
-            texts = Launcher.screen(activity).texts()
-            if (text in texts) break
-            Thread.sleep(20)
-        }
-        return texts
-    }
+    private fun waitFor(text: String, timeoutMs: Long = 10_000) = Host.texts(activity, (timeoutMs / 1000).toInt(), 60) { text in it }
 }

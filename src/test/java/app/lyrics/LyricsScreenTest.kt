@@ -1,12 +1,8 @@
 package app.lyrics
 
-import android.content.ComponentName
-import android.content.Intent
 import androidx.media3.common.MediaItem
 import echo.music.iad1tya.App
-import echo.music.iad1tya.Launcher
-import echo.music.iad1tya.MainActivity
-import echo.music.iad1tya.playback.MusicService
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.playback.queues.ListQueue
 import entities.LyricsEntity
 import androidx.datastore.preferences.core.edit
@@ -17,19 +13,17 @@ import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.android.controller.ServiceController
 
 @RunWith(RobolectricTestRunner::class)
 class LyricsScreenTest {
-    private val controller = Robolectric.buildService(MusicService::class.java)
+    private var controller: ServiceController<*>? = null
 
     @After
     fun stop() {
-        controller.destroy()
+        controller?.destroy()
     }
 
     @Test
@@ -49,19 +43,10 @@ class LyricsScreenTest {
     private fun showLyrics(lyrics: String, last: String): List<String> {
         val app = RuntimeEnvironment.getApplication() as App
         app.database.libraryDao().insertLyrics(LyricsEntity("ly1", lyrics))
-        val service = controller.create().get()
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
-        val intent = Intent(app, MainActivity::class.java).putExtra("route", "lyrics")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        controller = Host.bindMusicService()
+        val activity = Host.open("lyrics")
         activity.playerConnection.playQueue(ListQueue("Lanterns", listOf(MediaItem.Builder().setMediaId("ly1").setUri("file:///ly1").build())))
 
-        var texts = emptyList<String>()
-        for (i in 0 until 50) {
-            ShadowLooper.idleMainLooper(60, java.util.concurrent.TimeUnit.MILLISECONDS)
-            texts = Launcher.screen(activity).texts()
-            if (last in texts) break
-            Thread.sleep(20)
-        }
-        return texts
+        return Host.texts(activity, stepMs = 60) { last in it }
     }
 }

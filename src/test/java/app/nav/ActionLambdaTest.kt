@@ -6,6 +6,7 @@ import app.di.ViewModelFactory
 import app.viewmodel.AnalysisViewModel
 import app.viewmodel.RecommendationViewModel
 import dao.RecommendationExclusionDao
+import echo.music.iad1tya.Host
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import app.youtube.ContentRepository
@@ -19,17 +20,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import weatherserver.WeatherServer
 
 @RunWith(RobolectricTestRunner::class)
 class ActionLambdaTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
     private val vm by lazy { ViewModelFactory(app).create(AnalysisViewModel::class.java, MutableCreationExtras()) }
-
-    private fun settle(done: () -> Boolean) {
-        repeat(1000) { if (!done()) ShadowLooper.idleMainLooper().also { Thread.sleep(10) } }
-    }
 
     @Test
     fun aBlankSearchWithoutImportedWeatherStartsNothing() {
@@ -47,11 +43,11 @@ class ActionLambdaTest {
         try {
             ContentRepository.clientSettings.baseUrl = catalogue.baseUrl
             vm.toggleImport(true, app, false)
-            settle { vm.stage.value is ReadyStage }
+            Host.until { vm.stage.value is ReadyStage }
             var songs: Any? = null
             ActionLambda(27, vm, app, { found: Any? -> songs = found }).invoke()
             assertTrue(vm.running.value)
-            settle { !vm.running.value }
+            Host.until { !vm.running.value }
             assertTrue(songs is List<*>)
             assertNull(vm.error.value)
         } finally {
@@ -72,7 +68,7 @@ class ActionLambdaTest {
         }
         assertEquals(listOf("pc0000001aa"), excluded())
         ActionLambda(0, CoroutineScope(Dispatchers.IO), app.repository, recommendations).invoke()
-        settle { excluded().isEmpty() }
+        Host.until { excluded().isEmpty() }
         assertEquals(emptyList<String>(), excluded())
     }
 }

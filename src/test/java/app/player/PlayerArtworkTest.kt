@@ -1,15 +1,12 @@
 package app.player
 
-import android.content.ComponentName
-import android.content.Intent
 import android.graphics.BitmapFactory
 import androidx.media3.common.MediaItem
 import app.ui.compose.SuspendTask
 import artwork.CanvasCache
 import artworkserver.ArtworkServer
 import echo.music.iad1tya.App
-import echo.music.iad1tya.MainActivity
-import echo.music.iad1tya.playback.MusicService
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.playback.queues.ListQueue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -19,11 +16,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowLooper
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -40,16 +34,12 @@ class PlayerArtworkTest {
     fun thePlayerShowsTheSongsCanvasFromTheCoversService() {
         System.setProperty("covers.baseUrl", covers.baseUrl)
         val app = RuntimeEnvironment.getApplication() as App
-        val controller = Robolectric.buildService(MusicService::class.java).create()
-        val service = controller.get()
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("route", "player")).setup().get()
+        val controller = Host.bindMusicService()
+        val activity = Host.open("player")
         val song = MediaItem.Builder().setMediaId("pc0000004dd").setUri("file:///pc4")
             .setMediaMetadata(androidx.media3.common.MediaMetadata.Builder().setTitle("Slow Orbit").setArtist("Nadia Orchard").build()).build()
         activity.playerConnection.playQueue(ListQueue("Orbit", listOf(song)))
-        repeat(1000) {
-            if (CanvasCache.get("pc0000004dd") == null) ShadowLooper.idleMainLooper().also { Thread.sleep(10) }
-        }
+        Host.until { CanvasCache.get("pc0000004dd") != null }
         val canvas = CanvasCache.get("pc0000004dd")
         assertTrue(canvas?.videoUrl.toString(), canvas?.videoUrl?.startsWith(covers.baseUrl + "video/") == true)
         assertTrue(canvas?.staticCover.toString(), canvas?.staticCover?.startsWith(covers.baseUrl + "art/") == true)

@@ -4,16 +4,16 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import app.coroutine.ye_2
 import app.data.Repository
-import app.youtube.ContentRepository
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Host
 import entities.Playlist
 import entities.PlaylistEntity
-import innertube.server.InnerTubeServer
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +21,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class CoverResultEffectTest {
+    @get:Rule
+    val catalogue = Host.Catalogue()
+
     private val app = RuntimeEnvironment.getApplication() as App
     private val repository = Repository(app.database)
 
@@ -38,34 +41,22 @@ class CoverResultEffectTest {
 
     @Test
     fun aCroppedCoverIsUploadedToTheCatalogueAndStoredAsThePlaylistsCover() {
-        val server = InnerTubeServer.start()
-        try {
-            ContentRepository.clientSettings.baseUrl = server.baseUrl
-            val (shown, stored) = applyCover("PLharbourmix")
-            assertTrue(shown.toString(), shown!!.startsWith("https://img.invalid/"))
-            assertEquals(shown, stored)
-        } finally {
-            server.stop()
-        }
+        val (shown, stored) = applyCover("PLharbourmix")
+        assertTrue(shown.toString(), shown!!.startsWith("https://img.invalid/"))
+        assertEquals(shown, stored)
     }
 
     @Test
     fun removingACustomCoverShowsAndStoresTheCataloguesCoverAgain() {
-        val server = InnerTubeServer.start()
-        try {
-            ContentRepository.clientSettings.baseUrl = server.baseUrl
-            val (custom, _) = applyCover("PLharbourmix")
-            val entity = runBlocking { repository.dao.playlistFlow("p1").first() }
-            val shown = p1.f_2.B(custom) as p1.x0_2
-            val isCustom = kotlin.jvm.internal.Ref.BooleanRef().apply { element = true }
-            @Suppress("UNCHECKED_CAST")
-            runBlocking { RefreshOnChangeAction(entity, shown as MutableState<String?>, repository, this, isCustom, 0)() }
-            val stored = runBlocking { repository.dao.playlistFlow("p1").first() }.playlist.thumbnailUrl
-            assertTrue(shown.value.toString(), shown.value != custom && (shown.value as String).startsWith("https://img.invalid/"))
-            assertEquals(shown.value, stored)
-        } finally {
-            server.stop()
-        }
+        val (custom, _) = applyCover("PLharbourmix")
+        val entity = runBlocking { repository.dao.playlistFlow("p1").first() }
+        val shown = p1.f_2.B(custom) as p1.x0_2
+        val isCustom = kotlin.jvm.internal.Ref.BooleanRef().apply { element = true }
+        @Suppress("UNCHECKED_CAST")
+        runBlocking { RefreshOnChangeAction(entity, shown as MutableState<String?>, repository, this, isCustom, 0)() }
+        val stored = runBlocking { repository.dao.playlistFlow("p1").first() }.playlist.thumbnailUrl
+        assertTrue(shown.value.toString(), shown.value != custom && (shown.value as String).startsWith("https://img.invalid/"))
+        assertEquals(shown.value, stored)
     }
 
     @Test

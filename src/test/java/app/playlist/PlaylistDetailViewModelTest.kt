@@ -1,17 +1,16 @@
 package app.playlist
 
 import android.os.Bundle
-import android.os.Looper
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di.ViewModelFactory
+import echo.music.iad1tya.Host
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class PlaylistDetailViewModelTest {
@@ -23,11 +22,7 @@ class PlaylistDetailViewModelTest {
     @Test
     fun theTrackLoadEndsWithTheRepositorysFailure() {
         val vm = viewModel(Bundle().apply { putString("playlistId", "p1"); putString("title", "Mix") })
-        val deadline = System.currentTimeMillis() + 5000
-        while (vm.uiState.value.isLoading && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        Host.until { !vm.uiState.value.isLoading }
         val state = vm.uiState.value
         assertEquals("Mix", state.title)
         assertEquals(false, state.isLoading)

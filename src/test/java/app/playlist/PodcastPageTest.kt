@@ -1,41 +1,30 @@
 package app.playlist
 
-import android.content.ComponentName
-import android.content.Intent
-import app.youtube.ContentRepository
-import echo.music.iad1tya.App
+import echo.music.iad1tya.Host
+import echo.music.iad1tya.Host.waitFor
 import echo.music.iad1tya.Launcher
-import echo.music.iad1tya.MainActivity
-import echo.music.iad1tya.playback.MusicService
-import innertube.server.InnerTubeServer
 import org.junit.After
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class PodcastPageTest {
-    private val server = InnerTubeServer.start()
-    private val controller = Robolectric.buildService(MusicService::class.java).create()
+    @get:Rule
+    val catalogue = Host.Catalogue()
+    private val controller = Host.bindMusicService()
 
     @After
     fun stop() {
         controller.destroy()
-        server.stop()
     }
 
     @Test
     fun aPodcastShowsItsEpisodesAndAnEpisodesDetailsListItsChapters() {
-        ContentRepository.clientSettings.baseUrl = server.baseUrl
-        val app = RuntimeEnvironment.getApplication() as App
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), controller.get().onBind(null))
-        val intent = Intent(app, MainActivity::class.java).putExtra("route", "online_playlist/MPSPharbourtalks")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = Host.open("online_playlist/MPSPharbourtalks")
         var texts = waitFor(activity, "Kites and Letters")
         assertTrue(texts.toString(), texts.containsAll(listOf("Harbour Talks", "Night Crossings", "Kites and Letters", "Newest first")))
         // The second episode's details.
@@ -51,11 +40,7 @@ class PodcastPageTest {
     /** A show saved from its page is listed with the library's playlists as a podcast, and opens from there. */
     @Test
     fun aSavedShowIsListedInTheLibraryAndOpensFromThere() {
-        ContentRepository.clientSettings.baseUrl = server.baseUrl
-        val app = RuntimeEnvironment.getApplication() as App
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), controller.get().onBind(null))
-        val intent = Intent(app, MainActivity::class.java).putExtra("route", "online_playlist/MPSPharbourtalks")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        val activity = Host.open("online_playlist/MPSPharbourtalks")
         waitFor(activity, "Save")
         Launcher.screen(activity).click("Save")
         waitFor(activity, "Saved")
@@ -64,17 +49,5 @@ class PodcastPageTest {
         assertTrue(texts.toString(), texts.subList(texts.indexOf("Harbour Talks"), texts.size).contains("Podcast"))
         Launcher.screen(activity).click("Harbour Talks")
         assertTrue(waitFor(activity, "Kites and Letters").toString(), "Kites and Letters" in Launcher.screen(activity).texts())
-    }
-
-    private fun waitFor(activity: MainActivity, text: String): List<String> {
-        var texts = emptyList<String>()
-        repeat(1000) {
-            if (text !in texts) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(10)
-                texts = Launcher.screen(activity).texts()
-            }
-        }
-        return texts
     }
 }

@@ -1,10 +1,7 @@
 package app.playlist
 
-import android.content.ComponentName
-import android.content.Intent
-import app.home.ServiceBinder
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.MainActivity
-import echo.music.iad1tya.playback.MusicService
 import entities.ArtistEntity
 import entities.Playlist
 import entities.PlaylistEntity
@@ -17,9 +14,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class QueueBuilderActionTest {
@@ -34,18 +28,16 @@ class QueueBuilderActionTest {
 
     @Test
     fun playsThePlaylistsSongsInOrderUnderItsName() {
-        val controller = Robolectric.buildService(MusicService::class.java).create()
+        val controller = Host.bindMusicService()
         try {
-            val service = (controller.get().onBind(Intent()) as ServiceBinder).service
-            Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                ComponentName(service, MusicService::class.java), service.onBind(Intent()))
+            val service = controller.get()
             val connection = Robolectric.buildActivity(MainActivity::class.java).setup().get().playerConnection
             val playlist = Playlist(
                 PlaylistEntity("p1", "Road trip", null, null, null, true, null, null, null, null, null, null, true, false, false),
                 2, emptyList<Any>())
 
             QueueBuilderAction(connection, playlist, listOf(entry(0, "s1", "First"), entry(1, "s2", "Second")), 0).invoke()
-            repeat(500) { if (service.player.mediaItemCount < 2) ShadowLooper.idleMainLooper().also { Thread.sleep(2) } }
+            Host.until { service.player.mediaItemCount >= 2 }
 
             assertEquals("s1", service.player.getMediaItemAt(0).mediaId)
             assertEquals("Second", service.player.getMediaItemAt(1).mediaMetadata.title.toString())

@@ -1,11 +1,8 @@
 package app.playlist
 
-import android.content.ComponentName
-import android.content.Intent
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.Launcher
-import echo.music.iad1tya.MainActivity
-import echo.music.iad1tya.playback.MusicService
 import entities.EventEntity
 import java.time.LocalDateTime
 import media.MediaMetadata
@@ -13,10 +10,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -29,20 +24,11 @@ class TopPlaylistScreenTest {
             dao.insertSong(MediaMetadata(title, title, emptyList(), 200, null, null)) { it }
             dao.insertEvent(EventEntity(0, title, LocalDateTime.now().minusHours(1), played))
         }
-        val controller = Robolectric.buildService(MusicService::class.java)
+        val controller = Host.bindMusicService()
         try {
-            val service = controller.create().get()
-            Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
-            val intent = Intent(app, MainActivity::class.java).putExtra("route", "top_playlist/50")
-            val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-            var songs = emptyList<String>()
-            repeat(100) {
-                if (songs.size < 2) {
-                    ShadowLooper.idleMainLooper()
-                    Thread.sleep(20)
-                    songs = Launcher.screen(activity).texts().filter { it == "Dawn" || it == "Dusk" }
-                }
-            }
+            val service = controller.get()
+            val activity = Host.open("top_playlist/50")
+            val songs = Host.texts(activity) { it.count { text -> text == "Dawn" || text == "Dusk" } >= 2 }.filter { it == "Dawn" || it == "Dusk" }
             assertEquals(listOf("Dusk", "Dawn"), songs)
             // The first commit's list (PlaylistLazyContent) heads the songs with the list's name and count.
             assertTrue(Launcher.screen(activity).texts().containsAll(listOf("My top", "2 songs")))

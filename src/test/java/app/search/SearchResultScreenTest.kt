@@ -1,58 +1,27 @@
 package app.search
 
-import android.content.ComponentName
-import android.content.Intent
-import android.os.Looper
-import app.youtube.ContentRepository
+import echo.music.iad1tya.Host
+import echo.music.iad1tya.Host.open
+import echo.music.iad1tya.Host.texts as showing
 import echo.music.iad1tya.Launcher
-import echo.music.iad1tya.MainActivity
-import echo.music.iad1tya.playback.MusicService
-import innertube.server.InnerTubeServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ServiceController
 
 @RunWith(RobolectricTestRunner::class)
 class SearchResultScreenTest {
-    private lateinit var server: InnerTubeServer
-    private lateinit var service: ServiceController<MusicService>
-
-    @Before
-    fun start() {
-        server = InnerTubeServer.start()
-        ContentRepository.clientSettings.baseUrl = server.baseUrl
-        val app = RuntimeEnvironment.getApplication()
-        service = Robolectric.buildService(MusicService::class.java).create()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.get().onBind(null))
-    }
+    @get:Rule
+    val catalogue = Host.Catalogue()
+    private val service = Host.bindMusicService()
 
     @After
     fun stop() {
         service.destroy()
-        server.stop()
-    }
-
-    private fun open(route: String): MainActivity {
-        val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("route", route)
-        return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-    }
-
-    private fun showing(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
-        var tries = 0
-        while (!done(Launcher.screen(activity).texts()) && tries++ < 1500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        return Launcher.screen(activity).texts()
     }
 
     /** The search route shows the results by kind; a filter chip keeps one kind, the "All" chip brings the summary back. */

@@ -1,9 +1,9 @@
 package app.settings2
 
-import android.content.Intent
 import constants.PauseSearchHistoryKey
 import echo.music.artistsync.utils.get
 import echo.music.artistsync.utils.settingsStore
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.Launcher
 import echo.music.iad1tya.MainActivity
 import entities.SearchHistory
@@ -14,19 +14,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 /** The privacy page pauses the search history (kept when the activity is made again) and clears it after its confirm dialog. */
 @RunWith(RobolectricTestRunner::class)
 class PrivacySettingsTest {
-    private fun start(): MainActivity {
-        val app = RuntimeEnvironment.getApplication()
-        return Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("route", "settings/privacy"))
-            .setup().get()
-    }
+    private fun start(): MainActivity = Host.open("settings/privacy")
 
     private fun click(activity: MainActivity, label: String) {
         ShadowLooper.idleMainLooper()
@@ -34,16 +28,7 @@ class PrivacySettingsTest {
         ShadowLooper.idleMainLooper()
     }
 
-    private fun <T> awaitSetting(activity: MainActivity, expected: T, read: () -> T): T {
-        var value = read()
-        for (i in 0 until 100) {
-            if (value == expected) break
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-            value = read()
-        }
-        return value
-    }
+    private fun <T> awaitSetting(activity: MainActivity, expected: T, read: () -> T) = Host.until { read() == expected }.let { read() }
 
     @Test
     fun searchHistoryIsPausedAndCleared() {

@@ -3,20 +3,17 @@ package app.settings2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
-
 import androidx.datastore.preferences.core.Preferences;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import echo.music.artistsync.utils.SettingsReaderKt;
+import echo.music.iad1tya.Host;
 import echo.music.iad1tya.Launcher;
 import echo.music.iad1tya.MainActivity;
 
@@ -24,8 +21,7 @@ import echo.music.iad1tya.MainActivity;
 @RunWith(RobolectricTestRunner.class)
 public class SettingsPagesTest {
     private static MainActivity start() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", "settings");
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return Host.open("settings");
     }
 
     /** Opens the pages by their rows' titles, then clicks the last one. */
@@ -116,12 +112,7 @@ public class SettingsPagesTest {
         try {
             MainActivity activity = start();
             open(activity, "About");
-            List<String> texts = Launcher.screen(activity).texts();
-            for (int i = 0; i < 100 && !texts.contains("Ada Lane"); i++) {
-                Thread.sleep(20);
-                ShadowLooper.idleMainLooper();
-                texts = Launcher.screen(activity).texts();
-            }
+            List<String> texts = Host.waitFor(activity, "Ada Lane");
             assertTrue(texts.toString(), texts.containsAll(List.of("Developer", "Ada Lane", "Contributors", "Kim Ro", "Translations", "help@lane.test")));
         } finally {
             System.clearProperty("about.baseUrl");

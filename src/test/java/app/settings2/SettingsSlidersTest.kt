@@ -1,19 +1,17 @@
 package app.settings2
 
-import android.content.Intent
 import androidx.datastore.preferences.core.edit
 import app.constants.LyricsFontSizeKey
 import echo.music.artistsync.utils.get
 import echo.music.artistsync.utils.settingsStore
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.Launcher
-import echo.music.iad1tya.MainActivity
 import hj.PreferenceKeys
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
@@ -24,18 +22,7 @@ import org.robolectric.shadows.ShadowLooper
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsSlidersTest {
-    private fun texts(route: String): List<String> {
-        val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("route", route)).setup().get()
-        var texts = Launcher.screen(activity).texts()
-        for (i in 0 until 100) {
-            if (texts.any { it.endsWith(" sp") || it == "20" }) break
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-            texts = Launcher.screen(activity).texts()
-        }
-        return texts
-    }
+    private fun texts(route: String) = Host.texts(Host.open(route), 2) { texts -> texts.any { it.endsWith(" sp") || it == "20" } }
 
     @Test
     fun slidersShowTheKeptValues() {
@@ -54,8 +41,7 @@ class SettingsSlidersTest {
     @Test
     fun tintColourIsPickedAndKept() {
         val app = RuntimeEnvironment.getApplication()
-        val activity = Robolectric.buildActivity(MainActivity::class.java,
-            Intent(app, MainActivity::class.java).putExtra("route", "settings/appearance/liquidglass")).setup().get()
+        val activity = Host.open("settings/appearance/liquidglass")
         ShadowLooper.idleMainLooper()
         Launcher.screen(activity).click("Tint colour")
         ShadowLooper.idleMainLooper()
@@ -63,12 +49,7 @@ class SettingsSlidersTest {
         ShadowLooper.idleMainLooper()
         Launcher.screen(activity).click("Save")
         var kept = 0
-        for (i in 0 until 100) {
-            kept = runCatching { settingsStore(app).get(PreferenceKeys.SurfaceStyleTintColorKey, 0) }.getOrDefault(0)
-            if (kept != 0) break
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper()
-        }
+        Host.until { kept = runCatching { settingsStore(app).get(PreferenceKeys.SurfaceStyleTintColorKey, 0) }.getOrDefault(0); kept != 0 }
         assertEquals(0xCC3366FF.toInt(), kept)
         val again = texts("settings/appearance/liquidglass")
         assertTrue(again.toString(), again.contains("#CC3366FF"))

@@ -1,9 +1,8 @@
 package app.stats
 
-import android.content.Intent
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.Launcher
-import echo.music.iad1tya.MainActivity
 import entities.EventEntity
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -13,10 +12,8 @@ import media.MediaMetadata
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class StatsScreenTest {
@@ -27,10 +24,9 @@ class StatsScreenTest {
     fun theStatsRouteShowsTheWeeksListening() {
         app.repository.dao.insertSong(MediaMetadata("s1", "Dawn", emptyList(), 200, null, null)) { it }
         app.repository.dao.insertEvent(EventEntity(0, "s1", LocalDate.now().atTime(0, 1), 180_000))
-        val intent = Intent(app, MainActivity::class.java).putExtra("route", "stats")
-        val screen = Launcher.screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+        val screen = Launcher.screen(Host.open("stats"))
         val total = TimeoutType.formatDuration(180_000)
-        repeat(1000) { if (total !in screen.texts()) ShadowLooper.idleMainLooper().also { Thread.sleep(10) } }
+        Host.until { total in screen.texts() }
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Total listened", total,
             "✨ Diverse is your most-played style this week!", "You discovered this vibe this week!")))
     }
@@ -38,18 +34,12 @@ class StatsScreenTest {
     /** Today's bar on the stats page's weekday chart opens the detailed listening: the weekly stats from the week's start, a card a day. */
     @Test
     fun aDayOnTheWeekdayChartOpensTheWeeklyStats() {
-        val intent = Intent(app, MainActivity::class.java).putExtra("route", "stats")
-        val screen = Launcher.screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
+        val screen = Launcher.screen(Host.open("stats"))
         val today = LocalDate.now().dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault()) + " •"
         val weekStart = LocalDate.now().with(DayOfWeek.MONDAY).toString()
         // The chart shows the weekdays before the week's stats load, and a day opens nothing until then: today is
         // tapped until the week opens.
-        repeat(1000) {
-            if (weekStart !in screen.texts()) {
-                if (today in screen.texts()) screen.click(today)
-                ShadowLooper.idleMainLooper().also { Thread.sleep(10) }
-            }
-        }
+        Host.until { (weekStart in screen.texts()).also { shown -> if (!shown && today in screen.texts()) screen.click(today) } }
         assertTrue(screen.texts().toString(), weekStart in screen.texts() && "Total listened" !in screen.texts())
     }
 }

@@ -1,8 +1,8 @@
 package app.stats
 
-import android.os.Looper
 import app.viewmodel.WeeklyViewModel
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Host
 import entities.EventEntity
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class WeeklyStatsTest {
@@ -54,11 +53,7 @@ class WeeklyStatsTest {
         val viewModel = WeeklyViewModel(app, repository)
         assertEquals(DayOfWeek.MONDAY, viewModel.weekStart.dayOfWeek)
         assertEquals(viewModel.weekStart.minusDays(7), viewModel.previousWeekStart)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (viewModel.weeklyStats.value.isEmpty() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        Host.until { viewModel.weeklyStats.value.isNotEmpty() }
         assertTrue(viewModel.weeklyStats.value.containsKey(viewModel.today))
     }
 }

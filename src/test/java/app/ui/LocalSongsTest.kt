@@ -2,14 +2,13 @@ package app.ui
 
 import android.content.ContentProvider
 import android.content.ContentValues
-import android.content.Intent
 import android.database.Cursor
 import android.database.MatrixCursor
 import android.net.Uri
 import android.provider.MediaStore
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.Launcher
-import echo.music.iad1tya.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -60,27 +59,15 @@ class LocalSongsTest {
         override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
     }
 
-    private fun screenUntil(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
-        var texts = Launcher.screen(activity).texts()
-        for (i in 0 until 500) {
-            if (done(texts)) break
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(10)
-            texts = Launcher.screen(activity).texts()
-        }
-        return texts
-    }
-
     @Test
     fun aScanStoresTheDevicesSongsAndLeavesOutAnExcludedFolder() {
         val app = RuntimeEnvironment.getApplication() as App
         Robolectric.setupContentProvider(DeviceMusic::class.java, MediaStore.AUTHORITY)
         Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO)
-        val intent = Intent(app, MainActivity::class.java).putExtra("route", "local_songs")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        screenUntil(activity) { "Scan device" in it }
+        val activity = Host.open("local_songs")
+        Host.texts(activity) { "Scan device" in it }
         Launcher.screen(activity).click("Scan device")
-        var texts = screenUntil(activity) { it.containsAll(listOf("Anthem", "Ballad", "Episode", "3 songs")) }
+        var texts = Host.texts(activity) { it.containsAll(listOf("Anthem", "Ballad", "Episode", "3 songs")) }
         assertTrue(texts.toString(), texts.containsAll(listOf("Anthem", "Ballad", "Episode", "3 songs")))
         // Aana is one artist whether alone or credited with Bo.
         val artists = runBlocking { app.database.libraryDao().filteredArtists("isLocal", "name").first() }
@@ -89,7 +76,7 @@ class LocalSongsTest {
         Launcher.screen(activity).click("Music/Talk")
         ShadowLooper.idleMainLooper()
         Launcher.screen(activity).click("Scan device")
-        texts = screenUntil(activity) { "Episode" !in it && "Anthem" in it }
+        texts = Host.texts(activity) { "Episode" !in it && "Anthem" in it }
         assertTrue(texts.toString(), "Episode" !in texts && texts.containsAll(listOf("Anthem", "Ballad")))
     }
 }

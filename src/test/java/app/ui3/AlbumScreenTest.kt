@@ -1,19 +1,15 @@
 package app.ui3
 
-import android.content.Intent
 import echo.music.iad1tya.App
-import echo.music.iad1tya.Launcher
-import echo.music.iad1tya.MainActivity
+import echo.music.iad1tya.Host
 import entities.AlbumEntity
 import entities.SongAlbumMap
 import entities.SongEntity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
@@ -27,16 +23,7 @@ class AlbumScreenTest {
         dao.insertSong(SongEntity("s1", "Slow Orbit", 200, null, "LOCAL_ALBUM_1", "Paper Comets", false, null, null, null, false, null, 0L,
             LocalDateTime.now(), null, true, null, null, 0, true, false, false, false, false))
         dao.insertSongAlbumMap(SongAlbumMap("s1", "LOCAL_ALBUM_1", 0))
-        val intent = Intent(app, MainActivity::class.java).putExtra("route", "album/LOCAL_ALBUM_1")
-        val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
-        var texts = emptyList<String>()
-        repeat(300) {
-            if ("Slow Orbit" !in texts) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(10)
-                texts = Launcher.screen(activity).texts()
-            }
-        }
+        val texts = Host.waitFor(Host.open("album/LOCAL_ALBUM_1"), "Slow Orbit")
         assertTrue(texts.toString(), texts.containsAll(listOf("Paper Comets", "Slow Orbit")))
     }
 }

@@ -3,7 +3,6 @@ package app.update;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.os.Environment;
 
 import java.io.File;
@@ -14,11 +13,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
+import echo.music.iad1tya.Host;
 import echo.music.iad1tya.Launcher;
 import echo.music.iad1tya.MainActivity;
 import releaseserver.ReleaseServer;
@@ -41,40 +38,28 @@ public class UpdateScreenTest {
 
     /** Opens the update screen; its check starts as it opens. */
     private MainActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", "update");
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    }
-
-    /** Waits until the screen shows {@code expected}. */
-    private List<String> waitFor(MainActivity activity, String expected) throws InterruptedException {
-        List<String> texts = Launcher.screen(activity).texts();
-        for (int i = 0; i < 100 && !texts.contains(expected); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            texts = Launcher.screen(activity).texts();
-        }
-        return texts;
+        return Host.open("update");
     }
 
     @Test
     public void theCheckShowsTheNewerReleaseFromTheReleaseServer() throws Exception {
         server.releases.add(new ReleaseServer.Release("1.4.6", "Current", List.of(List.of("Fixes", "Older fix"))));
         server.releases.add(new ReleaseServer.Release("1.5.0", "Faster start", List.of(List.of("New", "Lyrics sync", "Queue search"))));
-        List<String> texts = waitFor(open(), "Update available");
+        List<String> texts = Host.waitFor(open(), "Update available");
         assertTrue(texts.toString(), texts.containsAll(List.of("Update available", "Later", "Lyrics sync", "Queue search")));
     }
 
     @Test
     public void theInstalledReleaseIsTheLatest() throws Exception {
         server.releases.add(new ReleaseServer.Release("1.4.6", "Current", List.of(List.of("Fixes", "Older fix"))));
-        List<String> texts = waitFor(open(), "You are on the latest version");
+        List<String> texts = Host.waitFor(open(), "You are on the latest version");
         assertTrue(texts.toString(), texts.containsAll(List.of("You are on the latest version", "Check for updates")));
     }
 
     @Test
     public void aFailingServerShowsTheError() throws Exception {
         server.failWith = 500;
-        List<String> texts = waitFor(open(), "Can't check for updates");
+        List<String> texts = Host.waitFor(open(), "Can't check for updates");
         assertTrue(texts.toString(), texts.contains("Can't check for updates"));
     }
 
@@ -84,9 +69,9 @@ public class UpdateScreenTest {
         server.releases.add(new ReleaseServer.Release("1.5.0", "Faster start", List.of(List.of("New", "Lyrics sync"))));
         server.apks.put("1.5.0", apk);
         MainActivity activity = open();
-        waitFor(activity, "Update available");
+        Host.waitFor(activity, "Update available");
         Launcher.screen(activity).click("Update available");
-        List<String> texts = waitFor(activity, "Install");
+        List<String> texts = Host.waitFor(activity, "Install");
         assertTrue(texts.toString(), texts.contains("Install"));
         File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "echo_updates/update-1.5.0.apk");
         assertArrayEquals(apk, Files.readAllBytes(file.toPath()));

@@ -18,6 +18,7 @@ import android.os.Parcelable;
 import androidx.media3.common.MediaItem;
 
 import app.home.ServiceBinder;
+import echo.music.iad1tya.Host;
 import echo.music.iad1tya.playback.MusicService;
 import echo.music.iad1tya.playback.queues.ListQueue;
 import echo.music.usbaudio.UsbAudioDriver;
@@ -27,7 +28,6 @@ import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.file.Files;
 import java.util.Collections;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -75,10 +75,7 @@ public class UsbAudioRouteTest {
 
         service.playQueue(new ListQueue("One", Collections.singletonList(MediaItem.fromUri(tone(service)))));
         UsbAudioDriver driver = service.usbAudioDriver.getValue();
-        for (int i = 0; i < 3000 && driver.bytesWritten == 0; i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(2);
-        }
+        Host.until(60, 10, () -> driver.bytesWritten > 0);
         assertTrue(driver.bytesWritten > 0);
         shadowOf(usbManager).removeUsbDevice(dac);
         service.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED));

@@ -1,12 +1,12 @@
 package app.viewmodel
 
 import android.os.Bundle
-import android.os.Looper
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di.ViewModelFactory
 import app.youtube.ContentRepository
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Host
 import entities.AlbumEntity
 import entities.TrackItem
 import innertube.server.InnerTubeServer
@@ -18,7 +18,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class AlbumViewModelTest {
@@ -34,12 +33,7 @@ class AlbumViewModelTest {
             val extras = MutableCreationExtras().apply { set(DEFAULT_ARGS_KEY, Bundle().apply { putString("albumId", "MPREb_papercomets01") }) }
             val viewModel = ViewModelFactory(app).create(AlbumViewModel::class.java, extras)
             var stored = emptyList<TrackItem>()
-            var tries = 0
-            while (stored.size < 4 && tries++ < 500) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(10)
-                stored = runBlocking { app.repository.albumSongs("MPREb_papercomets01").first() as List<TrackItem> }
-            }
+            Host.until { stored = runBlocking { app.repository.albumSongs("MPREb_papercomets01").first() as List<TrackItem> }; stored.size >= 4 }
             val titles = listOf("Paper Comets", "Lighthouse Letters", "Kites Over Tin Roofs", "Slow Orbit")
             assertEquals(titles, viewModel.songs.value.map { it.title })
             assertEquals("OLAK5uy_papercomets", viewModel.playlistId.value)

@@ -7,6 +7,7 @@ import app.coroutines.ReadyStage
 import app.di.ViewModelFactory
 import app.keyword.AnalysisIdle
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Host
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -14,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import weatherserver.WeatherServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -22,14 +22,10 @@ class AnalysisViewModelTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
     private val vm by lazy { ViewModelFactory(app).create(AnalysisViewModel::class.java, MutableCreationExtras()) }
 
-    private fun settle(done: () -> Boolean) {
-        repeat(1000) { if (!done()) ShadowLooper.idleMainLooper().also { Thread.sleep(10) } }
-    }
-
     @Test
     fun withoutListeningTheAnalysisFailsAndAResetClearsIt() {
         vm.startAnalysis(AnalysisInput(25))
-        settle { vm.error.value != null }
+        Host.until { vm.error.value != null }
         assertEquals("No listening history available yet", vm.error.value)
         assertTrue(vm.running.value)
         vm.reset()
@@ -44,7 +40,7 @@ class AnalysisViewModelTest {
         System.setProperty("weather.baseUrl", server.baseUrl())
         try {
             vm.toggleImport(true, app, false)
-            settle { vm.stage.value is ReadyStage }
+            Host.until { vm.stage.value is ReadyStage }
             val info = (vm.stage.value as ReadyStage).info
             assertEquals(server.places.single { it.city == info.location.city }.latitude, info.location.latitude, 0.0)
             vm.toggleImport(false, app, false)

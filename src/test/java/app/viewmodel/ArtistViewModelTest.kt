@@ -1,7 +1,6 @@
 package app.viewmodel
 
 import android.os.Bundle
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.lifecycle.DEFAULT_ARGS_KEY
@@ -9,6 +8,7 @@ import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di.ViewModelFactory
 import echo.music.artistsync.utils.SettingsReader
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Host
 import entities.ArtistEntity
 import entities.ArtistWithCount
 import entities.SongArtistMap
@@ -21,7 +21,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ArtistViewModelTest {
@@ -39,11 +38,7 @@ class ArtistViewModelTest {
         runBlocking { SettingsReader.dataStore(app).edit { it[stringPreferencesKey("artistSongSortType")] = "NAME" } }
         val extras = MutableCreationExtras().apply { set(DEFAULT_ARGS_KEY, Bundle().apply { putString("artistId", "ar1") }) }
         val viewModel = ViewModelFactory(app).create(ArtistViewModel::class.java, extras)
-        var tries = 0
-        while ((viewModel.albums.value.isEmpty() || viewModel.artist.value == null) && tries++ < 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        Host.until { viewModel.albums.value.isNotEmpty() && viewModel.artist.value != null }
         assertEquals("Nova", (viewModel.artist.value as ArtistWithCount).artist.name)
         assertEquals(listOf("Dawn", "Dusk"), viewModel.albums.value.map { (it as TrackItem).song.title })
     }

@@ -1,12 +1,10 @@
 package app.viewmodel
 
-import android.content.Intent
-import android.os.Looper
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModelProvider
 import echo.music.artistsync.utils.dataStore
 import echo.music.iad1tya.App
-import echo.music.iad1tya.Launcher
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.MainActivity
 import entities.EventEntity
 import entities.SongEntity
@@ -18,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import preferences.PreferenceKeys
 import java.time.LocalDate
 import java.time.LocalDateTime
@@ -36,11 +33,7 @@ class HistoryViewModelTest {
     private fun history(): List<String> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val viewModel = ViewModelProvider(activity)[HistoryViewModel::class.java]
-        var tries = 0
-        while (viewModel.dataState.value.size < 2 && tries++ < 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        Host.until { viewModel.dataState.value.size >= 2 }
         return viewModel.dataState.value.map { (it as tracks.TrackRef).track.song.id }
     }
 
@@ -68,14 +61,7 @@ class HistoryViewModelTest {
         played("Dawn", false, 0)
         app.repository.dao.insertEvent(EventEntity(0, "Dawn", LocalDate.now().minusDays(1).atTime(12, 0), 60_000L))
         played("Dusk", false, 0)
-        val intent = Intent(app, MainActivity::class.java).putExtra("route", "history")
-        val screen = Launcher.screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
-        var tries = 0
-        while ("Yesterday" !in screen.texts() && tries++ < 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-        val texts = screen.texts()
+        val texts = Host.waitFor(Host.open("history"), "Yesterday")
         val today = texts.indexOf("Today")
         val yesterday = texts.indexOf("Yesterday")
         assertTrue(texts.toString(), today in 0 until yesterday && texts.subList(today, yesterday).containsAll(listOf("Dawn", "Dusk"))

@@ -3,6 +3,7 @@ package app.viewmodel
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di.ViewModelFactory
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Host
 import entities.EventEntity
 import entities.TrackItem
 import java.time.LocalDateTime
@@ -12,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class PrefetcherTest {
@@ -29,7 +29,7 @@ class PrefetcherTest {
         dao.insertEvent(EventEntity(0, "s2", now.minusMinutes(5), 90_000))
 
         val vm = ViewModelFactory(app).create(Prefetcher::class.java, MutableCreationExtras())
-        repeat(1000) { if (vm.quickPicks.value == null) ShadowLooper.idleMainLooper().also { Thread.sleep(10) } }
+        Host.until { vm.quickPicks.value != null }
         assertEquals(listOf("s2", "s1"), vm.quickPicks.value!!.map { (it as TrackItem).song.id })
     }
 }

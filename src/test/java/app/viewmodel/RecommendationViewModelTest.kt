@@ -3,11 +3,10 @@ package app.viewmodel
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di.ViewModelFactory
 import app.keyword.TasteMixScreen
-import android.content.Intent
 import app.youtube.ContentRepository
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.Launcher
-import echo.music.iad1tya.MainActivity
 import entities.EventEntity
 import innertube.server.InnerTubeServer
 import java.time.LocalDateTime
@@ -18,10 +17,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class RecommendationViewModelTest {
@@ -32,16 +29,10 @@ class RecommendationViewModelTest {
         app.repository.dao.insertEvent(EventEntity(0, id, LocalDateTime.now().minusHours(2), playTime))
     }
 
-    private fun settle(done: () -> Boolean) {
-        repeat(1000) { if (!done()) ShadowLooper.idleMainLooper().also { Thread.sleep(10) } }
-    }
-
     private fun refreshed(): Any {
         val vm = ViewModelFactory(app).create(RecommendationViewModel::class.java, MutableCreationExtras())
         vm.refreshRecommendations()
-        repeat(1000) {
-            if (vm.recommendationFlow.value == RecommendationLoading) ShadowLooper.idleMainLooper().also { Thread.sleep(10) }
-        }
+        Host.until { vm.recommendationFlow.value != RecommendationLoading }
         return vm.recommendationFlow.value
     }
 
@@ -52,20 +43,18 @@ class RecommendationViewModelTest {
         try {
             ContentRepository.clientSettings.baseUrl = server.baseUrl
             played("pc0000001aa", 200_000)
-            val library = Launcher.screen(Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
-                .putExtra("route", "library")).setup().get())
-            settle { "Taste Mix" in library.texts() }
+            val library = Launcher.screen(Host.open("library"))
+            Host.until { "Taste Mix" in library.texts() }
             library.click("Taste Mix")
-            settle { "Generate" in library.texts() }
+            Host.until { "Generate" in library.texts() }
             library.click("Generate")
             var mix = emptyList<String>()
-            settle {
+            Host.until {
                 mix = runBlocking { app.repository.dao.tracksFlow(TasteMixScreen.MIX_ID).first() }.map { it.title }
                 mix.isNotEmpty() && library.texts().containsAll(mix)
             }
-            val restarted = Launcher.screen(Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)
-                .putExtra("route", "generate")).setup().get())
-            settle { restarted.texts().containsAll(mix) }
+            val restarted = Launcher.screen(Host.open("generate"))
+            Host.until { restarted.texts().containsAll(mix) }
             assertTrue(restarted.texts().toString(), mix.size >= 5 && restarted.texts().containsAll(mix))
         } finally {
             server.stop()

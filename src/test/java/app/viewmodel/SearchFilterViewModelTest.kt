@@ -1,9 +1,9 @@
 package app.viewmodel
 
-import android.os.Looper
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di.ViewModelFactory
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Host
 import entities.SongEntity
 import entities.TrackItem
 import java.time.LocalDateTime
@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SearchFilterViewModelTest {
@@ -29,11 +28,7 @@ class SearchFilterViewModelTest {
         val collecting = CoroutineScope(Dispatchers.Unconfined).launch { viewModel.filterState.collect {} }
         viewModel.filter.value = SearchFilter.SONGS
         viewModel.query.value = "Harbour"
-        var tries = 0
-        while (viewModel.filterState.value.map.isEmpty() && tries++ < 300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        Host.until { viewModel.filterState.value.map.isNotEmpty() }
         collecting.cancel()
         val songs = viewModel.filterState.value.map[SearchFilter.SONGS] as List<*>
         assertEquals(listOf("s1"), songs.map { (it as TrackItem).song.id })

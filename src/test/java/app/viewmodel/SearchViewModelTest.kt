@@ -1,37 +1,25 @@
 package app.viewmodel
 
 import android.os.Bundle
-import android.os.Looper
 import androidx.lifecycle.DEFAULT_ARGS_KEY
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
-import app.youtube.ContentRepository
 import app.youtube.SearchFilter
 import app.pages.SearchSummaryPage
 import app.results.ItemsPage
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.MainActivity
-import innertube.server.InnerTubeServer
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SearchViewModelTest {
-    private lateinit var server: InnerTubeServer
-
-    @Before
-    fun startServer() {
-        server = InnerTubeServer.start()
-        ContentRepository.clientSettings.baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stopServer() = server.stop()
+    @get:Rule
+    val catalogue = Host.Catalogue()
 
     /** The search screen's view model, made as a screen gets it from the activity, sums the results up by kind and searches again for a chosen filter. */
     @Test
@@ -49,11 +37,7 @@ class SearchViewModelTest {
     }
 
     private fun awaitResult(viewModel: SearchViewModel, done: (Any) -> Boolean): Any {
-        repeat(400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            viewModel.playbackClient.value?.let { if (done(it)) return it }
-            Thread.sleep(10)
-        }
-        throw AssertionError("no search result")
+        if (!Host.until { viewModel.playbackClient.value?.let(done) == true }) throw AssertionError("no search result")
+        return viewModel.playbackClient.value!!
     }
 }

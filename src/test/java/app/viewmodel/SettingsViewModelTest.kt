@@ -1,36 +1,25 @@
 package app.viewmodel
 
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.youtube.ContentRepository
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.MainActivity
 import entities.TrackItem
-import innertube.server.InnerTubeServer
 import java.time.LocalDateTime
 import kotlinx.coroutines.runBlocking
 import media.MediaMetadata
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
-    private lateinit var server: InnerTubeServer
-
-    @Before
-    fun startServer() {
-        server = InnerTubeServer.start()
-        ContentRepository.clientSettings.baseUrl = server.baseUrl
-    }
-
-    @After
-    fun stopServer() = server.stop()
+    @get:Rule
+    val catalogue = Host.Catalogue()
 
     /** The library songs' view model, made by the activity's factory, syncs the library with the account: its songs come in, a song it no longer has goes out. */
     @Test
@@ -42,12 +31,7 @@ class SettingsViewModelTest {
         dao.setInLibrary("old0000001zz", LocalDateTime.now())
         val viewModel = ViewModelProvider.create(activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[SettingsViewModel::class.java]
         var titles = emptyList<String>()
-        var tries = 0
-        while (titles != listOf("Harbour Lights") && tries++ < 400) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-            titles = viewModel.state.value.map { (it as TrackItem).song.title }
-        }
+        Host.until { titles = viewModel.state.value.map { (it as TrackItem).song.title }; titles == listOf("Harbour Lights") }
         assertEquals(listOf("Harbour Lights"), titles)
     }
 }

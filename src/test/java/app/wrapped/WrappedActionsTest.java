@@ -4,14 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.ComponentName;
-import android.content.Intent;
-
 import androidx.media3.common.MediaItem;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import app.home.ListConfig;
-import app.home.ServiceBinder;
+import echo.music.iad1tya.Host;
 import echo.music.iad1tya.MainActivity;
 import echo.music.iad1tya.playback.MusicService;
 import echo.music.iad1tya.playback.queues.ListQueue;
@@ -24,8 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -39,11 +34,8 @@ public class WrappedActionsTest {
 
     @Before
     public void connect() {
-        controller = Robolectric.buildService(MusicService.class).create();
-        MusicService service = ((ServiceBinder) controller.get().onBind(new Intent())).service;
-        player = service.player;
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(service, MusicService.class), service.onBind(new Intent()));
+        controller = Host.bindMusicService();
+        player = controller.get().player;
         connection = Robolectric.buildActivity(MainActivity.class).setup().get().playerConnection;
         connection.setQueue(new ListQueue("Two", Arrays.asList(MediaItem.fromUri("file:///a"), MediaItem.fromUri("file:///b"))));
         ShadowLooper.idleMainLooper();

@@ -7,8 +7,8 @@ import app.di.ViewModelFactory
 import app.home.ActionLambda2
 import app.nav.ActionLambda
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.Launcher
-import echo.music.iad1tya.MainActivity
 import entities.EventEntity
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
@@ -18,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -27,10 +26,6 @@ import org.robolectric.shadows.ShadowLooper
 @RunWith(RobolectricTestRunner::class)
 class YearInMusicViewModelTest {
     private val app get() = RuntimeEnvironment.getApplication() as App
-
-    private fun settle(done: () -> Boolean) {
-        repeat(1000) { if (!done()) ShadowLooper.idleMainLooper().also { Thread.sleep(10) } }
-    }
 
     @Test
     fun theYearsFiguresComeFromItsPlaysAndLastYearsAreLeftOut() {
@@ -43,7 +38,7 @@ class YearInMusicViewModelTest {
         dao.insertEvent(EventEntity(0, "s2", today.minusYears(1), 500_000))
 
         val vm = ViewModelFactory(app).create(YearInMusicViewModel::class.java, MutableCreationExtras())
-        settle { vm.uiState.value != null }
+        Host.until { vm.uiState.value != null }
         val data = vm.uiState.value!!
         assertEquals("s1", data.topTrack.song.id)
         assertEquals(listOf("s1", "s2"), data.topSongs.map { it.song.id })
@@ -56,11 +51,11 @@ class YearInMusicViewModelTest {
         dao.insertSong(MediaMetadata("s1", "Dawn", emptyList(), 200, null, null)) { it }
         dao.insertEvent(EventEntity(0, "s1", LocalDate.now().atTime(0, 1), 180_000))
         val vm = ViewModelFactory(app).create(YearInMusicViewModel::class.java, MutableCreationExtras())
-        settle { vm.uiState.value != null }
+        Host.until { vm.uiState.value != null }
 
         ActionLambda2(CoroutineScope(Dispatchers.Main), app, vm.uiState.value, mutableStateOf(null), 23).invoke()
         var chooser: Intent? = null
-        settle { chooser != null || shadowOf(app).nextStartedActivity.also { chooser = it } != null }
+        Host.until { chooser != null || shadowOf(app).nextStartedActivity.also { chooser = it } != null }
         val sent = chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("3 minutes\nDawn", sent.getStringExtra(Intent.EXTRA_TEXT))
         assertTrue(chooser!!.action == Intent.ACTION_CHOOSER)
@@ -74,7 +69,7 @@ class YearInMusicViewModelTest {
         dao.insertEvent(EventEntity(0, "s1", LocalDate.now().atTime(0, 1), 180_000))
         dao.insertEvent(EventEntity(0, "s2", LocalDate.now().atTime(0, 1), 60_000))
         val vm = ViewModelFactory(app).create(YearInMusicViewModel::class.java, MutableCreationExtras())
-        settle { vm.uiState.value != null }
+        Host.until { vm.uiState.value != null }
 
         ActionLambda(24, vm, vm.uiState.value, app).invoke()
         val saved = {
@@ -84,7 +79,7 @@ class YearInMusicViewModelTest {
                 }
             } as List<*>
         }
-        settle { saved().size == 2 && !vm.loadingState.value }
+        Host.until { saved().size == 2 && !vm.loadingState.value }
         val name = "Wrapped " + java.time.Year.now()
         assertEquals(listOf("$name:s1", "$name:s2"), saved())
     }
@@ -94,12 +89,11 @@ class YearInMusicViewModelTest {
         val dao = app.repository.dao
         dao.insertSong(MediaMetadata("s1", "Dawn", emptyList(), 200, null, null)) { it }
         dao.insertEvent(EventEntity(0, "s1", LocalDate.now().atTime(0, 1), 180_000))
-        val intent = Intent(app, MainActivity::class.java).putExtra("route", "wrapped")
-        val screen = Launcher.screen(Robolectric.buildActivity(MainActivity::class.java, intent).setup().get())
-        settle { "Your year in music" in screen.texts() }
+        val screen = Launcher.screen(Host.open("wrapped"))
+        Host.until { "Your year in music" in screen.texts() }
         assertTrue(screen.texts().toString(), screen.texts().containsAll(listOf("Your year in music", "3 minutes")))
         screen.click("Next")
-        settle { "1 top songs" in screen.texts() }
+        Host.until { "1 top songs" in screen.texts() }
         assertTrue(screen.texts().toString(), "1 top songs" in screen.texts())
         while ("Share" !in screen.texts()) {
             screen.click("Next")
@@ -108,7 +102,7 @@ class YearInMusicViewModelTest {
         screen.click("Pink")
         screen.click("Share")
         var chooser: Intent? = null
-        settle { chooser != null || shadowOf(app).nextStartedActivity.also { chooser = it } != null }
+        Host.until { chooser != null || shadowOf(app).nextStartedActivity.also { chooser = it } != null }
         assertEquals("3 minutes\nDawn", chooser!!.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT))
     }
 }

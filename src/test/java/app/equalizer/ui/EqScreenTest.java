@@ -8,7 +8,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
-
 import java.io.File;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -19,11 +18,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
+import echo.music.iad1tya.Host;
 import echo.music.iad1tya.Launcher;
 import echo.music.iad1tya.MainActivity;
 import echo.music.iad1tya.playback.MusicService;
@@ -33,8 +32,7 @@ import app.audio2.PrimaryProcessor;
 @RunWith(RobolectricTestRunner.class)
 public class EqScreenTest {
     private MainActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", "settings/equalizer");
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return Host.open("settings/equalizer");
     }
 
     /** Picks the file in the screen's Import picker: the picked file is imported. */

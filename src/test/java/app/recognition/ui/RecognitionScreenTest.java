@@ -3,10 +3,10 @@ package app.recognition.ui;
 import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
-import android.content.Intent;
 
 import com.music.shazamkit.models.RecognitionStatus;
 
+import echo.music.iad1tya.Host;
 import echo.music.iad1tya.Launcher;
 import echo.music.iad1tya.MainActivity;
 
@@ -14,7 +14,6 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -30,28 +29,15 @@ public class RecognitionScreenTest {
         app.shazam.RecognitionState.status.i(RecognitionStatus.Ready.INSTANCE);
     }
 
-    private MainActivity open(String route) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class).putExtra("route", route);
-        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
-    }
-
-    private static List<String> waitFor(MainActivity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 200 && !Launcher.screen(activity).texts().contains(text); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-        }
-        return Launcher.screen(activity).texts();
-    }
-
     @Test
     public void recognitionRouteListensThenReportsAFailureWithoutService() throws Exception {
         System.clearProperty("recognition.baseUrl");
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
-        MainActivity activity = open("recognition");
+        MainActivity activity = Host.open("recognition");
         List<String> texts = Launcher.screen(activity).texts();
         assertTrue(texts.toString(), texts.contains("Music recognition") && texts.contains("Tap to recognize"));
         Launcher.screen(activity).click("Tap to recognize");
-        texts = waitFor(activity, "Recognition failed");
+        texts = Host.waitFor(activity, "Recognition failed");
         assertTrue(texts.toString(), texts.contains("Recognition failed") && texts.contains("Retry"));
         // Retry listens again: the microphone is read once more.
         int[] reads = {0};
@@ -92,12 +78,12 @@ public class RecognitionScreenTest {
                     return count;
                 }
             });
-            MainActivity activity = open("recognition");
+            MainActivity activity = Host.open("recognition");
             Launcher.screen(activity).click("Tap to recognize");
-            List<String> texts = waitFor(activity, "Night Ferry");
+            List<String> texts = Host.waitFor(activity, "Night Ferry");
             assertTrue(texts.toString(), texts.contains("Night Ferry") && texts.contains("The Lantern Keys"));
 
-            texts = waitFor(open("recognition_history"), "Night Ferry");
+            texts = Host.waitFor(Host.open("recognition_history"), "Night Ferry");
             assertTrue(texts.toString(), texts.contains("Night Ferry") && texts.contains("The Lantern Keys"));
         } finally {
             ShadowAudioRecord.clearSource();

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import echo.music.iad1tya.Host;
 import echo.music.iad1tya.Launcher;
 import echo.music.iad1tya.MainActivity;
 import releaseserver.ReleaseServer;
@@ -36,26 +37,16 @@ public class StartupEffectTest {
         server.stop();
     }
 
-    private static List<String> until(MainActivity activity, String expected) throws InterruptedException {
-        List<String> texts = Launcher.screen(activity).texts();
-        for (int i = 0; i < 100 && !texts.contains(expected); i++) {
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper();
-            texts = Launcher.screen(activity).texts();
-        }
-        return texts;
-    }
-
     @Test
     public void theStartOffersANewerReleaseAndItsUpdateScreen() throws Exception {
         server.releases.add(new ReleaseServer.Release("1.5.0", "Faster search", List.of(List.of("New", "Search answers sooner"))));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        List<String> texts = until(activity, "Update available");
+        List<String> texts = Host.waitFor(activity, "Update available");
         assertTrue(texts.toString(), texts.containsAll(List.of("Update available", "Update", "Later")));
         Launcher.screen(activity).click("Update");
         ShadowLooper.idleMainLooper();
         // The update screen, with the release's notes; the dialog is gone.
-        texts = until(activity, "Search answers sooner");
+        texts = Host.waitFor(activity, "Search answers sooner");
         assertTrue(texts.toString(), texts.containsAll(List.of("Updates", "Search answers sooner")));
         assertFalse(texts.contains("Update"));
     }
@@ -64,7 +55,7 @@ public class StartupEffectTest {
     public void noDialogWhenTheNewestReleaseIsTheInstalledOne() throws Exception {
         server.releases.add(new ReleaseServer.Release("1.4.6", "Smoother playback", List.of(List.of("Fixes", "Queue no longer skips"))));
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, new Intent(RuntimeEnvironment.getApplication(), MainActivity.class)).setup().get();
-        assertTrue(until(activity, "Queue no longer skips").contains("Queue no longer skips"));
+        assertTrue(Host.waitFor(activity, "Queue no longer skips").contains("Queue no longer skips"));
         assertFalse(Launcher.screen(activity).texts().contains("Update available"));
     }
 }

@@ -1,7 +1,6 @@
 package echo.music.iad1tya;
 
 import android.app.Activity;
-import android.content.ComponentName;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,7 +15,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import echo.music.iad1tya.playback.MusicService;
 import echo.music.iad1tya.ui.screens.CrashActivity;
 
 /**
@@ -46,9 +44,7 @@ public class Launcher {
             intent.putExtra("route", System.getProperty("route"));
         }
         // The host creates the bound music service and answers the activity's bindService with its binder.
-        MusicService service = Robolectric.buildService(MusicService.class).create().get();
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
-                new ComponentName(RuntimeEnvironment.getApplication(), MusicService.class), service.onBind(null));
+        Host.bindMusicService();
         Activity started = Robolectric.buildActivity(activity, intent).setup().get();
         ShadowLooper.idleMainLooper();
         ComposeView screen = screen(started);

@@ -1,11 +1,9 @@
 package echo.music.iad1tya
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import com.yalantis.ucrop.UCrop
-import echo.music.iad1tya.playback.MusicService
 import entities.AlbumEntity
 import entities.EventEntity
 import entities.PlaylistEntity
@@ -26,40 +24,26 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.android.controller.ServiceController
 
 /** A user's input reaching the first commit's code through the screens MainActivity opens. */
 @RunWith(RobolectricTestRunner::class)
 class UserInputTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val dao = app.repository.dao
-    private val service = Robolectric.buildService(MusicService::class.java)
+    private var service: ServiceController<*>? = null
 
     @After
     fun stop() {
-        service.destroy()
+        service?.destroy()
     }
 
     private fun open(route: String): MainActivity {
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java),
-            service.create().get().onBind(null))
-        return Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("route", route)).setup().get()
-    }
-
-    private fun screenUntil(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
-        var texts = Launcher.screen(activity).texts()
-        repeat(500) {
-            if (!done(texts)) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(10)
-                texts = Launcher.screen(activity).texts()
-            }
-        }
-        return texts
+        service = Host.bindMusicService()
+        return Host.open(route)
     }
 
     private fun song(id: String, title: String, albumId: String? = null, album: String? = null) =
@@ -73,10 +57,10 @@ class UserInputTest {
         val activity = open("search_input")
         Launcher.screen(activity).click("Online")
         // The library source shows its hint; a tap on the bar opens the search.
-        screenUntil(activity) { "Search library" in it }
+        Host.texts(activity) { "Search library" in it }
         Launcher.screen(activity).click("Search")
         Launcher.screen(activity).type("Search library", "Daw")
-        val texts = screenUntil(activity) { "Dawn" in it }
+        val texts = Host.texts(activity) { "Dawn" in it }
         // The bar's clear button shows once the query holds text.
         assertTrue(texts.toString(), texts.containsAll(listOf("Clear", "Dawn")) && "Apple Music Live" !in texts)
     }
@@ -88,11 +72,11 @@ class UserInputTest {
         try {
             ContentRepository.clientSettings.baseUrl = server.baseUrl
             val activity = open("online_playlist/PLharbourmix")
-            screenUntil(activity) { "Slow Orbit" in it }
+            Host.texts(activity) { "Slow Orbit" in it }
             val composer = Launcher.screen(activity).composer
             assertNull(composer.click("checkbox", 0))
             Launcher.screen(activity).longClick("Harbour Lights")
-            screenUntil(activity) { composer.click("checkbox", 7) != null }
+            Host.texts(activity) { composer.click("checkbox", 7) != null }
             assertNotNull(composer.click("checkbox", 7))
         } finally {
             server.stop()
@@ -107,11 +91,11 @@ class UserInputTest {
             app.database.libraryDao().insertEvent(EventEntity(0, title, LocalDateTime.now().minusDays(daysAgo).minusHours(1), 60_000L))
         }
         val activity = open("top_playlist/50")
-        screenUntil(activity) { "Dawn" in it }
+        Host.texts(activity) { "Dawn" in it }
         Launcher.screen(activity).click("ALL_TIME")
-        screenUntil(activity) { "WEEK" in it }
+        Host.texts(activity) { "WEEK" in it }
         Launcher.screen(activity).click("WEEK")
-        val texts = screenUntil(activity) { "Dawn" !in it }
+        val texts = Host.texts(activity) { "Dawn" !in it }
         assertTrue(texts.toString(), "Dusk" in texts && "Dawn" !in texts && "MONTH" !in texts)
     }
 
@@ -124,9 +108,9 @@ class UserInputTest {
             dao.insertPlaylistSongMap(PlaylistSongMap(0, "p1", title, position))
         }
         val activity = open("local_playlist/p1")
-        screenUntil(activity) { "Edit playlist cover" in it }
+        Host.texts(activity) { "Edit playlist cover" in it }
         Launcher.screen(activity).click("Edit playlist cover")
-        screenUntil(activity) { "OK" in it }
+        Host.texts(activity) { "OK" in it }
         Launcher.screen(activity).click("OK")
         val shadow = Shadows.shadowOf(activity)
         val pick = shadow.nextStartedActivityForResult
@@ -138,13 +122,7 @@ class UserInputTest {
         val cropped = Uri.fromFile(File(app.cacheDir, "cropped.jpg").apply { writeBytes(byteArrayOf(4, 5, 6)) })
         shadow.receiveResult(crop.intent, Activity.RESULT_OK, Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, cropped))
         var cover: String? = null
-        repeat(300) {
-            if (cover == null) {
-                ShadowLooper.idleMainLooper()
-                Thread.sleep(10)
-                cover = runBlocking { dao.playlistFlow("p1").first() }.playlist.thumbnailUrl
-            }
-        }
+        Host.until { cover = runBlocking { dao.playlistFlow("p1").first() }.playlist.thumbnailUrl; cover != null }
         assertEquals(cropped.toString(), cover)
     }
 
@@ -157,12 +135,12 @@ class UserInputTest {
             dao.insertSongAlbumMap(SongAlbumMap("s$id", id, 0))
         }
         val activity = open("album/A1")
-        screenUntil(activity) { "Slow Orbit" in it }
+        Host.texts(activity) { "Slow Orbit" in it }
         w8.w_2.c(activity.navController, "album/A2")
-        val second = screenUntil(activity) { "Undertow" in it }
+        val second = Host.texts(activity) { "Undertow" in it }
         assertTrue(second.toString(), "Glass Tide" in second && "Slow Orbit" !in second)
         activity.navController.d()
-        val first = screenUntil(activity) { "Slow Orbit" in it }
+        val first = Host.texts(activity) { "Slow Orbit" in it }
         assertTrue(first.toString(), "Paper Comets" in first && "Undertow" !in first)
     }
 }

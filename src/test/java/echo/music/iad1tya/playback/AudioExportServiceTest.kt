@@ -1,9 +1,9 @@
 package echo.music.iad1tya.playback
 
 import app.youtube.ContentRepository
+import echo.music.iad1tya.Host
 import innertube.server.InnerTubeServer
 import java.io.File
-import java.util.concurrent.TimeUnit
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,7 +11,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class AudioExportServiceTest {
@@ -27,11 +26,7 @@ class AudioExportServiceTest {
 
             val service = Robolectric.buildService(AudioExportService::class.java, shadowOf(app).nextStartedService)
                 .create().startCommand(0, 1).get()
-            repeat(2000) {
-                if (shadowOf(service).isStoppedBySelf) return@repeat
-                ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
-                Thread.sleep(2)
-            }
+            Host.until(stepMs = 10) { shadowOf(service).isStoppedBySelf }
             // The replacement server answers with the song's 214 seconds as a WAV (8 kHz stereo, 16-bit) behind its 44-byte header.
             assertEquals(44L + 214 * 8000 * 4, File(directory, "Paper Comets - Lanterns.wav").length())
         } finally {

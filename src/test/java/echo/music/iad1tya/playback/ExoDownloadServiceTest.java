@@ -12,9 +12,8 @@ import android.net.Uri;
 import app.home.DownloadUtil;
 import androidx.media3.exoplayer.offline.DownloadRequest;
 
-import java.util.concurrent.TimeUnit;
-
 import app.youtube.ContentRepository;
+import echo.music.iad1tya.Host;
 import innertube.server.InnerTubeServer;
 
 import org.junit.Test;
@@ -23,7 +22,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,10 +45,7 @@ public class ExoDownloadServiceTest {
             Robolectric.buildService(ExoDownloadService.class, started).create().startCommand(0, 1);
 
             DownloadUtil downloadUtil = ExoDownloadService.downloadUtil(app);
-            for (int i = 0; i < 2000 && !DownloadUtil.isDownloaded(id, downloadUtil.getDownloads().getValue()); i++) {
-                ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-                Thread.sleep(5);
-            }
+            Host.until(60, 10, () -> DownloadUtil.isDownloaded(id, downloadUtil.getDownloads().getValue()));
             assertTrue(DownloadUtil.isDownloaded(id, downloadUtil.getDownloads().getValue()));
             // The song's 187 seconds as the replacement server sends them: 8 kHz stereo 16-bit behind a 44-byte header.
             assertEquals(44 + 187 * 8000 * 4, downloadUtil.getDownloads().getValue().get(id).real.getBytesDownloaded());

@@ -17,6 +17,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import app.home.ListConfig;
 import app.home.ServiceBinder;
+import echo.music.iad1tya.Host;
 import echo.music.iad1tya.MainActivity;
 import echo.music.iad1tya.playback.queues.ListQueue;
 
@@ -98,12 +99,8 @@ public class MusicServiceTest {
     }
 
     // Lets the player's thread and the main looper run until the condition holds.
-    private void runUntil(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 6000 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS);
-            Thread.sleep(2);
-        }
-        assertTrue(condition.getAsBoolean());
+    private void runUntil(BooleanSupplier condition) {
+        assertTrue(Host.until(60, 10, condition::getAsBoolean));
     }
 
     @Test
