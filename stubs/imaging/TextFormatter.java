@@ -4,6 +4,6 @@ package imaging;
 public interface TextFormatter {
     static Object painterResource(Object a0, Object a1, Object a2) {
         p1.Stand.run(new Object[] {a0, a1, a2});
-        return p1.Stand.NONE;
+        return new graphics.Painter();
     }
 }

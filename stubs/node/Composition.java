@@ -1,4 +1,5 @@
-// Stand-in for Compose (node.Composition, a readable name of a Compose class) generated from its call sites; a type only.
+// Stand-in for Compose (node.Composition, a readable name of a Compose class) generated from its call sites; a type only
+// (the instance is ComposeUiNode's companion, which callers only null-check).
 
 package node;
 
@@ -8,5 +9,5 @@ public interface Composition {
     Object Companion = null;
     Object Instance = null;
     Object companion = new Object();
-    Object instance = null;
+    Object instance = new Object();
 }

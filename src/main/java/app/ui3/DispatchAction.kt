@@ -30,7 +30,7 @@ import app.dialog.SearchAction
 import app.di.IntentHandler
 import app.keyword.KeySelector
 import app.viewmodel.QueueOperations as ListItem
-import app.nordavan.Playlist as JellyfinPlaylist
+import app.nordavan.PlaylistEntry as JellyfinPlaylist
 import app.home.ListConfig
 import app.dallezo.ui.StateSetterAction
 import app.lyrics2.LyricsResult
@@ -684,7 +684,7 @@ class DispatchAction : Function1<Any?, Any?> {
             17 -> {
                 val playlist = first as JellyfinPlaylist
                 val id = second as String
-                val remoteId = third as String
+                val remoteId = third as String?
                 val repository = o as Repository
                 val name = "[Jellyfin] " + playlist.name
                 val time = LocalDateTime.now()

@@ -13,12 +13,14 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class ConnectScreensTest {
-    private fun texts(route: String): List<String> {
+    private fun open(route: String): MainActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtra("route", route)
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         ShadowLooper.idleMainLooper()
-        return Launcher.screen(activity).texts()
+        return activity
     }
+
+    private fun texts(route: String): List<String> = Launcher.screen(open(route)).texts()
 
     @Test
     fun nordavanLoginShowsTheSubsonicForm() {
@@ -33,8 +35,13 @@ class ConnectScreensTest {
     }
 
     @Test
-    fun jellyfinLoginShowsTheJellyfinForm() {
-        val texts = texts("settings/jellyfin_login")
-        assertTrue(texts.toString(), "Connect Jellyfin Server" in texts)
+    fun jellyfinLoginShowsTheJellyfinFormWhoseSchemeChipsFillTheServerField() {
+        val activity = open("settings/jellyfin_login")
+        val texts = { Launcher.screen(activity).texts() }
+        assertTrue(texts().toString(), "Connect Jellyfin Server" in texts() && texts().count { it == "https://" } == 1)
+        Launcher.screen(activity).click("https://")
+        ShadowLooper.idleMainLooper()
+        // The field now holds the chip's scheme (shown beside the chip's own label).
+        assertTrue(texts().toString(), texts().count { it == "https://" } == 2)
     }
 }

@@ -52,9 +52,9 @@ class MusicServersTest {
         assertTrue(Launcher.screen(activity).texts().toString(), condition(Launcher.screen(activity).texts().toString()))
     }
 
-    /** Signs in on [login] (blank and wrong password first), syncs on the account page, then plays [song] from [playlistId]. */
-    private fun signInSyncAndPlay(login: String, connect: String, blank: String, wrong: String, url: String, playlistId: String, song: String,
-                                  streamed: () -> List<String>) {
+    /** Signs in on [login] (blank and wrong password first), syncs on the account page, then plays [song] from [playlistId] ([name] in the library). */
+    private fun signInSyncAndPlay(login: String, connect: String, blank: String, wrong: String, url: String, playlistId: String, name: String,
+                                  song: String, streamed: () -> List<String>) {
         val form = open(login)
         val screen = { Launcher.screen(form) }
         waitFor(form) { connect in it }
@@ -72,7 +72,7 @@ class MusicServersTest {
         waitFor(form) { "Synced 2 songs to the library" in it }
 
         val playlist = open("local_playlist/$playlistId")
-        waitFor(playlist) { song in it }
+        waitFor(playlist) { name in it && song in it }
         Launcher.screen(playlist).click(song)
         waitFor(playlist) { streamed().isNotEmpty() }
         assertTrue(streamed().toString(), streamed().first() in service.player.currentMediaItem!!.mediaId)
@@ -87,7 +87,30 @@ class MusicServersTest {
         server.addPlaylist("p1", "Road Trip", listOf("j2", "j1"))
         try {
             signInSyncAndPlay("settings/jellyfin_login", "Connect Jellyfin", "Please enter server URL and username.", "HTTP 401",
-                server.baseUrl(), "jellyfin_pl_p1", "Harbour Lights") { server.streamed }
+                server.baseUrl(), "jellyfin_pl_p1", "[Jellyfin] Road Trip", "Harbour Lights") { server.streamed }
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
+    fun aJellyfinAccountWithoutPlaylistsIsToldSoPingsTheServerAndDisconnects() {
+        val server = JellyfinServer.start()
+        server.addUser("ada", "secret")
+        try {
+            val form = open("settings/jellyfin_login")
+            val screen = { Launcher.screen(form) }
+            waitFor(form) { "Connect Jellyfin" in it }
+            screen().type("Server", server.baseUrl())
+            screen().type("Username", "ada")
+            screen().type("Password", "secret")
+            screen().click("Connect Jellyfin")
+            waitFor(form) { "No playlists found" in it }
+            screen().click("Test Ping")
+            waitFor(form) { "Jellyfin Server Online" in it }
+            screen().click("Disconnect Server")
+            waitFor(form) { "Disconnect Server" !in it }
+            waitFor(open("settings/jellyfin_dashboard")) { "Not logged in" in it }
         } finally {
             server.stop()
         }
@@ -102,7 +125,7 @@ class MusicServersTest {
         server.addPlaylist("p1", "Road Trip", listOf("s1", "s2"))
         try {
             signInSyncAndPlay("settings/nordavan_login", "Connect & Authenticate", "Please enter server URL, username, and password.",
-                "Wrong username or password", server.baseUrl(), "nordavan_pl_p1", "Tidal") { server.streamed }
+                "Wrong username or password", server.baseUrl(), "nordavan_pl_p1", "Road Trip", "Tidal") { server.streamed }
         } finally {
             server.stop()
         }
