@@ -88,6 +88,8 @@ class DalleZoRoomRouteTest {
         waitFor { manager.chatMessages.value.size == 3 }
         val thanks = manager.chatMessages.value[1]
         assertTrue(manager.chatMessages.value[2].let { it.text == "any time" && it.replyToUser == thanks.userId && it.replyToTime == thanks.timestamp })
+        // The answer shows the message it answers above it.
+        waitFor { Launcher.screen(activity).texts().let { it.indexOf("Ada: any time") > 1 && it.subList(it.indexOf("Ada: any time") - 2, it.indexOf("Ada: any time")) == listOf("Bob", "thanks") } }
         // The guest's remove button offers the host's actions on it; the first, Remove from room, removes it.
         Launcher.screen(activity).click("Remove")
         waitFor { texts().contains("Remove from room") && texts().contains("Make host") && texts().contains("Block") }
