@@ -182,7 +182,11 @@ class PlaylistScreenTest {
         val store = RuntimeEnvironment.getApplication().dataStore
         Launcher.screen(activity).click("Unlock playlist")
         var locked: Boolean? = null
-        awaitScreen(activity) { locked = runBlocking { store.data.first()[booleanPreferencesKey("playlistEditLock")] }; locked == false }
+        // The stored lock reaches the screen after the store: its button turns to Lock playlist then.
+        awaitScreen(activity) {
+            locked = runBlocking { store.data.first()[booleanPreferencesKey("playlistEditLock")] }
+            locked == false && Launcher.screen(activity).composer.click("Lock playlist", 0) != null
+        }
         assertEquals(false, locked)
         Launcher.screen(activity).click("Lock playlist")
         awaitScreen(activity) { locked = runBlocking { store.data.first()[booleanPreferencesKey("playlistEditLock")] }; locked == true }
