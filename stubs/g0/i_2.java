@@ -17,8 +17,13 @@ public class i_2 implements grid.ListScope {
     public i_2(p1.g0_2 composer) {
         this.composer = composer;
     }
+    /** item(key, span, content) with its defaults: the item composes as the scope's others do. */
     public static Object r(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+        if (a0 instanceof i_2 && a3 instanceof z1.c_2) {
+            ((i_2) a0).q(a1, a2, null, (z1.c_2) a3);
+        } else {
+            p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});
+        }
         return a0;
     }
     public void q(Object key, Object span, Object contentType, z1.c_2 content) {

@@ -1,12 +1,12 @@
 // Stand-in for Compose (node.Composition, a readable name of a Compose class) generated from its call sites; a type only
-// (the instance is ComposeUiNode's companion, which callers only null-check).
+// (its companions and instance are plain objects, which callers only null-check).
 
 package node;
 
 
 public interface Composition {
     Object COMPANION = null;
-    Object Companion = null;
+    Object Companion = new Object();
     Object Instance = null;
     Object companion = new Object();
     Object instance = new Object();

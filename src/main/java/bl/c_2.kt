@@ -1,6 +1,5 @@
 package bl
 
-import kotlinx.coroutines.launch
 import android.content.Context
 
 /**
@@ -16,8 +15,8 @@ class c_2(private val kind: Int, private val first: Any?, private val second: An
             (third as p1.x0_2).value = false
             (first as e.l_2).a("image/*")
         } else if (kind == 1) {
-            // The Spotify account header: syncs the account.
-            (first as kotlinx.coroutines.CoroutineScope).launch { (second as app.ui.SpotifySync).sync() }
+            // The Spotify account header: syncs the account and tells how it went (the first commit's ActionLambda 1).
+            app.nav.ActionLambda(1, first, second, third).invoke()
         } else if (kind == 17) {
             val accounts = (first as List<echo.music.iad1tya.models.AccountData>).toMutableList()
             accounts.remove(second)

@@ -1,15 +1,16 @@
 package core
 
 import androidx.datastore.preferences.core.Preferences
+import hj.SpotifyCookieKey
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Stands in for a lost class, written from DataCollector's call: the settings' flow a view model watches
- * (which setting kind 4 picks did not survive, so it hands on the settings themselves).
+ * Stands in for a lost class, written from DataCollector's call: the setting a view model watches in the settings'
+ * flow; kind 4 is the Spotify account's sign-in (its cookie, null while signed out).
  */
-class PreferenceFlow(private val data: Flow<Preferences>, private val kind: Int) : Flow<Preferences> {
-    override suspend fun collect(collector: FlowCollector<Preferences>) {
-        data.collect(collector)
+class PreferenceFlow(private val data: Flow<Preferences>, private val kind: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        data.collect { collector.emit(it[SpotifyCookieKey]) }
     }
 }

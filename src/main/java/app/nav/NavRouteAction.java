@@ -11,7 +11,7 @@ import navigation.Navigator;
  * Zero-argument action that performs one navigation step, chosen by caseIndex when invoked. Many
  * call sites share this class and differ only in the index they pass.
  */
-public final class NavRouteAction implements om.a_2 {
+public final class NavRouteAction implements functions.Function0 {
 
     /**
      * Index 0 and any value outside 1 to 28 go back; 1 to 28 each open one fixed route.

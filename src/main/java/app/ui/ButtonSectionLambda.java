@@ -62,7 +62,7 @@ public final class ButtonSectionLambda implements ComposeLambda {
                 // passed on as 0 rather than failing on unboxing.
                 int count = 0;
                 if (composer.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    Integer value = ((BoundsValue) this.stateHolder.getValue()).count;
+                    Integer value = ((LikedSongsState) this.stateHolder.getValue()).getLikedCount();
                     if (value != null) {
                         count = value;
                     }

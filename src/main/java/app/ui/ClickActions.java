@@ -22,7 +22,7 @@ import app.viewmodel.ChartPeriodViewModel;
  * for example, $onItemClick holds a playlist, $onLongPress a cover string and $track the
  * navigator.
  */
-public final class ClickActions implements om.a_2 {
+public final class ClickActions implements om.Function0 {
     public final int type;
     public final Object $onItemClick;
     public final Object $onLongPress;

@@ -1,11 +1,4 @@
 package app.ui
 
-import echo.music.iad1tya.spotify.models.SpotifyPlaylist
-
-/** Span (13 to 18: the whole line) and key (19: the playlist id) of the cells of the liked-playlists grid. */
-class GridLambdas(private val tag: Int) : (Any?) -> Any? {
-    override fun invoke(arg: Any?): Any? = when (tag) {
-        19 -> (arg as SpotifyPlaylist).id
-        else -> g0.d_2()
-    }
-}
+/** The Spotify playlists grid's cells' span (13 to 18: the whole line) and key (19: the playlist's id): the first commit's ConfigLambdas. */
+typealias GridLambdas = ConfigLambdas

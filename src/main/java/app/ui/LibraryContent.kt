@@ -88,7 +88,7 @@ object LibraryContent {
     fun library(navigator: Navigator, songsModel: SongsViewModel, viewModel: LibraryViewModel) {
         val tab = remember { mutableStateOf(LibraryTab.PLAYLISTS) }
         val tabs = listOf(LibraryTab.SONGS to R.string.filter_songs, LibraryTab.PLAYLISTS to R.string.filter_playlists,
-            LibraryTab.ALBUMS to R.string.filter_albums, LibraryTab.ARTISTS to R.string.filter_artists)
+            LibraryTab.ALBUMS to R.string.filter_albums, LibraryTab.ARTISTS to R.string.filter_artists, LibraryTab.SPOTIFY to R.string.filter_spotify)
         Column {
             ButtonKt.ChipsRow(tabs.map { (value, label) -> zl.j_2(value, stringResource(label)) }, tab.value, om.l_2<Any?, Any?> { chosen ->
                 tab.value = chosen as LibraryTab
@@ -114,6 +114,7 @@ object LibraryContent {
                     }
                     render(navigator, null, viewModel, false)
                 }
+                LibraryTab.SPOTIFY -> TimeoutType.showIdle(navigator, null, currentComposer, 0)
                 LibraryTab.ARTISTS -> {
                     sortHeader(songsModel.artistSort, songsModel.artistDescending, 2)
                     filterChips(songsModel.artistFilter)

@@ -30,7 +30,7 @@ public final class LifecycleObserverHelper implements LifecycleEventObserver {
                 SpotifySync spotifySync = (SpotifySync) this.target;
                 // Only ON_RESUME starts the sync. All other events are ignored for kind 0.
                 if (event == Lifecycle.Event.ON_RESUME) {
-                    zm.e0_2.C(androidx.lifecycle.t0_2.h(spotifySync), null, null, new SpotifySyncLambda(spotifySync, null, 1), 3);
+                    zm.e0_2.C(androidx.lifecycle.t0_2.h(spotifySync), null, null, new DataCollector(spotifySync, 1), 3);
                 }
                 break;
             }

@@ -7,13 +7,12 @@ import androidx.compose.runtime.State
 import com.music.innertube.models.SongItem
 
 /**
- * A one-line item over a list, from one state: 2 the playlists count of the Spotify account,
- * 5 the chosen stats filter, 23 the artists of the shown song as the catalogue has them.
+ * A one-line item over a list, from one state: 5 the chosen stats filter, 23 the artists of the shown song as the
+ * catalogue has them.
  */
 class PlaylistsHeader(private val state: State<*>?, private val tag: Int) : (Any?, Composer, Int) -> Unit {
     private val content: @Composable () -> Unit = {
         when (tag) {
-            2 -> Text("Playlists (" + (state!!.value as LikedSongsState).playlists.size + ")")
             5 -> Text(state!!.value.toString())
             else -> (state!!.value as SongItem?)?.let { song -> Text(song.artists.joinToString { it.name }) }
         }

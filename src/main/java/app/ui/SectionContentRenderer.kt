@@ -45,7 +45,6 @@ import app.settings.SettingsGroupScope
 import app.settings.SpotifyItem
 import app.lyrics.ListAdapter as IndexKeys
 import n0.d0_2 as ListIndexMapper
-import app.songs.ProfileHeader
 import app.songs.SongRowContent
 import app.keyword.KeySelector
 import oh.StatsViewModel as StatsState
@@ -344,10 +343,10 @@ class SectionContentRenderer private constructor(
         } else if (!(accountState.value as LikedSongsState).isLoggedIn) {
             g0.i_2.r(scope, "empty_state", GridLambdas(14), UiComposables.emptyStateContent, 4)
         } else {
-            scope.q("profile_header", GridLambdas(15), 0, z1.c_2(652729956, true, ProfileHeader(coroutineScope, spotifySync, context, accountState, 3)))
-            scope.q("playlists_header", GridLambdas(16), 0, z1.c_2(717757339, true, PlaylistsHeader(accountState, 2)))
+            scope.q("profile_header", GridLambdas(15), 0, z1.c_2(652729956, true, app.ui.compose.ScreenContentLambda(coroutineScope, spotifySync, context, accountState, 3)))
+            scope.q("playlists_header", GridLambdas(16), 0, z1.c_2(717757339, true, ContentRenderer(accountState as runtime.MutableState4, 2)))
             scope.q("playlists_sort", GridLambdas(17), 0, z1.c_2(-1748003620, true, PlaylistsSort(sortTypeState, sortDescendingState, 0)))
-            g0.i_2.r(scope, "liked_songs", null, z1.c_2(81202717, true, LikedSongs(navController, accountState, 0)), 6)
+            g0.i_2.r(scope, "liked_songs", null, z1.c_2(81202717, true, ButtonSectionLambda(navController as navigation.Navigator?, accountState as runtime.MutableState4, 0)), 6)
             // The grid rows come from the captured playlists list, not from the account state's
             // playlists.
             if (!playlists.isEmpty()) {
@@ -356,7 +355,7 @@ class SectionContentRenderer private constructor(
                     playlists.size,
                     ListIndexMapper(keySpan, playlists, 26),
                     IndexKeys(3, playlists),
-                    z1.c_2(-1117249557, true, ListGetter(playlists, navController, 1)),
+                    z1.c_2(-1117249557, true, LibraryItemContent(playlists, navController, 1)),
                 )
             }
         }

@@ -4,9 +4,6 @@ package app.ui
  * Own classes (not in the first commit), written from app.ui.compose.ScreenContentLambda's calls.
  */
 
-/** The Spotify account shown in the settings header: its name, avatar and whether it is connected. */
-class o6_2(@JvmField val b: String?, @JvmField val c: String?, @JvmField val f: Boolean)
-
 /** A menu entry's click: closes the menu and opens its own dialog (kinds 1 to 3: add, taste, download). */
 class w2_2(private val menuState: p1.x0_2, private val dialogState: p1.x0_2, private val kind: Int) : om.a_2<Any?> {
     override fun invoke(): Any? {

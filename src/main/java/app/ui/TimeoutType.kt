@@ -9,6 +9,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.hilt.navigation.compose.hiltViewModel
 import app.viewmodel.LocalSongsScanState
 import com.cybershoor.narad.R
 
@@ -123,8 +124,12 @@ object TimeoutType {
     fun showSyncing(navigator: w8.w_2, viewModel: Any?, composer: Any?, changed: Int) {
     }
 
+    /** The sync mode pager's Spotify page: the signed-in account's playlists grid (own body: the first commit's is lost). */
     @JvmStatic
     fun showIdle(navigator: w8.w_2, viewModel: Any?, composer: Any?, changed: Int) {
+        val content: @Composable () -> Unit = { SpotifyPlaylistsPage.grid(navigator, viewModel as SpotifySync? ?: hiltViewModel()) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
     }
 
     @JvmStatic

@@ -16,7 +16,7 @@ import app.home.d6_2
 import app.home.g2_2
 import app.home.x3_2
 import app.ui.SpotifySync as a5_2
-import app.ui.o6_2
+import app.ui.LikedSongsState
 import app.ui.w2_2
 import com.cybershoor.narad.R
 import app.ui.handlers.d2_2
@@ -1397,12 +1397,12 @@ class ScreenContentLambda : om.q_2<Any?, Any?, Any?, Any?> {
                 val composer = composerArg as p1.g0_2
                 val changed = changedArg as Int
                 if (composer.S(changed and 1, (changed and 0x11) != 16)) {
-                    val name = (accountState.value as o6_2).b
+                    val name = (accountState.value as LikedSongsState).user?.displayName
                     // A null name is replaced by the fixed literal, so the header always receives
                     // a non-null display name.
                     val displayName = name ?: "Spotify User"
-                    val avatar = (accountState.value as o6_2).c
-                    val flag = (accountState.value as o6_2).f
+                    val avatar = (accountState.value as LikedSongsState).user?.images?.firstOrNull()?.url
+                    val flag = (accountState.value as LikedSongsState).isLoading
                     val inputsChanged = composer.h(scope) or composer.h(viewModel) or composer.h(context)
                     var onClick = composer.P()
                     if (inputsChanged || onClick === empty) {
