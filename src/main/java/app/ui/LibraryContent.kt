@@ -114,7 +114,7 @@ object LibraryContent {
                     }
                     render(navigator, null, viewModel, false)
                 }
-                LibraryTab.SPOTIFY -> TimeoutType.showIdle(navigator, null, currentComposer, 0)
+                LibraryTab.SPOTIFY -> SpotifyPlaylistsPage.page(navigator)
                 LibraryTab.ARTISTS -> {
                     sortHeader(songsModel.artistSort, songsModel.artistDescending, 2)
                     filterChips(songsModel.artistFilter)

@@ -8,6 +8,8 @@ import androidx.lifecycle.viewModelScope
 import app.ui.actions.PlaylistImporter
 import echo.music.iad1tya.spotify.SpotifyUtils
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /**
  * View model of the library's Spotify playlists: the signed-in account as the playlists grid shows it ([state]), loaded
@@ -18,6 +20,9 @@ import kotlinx.coroutines.launch
 class SpotifySync(@JvmField val context: Context, private val accounts: PlaylistImporter) : ViewModel() {
     @JvmField
     val state: MutableState<LikedSongsState> = mutableStateOf(LikedSongsState())
+
+    /** One sync at a time: a resume's and the header's would otherwise write the same playlists at once. */
+    private val syncing = Mutex()
 
     init {
         viewModelScope.launch { DataCollector(this@SpotifySync, 0)(this) }
@@ -32,12 +37,12 @@ class SpotifySync(@JvmField val context: Context, private val accounts: Playlist
     }
 
     /** Loads the account, then imports each of its playlists and its liked songs; false when that fails or no account is signed in. */
-    suspend fun sync(): Boolean {
+    suspend fun sync(): Boolean = syncing.withLock {
         refresh()
         val account = state.value
-        if (!account.isLoggedIn) return false
+        if (!account.isLoggedIn) return@withLock false
         state.value = account.copy(isLoading = true)
-        return runCatching {
+        runCatching {
             for (playlist in account.playlists) {
                 accounts.import("SPOTIFY_PLAYLIST_" + playlist.id, playlist.name, SpotifyUtils.imageUrl(playlist), accounts.playlistTracks(playlist.id))
             }

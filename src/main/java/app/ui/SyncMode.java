@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-/** Where library sync runs: in the app, or through Spotify; the sync screen's pages follow this order. */
+/** The Spotify tab's sync modes: the playlists as the library holds them, or as Spotify does; the sync page's pages follow this order. */
 public enum SyncMode {
     IN_APP,
     SPOTIFY;

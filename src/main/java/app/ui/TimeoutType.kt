@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.viewmodel.LocalSongsScanState
+import app.viewmodel.SongsViewModel
 import com.cybershoor.narad.R
 
 /** The album row's menu button icon. */
@@ -107,21 +108,24 @@ object TimeoutType {
         }
     }
 
-    /** The sync screen's mode choice: each mode's name (the current one marked); a tap hands the mode to [onChange]. */
+    /** The sync page's mode tabs at the pager's position: each mode's name (the current one marked); a tap hands the mode to [onChange]. */
     @JvmStatic
-    fun SyncModeContent(mode: SyncMode?, height: Float, onChange: Function1<Any?, Any?>, modifier: f2.q_2?, composer: p1.g0_2, changed: Int) {
+    fun SyncModeContent(mode: SyncMode?, position: Float, onChange: Function1<Any?, Any?>, modifier: f2.q_2?, composer: p1.g0_2, changed: Int) {
         for (entry in SyncMode.ENTRIES) {
-            w.m_2.l(f2.n_2.b, false, null, null, object : om.a_2<Any?> {
+            val onClick = w.m_2.l(f2.n_2.b, false, null, null, object : om.a_2<Any?> {
                 override fun invoke(): Any? = onChange(entry)
             }, 15)
-            e1.tg_2.b((if (entry == mode) "• " else "") + entry.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+            val name = j9.y_2.w(if (entry == SyncMode.SPOTIFY) R.string.sync_mode_spotify else R.string.sync_mode_in_app, composer)
+            e1.tg_2.b((if (entry == mode) "• " else "") + name, onClick, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         }
     }
 
-    // Route screens of the first commit's route table (ComposeScreenLambda cases 0, 12 and 19): their bodies are not in
-    // the first commit; they show nothing.
+    /** The sync mode pager's in-app page: the library's playlists imported from Spotify (own body: the first commit's is lost). */
     @JvmStatic
     fun showSyncing(navigator: w8.w_2, viewModel: Any?, composer: Any?, changed: Int) {
+        val content: @Composable () -> Unit = { SpotifyPlaylistsPage.imported(navigator, viewModel as SongsViewModel? ?: hiltViewModel()) }
+        @Suppress("UNCHECKED_CAST")
+        (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
     }
 
     /** The sync mode pager's Spotify page: the signed-in account's playlists grid (own body: the first commit's is lost). */
@@ -132,6 +136,8 @@ object TimeoutType {
         (content as (androidx.compose.runtime.Composer, Int) -> Unit)(composer as androidx.compose.runtime.Composer, changed)
     }
 
+    // Route screens of the first commit's route table (ComposeScreenLambda cases 12 and 19): their bodies are not in
+    // the first commit, and no route is known to open them; they show nothing.
     @JvmStatic
     fun showTimeout(navigator: w8.w_2, viewModel: Any?, flag: Boolean, first: Any?, second: Any?, composer: Any?, changed: Int, defaults: Int) {
     }

@@ -47,7 +47,7 @@ class SpotifyPlaylistsGridTest {
         return texts
     }
 
-    /** The library's Spotify tab: the account, its playlists by the chosen order, its liked songs; a playlist opens its tracks. */
+    /** The library's Spotify tab: the account, its playlists by the chosen order, its liked songs; a playlist opens its tracks on Spotify. */
     @Test
     fun theSignedInAccountsPlaylistsShowInTheChosenOrderAndOpen() {
         ContentRepository.clientSettings.baseUrl = catalogue.baseUrl
@@ -64,19 +64,20 @@ class SpotifyPlaylistsGridTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
         screenUntil(activity) { "Spotify" in it }
         Launcher.screen(activity).click("Spotify")
-        var texts = screenUntil(activity) { "Evening Calm" in it }
+        // Once the tab's sync has imported them, the library's page lists the playlists too, before the account's grid.
+        var texts = screenUntil(activity) { it.count { text -> text == "Evening Calm" } == 2 }
         assertTrue(texts.toString(), texts.containsAll(listOf("Ada Lovelace", "Spotify playlists", "3 playlists", "Liked songs", "1 song", "2 songs", "3 songs")))
-        assertTrue(texts.toString(), texts.indexOf("Road Trip") < texts.indexOf("Evening Calm"))
+        assertTrue(texts.toString(), texts.lastIndexOf("Road Trip") < texts.lastIndexOf("Evening Calm"))
 
         Launcher.screen(activity).click("Default")
         screenUntil(activity) { "SONG_COUNT" in it }
         Launcher.screen(activity).click("SONG_COUNT")
         screenUntil(activity) { "Song count" in it }
         Launcher.screen(activity).click("Toggle sort order")
-        texts = screenUntil(activity) { it.indexOf("Evening Calm") in 0 until it.indexOf("Road Trip") }
-        assertTrue(texts.toString(), texts.indexOf("Evening Calm") < texts.indexOf("Road Trip"))
+        texts = screenUntil(activity) { it.lastIndexOf("Evening Calm") < it.lastIndexOf("Road Trip") }
+        assertTrue(texts.toString(), texts.lastIndexOf("Evening Calm") < texts.lastIndexOf("Road Trip"))
 
-        Launcher.screen(activity).click("Evening Calm")
+        Launcher.screen(activity).click("Evening Calm", 1)
         texts = screenUntil(activity) { "Quiet song 4" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Evening Calm", "Quiet song 2", "Quiet song 4")))
     }
