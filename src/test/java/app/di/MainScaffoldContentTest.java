@@ -23,7 +23,7 @@ public class MainScaffoldContentTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class, intent).setup().get();
         // The rail, then the library's chips (the account's items may follow once loaded).
         java.util.List<String> texts = Launcher.screen(activity).texts();
-        assertEquals("[Library, Home, Search, Library, Songs, Playlists, Albums, Artists, Liked, Offline, Exported, Cached, My top 50, My bottom 50, Local, Taste Mix]",
-                texts.subList(0, Math.min(16, texts.size())).toString());
+        assertEquals("[Library, Home, Search, Library, Songs, Playlists, Albums, Artists, Spotify, Liked, Offline, Exported, Cached, My top 50, My bottom 50, Local, Taste Mix]",
+                texts.subList(0, Math.min(17, texts.size())).toString());
     }
 }
