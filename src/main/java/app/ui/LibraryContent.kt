@@ -43,6 +43,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import navigation.Navigator
 import prefs.LibraryTab
 import screens.CsvImporter
@@ -168,9 +169,13 @@ object LibraryContent {
         val player = (currentComposer as p1.g0_2).j(yi.n1_2.d) as app.home.ListConfig? ?: return
         val scope = rememberCoroutineScope()
         val songs = remember { p1.f_2.B(emptyList<Any?>()) }
-        LaunchedEffect(album.album.id) { songs.value = repository.dao.observeAlbum(album.album.id).first()?.songs.orEmpty() }
+        // Library is the saved list, which the first commit's toggle (SuspendWork 17) reads as a Boolean.
+        val inLibrary = remember { p1.f_2.B(false) }
+        LaunchedEffect(album.album.id) {
+            songs.value = repository.dao.observeAlbum(album.album.id).first()?.songs.orEmpty()
+            inLibrary.value = withContext(Dispatchers.IO) { repository.database.savedDao().isSaved(album.album.id) }
+        }
         val choosing = remember { p1.f_2.B(false) }
-        val inLibrary = remember { p1.f_2.B(album.album.bookmarkedAt) }
         Text(album.album.title)
         val count = (songs.value as List<*>).size
         Text(androidx.compose.ui.res.pluralStringResource(R.plurals.n_song, count, count))

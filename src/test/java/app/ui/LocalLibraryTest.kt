@@ -204,4 +204,25 @@ class LocalLibraryTest {
         activity.click("Add to queue")
         assertEquals(listOf("Bravo"), (0 until service.player.mediaItemCount).map { service.player.getMediaItemAt(it).mediaId })
     }
+
+    @Test
+    fun anAlbumsMenuAddsItToTheLibrary() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val service = controller.create().get()
+        started = true
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        val activity = open("library")
+        screenUntil(activity) { "Albums" in it }
+        activity.click("Albums")
+        screenUntil(activity) { "Harbour Lights" in it }
+        Launcher.screen(activity).longClick("Harbour Lights")
+        screenUntil(activity) { "Add to library" in it }
+        activity.click("Add to library")
+        for (i in 0 until 500) {
+            if (app.database.savedDao().isSaved("a1")) break
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(10)
+        }
+        assertTrue(app.database.savedDao().isSaved("a1"))
+    }
 }
