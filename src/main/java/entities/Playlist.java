@@ -1,6 +1,8 @@
 package entities;
 
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 /** A playlist with its song count and the thumbnails of its first songs. */
 public final class Playlist {
@@ -12,6 +14,7 @@ public final class Playlist {
     /** And under the name the cover store blocks read. */
     public final PlaylistEntity status;
     public final int songCount;
+    /** The covers of its first songs; a song without one adds none. */
     public final List thumbnails;
 
     public Playlist(PlaylistEntity playlist, int songCount, List thumbnails) {
@@ -20,7 +23,8 @@ public final class Playlist {
         this.album = playlist;
         this.status = playlist;
         this.songCount = songCount;
-        this.thumbnails = thumbnails;
+        this.thumbnails = new ArrayList<>(thumbnails);
+        this.thumbnails.removeIf(Objects::isNull);
     }
 
     /** The thumbnails of its first songs, as the thumbnail composable takes them. */

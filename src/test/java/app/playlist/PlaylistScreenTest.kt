@@ -49,8 +49,7 @@ class PlaylistScreenTest {
         val dao = app.database.libraryDao()
         dao.insertPlaylist(PlaylistEntity("p1", "Road trip", 0, null))
         titles.forEachIndexed { position, title ->
-            // Each song has a cover: the first commit's header casts a one-song playlist's cover to a String (the AI edit passes one).
-            dao.insertSong(MediaMetadata(title, title, emptyList(), 200, "file:///covers/$title.jpg", null)) { it }
+            dao.insertSong(MediaMetadata(title, title, emptyList(), 200, null, null)) { it }
             dao.insertPlaylistSongMap(PlaylistSongMap(0, "p1", title, position))
         }
         service = controller.create().get()
@@ -74,6 +73,12 @@ class PlaylistScreenTest {
     fun openingALocalPlaylistShowsItsSongs() {
         val texts = awaitScreen(openPlaylist()) { "Dusk" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf("Dawn", "Dusk")))
+    }
+
+    @Test
+    fun aOneSongPlaylistWithoutACoverShowsItsSong() {
+        val texts = awaitScreen(openPlaylist(listOf("Dawn"))) { "1 song • 3:20" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Road trip", "1 song • 3:20", "Dawn")))
     }
 
     @Test
