@@ -8,7 +8,7 @@ import entities.TrackItem
 
 /*
  * Own composables (the first commit names them, their bodies are missing; written from their callers, the home grids'
- * song cells): a song's grid cell, its title (which carries the cell's clicks) and artists, then its thumbnail content.
+ * song cells): a song's grid cell, its title (which carries the cell's clicks) and artists (where it has any), then its thumbnail content.
  */
 
 /** A catalogue song's cell; orientation is the cell's shape by its column. */
@@ -29,6 +29,6 @@ fun TrackGridItem(
     thumbnailContent: @Composable () -> Unit, orientation: Any?,
 ) {
     Text(itemData.song.title, modifier)
-    Text(itemData.artists.joinToString { it.name })
+    if (itemData.artists.isNotEmpty()) Text(itemData.artists.joinToString { it.name })
     thumbnailContent()
 }

@@ -1,6 +1,10 @@
 package app.ui3
 
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.hapticfeedback.HapticFeedback
 import app.home.ListConfig
 import app.viewmodel.HomeViewModel
 import com.cybershoor.narad.R
@@ -11,6 +15,7 @@ import com.music.innertube.pages.Chip
 import com.music.innertube.pages.ExplorePage
 import com.music.innertube.pages.HomeFeed
 import entities.TrackItem
+import media.MediaMetadata
 import viewmodels.PlayedSong
 import viewmodels.SongInfoItem
 
@@ -170,7 +175,16 @@ class HomeContent(
                     }
                 }
                 QuickPicksEntry -> {
-                    section(context.getString(R.string.quick_picks), quickPicksState.value as List<*>, secondaryItemContent, composer)
+                    // The quick picks are the first commit's grid cells (PlaylistItemContent): a tap plays the song, a long
+                    // press opens its menu.
+                    homeText(context.getString(R.string.quick_picks), composer)
+                    val picks = ArrayList((quickPicksState.value as List<*>).map { it as TrackItem })
+                    val cells = PlaylistItemContent(
+                        picks, repository as app.data.Repository, 4, itemHeight, haptic as HapticFeedback, menuState as app.lyrics.ListRepository,
+                        navController, mediaMetadataState as State<MediaMetadata?>, listConfig, isPlayingState as State<Boolean>,
+                    )
+                    val grid: @Composable () -> Unit = { QuickPicksGrid(cells, picks.size) }
+                    (grid as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                     discover(composer)
                 }
                 RecentlyPlayedEntry -> {
@@ -239,6 +253,12 @@ class HomeContent(
         homeText(title, composer)
         for (item in items) itemContent.invoke(item, composer, 0)
     }
+}
+
+/** The quick picks' cells in a lazy list, one an index. */
+@Composable
+private fun QuickPicksGrid(cells: PlaylistItemContent, count: Int) {
+    LazyColumn { items(count) { index -> with(cells) { invoke(index) } } }
 }
 
 /**

@@ -7,7 +7,7 @@ import app.lyrics.ListRepository;
  * state. Mode 0 and any other value differ only in the z1.c_2 key and the variant passed to
  * SheetDismissAction.
  */
-public final class SheetContent implements om.a_2 {
+public final class SheetContent implements functions.Function0 {
     public final int $r8$classId;
     public final v2.a_2 initAction;
     public final ListRepository scope;

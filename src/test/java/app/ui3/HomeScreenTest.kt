@@ -124,6 +124,25 @@ class HomeScreenTest {
         assertEquals(shown + 1, showing(activity) { it.count { text -> text == "Dusk" } > shown }.count { it == "Dusk" })
     }
 
+    /** A tap on a quick pick plays the song. */
+    @Test
+    fun aQuickPickPlaysOnATap() {
+        val dao = (RuntimeEnvironment.getApplication() as echo.music.iad1tya.App).repository.dao
+        dao.insertSong(MediaMetadata("pc0000004dd", "Orbit Again", emptyList(), 301, null, null)) { it }
+        dao.insertEvent(EventEntity(0, "pc0000004dd", LocalDateTime.now().minusMinutes(1), 60_000))
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val texts = showing(activity) { listsPlayedSongs(it, "Quick picks", listOf("Orbit Again")) }
+        // The sections come in a random order, and the recent plays' card shows the song too.
+        val quickPick = texts.indices.first { texts[it] == "Quick picks" && texts.getOrNull(it + 1) == "Orbit Again" }
+        Launcher.screen(activity).click("Orbit Again", texts.subList(0, quickPick).count { it == "Orbit Again" })
+        var tries = 0
+        while (service.get().player.currentMediaItem?.mediaId != "pc0000004dd" && tries++ < 1500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals("pc0000004dd", service.get().player.currentMediaItem?.mediaId)
+    }
+
     /** A catalogue song played from the home past its counted part (half the song, at most 50 s) shows in the recent plays, played once. */
     @Test
     fun aSongPlayedFromTheHomeIsCountedInTheRecentPlays() {
