@@ -1,8 +1,6 @@
 package entities;
 
-import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 /** A playlist with its song count and the thumbnails of its first songs. */
 public final class Playlist {
@@ -14,7 +12,6 @@ public final class Playlist {
     /** And under the name the cover store blocks read. */
     public final PlaylistEntity status;
     public final int songCount;
-    /** The covers of its first songs; a song without one adds none. */
     public final List thumbnails;
 
     public Playlist(PlaylistEntity playlist, int songCount, List thumbnails) {
@@ -23,8 +20,7 @@ public final class Playlist {
         this.album = playlist;
         this.status = playlist;
         this.songCount = songCount;
-        this.thumbnails = new ArrayList<>(thumbnails);
-        this.thumbnails.removeIf(Objects::isNull);
+        this.thumbnails = thumbnails;
     }
 
     /** The thumbnails of its first songs, as the thumbnail composable takes them. */

@@ -385,7 +385,7 @@ fun PlaylistDetails(
                 composer.b0(1566574962)
                 val thumbnail = customThumbnail.value as String?
                 ya.k.a(
-                    thumbnail ?: playlistWithSongs.thumbnails()[0] as String, null, d0.j2_2.d(modifierCompanion, 1.0f), null,
+                    thumbnail ?: playlistWithSongs.thumbnails()[0] as String?, null, d0.j2_2.d(modifierCompanion, 1.0f), null,
                     crop, null, composer, 1573296, 1976
                 )
                 if (isEditable) {
