@@ -155,6 +155,17 @@ class HomeContent(
                     if (it.items.isNotEmpty() && it.items.all { item -> item is AlbumItem }) {
                         homeText(it.title, composer)
                         AlbumSectionsContent(it.items, navController, listConfig).invoke(p1.Stand.SCOPE, composer, 0)
+                    } else if (it.items.isNotEmpty() && it.items.all { item -> item is SongItem }) {
+                        // A section of songs is the first commit's song cells (AlbumItemContent): a tap plays the song, a long
+                        // press opens its menu.
+                        homeText(it.title, composer)
+                        val songs = ArrayList(it.items.map { item -> item as SongItem })
+                        val cells = AlbumItemContent(
+                            songs, 4, itemHeight, haptic as HapticFeedback, menuState as app.lyrics.ListRepository, navController,
+                            mediaMetadataState as State<MediaMetadata?>, listConfig, isPlayingState as State<Boolean>,
+                        )
+                        val grid: @Composable () -> Unit = { SongCells(cells, songs.size) }
+                        (grid as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                     } else {
                         section(it.title, it.items, primaryItemContent, composer)
                     }
@@ -258,6 +269,12 @@ class HomeContent(
 /** The quick picks' cells in a lazy list, one an index. */
 @Composable
 private fun QuickPicksGrid(cells: PlaylistItemContent, count: Int) {
+    LazyColumn { items(count) { index -> with(cells) { invoke(index) } } }
+}
+
+/** A song section's cells in a lazy list, one an index. */
+@Composable
+private fun SongCells(cells: AlbumItemContent, count: Int) {
     LazyColumn { items(count) { index -> with(cells) { invoke(index) } } }
 }
 

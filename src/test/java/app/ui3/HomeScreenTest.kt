@@ -118,8 +118,8 @@ class HomeScreenTest {
         val texts = showing(activity) { listsPlayedSongs(it, "Quick picks", listOf("Dusk", "Dawn")) && listsPlayedSongs(it, "Recently played", recent) }
         assertTrue(texts.toString(), listsPlayedSongs(texts, "Quick picks", listOf("Dusk", "Dawn")) && listsPlayedSongs(texts, "Recently played", recent))
 
-        // A recent play's card opens the song's details.
-        Launcher.screen(activity).click("Dusk")
+        // A recent play's card opens the song's details (the quick picks' cells show the song too, and the sections come in a random order).
+        Launcher.screen(activity).click("Dusk", texts.subList(0, texts.indexOf("Recently played")).count { it == "Dusk" })
         val shown = texts.count { it == "Dusk" }
         assertEquals(shown + 1, showing(activity) { it.count { text -> text == "Dusk" } > shown }.count { it == "Dusk" })
     }
@@ -141,6 +141,16 @@ class HomeScreenTest {
             Thread.sleep(10)
         }
         assertEquals("pc0000004dd", service.get().player.currentMediaItem?.mediaId)
+    }
+
+    /** A long press on a song of a feed section opens its menu. */
+    @Test
+    fun aFeedSongsLongPressOpensItsMenu() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val shown = showing(activity) { "Slow Orbit" in it }.count { it == "Slow Orbit" }
+        Launcher.screen(activity).longClick("Slow Orbit")
+        // The menu sheet shows the song over the screen.
+        assertEquals(shown + 1, showing(activity) { it.count { text -> text == "Slow Orbit" } > shown }.count { it == "Slow Orbit" })
     }
 
     /** A catalogue song played from the home past its counted part (half the song, at most 50 s) shows in the recent plays, played once. */
