@@ -214,7 +214,7 @@ public final class ActionIcons {
     /**
      * The cached songs screen (route cache_playlist/{playlist}): the first commit's title (TrackCountTitleContent kind 1:
      * the selected count, the search field, or the screen's name), then the songs in the player's cache, last played
-     * first; a tap plays them from that song.
+     * first, as the first commit's rows; a tap plays them from that song.
      */
     public static void recentlyPlayedRows(w8.w_2 navController, app.home.PlaylistHolder scrollBehavior, app.viewmodel.RecentlyPlayedViewModel viewModel,
             p1.g0_2 composer, int changed) {
@@ -222,28 +222,24 @@ public final class ActionIcons {
         new TrackCountTitleContent(new java.util.ArrayList(), new toggle.Toggler(), (runtime.ObservableState) p1.f_2.B(Boolean.FALSE),
                 (runtime.ObservableState) p1.f_2.B(Boolean.FALSE), (runtime.ObservableState) p1.f_2.B(new v3.w_2(0L, "", 6)), 1)
                 .invoke(composer, 0);
-        songRows((java.util.List) p1.f_2.o(viewModel.getItems(), composer).getValue(), null, composer);
+        // The songs are the first commit's rows (TrackRowContent): a tap plays them from that song, queued under the
+        // screen's name.
+        java.util.List songs = (java.util.List) p1.f_2.o(viewModel.getItems(), composer).getValue();
+        app.home.ListConfig player = (app.home.ListConfig) composer.j(yi.n1_2.d);
+        if (player != null) {
+            TrackRowContent rows = new TrackRowContent(songs, new java.util.ArrayList(), songs,
+                    (androidx.compose.runtime.MutableState) p1.f_2.B(Boolean.FALSE), (v2.a_2) composer.j(g3.o1_2.l),
+                    (androidx.compose.runtime.State) p1.f_2.o(player.getMediaMetadata(), composer), player,
+                    j9.y_2.w(com.cybershoor.narad.R.string.cached_playlist, composer), (androidx.compose.runtime.MutableState) p1.f_2.B(songs),
+                    (androidx.compose.runtime.State) p1.f_2.o(player.isPlaying(), composer), (app.lyrics.ListRepository) composer.j(kk.k.a), navController, 1);
+            new f0.h_2(list -> {
+                ((f0.h_2) list).s(songs.size(), (n0.d0_2) null, null, new z1.c_2(-1160440545, true, rows));
+                return zl.y_2.a;
+            }).compose((androidx.compose.runtime.Composer) composer);
+        }
         p1.q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SyncRowsAction(navController, scrollBehavior, viewModel, changed, 0);
-        }
-    }
-
-    /** A library song list: each song's title; a tap plays the list from that song. */
-    private static void songRows(java.util.List songs, String title, p1.g0_2 composer) {
-        app.home.ListConfig playerConnection = (app.home.ListConfig) composer.j(yi.n1_2.d);
-        java.util.List<androidx.media3.common.MediaItem> items = new java.util.ArrayList<>();
-        for (Object song : songs) {
-            items.add(mapping.TrackMapper.map((entities.TrackItem) song));
-        }
-        for (int i = 0; i < songs.size(); i++) {
-            int index = i;
-            kk.b0_2.button(((entities.TrackItem) songs.get(i)).song.title, () -> {
-                if (playerConnection != null) {
-                    playerConnection.playQueue(new echo.music.iad1tya.playback.queues.ListQueue(title, items, index, 0L));
-                }
-                return zl.y_2.a;
-            }, composer);
         }
     }
 
