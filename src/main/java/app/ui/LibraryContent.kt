@@ -24,6 +24,7 @@ import app.lyrics.ButtonKt
 import app.lyrics.ListRepository
 import app.lyrics.LocalMenuState
 import app.lyrics.ScreenContentLambda
+import app.ui3.IndexedItemListAction
 import app.media.BackgroundTaskLambda
 import app.viewmodel.CsvImportState
 import app.viewmodel.LibraryFilter
@@ -52,7 +53,7 @@ import screens.CsvPreview
 /**
  * The library tab's account content (the first commit's composable PlayerContent restarts; its body did not survive):
  * the filter chips it is given, then the chosen tab's items from the library's view model, the liked playlists, the
- * liked albums or the library's artists. A tap opens the item's screen.
+ * liked albums or the library's artists. A tap opens the item's screen; an album's or artist's long press its menu.
  */
 object LibraryContent {
     @JvmStatic
@@ -69,10 +70,19 @@ object LibraryContent {
                 BrowseFilter.ALBUMS -> albums to { item: Any? -> "album/" + (item as AlbumItem).browseId }
                 BrowseFilter.ARTISTS -> artists to { item: Any? -> "artist/" + (item as ArtistItem).id }
             }
-            items.orEmpty().forEach { item ->
-                TextButton(onClick = { w8.w_2.c(navigator, route(item)) }) {
-                    Text((item as com.music.innertube.models.YTItem).title)
+            if (tab == BrowseFilter.PLAYLISTS) {
+                items.orEmpty().forEach { item ->
+                    TextButton(onClick = { w8.w_2.c(navigator, route(item)) }) {
+                        Text((item as com.music.innertube.models.YTItem).title)
+                    }
                 }
+            } else {
+                // The albums and artists are the first commit's item cards (IndexedItemListAction kind 0 and the artists'
+                // kind): a tap opens the item's screen, a long press its menu.
+                val cards = IndexedItemListAction(ArrayList(items.orEmpty()), LocalHapticFeedback.current, LocalMenuState.current,
+                    navigator, if (tab == BrowseFilter.ALBUMS) 0 else 1)
+                f0.h_2(om.l_2<Any?, Any?> { list -> (list as f0.h_2).s(items.orEmpty().size, null as n0.d0_2?, null, z1.c_2(-1526338512, true, cards)); Unit })
+                    .compose(currentComposer)
             }
         }
     }
