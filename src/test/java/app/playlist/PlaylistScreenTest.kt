@@ -187,14 +187,15 @@ class PlaylistScreenTest {
         val store = RuntimeEnvironment.getApplication().dataStore
         Launcher.screen(activity).click("Unlock playlist")
         var locked: Boolean? = null
-        // The stored lock reaches the screen after the store: its button turns to Lock playlist then.
+        // The stored lock reaches the screen after the store: its button turns to Lock playlist then. A read that meets
+        // the store's first write can fail (DataStore 1.1); the next one sees it.
         awaitScreen(activity) {
-            locked = runBlocking { store.data.first()[booleanPreferencesKey("playlistEditLock")] }
+            locked = runCatching { runBlocking { store.data.first()[booleanPreferencesKey("playlistEditLock")] } }.getOrNull()
             locked == false && Launcher.screen(activity).composer.click("Lock playlist", 0) != null
         }
         assertEquals(false, locked)
         Launcher.screen(activity).click("Lock playlist")
-        awaitScreen(activity) { locked = runBlocking { store.data.first()[booleanPreferencesKey("playlistEditLock")] }; locked == true }
+        awaitScreen(activity) { locked = runCatching { runBlocking { store.data.first()[booleanPreferencesKey("playlistEditLock")] } }.getOrNull(); locked == true }
         assertEquals(true, locked)
     }
 
