@@ -13,14 +13,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class AudioSettingsTest {
     @Test
     fun changedWidthBoostAndSkipSilenceSettingsReachTheProcessorsAndThePlayer() {
+        // Stored before the service reads them: a read that meets the store's first write fails (DataStore 1.1), and the
+        // service's setting flows would end with it.
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[StereoWidthKey] = true; it[LoudnessBoostKey] = true; it[SkipSilenceKey] = true } }
         val controller = Robolectric.buildService(MusicService::class.java).create()
         val service = controller.get()
-        runBlocking { service.dataStore.edit { it[StereoWidthKey] = true; it[LoudnessBoostKey] = true; it[SkipSilenceKey] = true } }
         val applied = {
             service.stereoWidthProcessors[0].width == 1.4f && service.loudnessProcessors[0].boost && service.player.skipSilenceEnabled
         }
