@@ -111,7 +111,7 @@ class DalleZoRoomRouteTest {
         val app = RuntimeEnvironment.getApplication() as App
         runBlocking { app.dataStore.edit { it[ListenTogetherUsernameKey] = "Bob" } }
         val host = DalleZoClient(app)
-        val requests = java.util.Collections.synchronizedList(mutableListOf<DalleZoEvent>())
+        val requests = java.util.concurrent.CopyOnWriteArrayList<DalleZoEvent>()
         val collecting = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default)
         collecting.launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) { host.events.collect { requests += it } }
         host.connect()
