@@ -2,7 +2,8 @@ package app.dispatch;
 
 /**
  * The update screen's action button (kind 7; the first commit holds only its caller): a finished download opens
- * the package installer on the downloaded file; otherwise it starts downloading the release's APK.
+ * the package installer on the downloaded file, as a content uri from the manifest's FileProvider; otherwise it starts
+ * downloading the release's APK.
  */
 public final class UpdateActionHandler implements om.a_2 {
     public final app.update.UpdateAvailableState update;
@@ -28,8 +29,9 @@ public final class UpdateActionHandler implements om.a_2 {
     public final Object invoke() {
         java.io.File apk = (java.io.File) this.downloadedApk.getValue();
         if ((Boolean) this.isReadyToInstall.getValue() && apk != null) {
+            android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(this.context, this.context.getPackageName() + ".FileProvider", apk);
             android.content.Intent install = new android.content.Intent(android.content.Intent.ACTION_VIEW)
-                    .setDataAndType(android.net.Uri.fromFile(apk), "application/vnd.android.package-archive")
+                    .setDataAndType(uri, "application/vnd.android.package-archive")
                     .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK | android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION);
             this.context.startActivity(install);
         } else {

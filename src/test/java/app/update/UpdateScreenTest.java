@@ -1,11 +1,14 @@
 package app.update;
 
 import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.os.Environment;
 
 import java.io.File;
+import java.io.InputStream;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -14,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import echo.music.iad1tya.Host;
 import echo.music.iad1tya.Launcher;
@@ -75,5 +79,13 @@ public class UpdateScreenTest {
         assertTrue(texts.toString(), texts.contains("Install"));
         File file = new File(activity.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "echo_updates/update-1.5.0.apk");
         assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
+        // Install hands the installer a content uri (a file uri is refused at target SDK 34) that it may read.
+        Launcher.screen(activity).click("Install");
+        Intent install = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals("content", install.getData().getScheme());
+        assertTrue((install.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+        try (InputStream in = activity.getContentResolver().openInputStream(install.getData())) {
+            assertArrayEquals(apk, in.readAllBytes());
+        }
     }
 }
