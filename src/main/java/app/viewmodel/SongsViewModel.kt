@@ -1,16 +1,23 @@
 package app.viewmodel
 
 import android.content.Context
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.Repository
+import echo.music.artistsync.utils.dataStore
+import echo.music.artistsync.utils.get
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import constants.SongFilter
+import settings.PreferenceKeys
 import sort.AlbumSortField
 import sort.ArtistSortField
 import sort.SongSortField
@@ -20,14 +27,15 @@ enum class LibraryFilter { LIBRARY, LIKED, DOWNLOADED }
 
 /**
  * The local library's lists (ProviderFactory case 38): its songs, albums and artists, each in the sort order, direction
- * and filter chosen for it, as the library changes.
+ * and filter chosen for it, as the library changes. The songs' and albums' sort and direction are kept in the settings
+ * under the keys the first commit reads them from (sortOrder, albumSortOrder and their directions).
  */
 class SongsViewModel(val context: Context, val repository: Repository) : ViewModel() {
-    val songSort = MutableStateFlow(SongSortField.CREATE_DATE)
-    val songDescending = MutableStateFlow(true)
+    val songSort = MutableStateFlow(stored(PreferenceKeys.sortOrderKey, SongSortField.CREATE_DATE))
+    val songDescending = MutableStateFlow(context.dataStore.get(PreferenceKeys.sortDescendingKey, true))
     val songFilter = MutableStateFlow(SongFilter.LIBRARY)
-    val albumSort = MutableStateFlow(AlbumSortField.CREATE_DATE)
-    val albumDescending = MutableStateFlow(true)
+    val albumSort = MutableStateFlow(stored(PreferenceKeys.albumSortOrderKey, AlbumSortField.CREATE_DATE))
+    val albumDescending = MutableStateFlow(context.dataStore.get(PreferenceKeys.albumSortDescendingKey, true))
     val albumFilter = MutableStateFlow(LibraryFilter.LIBRARY)
     val artistSort = MutableStateFlow(ArtistSortField.CREATE_DATE)
     val artistDescending = MutableStateFlow(true)
@@ -47,6 +55,28 @@ class SongsViewModel(val context: Context, val repository: Repository) : ViewMod
 
     /** The local playlists, most recently updated first. */
     val playlists: StateFlow<List<entities.Playlist>> = repository.dao.playlists().stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    init {
+        keep(songSort, songDescending, PreferenceKeys.sortOrderKey, PreferenceKeys.sortDescendingKey)
+        keep(albumSort, albumDescending, PreferenceKeys.albumSortOrderKey, PreferenceKeys.albumSortDescendingKey)
+    }
+
+    /** The sort stored under key (by name), or default when none or an unknown one is. */
+    private inline fun <reified T : Enum<T>> stored(key: Preferences.Key<String>, default: T): T =
+        context.dataStore.get(key, default.name).let { name -> enumValues<T>().firstOrNull { it.name == name } ?: default }
+
+    /** Stores each later choice of a list's sort and direction under the settings keys it starts from. */
+    private fun keep(sort: StateFlow<Enum<*>>, descending: StateFlow<Boolean>, sortKey: Preferences.Key<String>,
+        descendingKey: Preferences.Key<Boolean>) {
+        viewModelScope.launch {
+            combine(sort, descending, ::Pair).drop(1).collect { (order, isDescending) ->
+                context.dataStore.edit { settings ->
+                    settings[sortKey] = order.name
+                    settings[descendingKey] = isDescending
+                }
+            }
+        }
+    }
 
     companion object {
         private fun direction(descending: Boolean) = if (descending) " DESC" else ""

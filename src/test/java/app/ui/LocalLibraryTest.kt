@@ -7,6 +7,9 @@ import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Host
+import echo.music.artistsync.utils.dataStore
+import settings.PreferenceKeys
 import echo.music.iad1tya.Launcher
 import echo.music.iad1tya.MainActivity
 import echo.music.iad1tya.playback.MusicService
@@ -97,6 +100,26 @@ class LocalLibraryTest {
         assertTrue(screenUntil(activity) { "Harbour Lights" in it }.contains("Harbour Lights"))
         activity.click("Artists")
         assertTrue(screenUntil(activity) { "Quiet Tide" in it }.contains("Quiet Tide"))
+    }
+
+    @Test
+    fun theSongsSortAndDirectionAreKeptForTheNextStart() {
+        val activity = open("library")
+        screenUntil(activity) { "Songs" in it }
+        activity.click("Songs")
+        screenUntil(activity) { "Date added" in it }
+        activity.click("Date added")
+        activity.click("Name")
+        activity.click("Descending")
+        val store = (RuntimeEnvironment.getApplication() as App).dataStore
+        // A read that meets the store's first write can fail (DataStore 1.1); the next one sees it.
+        Host.until { runCatching { runBlocking { store.data.first() } }.getOrNull()?.get(PreferenceKeys.sortDescendingKey) == false }
+        // A new activity's view model starts from the stored sort: by name, first first.
+        val next = Host.open("library")
+        screenUntil(next) { "Songs" in it }
+        next.click("Songs")
+        val texts = screenUntil(next) { it.indexOf("Alpha") in 0 until it.indexOf("Bravo") }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Name", "Ascending")) && texts.indexOf("Alpha") in 0 until texts.indexOf("Bravo"))
     }
 
     @Test
