@@ -117,7 +117,9 @@ public class o2_2 {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) a6;
         int first = c.texts.size();
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) a5).content(c);
-        c.clickable(first, null, (kotlin.jvm.functions.Function0) a0);
+        // enabled (a2, unless the default mask's bit 4 leaves it true): a disabled button takes a tap and does nothing
+        boolean enabled = a2 || (a8 & 4) != 0;
+        c.clickable(first, null, enabled ? (kotlin.jvm.functions.Function0) a0 : () -> kotlin.Unit.INSTANCE);
         return null;
     }
     public static q3.o0_2 o(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {

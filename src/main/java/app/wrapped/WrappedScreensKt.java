@@ -20,10 +20,15 @@ public final class WrappedScreensKt {
     public static final void PlayingIndicator(long color, int size, boolean playing, p1.ComposerImpl composer, int changed) {
     }
 
-    /** The top-track slide's card: the song's title in the slide's headline colour and a play/pause button running onToggle. */
+    /**
+     * The top-track slide's card: the song's title (none in a period without plays) in the slide's headline colour and a
+     * play/pause button running onToggle.
+     */
     public static final void TopTrackCard(entities.TrackItem track, ListeningData data, SpotifySlideTheme theme, boolean playing, om.a_2 onToggle, runtime.Composer composerArg, int changed) {
         p1.g0_2 composer = (p1.g0_2) composerArg;
-        line(track.song.title, theme.headline, composer);
+        if (track != null) {
+            line(track.song.title, theme.headline, composer);
+        }
         String label = j9.y_2.w(playing ? com.cybershoor.narad.R.string.pause : com.cybershoor.narad.R.string.play, composer);
         e1.o2_2.n(onToggle, null, true, null, null, z1.h_2.e(1107592345, new app.ui.ComponentsKt.Label(label), composer), composer, 1572864, 58);
     }
@@ -111,10 +116,14 @@ public final class WrappedScreensKt {
         for (SpotifyColor option : SpotifyColor.values()) {
             button(option.label, (om.a_2) () -> onSelect.invoke(option), option != color, composer);
         }
-        button(saving ? "Saving Playlist\u2026" : saved ? "Saved to Library" : "Save Wrapped Playlist", onSave, !saving && !saved, composer);
+        e1.o2_2.n(onSave, null, !saving && !saved, null, null, z1.h_2.e(-1303770835, new SaveButtonContent(saved, theme, saving), composer), composer,
+                1572864, 58);
         button("Share", onShare, true, composer);
         button("Close", onDismiss, true, composer);
     }
+
+    /** The range switch's label for each period, in the order it cycles through them. */
+    private static final String[] RANGE_LABELS = {"This year", "Last year", "All time"};
 
     private static Object remember(p1.g0_2 composer, Object initial) {
         Object value = composer.P();
@@ -127,8 +136,9 @@ public final class WrappedScreensKt {
 
     /**
      * The Wrapped route (ComposeScreenLambda case 14; own, its body is not in the first commit): the period's figures from the
-     * view model (the factory's when none is given) as the first commit's pages, one at a time from the first; the pages without
-     * a button of their own get a Next that moves on as the first page's does.
+     * view model (the factory's when none is given) as the first commit's pages, one at a time from the first, under the first
+     * commit's range switch (ActionLambda2 22: this year, last year, all time; a switch reloads the figures and goes back to the
+     * first page); the pages without a button of their own get a Next that moves on as the first page's does.
      */
     public static final void WrappedScreen(w8.w_2 navigator, Object viewModel, p1.Composer composer, int changed) {
         p1.g0_2 c = (p1.g0_2) composer;
@@ -148,7 +158,8 @@ public final class WrappedScreensKt {
         p1.e1_2 pages = (p1.e1_2) remember(c, new p1.e1_2(0));
         p1.d1 progress = (p1.d1) remember(c, androidx.compose.runtime.SnapshotStateKt.mutableFloatStateOf(0f));
         p1.x0_2 selection = (p1.x0_2) remember(c, p1.f_2.B(SpotifyColor.GREEN));
-        p1.x0_2 saved = (p1.x0_2) remember(c, p1.f_2.B(false));
+        p1.x0_2 saved = p1.f_2.o(model.getSavedState(), c);
+        p1.x0_2 range = p1.f_2.o(model.getSelectedRange(), c);
         p1.x0_2 showing = (p1.x0_2) remember(c, p1.f_2.B(true));
         zm.CoroutineScope scope = (zm.CoroutineScope) p1.f_2.q(c);
         if (data == null) {
@@ -157,6 +168,7 @@ public final class WrappedScreensKt {
         SpotifySlideTheme theme = new SpotifySlideTheme(0xFF121212L << 32, 0xFFFFFFFFL << 32, SpotifyColor.GREEN.color, 0xFFB3B3B3L << 32,
                 0xFFFFFFFFL << 32, 0xFF282828L << 32, 0xFFFFFFFFL << 32);
         android.content.Context context = (android.content.Context) c.j(androidx.compose.ui.platform.CompositionLocalsKt.getLocalContext());
+        button(RANGE_LABELS[((yearinmusic.Range) range.getValue()).ordinal()], new app.home.ActionLambda2(model, range, pages, progress, 22), true, c);
         t.l_2.a(pages.j(), null, null, null, "wrapped", null, z1.h_2.e(-1303770833, new WrappedScreenContent(data, theme, playing, session,
                 model, context, scope, pages, progress, selection, saving, saved, showing), c), c, 0, 0);
         c.b0(-1303770834);

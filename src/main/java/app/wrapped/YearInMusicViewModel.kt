@@ -19,6 +19,8 @@ class YearInMusicViewModel(context: Context, private val repository: Repository)
     val selectedRange = MutableStateFlow(Range.THIS_YEAR)
     val uiState = MutableStateFlow<ListeningData?>(null)
     val loadingState = MutableStateFlow(false)
+    /** Whether the summary's playlist is saved (the first commit's save button shows it and takes no second tap). */
+    val savedState = MutableStateFlow(false)
 
     init {
         refresh(selectedRange.value)

@@ -5,7 +5,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di.ViewModelFactory
 import app.home.ActionLambda2
-import app.nav.ActionLambda
 import echo.music.iad1tya.App
 import echo.music.iad1tya.Host
 import echo.music.iad1tya.Launcher
@@ -62,16 +61,29 @@ class YearInMusicViewModelTest {
     }
 
     @Test
-    fun theSummarysSaveActionPutsTheTopSongsIntoANewLibraryPlaylist() {
+    fun allTimeOnTheWrappedRouteCountsLastYearAndItsPlaylistIsSavedOnce() {
         val dao = app.repository.dao
         dao.insertSong(MediaMetadata("s1", "Dawn", emptyList(), 200, null, null)) { it }
         dao.insertSong(MediaMetadata("s2", "Dusk", emptyList(), 200, null, null)) { it }
         dao.insertEvent(EventEntity(0, "s1", LocalDate.now().atTime(0, 1), 180_000))
-        dao.insertEvent(EventEntity(0, "s2", LocalDate.now().atTime(0, 1), 60_000))
-        val vm = ViewModelFactory(app).create(YearInMusicViewModel::class.java, MutableCreationExtras())
-        Host.until { vm.uiState.value != null }
-
-        ActionLambda(24, vm, vm.uiState.value, app).invoke()
+        dao.insertEvent(EventEntity(0, "s2", LocalDate.now().atTime(0, 1).minusYears(1), 120_000))
+        val screen = Launcher.screen(Host.open("wrapped"))
+        Host.until { "3 minutes" in screen.texts() }
+        screen.click("This year")
+        Host.until { "Last year" in screen.texts() && "2 minutes" in screen.texts() }
+        screen.click("Last year")
+        Host.until { "All time" in screen.texts() && "5 minutes" in screen.texts() }
+        assertTrue(screen.texts().toString(), "5 minutes" in screen.texts())
+        while ("Share" !in screen.texts()) {
+            screen.click("Next")
+            ShadowLooper.idleMainLooper()
+        }
+        screen.click("Save Wrapped Playlist")
+        Host.until { "Saved to Library" in screen.texts() }
+        // The saved playlist's button takes no second save.
+        screen.click("Saved to Library")
+        ShadowLooper.idleMainLooper()
+        assertTrue(screen.texts().toString(), "Saving Playlist\u2026" !in screen.texts())
         val saved = {
             qm.b_2.J(app.database, true, false) { c: Any? ->
                 (c as s9.a_2).g0("SELECT playlist.name, playlist_song_map.songId FROM playlist JOIN playlist_song_map ON playlistId = playlist.id ORDER BY position").use { st ->
@@ -79,7 +91,6 @@ class YearInMusicViewModelTest {
                 }
             } as List<*>
         }
-        Host.until { saved().size == 2 && !vm.loadingState.value }
         val name = "Wrapped " + java.time.Year.now()
         assertEquals(listOf("$name:s1", "$name:s2"), saved())
     }

@@ -9,8 +9,8 @@ import entities.PlaylistSongMap
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Kind 24: the Wrapped summary's Save: puts the period's top songs into a new library playlist named by [name], then
- * clears the view model's busy flag that kept a second save from starting.
+ * Kind 24: the Wrapped summary's Save: puts the period's top songs into a new library playlist named by [name] and marks
+ * the summary's playlist saved, then clears the view model's busy flag that kept a second save from starting.
  */
 class ComposeSuspendLambda(
     private val data: ListeningData,
@@ -26,6 +26,7 @@ class ComposeSuspendLambda(
             val dao = (name.context.applicationContext as App).repository.dao
             dao.insertPlaylist(playlist)
             data.topSongs.forEachIndexed { position, song -> dao.insertPlaylistSongMap(PlaylistSongMap(0, playlist.id, song.song.id, position)) }
+            viewModel.savedState.value = true
         } finally {
             viewModel.loadingState.value = false
         }
