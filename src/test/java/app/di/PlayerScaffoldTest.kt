@@ -178,6 +178,27 @@ class PlayerScaffoldTest {
         assertEquals("PLroad", activity.navController.b.g().F.a().getString("playlistId"))
     }
 
+    @Test
+    fun aPlaylistLinkSentToTheRunningAppOpensItsPage() {
+        val activity = start("home")
+        screen.newIntent(Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://music.youtube.com/playlist?list=PLroad")))
+        ShadowLooper.idleMainLooper()
+        assertEquals("PLroad", activity.navController.b.g().F.a().getString("playlistId"))
+    }
+
+    @Test
+    fun aSharedTextsLinkPlaysItsSong() {
+        val server = innertube.server.InnerTubeServer.start()
+        try {
+            app.youtube.ContentRepository.clientSettings.baseUrl = server.baseUrl
+            start(null, Intent(Intent.ACTION_SEND).setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java).setType("text/plain")
+                .putExtra(Intent.EXTRA_TEXT, "Listen: https://music.youtube.com/watch?v=pc0000001aa&si=shared"))
+            runUntil { service.player.currentMediaItem?.mediaId == "pc0000001aa" }
+        } finally {
+            server.stop()
+        }
+    }
+
     private fun openPlayer(): MainActivity {
         val activity = start("home")
         playTwoSongs(activity)

@@ -333,7 +333,9 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
     /** An opened (VIEW) or shared (SEND) catalogue link: a track plays, an artist or playlist opens its screen. */
     public final void handleDeepLink(Intent intent, navigation.Navigator navigator) {
         String text = Intent.ACTION_SEND.equals(intent.getAction()) ? intent.getStringExtra(Intent.EXTRA_TEXT) : intent.getDataString();
-        app.links.ItemSource source = text == null ? null : app.links.ItemSource.parse(text);
+        // A shared text may hold its link among other words ("Listen: https://..."): the link is what is parsed.
+        java.util.regex.Matcher link = text == null ? null : java.util.regex.Pattern.compile("https?://\\S+").matcher(text);
+        app.links.ItemSource source = text == null ? null : app.links.ItemSource.parse(link.find() ? link.group() : text);
         if (source instanceof app.links.TrackRef) {
             if (playerConnection != null) {
                 playerConnection.playQueue(new YouTubeQueue(new WatchEndpoint(((app.links.TrackRef) source).getVideoId(), null, 62, null), null));
