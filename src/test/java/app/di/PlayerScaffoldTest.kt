@@ -268,6 +268,17 @@ class PlayerScaffoldTest {
     }
 
     @Test
+    fun theTopBarOpensTheHistoryAndTheStats() {
+        val activity = start("home")
+        clickOf(activity, app.ui3.NavigationCallback::class.java) { (it as app.ui3.NavigationCallback).id == 7 }
+        assertEquals("history", activity.navController.b.g().z.z.e)
+        activity.navController.d()
+        ShadowLooper.idleMainLooper()
+        clickOf(activity, app.settings2.BooleanDefaultTrueContinuation::class.java) { (it as app.settings2.BooleanDefaultTrueContinuation).kind == 22 }
+        assertEquals("stats", activity.navController.b.g().z.z.e)
+    }
+
+    @Test
     fun aQueueRowDraggedOntoAnotherMovesItsSongThere() {
         val activity = openPlayer()
         Launcher.screen(activity).click("Queue")

@@ -129,8 +129,9 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
         }
         // The search tab (the scaffold hides its bar on this route): the genre screen with its search bar, as the first commit's route content (ComposeScreenLambda 15) draws it.
         nav.composable("search_input", (composer, changed) -> new app.ui.ComposeScreenLambda(nav, 15).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
-        // The listen-together room, as the first commit's route content (ScreenContent kind 4) draws it.
+        // The listen-together room, as the first commit's route contents draw it: the tab's (ScreenContent kind 4) and the top bar's (kind 5).
         nav.composable("listen_together", (composer, changed) -> new app.ui3.ScreenContent((w8.NavController) nav, 4).invoke(composer, changed));
+        nav.composable("listen_together_from_topbar", (composer, changed) -> new app.ui3.ScreenContent((w8.NavController) nav, 5).invoke(composer, changed));
         // The library tab: the stored songs, albums, artists and playlists by tab, each followed by the account's.
         nav.composable("library", (composer, changed) -> {
             ViewModelProvider models = new ViewModelProvider(this);
