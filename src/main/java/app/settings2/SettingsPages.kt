@@ -202,17 +202,13 @@ fun ThemePage(navigator: w8.w_2) = SettingsPage(stringResource(R.string.theme_mo
     )
 }
 
-/** The app's icon (route settings/appearance/app_icon). */
+/** The app's icon (route settings/appearance/app_icon): its body is lost, so the page shows its title. */
 @Composable
-fun AppIconPage(navigator: w8.w_2) = SettingsPage("App icon", navigator) {
-    PreferenceGroup(title = "App icon", items = choiceItems(AppIconKey, "default", listOf("default" to "Default", "monochrome" to "Monochrome")))
-}
+fun AppIconPage(navigator: w8.w_2) = SettingsPage("App icon", navigator) {}
 
-/** Haptics (route settings/appearance/haptics). */
+/** Haptics (route settings/appearance/haptics): its body is lost, so the page shows its title. */
 @Composable
-fun HapticsPage(navigator: w8.w_2) = SettingsPage("Haptics", navigator) {
-    PreferenceGroup(title = "Haptics", items = listOf(switchItem("Haptic feedback", "Vibrate on taps and long presses", HapticFeedbackKey, true)))
-}
+fun HapticsPage(navigator: w8.w_2) = SettingsPage("Haptics", navigator) {}
 
 /** Liquid glass (route settings/appearance/liquidglass): the main screen's glass surfaces. */
 @Composable
@@ -370,15 +366,9 @@ fun PlayerPage(navigator: w8.w_2, highlightKey: String?) = SettingsPage(stringRe
     SliderSetting(2, app.constants.LyricsLineSpacingKey, 1.3f)
 }
 
-/** Backup and restore (ItemActionHandler 2): the automatic backup's settings. */
+/** Backup and restore (ItemActionHandler 2): its body is lost, so the page shows its title. */
 @Composable
-fun BackupPage(navigator: w8.w_2, autoOpenExportPicker: Boolean, highlightKey: String?) = SettingsPage(stringResource(R.string.backup_restore), navigator) {
-    PreferenceGroup(
-        title = stringResource(R.string.backup_restore),
-        items = listOf(switchItem("Automatic backup", null, AutoBackupKey, false)) +
-            choiceItems(AutoBackupFrequencyKey, "DAILY", listOf("DAILY" to "Daily", "WEEKLY" to "Weekly")),
-    )
-}
+fun BackupPage(navigator: w8.w_2, autoOpenExportPicker: Boolean, highlightKey: String?) = SettingsPage(stringResource(R.string.backup_restore), navigator) {}
 
 /**
  * About (ComposeScreenLambda 27): the first commit's about list (AboutScreenContent: developer, contributors, support and
@@ -411,11 +401,7 @@ fun AboutPage(navigator: w8.w_2) = SettingsPage(stringResource(R.string.about), 
     )
 }
 
-val AutoBackupKey = booleanPreferencesKey("autoBackup")
-val AutoBackupFrequencyKey = stringPreferencesKey("autoBackupFrequency")
 val MonochromeKey = booleanPreferencesKey("monochromeTheme")
-val AppIconKey = stringPreferencesKey("appIcon")
-val HapticFeedbackKey = booleanPreferencesKey("hapticFeedback")
 val AppLanguageKey = stringPreferencesKey("appLanguage")
 val ContentLanguageKey = stringPreferencesKey("contentLanguage")
 val ContentCountryKey = stringPreferencesKey("contentCountry")
