@@ -139,7 +139,10 @@ public final class f_2 {
         return () -> ((Function0) calculation).invoke();
     }
 
-    /** collectAsState(flow, initial): a state the flow's values are collected into while composed. */
+    /**
+     * collectAsState(flow, initial): a state the flow's values are collected into while composed; another flow handed in
+     * is collected in place of the last one (the state keeps its value until the new flow emits).
+     */
     public static l2_2 n(Object flow, Object initial, Object context, Object composer, int changed, int defaults) {
         Composer c = (Composer) composer;
         Object state = c.rememberedValue();
@@ -148,8 +151,12 @@ public final class f_2 {
             c.updateRememberedValue(state);
         }
         x0_2 target = (x0_2) state;
+        boolean another = c.changed(flow);
         Object job = c.rememberedValue();
-        if (job == Composer.Empty) {
+        if (another || job == Composer.Empty) {
+            if (job instanceof Job) {
+                ((Job) job).cancel(null);
+            }
             job = FlowKt.launchIn(FlowKt.onEach((Flow<Object>) flow, (value, continuation) -> {
                 target.setValue(value);
                 return kotlin.Unit.INSTANCE;

@@ -33,8 +33,15 @@ class MainScaffoldContent(
             scaffold(content as p1.g0_2)
             val open = (menu.open as p1.l2_2).getValue() as Boolean
             val sheet = (menu.content as p1.l2_2).getValue() as androidx.compose.runtime.internal.ComposableLambdaImpl?
+            // The open sheet's content in a group keyed by what it shows: the next sheet (or the same one reopened) starts
+            // without the closed one's remembered values.
             if (open && sheet != null) {
+                content.startMovableGroup(-1048, sheet)
                 sheet.content(content)
+                content.endMovableGroup()
+            } else {
+                content.b0(-1049)
+                content.p(false)
             }
             Unit
         }, c, 0)

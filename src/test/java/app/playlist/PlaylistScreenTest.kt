@@ -175,6 +175,10 @@ class PlaylistScreenTest {
             Launcher.screen(activity).click("Apply")
             val texts = awaitScreen(activity) { "Instruction" !in it && it.indexOf("Dawn") in 0 until it.indexOf("Dusk") }
             assertTrue(texts.toString(), "Instruction" !in texts && texts.indexOf("Dawn") in 0 until texts.indexOf("Dusk"))
+            // The menu opens again as the playlist's menu, not the closed editor.
+            Launcher.screen(activity).click("More options")
+            val menu = awaitScreen(activity) { "Modify with AI" in it }
+            assertTrue(menu.toString(), "Modify with AI" in menu && "Instruction" !in menu)
         } finally {
             server.stop()
         }
