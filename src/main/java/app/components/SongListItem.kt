@@ -15,7 +15,7 @@ fun SongListItem(song: TrackItem, modifier: Modifier, scope: CoroutineScope, isA
 }
 
 /** A song row's long click: the menu sheet shows the song's menu. */
-fun MenuState.show(song: TrackItem, navController: androidx.navigation.NavController) = show(content { SongMenu(song, this) })
+fun MenuState.show(song: TrackItem, navController: androidx.navigation.NavController) = show(content { SongMenu(song) { dismiss() } })
 
 /** A composable lambda as the sheet holds it (the compiler hands the literal over as one already). */
 private fun content(block: @Composable () -> Unit) =

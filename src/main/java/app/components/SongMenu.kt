@@ -11,6 +11,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.actions.MenuSheetContent
+import app.ui.compose.QueueBindingContent
 import app.ui2.SectionListContent3
 import dao.RecommendationExclusionDao
 import com.cybershoor.narad.R
@@ -23,16 +24,17 @@ import java.time.LocalDateTime
 
 /**
  * A library song's menu (its composable did not survive): the title, like or unlike, then the first commit's options
- * (MenuSheetContent kind 5: radio, add to a playlist, share) and entries (SectionListContent3: save, clear the cache or
- * the download, update in the library, exclude from the recommendations). Add to a playlist lists the stored playlists; a playlist
+ * (MenuSheetContent kind 5: radio, add to a playlist, share), play next and add to queue (QueueBindingContent, through the
+ * player connection) and entries (SectionListContent3: save, clear the cache or the download, update in the library,
+ * exclude from the recommendations); onDismiss closes it. Add to a playlist lists the stored playlists; a playlist
  * that already holds the song is refused with the duplicates note, another gets the song at its end.
  */
 @Composable
-fun SongMenu(song: TrackItem, menuState: MenuState) {
+fun SongMenu(song: TrackItem, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val dao = (context.applicationContext as App).repository.dao
     val scope = rememberCoroutineScope()
-    val current = dao.song(song.id).collectAsState(song).value ?: song
+    val current = remember(song.id) { dao.song(song.id) }.collectAsState(song).value ?: song
     val choosing = remember { p1.f_2.B(false) }
     val refused = remember { mutableStateOf(false) }
     Text(current.song.title)
@@ -41,7 +43,8 @@ fun SongMenu(song: TrackItem, menuState: MenuState) {
     }) { Text(stringResource(if (current.song.liked) R.string.unlike else R.string.like)) }
     val player = (currentComposer as p1.g0_2).j(yi.n1_2.d) as app.home.ListConfig?
     if (player != null) {
-        MenuSheetContent(false, { menuState.dismiss() }, current, player, choosing, context, 5).invoke(null, currentComposer, 0)
+        MenuSheetContent(false, onDismiss, current, player, choosing, context, 5).invoke(null, currentComposer, 0)
+        QueueBindingContent(player, context, current, om.a_2<Any?> { onDismiss() }, 19).invoke(null, currentComposer, 0)
         // The first commit's entries on the stored song (SectionListContent3): save, its stored audio, update in the
         // library, keep out of the recommendations; each closes the menu.
         val app = context.applicationContext as App
@@ -49,21 +52,21 @@ fun SongMenu(song: TrackItem, menuState: MenuState) {
         val excluded = remember(song.id) {
             mutableStateOf(app.database.performBlocking(true, false) { RecommendationExclusionDao.readAll(it as s9.a_2).contains(song.id) })
         } as p1.x0_2
-        SectionListContent3(scope as zm.b0_2, saved, app.repository, current, om.Function0 { menuState.dismiss() }, excluded, context, null, null, null, false, null)
+        SectionListContent3(scope as zm.b0_2, saved, app.repository, current, om.Function0 { onDismiss() }, excluded, context, null, null, null, false, null)
             .invoke(null, currentComposer, 0)
     } else {
         TextButton(onClick = { choosing.value = true }) { Text(stringResource(R.string.add_to_an_playlist)) }
     }
     if (choosing.value as Boolean) {
         Text(stringResource(R.string.add_to_playlist))
-        for (playlist in dao.playlists().collectAsState(emptyList()).value) {
+        for (playlist in remember { dao.playlists() }.collectAsState(emptyList()).value) {
             TextButton(onClick = {
                 scope.launch(Dispatchers.IO) {
                     if (dao.existingPlaylistSongIds(playlist.playlist.id, listOf(song.id)).isNotEmpty()) {
                         refused.value = true
                     } else {
                         dao.insertPlaylistSongMap(PlaylistSongMap(0, playlist.playlist.id, song.id, playlist.songCount))
-                        menuState.dismiss()
+                        onDismiss()
                     }
                 }
             }) { Text(playlist.playlist.name) }

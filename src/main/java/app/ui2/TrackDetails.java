@@ -5,10 +5,10 @@ public final class TrackDetails {
     private TrackDetails() {
     }
 
-    /** The song menu for track; the menu's other options are left at their defaults. */
+    /** The song menu for track (app.components.SongMenu); onDismiss closes it. */
     public static final void show(entities.TrackItem track, Object artist, w8.w_2 navigator, Object playlist, Object position,
             kotlin.jvm.functions.Function0 onDismiss, boolean isFromCache, androidx.compose.runtime.Composer composer, int changed,
             int defaults) {
-        app.lyrics.SongMenuKt.SongMenu(track, composer, 0);
+        app.components.SongMenuKt.SongMenu(track, onDismiss, composer, 0);
     }
 }

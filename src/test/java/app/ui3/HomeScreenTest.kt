@@ -99,6 +99,16 @@ class HomeScreenTest {
         return Launcher.screen(activity).texts()
     }
 
+    /** Dawn played once and Dusk twice this week. */
+    private fun playDawnOnceAndDuskTwice() {
+        val dao = (RuntimeEnvironment.getApplication() as echo.music.iad1tya.App).repository.dao
+        listOf("Dawn" to 1, "Dusk" to 2).forEach { (title, plays) ->
+            dao.insertSong(MediaMetadata(title, title, emptyList(), 200, null, null)) { it }
+            repeat(plays) { dao.insertEvent(EventEntity(0, title, LocalDateTime.now().minusMinutes(it + 1L), 60_000)) }
+            dao.insertPlayCount(entities.PlayCountEntry(title, LocalDateTime.now().year, LocalDateTime.now().monthValue, plays))
+        }
+    }
+
     /** Whether a section under the title lists the songs (with what shows under each), the most played first. */
     private fun listsPlayedSongs(texts: List<String>, title: String, songs: List<String>) =
         texts.indices.any { texts[it] == title && texts.subList(it + 1, minOf(it + 1 + songs.size, texts.size)) == songs }
@@ -106,12 +116,7 @@ class HomeScreenTest {
     /** Songs played this week show as the quick picks, most played first, and again as the recent plays' cards, which open a song's details. */
     @Test
     fun playedSongsShowAsQuickPicksAndRecentPlays() {
-        val dao = (RuntimeEnvironment.getApplication() as echo.music.iad1tya.App).repository.dao
-        listOf("Dawn" to 1, "Dusk" to 2).forEach { (title, plays) ->
-            dao.insertSong(MediaMetadata(title, title, emptyList(), 200, null, null)) { it }
-            repeat(plays) { dao.insertEvent(EventEntity(0, title, LocalDateTime.now().minusMinutes(it + 1L), 60_000)) }
-            dao.insertPlayCount(entities.PlayCountEntry(title, LocalDateTime.now().year, LocalDateTime.now().monthValue, plays))
-        }
+        playDawnOnceAndDuskTwice()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         // The home's sections come in a random order (the randomize setting is on by default).
         val recent = listOf("Dusk", "2 Plays", "Dawn", "1 Plays")
@@ -141,6 +146,31 @@ class HomeScreenTest {
             Thread.sleep(10)
         }
         assertEquals("pc0000004dd", service.get().player.currentMediaItem?.mediaId)
+    }
+
+    /**
+     * A quick pick's long press opens the song's full menu: Add to queue and Play next queue it; the next song's menu shows
+     * that song, not the liked one before it.
+     */
+    @Test
+    fun aQuickPicksMenuQueuesItsSongAndTheNextMenuShowsItsOwnSong() {
+        playDawnOnceAndDuskTwice()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        // The sections come in a random order, and the recent plays' cards show the songs too.
+        val texts = showing(activity) { listsPlayedSongs(it, "Quick picks", listOf("Dusk", "Dawn")) }
+        val quickPicks = texts.indices.first { texts[it] == "Quick picks" && texts.getOrNull(it + 1) == "Dusk" }
+        Launcher.screen(activity).longClick("Dusk", texts.subList(0, quickPicks).count { it == "Dusk" })
+        showing(activity) { "Like" in it }
+        Launcher.screen(activity).click("Like")
+        showing(activity) { "Remove like" in it }
+        Launcher.screen(activity).click("Add to queue")
+        showing(activity) { "Remove like" !in it }
+        Launcher.screen(activity).longClick("Dawn", texts.subList(0, quickPicks).count { it == "Dawn" })
+        val menu = showing(activity) { "Play next" in it }.let { it.subList(it.lastIndexOf("Library") + 1, it.size) }
+        assertTrue(menu.toString(), menu.containsAll(listOf("Dawn", "Like")) && "Dusk" !in menu && "Remove like" !in menu)
+        Launcher.screen(activity).click("Play next")
+        val player = service.get().player
+        assertEquals(listOf("Dusk", "Dawn"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
     }
 
     /** A long press on a song of a feed section opens its menu. */
