@@ -23,12 +23,16 @@ class r2_2(private val selection: List<*>, private val songsState: State<*>, con
     }
 }
 
-/** Moves the dragged song in the shown list and remembers the move for the drag effect. */
+/**
+ * Moves the dragged song in the shown list and remembers the move for the drag effect. The list's item indexes count the
+ * header items, so both songs are found by their keys (the rows' map ids, SongKeyLambda).
+ */
 class u2_2(private val songs: d2.s_2, private val draggedItem: p1.x0_2, continuation: Any?, private val kind: Int) :
     om.r_2<Any?, Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, from: Any?, to: Any?, continuation: Any?): Any? {
-        val fromIndex = (from as LazyListItemInfo).index
-        val toIndex = (to as LazyListItemInfo).index
+        val fromIndex = songs.indexOfFirst { (it as entities.PlaylistSong).map.id == (from as LazyListItemInfo).key }
+        val toIndex = songs.indexOfFirst { (it as entities.PlaylistSong).map.id == (to as LazyListItemInfo).key }
+        if (fromIndex < 0 || toIndex < 0) return Unit
         songs.add(toIndex, songs.removeAt(fromIndex))
         val started = draggedItem.value as Pair<*, *>?
         draggedItem.value = Pair(started?.first ?: fromIndex, toIndex)

@@ -185,6 +185,20 @@ class PlaylistScreenTest {
     }
 
     @Test
+    fun aSongDraggedOntoAnothersPlaceStaysThere() {
+        val activity = openPlaylist(listOf("Dawn", "Dusk", "Noon"))
+        awaitScreen(activity) { "Noon" in it }
+        Launcher.screen(activity).click("Unlock playlist")
+        awaitScreen(activity) { Launcher.screen(activity).composer.click("Lock playlist", 0) != null }
+        Launcher.screen(activity).drag("Dawn", "Noon")
+        val dao = (RuntimeEnvironment.getApplication() as App).database.libraryDao()
+        fun stored() = runBlocking { dao.tracksFlow("p1").first() }.map { it.song.id }
+        val texts = awaitScreen(activity) { stored() == listOf("Dusk", "Noon", "Dawn") }
+        assertEquals(listOf("Dusk", "Noon", "Dawn"), stored())
+        assertTrue(texts.toString(), texts.indexOf("Dusk") in 0 until texts.indexOf("Noon") && texts.indexOf("Noon") < texts.indexOf("Dawn"))
+    }
+
+    @Test
     fun theLockButtonUnlocksThePlaylistForEditing() {
         val activity = openPlaylist()
         awaitScreen(activity) { "Dusk" in it }
