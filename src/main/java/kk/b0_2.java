@@ -54,7 +54,10 @@ public final class b0_2 {
         text(text, composer);
     }
 
-    /** The text-field dialog: icon and title, the field (typed text replaces it), then Done (onDone with the text, then onDismiss) and Cancel. */
+    /**
+     * The text-field dialog: icon and title, the field (typed text replaces it), then Done (onDone with the text, then
+     * onDismiss; nothing while isInputValid refuses the text, by default a blank one) and Cancel.
+     */
     public static void n0(Object modifier, Object icon, Object title, v3.w_2 initialValue, Object placeholder, boolean singleLine,
             boolean autoFocus, int maxLines, Object isInputValid, int minLines, om.l_2 onDone, Object a11, Object a12, Object a13,
             Object a14, Object a15, om.a_2 onDismiss, boolean a17, Object a18, p1.g0_2 composer, int changed, int changed1, int defaults) {
@@ -74,8 +77,13 @@ public final class b0_2 {
             return kotlin.Unit.INSTANCE;
         });
         button(j9.y_2.w(android.R.string.ok, composer), () -> {
-            onDone.invoke(field.getValue());
-            onDismiss.invoke();
+            String text = (String) field.getValue();
+            boolean valid = (defaults & 0x100) != 0 ? !text.isBlank()
+                    : (Boolean) ((kotlin.jvm.functions.Function1) isInputValid).invoke(text);
+            if (valid) {
+                onDone.invoke(text);
+                onDismiss.invoke();
+            }
             return zl.y_2.a;
         }, composer);
         button(j9.y_2.w(com.cybershoor.narad.R.string.cancel, composer), onDismiss, composer);

@@ -117,7 +117,13 @@ class PlaylistScreenTest {
         ShadowLooper.idleMainLooper()
         Launcher.screen(activity).click("Edit playlist")
         ShadowLooper.idleMainLooper()
-        Launcher.screen(activity).type("Road trip", "Night drive")
+        // A blank name is refused: the dialog stays with the name it holds.
+        Launcher.screen(activity).type("Road trip", " ")
+        ShadowLooper.idleMainLooper()
+        Launcher.screen(activity).click("OK")
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf(" ", "OK"), Launcher.screen(activity).texts().let { it.subList(it.indexOf(" "), it.indexOf(" ") + 2) })
+        Launcher.screen(activity).type(" ", "Night drive")
         ShadowLooper.idleMainLooper()
         Launcher.screen(activity).click("OK")
         val texts = awaitScreen(activity) { "Night drive" in it }
