@@ -219,11 +219,15 @@ class MainScaffoldContent(
             c, 1572864, 62)
     }
 
-    /** The expanded player: the song, then the first commit's controls (seek, previous, play/pause, next, volume). */
+    /**
+     * The expanded player: the song, the first commit's player screen (PlayerScreensKt.playerScreen: artwork and canvas, glow,
+     * lyrics, Comments), then its controls (seek, previous, play/pause, next, volume).
+     */
     private fun expandedPlayer(c: p1.g0_2, player: app.home.ListConfig, metadata: media.MediaMetadata, isPlaying: Boolean, playbackState: runtime.MutableState) {
         e1.o2_2.n(onCollapse, null, false, null, null, icon(com.cybershoor.narad.R.drawable.expand_more), c, 1572864, 62)
         e1.tg_2.b(metadata.title, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070)
         e1.tg_2.b(metadata.artists.joinToString { it.name }, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070)
+        app.player.PlayerScreensKt.playerScreen(navController as navigation.Navigator, c as runtime.Composer, 0)
         val context = activity as android.content.Context
         val audioManager = context.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager
         val maxVolume = audioManager.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC).toFloat()

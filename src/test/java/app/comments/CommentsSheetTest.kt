@@ -1,6 +1,10 @@
 package app.comments
 
 import androidx.media3.common.MediaItem
+import androidx.media3.common.MediaMetadata
+import echo.music.iad1tya.App
+import entities.LyricsEntity
+import org.robolectric.RuntimeEnvironment
 import echo.music.iad1tya.Host
 import echo.music.iad1tya.Host.waitFor
 import echo.music.iad1tya.Launcher
@@ -24,11 +28,16 @@ class CommentsSheetTest {
         controller.destroy()
     }
 
+    /** The mini player's song opens the player, which shows the song's stored lyrics and its Comments. */
     @Test
     fun thePlayersCommentsShowTheSongsThreadsAndAThreadsReplies() {
-        val activity = Host.open("player")
-        activity.playerConnection.playQueue(ListQueue("Harbour", listOf(MediaItem.Builder().setMediaId("nf0000002ff").setUri("file:///nf2").build())))
-        waitFor(activity, "Comments")
+        (RuntimeEnvironment.getApplication() as App).database.libraryDao().insertLyrics(LyricsEntity("nf0000002ff", "[00:01.00]Lanterns on the water"))
+        val activity = Host.open("library")
+        activity.playerConnection.playQueue(ListQueue("Harbour", listOf(MediaItem.Builder().setMediaId("nf0000002ff").setUri("file:///nf2")
+            .setMediaMetadata(MediaMetadata.Builder().setTitle("Harbour Lights").build()).build())))
+        waitFor(activity, "Harbour Lights")
+        Launcher.screen(activity).click("Harbour Lights")
+        assertTrue(waitFor(activity, "Lanterns on the water").contains("Lanterns on the water"))
         Launcher.screen(activity).click("Comments")
         // Seven other songs, five threads a page: both pages show.
         var texts = waitFor(activity, "Came here from Last Boat Home")
