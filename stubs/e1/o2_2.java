@@ -136,8 +136,9 @@ public class o2_2 {
     public static void x(kotlin.jvm.functions.Function0 a0, Object a1, boolean a2, Object a3, Object a4, Object a5, p1.g0_2 a6, int a7) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
     }
+    /** SnackbarHost(hostState, modifier, snackbar): the one host, androidx.compose.material3.SnackbarHost. */
     public static void z(e1.ye_2 a0, Object a1, Object a2, p1.g0_2 a3, int a4, int a5) {
-        p1.Stand.run(new Object[] {a0, a1, a2, a3, a4, a5});
+        androidx.compose.material3.ComponentsKt.SnackbarHost((androidx.compose.material3.SnackbarHostState) a0, null, a3, 0, 2);
     }
     public static Object Y(Object a0, p1.g0_2 a1) {
         return p1.Stand.NONE;

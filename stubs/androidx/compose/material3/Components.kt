@@ -1,6 +1,7 @@
 // Stand-in for Material 3's components: Text records the string it shows; buttons, switches and other
 // clickables keep their callback under the texts their content shows; text fields keep their onValueChange under
-// their label or placeholder; the rest runs its content.
+// their label or placeholder; a snackbar host shows its state's snackbar until its action or dismissal ends it; the rest
+// runs its content.
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
@@ -359,19 +360,51 @@ fun TopAppBar(
 
 enum class SnackbarResult { Dismissed, ActionPerformed }
 
-open class SnackbarHostState {
-    /** The message the host shows, the last one shown (no timeout here); null while none. */
-    val currentMessage = mutableStateOf<String?>(null)
+/** A snackbar while it shows: its message and action; a tap on the action or its dismissal ends the showSnackbar that shows it. */
+class SnackbarData(
+    val message: String, val actionLabel: String?, val withDismissAction: Boolean,
+    private val result: kotlinx.coroutines.CancellableContinuation<SnackbarResult>,
+) {
+    fun performAction() = end(SnackbarResult.ActionPerformed)
 
-    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false): SnackbarResult {
-        currentMessage.value = message
-        return SnackbarResult.Dismissed
+    fun dismiss() = end(SnackbarResult.Dismissed)
+
+    private fun end(value: SnackbarResult) {
+        if (result.isActive) result.resumeWith(Result.success(value))
     }
 }
 
+open class SnackbarHostState {
+    private val current = mutableStateOf<SnackbarData?>(null)
+
+    /** The snackbar the host shows; null while none. */
+    val currentSnackbarData: SnackbarData? get() = current.value
+
+    /**
+     * Shows the message (and its action) until the action is tapped or the snackbar is dismissed, and says which; a newer
+     * snackbar dismisses the one showing (no timeout here).
+     */
+    suspend fun showSnackbar(message: String, actionLabel: String? = null, withDismissAction: Boolean = false): SnackbarResult {
+        current.value?.dismiss()
+        var shown: SnackbarData? = null
+        try {
+            return kotlinx.coroutines.suspendCancellableCoroutine { result ->
+                shown = SnackbarData(message, actionLabel, withDismissAction, result)
+                current.value = shown
+            }
+        } finally {
+            if (current.value === shown) current.value = null
+        }
+    }
+}
+
+/** Shows the host state's snackbar: its message, its action under its label and, where asked, a Dismiss action. */
 @Composable
 fun SnackbarHost(hostState: SnackbarHostState, modifier: Modifier = Modifier) {
-    hostState.currentMessage.value?.let { Text(it) }
+    val data = hostState.currentSnackbarData ?: return
+    Text(data.message)
+    data.actionLabel?.let { TextButton(onClick = data::performAction) { Text(it) } }
+    if (data.withDismissAction) Clickable(data::dismiss, "Dismiss") {}
 }
 
 @Composable

@@ -195,11 +195,15 @@ public final class ScreenComponentsKt {
                     (app.home.UiEventHandler) player.service.castHandler, busy, (app.lyrics.ListRepository) composer.j(kk.k.a), navigator, (app.lyrics.DisplayStateController) states[9],
                     (app.lyrics.SelectionState) states[8], (p1.x0_2) states[6], (p1.x0_2) states[7]);
             zc.b_2.c(null, null, null, null, null, null, false, null, content, composer, 0, 0);
-            // The rows' dialog (a song's details from its menu) while shown.
+            // The snackbar a swiped row's song leaves on (its Undo puts the song back), as the first commit's host content shows it.
+            new app.settings2.HostContentLambda((e1.ye_2) states[3], 0).invoke(composer, 0);
+            // The rows' dialog (a song's details from its menu) while shown, in a group of its own: the rows before it come and go.
             app.lyrics.SelectionState dialog = (app.lyrics.SelectionState) states[8];
+            composer.b0(-1219475024);
             if ((Boolean) ((p1.x0_2) dialog.visible).getValue()) {
                 ((z1.c_2) ((p1.x0_2) dialog.selected).getValue()).content(composer);
             }
+            composer.p(false);
             composer.p(false);
         } else {
             composer.b0(-1219475023);

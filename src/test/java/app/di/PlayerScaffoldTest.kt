@@ -289,18 +289,21 @@ class PlayerScaffoldTest {
         assertTrue(texts.toString(), texts.indexOf("Dusk") < texts.indexOf("Dawn"))
     }
 
+    /** After a row is swiped away, a queue song's menu shows its stored details (the dialog keeps its own remembered values). */
     @Test
-    fun aQueueSongsMenuShowsItsStoredDetails() {
+    fun aQueueSongsMenuShowsItsStoredDetailsAfterASwipe() {
         val dao = (RuntimeEnvironment.getApplication() as App).database.libraryDao()
-        dao.insertSong(MediaMetadata("Dusk", "Dusk", emptyList(), 200, null, null)) { it }
+        dao.insertSong(MediaMetadata("Dawn", "Dawn", emptyList(), 200, null, null)) { it }
         val activity = openPlayer()
         Launcher.screen(activity).click("Queue")
         await(activity) { "Evening" in it }
-        clickOf(activity, app.ui.compose.ItemContentLambda::class.java) { (it as app.ui.compose.ItemContentLambda).window.c.a == "Dusk" }
+        Launcher.screen(activity).swipe("Dusk", false)
+        await(activity) { "Dusk" !in it }
+        clickOf(activity, app.ui.compose.ItemContentLambda::class.java) { (it as app.ui.compose.ItemContentLambda).window.c.a == "Dawn" }
         await(activity) { "Details" in it }
         Launcher.screen(activity).click("Details")
         val texts = await(activity) { "3:20" in it }
-        assertTrue(texts.toString(), texts.containsAll(listOf("3:20", "Dusk")))
+        assertTrue(texts.toString(), texts.containsAll(listOf("3:20", "Dawn")))
     }
 
     @Test
@@ -311,14 +314,20 @@ class PlayerScaffoldTest {
         assertTrue(Launcher.screen(activity).texts().contains("Cast to"))
     }
 
+    /** A queue row swiped away leaves the queue; the snackbar's Undo puts its song back. */
     @Test
-    fun aQueueRowSwipedAwayLeavesTheQueue() {
+    fun aQueueRowSwipedAwayLeavesTheQueueUntilUndone() {
         val activity = openPlayer()
         Launcher.screen(activity).click("Queue")
         await(activity) { "Evening" in it }
         Launcher.screen(activity).swipe("Dusk", false)
         runUntil { service.player.mediaItemCount == 1 }
         assertEquals("Dawn", service.player.getMediaItemAt(0).mediaId)
+        await(activity) { "Undo" in it }
+        Launcher.screen(activity).click("Undo")
+        runUntil { service.player.mediaItemCount == 2 }
+        assertEquals("Dusk", service.player.getMediaItemAt(1).mediaId)
+        assertTrue(await(activity) { "Undo" !in it && "Dusk" in it }.contains("Dusk"))
     }
     @Test
     fun anOutputSwitcherIntentListsTheOutputsAndAPickedOneTakesThePlayer() {
