@@ -4,7 +4,8 @@ import android.content.Context
 
 /**
  * Own (not in the first commit; written from SwitchComposable case 4, its caller, and the route's arguments): the
- * Spotify playlist screen. A failed load shows the title and the error; else the list of the playlist's tracks.
+ * Spotify playlist screen. A failed load shows the title and the error; else the list of the playlist's tracks and the
+ * snackbar host their taps tell on.
  */
 object PlaylistScreenKt2 {
     @JvmStatic
@@ -30,6 +31,8 @@ object PlaylistScreenKt2 {
             composer.j(yi.n1_2.d) as app.home.ListConfig?, selectedItems, viewModel, scope,
             if (ui.isLoading) null else ui.totalCount.toString(), composer.j(g3.l0_2.b) as Context, snackbar, playingState, menuState)
         zc.b_2.c(null, null, null, null, null, null, false, null, content, composer, 0, 0)
+        // The snackbar the tracks' taps tell on (a track with no catalogue match), as the first commit's host content shows it.
+        app.settings2.HostContentLambda(snackbar, 0).invoke(composer, 0)
         composer.p(false)
     }
 

@@ -38,7 +38,10 @@ class SpotifyPlaylistRouteTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("My List", "Spotify is not connected")))
     }
 
-    /** A signed-in account's playlist lists its tracks; a tap on one finds it in the catalogue and plays the song found. */
+    /**
+     * A signed-in account's playlist lists its tracks; a tap on one finds it in the catalogue and plays the song found, and a
+     * track the catalogue lacks says so on the page's snackbar.
+     */
     @Test
     fun aTappedTrackPlaysItsCatalogueMatch() {
         val spotify = SpotifyServer.start()
@@ -50,7 +53,8 @@ class SpotifyPlaylistRouteTest {
             val account = spotify.addAccount("ada", "Ada")
             val playlist = spotify.addPlaylist(account, "Road Trip", listOf(
                 SpotifyServer.Track("t1", "Paper Comets", listOf("Nadia Orchard")),
-                SpotifyServer.Track("t2", "Harbour Lights", listOf("The Lantern Keys"))))
+                SpotifyServer.Track("t2", "Harbour Lights", listOf("The Lantern Keys")),
+                SpotifyServer.Track("t3", "Wandering Static", listOf("Ada Vale"))))
             val cookie = spotify.signIn(account)
             runBlocking { app.dataStore.edit { it[SpotifyCookieKey] = cookie } }
             val service = (controller.get().onBind(Intent()) as ServiceBinder).service
@@ -65,6 +69,8 @@ class SpotifyPlaylistRouteTest {
                 if (service.player.mediaItemCount == 0) ShadowLooper.idleMainLooper().also { Thread.sleep(5) }
             }
             assertEquals("nf0000002ff", service.player.getMediaItemAt(0).mediaId)
+            Launcher.screen(activity).click("Wandering Static")
+            assertTrue(waitFor(activity) { "No match found: Wandering Static" in it }.contains("No match found: Wandering Static"))
         } finally {
             controller.destroy()
             spotify.stop()
