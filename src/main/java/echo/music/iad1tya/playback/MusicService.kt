@@ -264,6 +264,13 @@ class MusicService : MediaLibraryService(), Player.Listener {
     val cacheDataSourceFactory by lazy {
         androidx.media3.datasource.cache.CacheDataSource.Factory().setCache(playerCache).setUpstreamDataSourceFactory(createDataSourceFactory())
     }
+    // The player reads a song from its download, then from the player cache (both under the song id, the items' cache
+    // key), and streams only what neither holds, into the player cache.
+    private val playerDataSourceFactory by lazy {
+        androidx.media3.datasource.cache.CacheDataSource.Factory().setCache((application as echo.music.iad1tya.App).run { downloadUtil(); downloadCache })
+            .setCacheWriteDataSinkFactory(null)
+            .setUpstreamDataSourceFactory(androidx.media3.datasource.cache.CacheDataSource.Factory().setCache(playerCache).setUpstreamDataSourceFactory(dataSourceFactory))
+    }
     private var preloadJob: Job? = null
     // The current item and its duration as the player last reported them, readable off the main thread.
     @Volatile var currentMediaItem: MediaItem? = null
@@ -294,7 +301,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
         connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as android.net.ConnectivityManager
         player = p6.f0_2(
             ExoPlayer.Builder(this, createRenderersFactory())
-                .setMediaSourceFactory(DefaultMediaSourceFactory(dataSourceFactory))
+                .setMediaSourceFactory(DefaultMediaSourceFactory(playerDataSourceFactory))
                 .setAudioAttributes(
                     AudioAttributes.Builder().setUsage(C.USAGE_MEDIA).setContentType(C.AUDIO_CONTENT_TYPE_MUSIC).build(),
                     false,
@@ -534,7 +541,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
         }
     }
 
-    /** The upstream for network streams, under the cache-less default data source. */
+    /** The upstream for network streams, under the default data source. */
     fun createDataSourceFactory(): DataSource.Factory = DefaultHttpDataSource.Factory()
 
     /** Looks again for a USB audio device. */
