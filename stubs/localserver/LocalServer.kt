@@ -1,6 +1,7 @@
 // Stands for no outside code: the part the replacement servers in stubs/ share. LocalServer is a local HTTP server on
 // 127.0.0.1 (port 0: a free one), listening from its start; a server serves its paths, answers with send, makes its
-// base URL from address and ends with stop. LocalSocketServer is a local WebSocket server that listen starts.
+// base URL from address and ends with stop; sendRange answers the byte range a request asks for. LocalSocketServer is
+// a local WebSocket server that listen starts.
 package localserver
 
 import com.sun.net.httpserver.HttpExchange
@@ -34,6 +35,18 @@ abstract class LocalServer @JvmOverloads constructor(port: Int = 0, executor: Ex
         exchange.responseHeaders.add("Content-Type", type)
         exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
+    }
+
+    /** The whole body, or the part a "Range: bytes=from-[to]" header asks for. */
+    protected fun sendRange(exchange: HttpExchange, type: String, bytes: ByteArray) {
+        val range = Regex("""bytes=(\d+)-(\d*)""").find(exchange.requestHeaders.getFirst("Range").orEmpty())
+        val from = range?.groupValues?.get(1)?.toLong()?.coerceAtMost(bytes.size.toLong()) ?: 0L
+        val to = range?.groupValues?.get(2)?.toLongOrNull()?.coerceAtMost(bytes.size - 1L) ?: (bytes.size - 1L)
+        exchange.responseHeaders.add("Content-Type", type)
+        exchange.responseHeaders.add("Accept-Ranges", "bytes")
+        if (range != null) exchange.responseHeaders.add("Content-Range", "bytes $from-$to/${bytes.size}")
+        exchange.sendResponseHeaders(if (range != null) 206 else 200, to - from + 1)
+        exchange.responseBody.use { it.write(bytes, from.toInt(), (to - from + 1).toInt()) }
     }
 
     /** The request's query fields, decoded. */

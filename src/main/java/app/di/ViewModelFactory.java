@@ -60,7 +60,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             return modelClass.cast(new app.screens.EqualizerViewModel(profiles, profiles));
         }
         if (modelClass == app.settings.AddonsViewModel.class) {
-            return modelClass.cast(new app.settings.AddonsViewModel());
+            return modelClass.cast(new app.settings.AddonsViewModel((app.endpoint.support.ExtensionManager) components.component.backgroundSync.get()));
         }
         if (modelClass == app.compose.SettingsViewModel.class) {
             return modelClass.cast(new app.compose.SettingsViewModel());

@@ -4,18 +4,28 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import androidx.datastore.preferences.core.Preferences;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+
+import addonserver.AddonServer;
+import app.youtube.ContentRepository;
+import innertube.server.InnerTubeServer;
 
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 
 import echo.music.artistsync.utils.SettingsReaderKt;
 import echo.music.iad1tya.Host;
 import echo.music.iad1tya.Launcher;
 import echo.music.iad1tya.MainActivity;
+import echo.music.iad1tya.playback.MusicService;
+import echo.music.iad1tya.playback.queues.ListQueue;
 
 /** From the settings home a user opens each page, changes a setting there and finds it kept when the activity is made again. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,6 +127,36 @@ public class SettingsPagesTest {
         } finally {
             System.clearProperty("about.baseUrl");
             portal.stop();
+        }
+    }
+
+    @Test
+    public void anAddonAddedOnItsPageStaysListedAndASongItHasPlaysFromIt() {
+        AddonServer addon = AddonServer.start();
+        InnerTubeServer catalogue = InnerTubeServer.start();
+        ContentRepository.clientSettings.baseUrl = catalogue.getBaseUrl();
+        ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
+        try {
+            MainActivity activity = start();
+            open(activity, "Addons", "Add addon server");
+            Launcher.screen(activity).type("Name", "Tide");
+            Launcher.screen(activity).type("Server URL", addon.getBaseUrl());
+            open(activity, "OK");
+            Host.waitFor(activity, addon.getBaseUrl());
+            // Made again, the page lists the stored addon.
+            MainActivity again = start();
+            open(again, "Addons");
+            assertTrue(Host.waitFor(again, addon.getBaseUrl()).contains("Tide"));
+            // A catalogue song the addon has (found by its title and artist) plays from the addon's stream.
+            MusicService service = controller.get();
+            service.playQueue(new ListQueue(null, List.of(new MediaItem.Builder().setMediaId("nf0000002ff").setUri("nf0000002ff")
+                    .setMediaMetadata(new MediaMetadata.Builder().setTitle("Harbour Lights").setArtist("The Lantern Keys").build()).build()), 0, 0L));
+            assertTrue(Host.until(60, 10, () -> service.player.isPlaying()));
+            assertTrue(addon.getRequests().toString(), addon.getRequests().contains("/audio/harbour-lights.wav"));
+        } finally {
+            controller.destroy();
+            catalogue.stop();
+            addon.stop();
         }
     }
 

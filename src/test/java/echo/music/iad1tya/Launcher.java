@@ -34,6 +34,8 @@ public class Launcher {
         if ("local".equals(System.getProperty("covers"))) {
             System.setProperty("covers.baseUrl", artworkserver.ArtworkServer.start().getBaseUrl());
         }
+        // -Daddon=local starts the addon replacement on 127.0.0.1 at -Daddon.port, the Server URL a user adds on settings/addons.
+        addonserver.AddonServer addon = "local".equals(System.getProperty("addon")) ? addonserver.AddonServer.start(Integer.getInteger("addon.port", 0)) : null;
         Class<? extends Activity> activity = "crash".equals(System.getProperty("activity")) ? CrashActivity.class : MainActivity.class;
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), activity);
         String extra = System.getProperty("extra");
@@ -50,8 +52,8 @@ public class Launcher {
         ComposeView screen = screen(started);
         settle(screen);
         // -Dinput acts as a user on the settled screen, step by step (";" between steps): click:label, long:label (a long
-        // press), type:label=text (typed into the field shown under label), pick:uri (the screen the app started for a
-        // result, such as a picker, answers OK with this uri).
+        // press), type:label=text (typed into the field shown under label), back (the device's back key), pick:uri (the
+        // screen the app started for a result, such as a picker, answers OK with this uri).
         String input = System.getProperty("input");
         for (String step : input == null || screen == null ? new String[0] : input.split(";")) {
             String value = step.substring(step.indexOf(':') + 1);
@@ -61,6 +63,9 @@ public class Launcher {
                 screen.longClick(value);
             } else if (step.startsWith("type:")) {
                 screen.type(value.substring(0, value.indexOf('=')), value.substring(value.indexOf('=') + 1));
+            } else if (step.equals("back") && started instanceof MainActivity) {
+                // The device's back key: the navigation returns to the screen before.
+                ((MainActivity) started).navController.popBackStack();
             } else if (step.startsWith("pick:")) {
                 Intent picker = Shadows.shadowOf(started).getNextStartedActivityForResult().intent;
                 Shadows.shadowOf(started).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse(value)));
@@ -70,6 +75,10 @@ public class Launcher {
         System.out.println("== " + activity.getSimpleName());
         if (screen != null) {
             screen.texts().forEach(System.out::println);
+        }
+        if (addon != null) {
+            System.out.println("== the addon replacement's requests");
+            addon.getRequests().forEach(System.out::println);
         }
     }
 

@@ -242,7 +242,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
     val database: app.data.Repository get() = repository
     val nordavanRepository by lazy { app.nordavan.NordavanRepository(this, repository, app.nordavan.ServerApi()) }
     val jellyfinRepository by lazy { app.nordavan.JellyfinRepository(this, repository, app.nordavan.NordavanClient()) }
-    val extensionManager by lazy { app.endpoint.support.ExtensionManager(this) }
+    val extensionManager by lazy { (application as echo.music.iad1tya.App).component.backgroundSync.get() as app.endpoint.support.ExtensionManager }
     lateinit var connectivityManager: android.net.ConnectivityManager
     // Stream preloading (StreamPreloadCoroutine): the resolved urls by song id and quality, the quality streams are
     // resolved at, and the player cache the preloaded streams are written to.
