@@ -194,7 +194,14 @@ public final class ScreenComponentsKt {
                     (app.coroutine.ye_2) states[3], (v2.a_2) composer.j(g3.o1_2.l), busy, busy, busy,
                     (app.home.UiEventHandler) player.service.castHandler, busy, (app.lyrics.ListRepository) composer.j(kk.k.a), navigator, (app.lyrics.DisplayStateController) states[9],
                     (app.lyrics.SelectionState) states[8], (p1.x0_2) states[6], (p1.x0_2) states[7]);
+            // The list in a group keyed by the songs it shows: a row swiped away or put back starts afresh (its swipe state).
+            java.util.List<Object> shown = new java.util.ArrayList<>();
+            for (Object row : rows) {
+                shown.add(((entities.TrackItem) row).id);
+            }
+            composer.b0(shown.hashCode());
             zc.b_2.c(null, null, null, null, null, null, false, null, content, composer, 0, 0);
+            composer.p(false);
             // The snackbar a swiped row's song leaves on (its Undo puts the song back), as the first commit's host content shows it.
             new app.settings2.HostContentLambda((e1.ye_2) states[3], 0).invoke(composer, 0);
             // The rows' dialog (a song's details from its menu) while shown, in a group of its own: the rows before it come and go.

@@ -314,7 +314,7 @@ class PlayerScaffoldTest {
         assertTrue(Launcher.screen(activity).texts().contains("Cast to"))
     }
 
-    /** A queue row swiped away leaves the queue; the snackbar's Undo puts its song back. */
+    /** A queue row swiped away leaves the queue; the snackbar's Undo puts its song back, whose row a swipe takes away again. */
     @Test
     fun aQueueRowSwipedAwayLeavesTheQueueUntilUndone() {
         val activity = openPlayer()
@@ -328,6 +328,8 @@ class PlayerScaffoldTest {
         runUntil { service.player.mediaItemCount == 2 }
         assertEquals("Dusk", service.player.getMediaItemAt(1).mediaId)
         assertTrue(await(activity) { "Undo" !in it && "Dusk" in it }.contains("Dusk"))
+        Launcher.screen(activity).swipe("Dusk", false)
+        runUntil { service.player.mediaItemCount == 1 }
     }
     @Test
     fun anOutputSwitcherIntentListsTheOutputsAndAPickedOneTakesThePlayer() {
