@@ -16,7 +16,7 @@ class EqStore(private val repository: EqProfileRepository) {
     private val filter = Regex("""Filter\s+\d+:\s+ON\s+PK\s+Fc\s+([-\d.]+)\s+Hz\s+Gain\s+([-\d.]+)\s+dB\s+Q\s+([-\d.]+)""")
     private val preamp = Regex("""Preamp:\s+([-\d.]+)\s+dB""")
 
-    /** The message to show, or null when the file cannot be read. */
+    /** The message to show, or null: for a file that cannot be read, or a refused one, whose reason the error dialog shows. */
     fun importProfile(context: Context, uri: Uri): String? {
         repository.importFlow.tryEmit(ImportStatus.Loading)
         val text = runCatching { context.contentResolver.openInputStream(uri)?.use { it.bufferedReader().readText() } }.getOrNull()
@@ -27,7 +27,7 @@ class EqStore(private val repository: EqProfileRepository) {
         if (bands.isEmpty()) {
             val reason = "No parametric filters in the file"
             repository.importFlow.tryEmit(ImportStatus.Error(reason))
-            return reason
+            return null
         }
         val name = (uri.lastPathSegment ?: "Imported").substringAfterLast('/').substringBeforeLast('.')
         val gain = preamp.find(text)?.groupValues?.get(1)?.toDouble() ?: 0.0

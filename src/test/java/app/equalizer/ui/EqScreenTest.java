@@ -155,5 +155,10 @@ public class EqScreenTest {
         importFile(activity, "notes.txt", "Preamp: -1 dB\n");
         List<String> texts = Launcher.screen(activity).texts();
         assertTrue(texts.toString(), texts.containsAll(List.of("Error", "No parametric filters in the file")));
+        // One dialog tells it, and its OK closes it.
+        assertEquals(texts.toString(), 1, java.util.Collections.frequency(texts, "No parametric filters in the file"));
+        Launcher.screen(activity).click("OK");
+        ShadowLooper.idleMainLooper();
+        assertFalse(Launcher.screen(activity).texts().contains("No parametric filters in the file"));
     }
 }
