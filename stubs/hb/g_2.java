@@ -1,4 +1,5 @@
-// Stand-in for merged statics hb.g_2: x is Compose's painterResource (a painter that draws nothing), v formats a duration.
+// Stand-in for merged statics hb.g_2: x is Compose's painterResource (a painter that draws nothing, known by its
+// drawable's name), v formats a duration.
 package hb;
 
 public class g_2 {
@@ -18,8 +19,21 @@ public class g_2 {
     }
 
     public static r2.b_2 x(int id, p1.g0_2 composer, int changed) {
-        return new r2.b_2() {
-        };
+        return new Drawable(id);
+    }
+
+    /** A drawable's painter: it draws nothing; an icon shown without a description is known by the drawable's name. */
+    public static final class Drawable implements r2.b_2 {
+        private final int id;
+
+        Drawable(int id) {
+            this.id = id;
+        }
+
+        /** The drawable's resource name ("play" for R.drawable.play). */
+        public String name() {
+            return androidx.compose.ui.platform.ComposeView.current().getResources().getResourceEntryName(id);
+        }
     }
 
     /** A merged helper: a duration in milliseconds as m:ss, or h:mm:ss from one hour. */

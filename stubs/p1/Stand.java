@@ -131,7 +131,7 @@ public final class Stand {
     /**
      * A text field member (value, onValueChange first): runs its content (label, placeholder, icons), shows the text it
      * holds and keeps the field under the texts that content showed (with none, the text shown just before it, a hint)
-     * and the text it holds.
+     * and the text it holds, with its keyboard actions' action.
      */
     public static void field(Object[] args) {
         androidx.compose.runtime.ComposerImpl composer = composer(args);
@@ -150,10 +150,16 @@ public final class Stand {
         if (!text.isEmpty()) {
             composer.text(text);
         }
+        n0.o0_2 keyboardActions = null;
+        for (Object a : args) {
+            if (a instanceof n0.o0_2) {
+                keyboardActions = (n0.o0_2) a;
+            }
+        }
         composer.textField(labels, text, typed -> {
             onValueChange.invoke(value instanceof v3.w_2 ? new v3.w_2(q3.e0_2.b(typed.length(), typed.length()), typed, 4) : typed);
             return kotlin.Unit.INSTANCE;
-        });
+        }, keyboardActions == null ? null : keyboardActions.action());
     }
 
     private static androidx.compose.runtime.ComposerImpl composer(Object[] args) {

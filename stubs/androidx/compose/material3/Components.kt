@@ -133,11 +133,13 @@ fun IconButton(
     colors: IconButtonColors = IconButtonColors(),
     content: @Composable () -> Unit,
 ) {
-    val composer = currentComposer
+    val composer = currentComposer as androidx.compose.runtime.ComposerImpl
     val first = composer.texts.size
     iconShown = null
+    composer.iconDescription = null
     content()
-    composer.clickable(first, iconShown, onClick)
+    // Else the description of an icon the app draws through its own calls (e1.p7_2, IconDisplay).
+    composer.clickable(first, iconShown ?: composer.iconDescription, onClick)
 }
 
 class SwitchColors

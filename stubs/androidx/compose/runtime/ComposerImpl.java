@@ -36,13 +36,13 @@ public class ComposerImpl implements Composer {
     private final Deque<Object[]> groups = new ArrayDeque<>();
     private final Deque<Map<Object, Object>> provided = new ArrayDeque<>();
     public final List<String> texts = new ArrayList<>();
-    /** The content description of the icon shown last: an icon-only toggle is found under it. */
+    /** The content description of the icon shown last: an icon-only button is found under it. */
     public String iconDescription;
     /** Click callbacks: the first text their content showed, where that content ended (-1: a modifier's), a label. */
     private final List<Object[]> clicks = new ArrayList<>();
     /** Long-click callbacks, kept as the click callbacks are. */
     private final List<Object[]> longClicks = new ArrayList<>();
-    /** Text fields: the texts they show under (label, placeholder or hint, and the text they hold), and their edit. */
+    /** Text fields: the texts they show under (label, placeholder or hint, and the text they hold), their edit and keyboard action. */
     private final List<Object[]> fields = new ArrayList<>();
     /** What takes a drag or a swipe (reorderable items, swipe-to-dismiss boxes): the texts their content showed (from, to), and it. */
     private final List<Object[]> gestures = new ArrayList<>();
@@ -430,17 +430,33 @@ public class ComposerImpl implements Composer {
      * text it holds; edit hands the field's whole new text to its onValueChange, in the form the field holds.
      */
     public final void textField(List<String> labels, String text, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> edit) {
+        textField(labels, text, edit, null);
+    }
+
+    /** A text field kept with the action its keyboard key runs (KeyboardActions' onDone, onSearch, ...), or null. */
+    public final void textField(List<String> labels, String text, kotlin.jvm.functions.Function1<? super String, kotlin.Unit> edit, kotlin.jvm.functions.Function1 imeAction) {
         List<String> under = new ArrayList<>(labels);
         under.add(String.join(" ", labels));
         under.add(text);
-        fields.add(new Object[] {under, edit});
+        fields.add(new Object[] {under, edit, imeAction});
     }
 
     /** The edit of the occurrence-th text field (from 0) shown under this label, or null. */
     public final kotlin.jvm.functions.Function1<? super String, kotlin.Unit> textField(String label, int occurrence) {
+        Object[] field = field(label, occurrence);
+        return field == null ? null : (kotlin.jvm.functions.Function1<? super String, kotlin.Unit>) field[1];
+    }
+
+    /** The keyboard action of the first text field shown under this label, or null. */
+    public final kotlin.jvm.functions.Function1 imeAction(String label) {
+        Object[] field = field(label, 0);
+        return field == null ? null : (kotlin.jvm.functions.Function1) field[2];
+    }
+
+    private Object[] field(String label, int occurrence) {
         for (Object[] field : fields) {
             if (((List<?>) field[0]).contains(label) && occurrence-- == 0) {
-                return (kotlin.jvm.functions.Function1<? super String, kotlin.Unit>) field[1];
+                return field;
             }
         }
         return null;

@@ -48,6 +48,18 @@ class SearchBarTest {
         assertEquals(listOf("History", "the lantern keys"), texts.subList(texts.indexOf("History"), texts.indexOf("History") + 2))
     }
 
+    /** The keyboard's search key runs the typed query, one the suggestions do not hold too. */
+    @Test
+    fun theSearchKeySubmitsTheTypedQuery() {
+        val activity = open()
+        Launcher.screen(activity).click("Search")
+        Launcher.screen(activity).type(HINT, "quiet tide")
+        Host.texts(activity) { "quiet tide" in it }
+        Launcher.screen(activity).imeAction("quiet tide")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("search/quiet+tide", activity.navController.b.g().z.z.e)
+    }
+
     /** Where the device offers no speech input, the voice button opens song recognition. */
     @Test
     fun withoutSpeechInputTheVoiceButtonOpensRecognition() {

@@ -91,6 +91,18 @@ class SpotifySyncTest {
         assertEquals("nf0000002ff", service.get().player.currentMediaItem?.mediaId)
     }
 
+    /** The page's Refresh loads the account again: a playlist made on Spotify meanwhile shows. */
+    @Test
+    fun refreshShowsAPlaylistMadeOnSpotifyMeanwhile() {
+        val activity = openSpotifyTab().get()
+        val songs = { runBlocking { app.database.libraryDao().tracksFlow("SPOTIFY_PLAYLIST_" + roadTrip.id).first().size } }
+        screenUntil(activity) { songs() == 2 }
+        spotify.addPlaylist(account, "Night Drive", listOf(SpotifyServer.Track("t6", "Last Boat Home", listOf("The Lantern Keys"))))
+        Launcher.screen(activity).click("Refresh")
+        val texts = screenUntil(activity) { "Night Drive" in it }
+        assertTrue(texts.toString(), "Night Drive" in texts)
+    }
+
     /** Back in the app, the Spotify tab syncs again: a track added on Spotify meanwhile reaches the library's playlist. */
     @Test
     fun resumingTheAppSyncsTheSpotifyPlaylistsAgain() {

@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposeView: holds the composition of its content and what it showed, and gives a user's
-// clicks, long clicks and typing to the callbacks shown under a label. A state set while it is attached composes the
-// content again on the main looper.
+// clicks, long clicks, typing and keyboard actions to the callbacks shown under a label. A state set while it is
+// attached composes the content again on the main looper.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -116,5 +116,14 @@ public class ComposeView extends View {
             throw new IllegalArgumentException("no text field shows " + label);
         }
         edit.invoke(text);
+    }
+
+    /** Presses the keyboard's action key (search, done, ...) on the text field shown under this label: its action runs. */
+    public void imeAction(String label) {
+        Function1 action = composer.imeAction(label);
+        if (action == null) {
+            throw new IllegalArgumentException("no text field with a keyboard action shows " + label);
+        }
+        action.invoke(null);
     }
 }

@@ -9,6 +9,7 @@ import com.music.shazamkit.models.RecognitionStatus;
 import echo.music.iad1tya.Host;
 import echo.music.iad1tya.Launcher;
 import echo.music.iad1tya.MainActivity;
+import echo.music.iad1tya.playback.MusicService;
 
 import java.util.List;
 
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowAudioRecord;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -24,6 +26,9 @@ import recognitionserver.RecognitionServer;
 
 @RunWith(RobolectricTestRunner.class)
 public class RecognitionScreenTest {
+    @org.junit.Rule
+    public final Host.Catalogue catalogue = new Host.Catalogue();
+
     @org.junit.Before
     public void ready() {
         app.shazam.RecognitionState.status.i(RecognitionStatus.Ready.INSTANCE);
@@ -78,10 +83,16 @@ public class RecognitionScreenTest {
                     return count;
                 }
             });
+            ServiceController<MusicService> service = Host.bindMusicService();
             MainActivity activity = Host.open("recognition");
             Launcher.screen(activity).click("Tap to recognize");
             List<String> texts = Host.waitFor(activity, "Night Ferry");
             assertTrue(texts.toString(), texts.contains("Night Ferry") && texts.contains("The Lantern Keys"));
+            // The result's play button plays the song the catalogue finds for it.
+            Launcher.screen(activity).click("play");
+            assertTrue(Host.until(60, 0, () -> service.get().getPlayer().getCurrentMediaItem() != null
+                    && "nf0000001ee".equals(service.get().getPlayer().getCurrentMediaItem().mediaId)));
+            service.destroy();
 
             texts = Host.waitFor(Host.open("recognition_history"), "Night Ferry");
             assertTrue(texts.toString(), texts.contains("Night Ferry") && texts.contains("The Lantern Keys"));

@@ -52,8 +52,9 @@ public class Launcher {
         ComposeView screen = screen(started);
         settle(screen);
         // -Dinput acts as a user on the settled screen, step by step (";" between steps): click:label, long:label (a long
-        // press), type:label=text (typed into the field shown under label), back (the device's back key), pick:uri (the
-        // screen the app started for a result, such as a picker, answers OK with this uri).
+        // press), type:label=text (typed into the field shown under label), ime:label (the keyboard's action key, such as
+        // search, pressed on that field), back (the device's back key), pick:uri (the screen the app started for a
+        // result, such as a picker, answers OK with this uri).
         String input = System.getProperty("input");
         for (String step : input == null || screen == null ? new String[0] : input.split(";")) {
             String value = step.substring(step.indexOf(':') + 1);
@@ -63,6 +64,8 @@ public class Launcher {
                 screen.longClick(value);
             } else if (step.startsWith("type:")) {
                 screen.type(value.substring(0, value.indexOf('=')), value.substring(value.indexOf('=') + 1));
+            } else if (step.startsWith("ime:")) {
+                screen.imeAction(value);
             } else if (step.equals("back") && started instanceof MainActivity) {
                 // The device's back key: the navigation returns to the screen before.
                 ((MainActivity) started).navController.popBackStack();
