@@ -12,6 +12,8 @@ val AiModelKey = stringPreferencesKey("aiModel")
 val AutoTranslateLyricsKey = booleanPreferencesKey("autoTranslateLyrics")
 val DarkModeKey = stringPreferencesKey("darkMode")
 val DeeplApiKeyKey = stringPreferencesKey("deeplApiKey")
+/** The folder songs are exported into (the first commit's exports tell a blank one: "No export folder is set"). */
+val ExportDirectoryKey = stringPreferencesKey("exportDirectory")
 val filterItemsKey = booleanPreferencesKey("filterItems")
 val HideOriginalLyricsKey = booleanPreferencesKey("hideOriginalLyrics")
 val ListenTogetherAutoApproveKey = booleanPreferencesKey("listenTogetherAutoApprove")

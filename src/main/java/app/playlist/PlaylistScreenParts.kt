@@ -4,11 +4,25 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.lazy.LazyListItemInfo
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.pluralStringResource
+import androidx.compose.ui.res.stringResource
+import app.constants.ExportDirectoryKey
+import app.dallezo.ui.LambdaTask
+import app.prefs.rememberPreference
 import com.cybershoor.narad.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -257,6 +271,34 @@ class c1(
             menuState.dismiss()
             action()
         }, composer)
+}
+
+/**
+ * The playlist's export dialog (w0_2.a; its first-commit body is lost): the song count and the export folder, kept in
+ * the settings as it is typed; OK saves the songs' files there through the first commit's playlist export (LambdaTask
+ * 15, which tells a blank folder) and closes the dialog, as Cancel does.
+ */
+@Composable
+fun ExportDialog(songs: List<*>, onDismiss: om.a_2<*>) {
+    val context = LocalContext.current
+    var folder by rememberPreference(ExportDirectoryKey, "")
+    AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        confirmButton = {
+            TextButton(onClick = {
+                LambdaTask(folder, context, mutableStateOf(songs.map { (it as entities.PlaylistSong).song }), 15).invoke()
+                onDismiss.invoke()
+            }) { Text(stringResource(android.R.string.ok)) }
+        },
+        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text(stringResource(R.string.cancel)) } },
+        title = { Text(stringResource(R.string.export_playlist)) },
+        text = {
+            Column {
+                Text(pluralStringResource(R.plurals.n_song, songs.size, songs.size))
+                OutlinedTextField(folder, { folder = it }, label = { Text(stringResource(R.string.export_folder)) }, singleLine = true)
+            }
+        },
+    )
 }
 
 /** A launched effect's block in the form the screen hands it on: invoke(scope, continuation) runs the suspend body. */

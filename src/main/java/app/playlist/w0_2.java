@@ -2,7 +2,7 @@ package app.playlist;
 
 import com.cybershoor.narad.R;
 
-/** The playlist screen's composable singletons: the buttons' labels, the dialogs' titles and the CSV export dialog. */
+/** The playlist screen's composable singletons: the buttons' labels, the dialogs' titles and the export dialog. */
 public final class w0_2 {
     /** The cover placeholder's icon. */
     public static final z1.c_2 Z = new z1.c_2(-1, false, (om.p_2) (composer, changed) -> zl.y_2.a);
@@ -19,11 +19,8 @@ public final class w0_2 {
         return zl.y_2.a;
     }
 
-    /** The export dialog: its title, the song count and a button that closes it. */
+    /** The export dialog (PlaylistScreenPartsKt.ExportDialog): the songs' files saved in the export folder. */
     public static void a(String playlistId, java.util.List songs, om.a_2 onDismiss, p1.g0_2 composer, int changed) {
-        kk.b0_2.text(j9.y_2.w(R.string.export_playlist, composer), composer);
-        kk.b0_2.text(composer.j(g3.l0_2.b) instanceof android.content.Context context
-                ? context.getResources().getQuantityString(R.plurals.n_song, songs.size(), songs.size()) : "", composer);
-        kk.b0_2.button(j9.y_2.w(R.string.cancel, composer), onDismiss, composer);
+        PlaylistScreenPartsKt.ExportDialog(songs, onDismiss, composer, 0);
     }
 }

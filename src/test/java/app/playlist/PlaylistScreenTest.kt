@@ -13,6 +13,7 @@ import echo.music.artistsync.utils.dataStore
 import echo.music.iad1tya.App
 import echo.music.iad1tya.Launcher
 import echo.music.iad1tya.MainActivity
+import echo.music.iad1tya.playback.AudioExportService
 import echo.music.iad1tya.playback.MusicService
 import entities.PlaylistEntity
 import entities.PlaylistSongMap
@@ -31,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import translationserver.TranslationServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -44,13 +46,13 @@ class PlaylistScreenTest {
 
     private lateinit var service: MusicService
 
-    private fun openPlaylist(titles: List<String> = listOf("Dawn", "Dusk")): MainActivity {
+    private fun openPlaylist(titles: List<String> = listOf("Dawn", "Dusk"), ids: List<String> = titles): MainActivity {
         val app = RuntimeEnvironment.getApplication() as App
         val dao = app.database.libraryDao()
         dao.insertPlaylist(PlaylistEntity("p1", "Road trip", 0, null))
         titles.forEachIndexed { position, title ->
-            dao.insertSong(MediaMetadata(title, title, emptyList(), 200, null, null)) { it }
-            dao.insertPlaylistSongMap(PlaylistSongMap(0, "p1", title, position))
+            dao.insertSong(MediaMetadata(ids[position], title, emptyList(), 200, null, null)) { it }
+            dao.insertPlaylistSongMap(PlaylistSongMap(0, "p1", ids[position], position))
         }
         service = controller.create().get()
         Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
@@ -146,6 +148,46 @@ class PlaylistScreenTest {
         shadow.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
         awaitScreen(activity) { file.exists() && file.readLines().size == 3 }
         assertEquals(listOf("Title,Artists,Duration", "Dawn,,200", "Dusk,,200"), file.readLines())
+    }
+
+    /** Export playlist saves the songs' files in the export folder typed into its dialog; with no folder it tells so. */
+    @Test
+    fun exportingThePlaylistSavesItsSongsInTheExportFolder() {
+        val server = InnerTubeServer.start()
+        val catalogue = ContentRepository.clientSettings.baseUrl
+        ContentRepository.clientSettings.baseUrl = server.baseUrl
+        ContentRepository.clientSettings.playerConfigBaseUrl = server.playerConfigBaseUrl
+        try {
+            val activity = openPlaylist(listOf("Night Ferry", "Harbour Lights"), listOf("nf0000001ee", "nf0000002ff"))
+            awaitScreen(activity) { "Harbour Lights" in it }
+            val export = {
+                Launcher.screen(activity).click("More options")
+                awaitScreen(activity) { "Export playlist" in it }
+                Launcher.screen(activity).click("Export playlist")
+                awaitScreen(activity) { "Export folder" in it }
+            }
+            export()
+            Launcher.screen(activity).click("OK")
+            ShadowLooper.idleMainLooper()
+            assertEquals("No export folder is set", ShadowToast.getTextOfLatestToast())
+
+            val folder = File(activity.cacheDir, "exports")
+            export()
+            Launcher.screen(activity).type("Export folder", folder.path)
+            awaitScreen(activity) { folder.path in it }
+            Launcher.screen(activity).click("OK")
+            ShadowLooper.idleMainLooper()
+            val app = RuntimeEnvironment.getApplication()
+            generateSequence { Shadows.shadowOf(app).nextStartedService }.filter { it.component?.className == AudioExportService::class.java.name }.forEach {
+                Robolectric.buildService(AudioExportService::class.java, it).create().startCommand(0, 1)
+            }
+            awaitScreen(activity) { folder.list()?.size == 2 }
+            assertEquals(listOf("Harbour Lights.wav", "Night Ferry.wav"), folder.list()?.sorted())
+        } finally {
+            ContentRepository.clientSettings.baseUrl = catalogue
+            ContentRepository.clientSettings.playerConfigBaseUrl = null
+            server.stop()
+        }
     }
 
     @Test

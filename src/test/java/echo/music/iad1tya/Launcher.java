@@ -14,7 +14,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
+import echo.music.iad1tya.playback.AudioExportService;
 import echo.music.iad1tya.ui.screens.CrashActivity;
 
 /**
@@ -28,7 +30,9 @@ public class Launcher {
     public void start() {
         // -Dinnertube=local serves the catalogue from the replacement server on this machine.
         if ("local".equals(System.getProperty("innertube"))) {
-            System.setProperty("innertube.baseUrl", innertube.server.InnerTubeServer.start().getBaseUrl());
+            innertube.server.InnerTubeServer catalogue = innertube.server.InnerTubeServer.start();
+            System.setProperty("innertube.baseUrl", catalogue.getBaseUrl());
+            System.setProperty("playerconfig.baseUrl", catalogue.getPlayerConfigBaseUrl());
         }
         // -Dcovers=local serves the song artwork (the player's canvas) from the covers replacement.
         if ("local".equals(System.getProperty("covers"))) {
@@ -54,7 +58,8 @@ public class Launcher {
         // -Dinput acts as a user on the settled screen, step by step (";" between steps): click:label, long:label (a long
         // press), type:label=text (typed into the field shown under label), ime:label (the keyboard's action key, such as
         // search, pressed on that field), back (the device's back key), pick:uri (the screen the app started for a
-        // result, such as a picker, answers OK with this uri).
+        // result, such as a picker, answers OK with this uri). An export the app starts runs in its service as the
+        // system would run it.
         String input = System.getProperty("input");
         for (String step : input == null || screen == null ? new String[0] : input.split(";")) {
             String value = step.substring(step.indexOf(':') + 1);
@@ -73,6 +78,11 @@ public class Launcher {
                 Intent picker = Shadows.shadowOf(started).getNextStartedActivityForResult().intent;
                 Shadows.shadowOf(started).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse(value)));
             }
+            for (Intent service; (service = Shadows.shadowOf(started.getApplication()).getNextStartedService()) != null; ) {
+                if (service.getComponent() != null && service.getComponent().getClassName().equals(AudioExportService.class.getName())) {
+                    Robolectric.buildService(AudioExportService.class, service).create().startCommand(0, 1);
+                }
+            }
             settle(screen);
         }
         System.out.println("== " + activity.getSimpleName());
@@ -82,6 +92,9 @@ public class Launcher {
         if (addon != null) {
             System.out.println("== the addon replacement's requests");
             addon.getRequests().forEach(System.out::println);
+        }
+        if (ShadowToast.getTextOfLatestToast() != null) {
+            System.out.println("toast: " + ShadowToast.getTextOfLatestToast());
         }
     }
 
