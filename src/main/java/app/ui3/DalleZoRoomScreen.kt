@@ -11,12 +11,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import app.constants.ListenTogetherServerUrlKey
 import app.constants.ListenTogetherUsernameKey
 import app.core.LocalDalleZoManager
 import app.listeners.RectListeners
 import com.cybershoor.narad.R
-import echo.music.iad1tya.dallezo.DalleZoServers
 import echo.music.iad1tya.dallezo.RoomRole
 
 /**
@@ -42,7 +40,6 @@ object DalleZoRoomScreen {
         val role = manager.role.collectAsState().value
         val requests = manager.pendingJoinRequests.collectAsState()
         val suggestions = manager.pendingSuggestions.collectAsState()
-        val serverUrl = zc.PreferenceStates.rememberPreference(ListenTogetherServerUrlKey, DalleZoServers.defaultServerUrl, currentComposer, 0)
         val username = zc.PreferenceStates.rememberPreference(ListenTogetherUsernameKey, "", currentComposer, 0)
         val kickUserId = remember { mutableStateOf<Any?>(null) } as p1.x0_2
         val kickUsername = remember { mutableStateOf<Any?>(null) } as p1.x0_2
@@ -68,7 +65,7 @@ object DalleZoRoomScreen {
         val content = DalleZoRoomContent(
             inRoom, role == RoomRole.HOST, connectionState, roomState, manager, context, navController, username.state,
             kickUserId, kickUsername, requests, suggestions, nameInput, codeInput, context.getString(R.string.listen_together_description),
-            bringIntoView, serverUrl, connecting, status, message, scope,
+            bringIntoView, username, connecting, status, message, scope,
         )
         zc.b_2.c(null, null, null, null, null, null, false, null, content, currentComposer, 0, 505)
         if (inRoom) {

@@ -28,16 +28,13 @@ public final class ScreenKt {
     }
 
     /**
-     * The listen-together connect form: its title and server, the name and the room code, the message, then create
-     * room and join room (while not creating or joining) or cancel (while waiting).
+     * The listen-together connect form: its title, the name (the field starts with the saved name) and the room code, the
+     * message, then create room and join room (while not creating or joining) or cancel (while waiting).
      */
-    public static final void DalleZoContent(String name, om.l_2 onNameChange, String code, om.l_2 onCodeChange, String server,
+    public static final void DalleZoContent(String name, om.l_2 onNameChange, String code, om.l_2 onCodeChange, String savedName,
             boolean status, boolean connecting, String message, String title, j0.c_2 hostState, om.a_2 onHost, om.a_2 onJoin,
             om.a_2 onDismiss, p1.g0_2 composer, int changed) {
         text(title, f2.n_2.b, 1, composer);
-        if (server != null) {
-            text(server, f2.n_2.b, 1, composer);
-        }
         DalleZoRoomScreen.field(name, onNameChange, j9.y_2.w(com.cybershoor.narad.R.string.username, composer), composer, 0);
         DalleZoRoomScreen.field(code, onCodeChange, j9.y_2.w(com.cybershoor.narad.R.string.room_code, composer), composer, 0);
         if (message != null) {

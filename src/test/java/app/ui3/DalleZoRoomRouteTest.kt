@@ -2,6 +2,7 @@ package app.ui3
 
 import android.content.Intent
 import androidx.datastore.preferences.core.edit
+import app.constants.ListenTogetherServerUrlKey
 import app.constants.ListenTogetherUsernameKey
 import echo.music.artistsync.utils.dataStore
 import echo.music.iad1tya.App
@@ -10,11 +11,13 @@ import echo.music.iad1tya.MainActivity
 import echo.music.iad1tya.dallezo.DalleZoClient
 import echo.music.iad1tya.dallezo.DalleZoEvent
 import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,6 +25,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import org.robolectric.shadows.ShadowToast
 import togetherserver.TogetherServer
 import java.util.concurrent.TimeUnit
 
@@ -103,6 +107,26 @@ class DalleZoRoomRouteTest {
         Launcher.screen(activity).click("Leave room")
         waitFor { texts().contains("Create room") }
         assertTrue(texts(), manager.roomState.value == null && !texts().contains("Connecting…"))
+    }
+
+    /** Create room asks for a name while none is typed or saved; a typed name becomes the saved one, and the server setting stays. */
+    @Test
+    fun aRoomNeedsANameAndATypedNameIsSavedAsTheUserName() {
+        DalleZoClient.serverUrl = together.url
+        val app = RuntimeEnvironment.getApplication() as App
+        runBlocking { app.dataStore.edit { it.remove(ListenTogetherUsernameKey); it[ListenTogetherServerUrlKey] = together.url } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java).putExtra("route", "listen_together")).setup().get()
+        val screen = { Launcher.screen(activity) }
+        waitFor { screen().texts().contains("Create room") }
+        screen().click("Create room")
+        assertEquals("Enter a username", ShadowToast.getTextOfLatestToast())
+        assertTrue(app.dalleZoManager.roomState.value == null)
+
+        screen().type("Username", "Cleo")
+        screen().click("Create room")
+        waitFor { app.dalleZoManager.roomState.value?.users?.any { it.username == "Cleo" && it.isHost } == true }
+        waitFor { runBlocking { app.dataStore.data.first() }[ListenTogetherUsernameKey] == "Cleo" }
+        assertEquals(together.url, runBlocking { app.dataStore.data.first() }[ListenTogetherServerUrlKey])
     }
 
     @Test
