@@ -403,13 +403,9 @@ public interface LibraryDaoApi {
         updateSong(song);
     }
 
-    /** Inserts the song row for metadata (block may change the entity first); an unknown duration is stored as -1. */
-    default long insertSong(media.MediaMetadata metadata, kotlin.jvm.functions.Function1 block) {
-        media.MediaMetadata.Album album = metadata.getAlbum();
-        SongEntity entity = new SongEntity(metadata.getId(), metadata.getTitle(), metadata.getDuration(), metadata.getThumbnailUrl(),
-                album != null ? album.getId() : null, album != null ? album.getName() : null, false, null, null, null, false, null, 0L, null, null, false, null, null, 0, true,
-                false, false, false, false);
-        return insertSong((SongEntity) block.invoke(entity));
+    /** Stores the song for metadata (block may change the entity first) and, when it is new, its artists (applyArtistInfo). */
+    default void insertSong(media.MediaMetadata metadata, kotlin.jvm.functions.Function1 block) {
+        applyArtistInfo(metadata, block::invoke);
     }
 
     /** Rewrites a stored song's title, thumbnail and album name from metadata. */

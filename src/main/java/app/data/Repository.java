@@ -121,13 +121,13 @@ public final class Repository {
     }
 
     /** Saves the song, its entity passed through block first. */
-    public long collect(media.MediaMetadata song, kotlin.jvm.functions.Function1 block) {
-        return dao.insertSong(song, block);
+    public void collect(media.MediaMetadata song, kotlin.jvm.functions.Function1 block) {
+        dao.insertSong(song, block);
     }
 
     /** Saves the song under the name the song actions call. */
-    public long insert(media.MediaMetadata song, kotlin.jvm.functions.Function1 block) {
-        return collect(song, block);
+    public void insert(media.MediaMetadata song, kotlin.jvm.functions.Function1 block) {
+        collect(song, block);
     }
 
     /** Saves the playlist row: inserted when new, its columns written back otherwise. */

@@ -869,7 +869,7 @@ class LambdaDispatcher(
                 val songs = firstCapture as LibraryDao
                 val context = secondCapture as SongInfo
                 val fieldName = thirdCapture as (Any?) -> Any?
-                if (songs.insertSong(fieldName.invoke(SongMappers.infoToEntity(context)) as ItemEntity) != -1L) {
+                if (songs.insertSong(fieldName.invoke(SongMappers.infoToEntity(context)) as entities.SongEntity) != -1L) {
                     context.artists.forEachIndexed { index, item ->
                         val artist = item as ArtistInfo
                         var artistId = artist.id

@@ -5,7 +5,10 @@ import echo.music.iad1tya.Host
 import entities.AlbumEntity
 import entities.SongAlbumMap
 import entities.SongEntity
+import echo.music.iad1tya.Launcher
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -14,6 +17,9 @@ import java.time.LocalDateTime
 
 @RunWith(RobolectricTestRunner::class)
 class AlbumScreenTest {
+    @get:Rule
+    val catalogue = Host.Catalogue()
+
     /** A stored local album opened by its route shows its title and its songs. */
     @Test
     fun theAlbumRouteShowsTheStoredAlbumAndItsSongs() {
@@ -25,5 +31,22 @@ class AlbumScreenTest {
         dao.insertSongAlbumMap(SongAlbumMap("s1", "LOCAL_ALBUM_1", 0))
         val texts = Host.waitFor(Host.open("album/LOCAL_ALBUM_1"), "Slow Orbit")
         assertTrue(texts.toString(), texts.containsAll(listOf("Paper Comets", "Slow Orbit")))
+    }
+
+    /** A song tapped on a catalogue album's page plays with its artist, which the presence, scrobbling and shared lyrics name. */
+    @Test
+    fun aSongPlayedFromACatalogueAlbumCarriesItsArtist() {
+        val controller = Host.bindMusicService()
+        try {
+            val activity = Host.open("album/MPREb_papercomets01")
+            Host.waitFor(activity, "Slow Orbit")
+            Launcher.screen(activity).click("Slow Orbit")
+            val player = controller.get().player
+            Host.until { player.currentMediaItem != null }
+            assertEquals("pc0000004dd", player.currentMediaItem?.mediaId)
+            assertEquals("Nadia Orchard", player.currentMediaItem?.mediaMetadata?.artist)
+        } finally {
+            controller.destroy()
+        }
     }
 }
