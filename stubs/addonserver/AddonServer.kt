@@ -1,25 +1,21 @@
 // Stands in for an addon server (an add-on a user adds on settings/addons by its URL): it answers the app's addon search
 // (`GET /search?q=`: the songs it holds whose title and artist hold every word asked) and stream request
 // (`GET /stream?id=`: the url, format and quality of its audio of that song), and serves that audio (`/audio/<id>.wav`:
-// a WAV as long as the song, 16-bit stereo PCM, a tone pitched by the song's id, in the byte range asked for). Start it
+// the replacements' song audio, localserver.SongAudio, in the byte range asked for). Start it
 // with `AddonServer.start()` and add its `baseUrl` as an addon's Server URL (the start command's `-Daddon=local` starts
 // it on `-Daddon.port`).
 package addonserver
 
 import com.sun.net.httpserver.HttpExchange
-import java.io.ByteArrayInputStream
-import java.io.ByteArrayOutputStream
 import java.util.Collections
 import java.util.concurrent.Executors
-import javax.sound.sampled.AudioFileFormat
 import javax.sound.sampled.AudioFormat
-import javax.sound.sampled.AudioInputStream
-import javax.sound.sampled.AudioSystem
 import kotlinx.serialization.json.addJsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.putJsonArray
 import localserver.LocalServer
+import localserver.SongAudio
 
 // Each exchange on its own thread: a player that stops reading a stream holds no other request up.
 class AddonServer private constructor(port: Int) :
@@ -41,19 +37,6 @@ class AddonServer private constructor(port: Int) :
 
     private fun track(id: String?) = tracks.firstOrNull { it.id == id }
 
-    private fun audio(track: Track): ByteArray {
-        val frames = track.seconds * format.sampleRate.toInt()
-        val step = 2 * Math.PI * (330 + Math.floorMod(track.id.hashCode(), 330)) / format.sampleRate
-        val pcm = ByteArray(frames * format.frameSize)
-        for (i in 0 until frames) {
-            val sample = (2500 * Math.sin(i * step)).toInt()
-            for (byte in 0 until format.frameSize) pcm[i * format.frameSize + byte] = (sample shr (byte % 2 * 8)).toByte()
-        }
-        return ByteArrayOutputStream().also {
-            AudioSystem.write(AudioInputStream(ByteArrayInputStream(pcm), format, frames.toLong()), AudioFileFormat.Type.WAVE, it)
-        }.toByteArray()
-    }
-
     private fun handle(exchange: HttpExchange) {
         val path = exchange.requestURI.path
         val query = query(exchange)
@@ -74,7 +57,7 @@ class AddonServer private constructor(port: Int) :
                 put("format", "wav")
                 put("quality", "${format.sampleRate.toInt() / 1000} kHz ${format.sampleSizeInBits}-bit")
             }.toString())
-            path.startsWith("/audio/") && audioTrack != null -> sendRange(exchange, "audio/wav", audio(audioTrack))
+            path.startsWith("/audio/") && audioTrack != null -> sendRange(exchange, "audio/wav", SongAudio(audioTrack.seconds, audioTrack.id))
             else -> send(exchange, 404, "application/json", """{"error":"not found"}""")
         }
     }

@@ -1,8 +1,8 @@
 // Stands for a Jellyfin media server as the app's Jellyfin client calls it: sign-in by name (POST
 // /Users/AuthenticateByName, answered with the user and an access token), the user (/Users/{id}), the user's items
 // (/Users/{id}/Items: playlists, or audio items in random order up to Limit), a playlist's items
-// (/Playlists/{id}/Items), album artists (/Artists/AlbumArtists) and each song's audio (/Audio/{id}/stream: a WAV
-// tone as long as the song, pitched by its id). Users, songs and playlists are the ones added with addUser, addSong
+// (/Playlists/{id}/Items), album artists (/Artists/AlbumArtists) and each song's audio (/Audio/{id}/stream: the
+// replacements' song audio, localserver.SongAudio). Users, songs and playlists are the ones added with addUser, addSong
 // and addPlaylist. Requests after the sign-in carry the token (the Token of the MediaBrowser header, or api_key).
 // Point the app at it by signing in with baseUrl() as the server address.
 package jellyfinserver
@@ -17,7 +17,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import localserver.LocalServer
-import java.io.ByteArrayOutputStream
+import localserver.SongAudio
 import java.util.concurrent.ConcurrentHashMap
 
 class JellyfinServer private constructor() : LocalServer() {
@@ -116,7 +116,7 @@ class JellyfinServer private constructor() : LocalServer() {
                     send(exchange, 404, "text/plain", "Item not found")
                 } else {
                     streamed += song.id
-                    send(exchange, 200, "audio/wav", wav(song.seconds, 220.0 + Math.floorMod(song.id.hashCode(), 440)))
+                    send(exchange, 200, "audio/wav", SongAudio(song.seconds, song.id).bytes())
                 }
             }
             else -> send(exchange, 404, "text/plain", "Not found")
@@ -129,18 +129,5 @@ class JellyfinServer private constructor() : LocalServer() {
 
     companion object {
         fun start() = JellyfinServer()
-
-        /** A mono 8 kHz 16-bit WAV of a tone at [pitch] Hz lasting [seconds]. */
-        fun wav(seconds: Int, pitch: Double): ByteArray {
-            val rate = 8000
-            val samples = rate * seconds
-            val out = ByteArrayOutputStream(44 + samples * 2)
-            fun int(value: Int, bytes: Int) = repeat(bytes) { out.write((value shr (8 * it)) and 0xff) }
-            out.write("RIFF".toByteArray()); int(36 + samples * 2, 4); out.write("WAVEfmt ".toByteArray())
-            int(16, 4); int(1, 2); int(1, 2); int(rate, 4); int(rate * 2, 4); int(2, 2); int(16, 2)
-            out.write("data".toByteArray()); int(samples * 2, 4)
-            for (i in 0 until samples) int((Math.sin(2 * Math.PI * pitch * i / rate) * 8000).toInt(), 2)
-            return out.toByteArray()
-        }
     }
 }

@@ -1,6 +1,6 @@
 // Stands for no outside code: the part the replacement servers in stubs/ share. LocalServer is a local HTTP server on
 // 127.0.0.1 (port 0: a free one), listening from its start; a server serves its paths, answers with send, makes its
-// base URL from address and ends with stop; sendRange answers the byte range a request asks for. LocalSocketServer is
+// base URL from address and ends with stop; sendRange answers the byte range of a song's audio (SongAudio) a request asks for. LocalSocketServer is
 // a local WebSocket server that listen starts.
 package localserver
 
@@ -37,16 +37,16 @@ abstract class LocalServer @JvmOverloads constructor(port: Int = 0, executor: Ex
         exchange.responseBody.use { it.write(bytes) }
     }
 
-    /** The whole body, or the part a "Range: bytes=from-[to]" header asks for. */
-    protected fun sendRange(exchange: HttpExchange, type: String, bytes: ByteArray) {
+    /** The whole song audio, or the part a "Range: bytes=from-[to]" header asks for. */
+    protected fun sendRange(exchange: HttpExchange, type: String, audio: SongAudio) {
         val range = Regex("""bytes=(\d+)-(\d*)""").find(exchange.requestHeaders.getFirst("Range").orEmpty())
-        val from = range?.groupValues?.get(1)?.toLong()?.coerceAtMost(bytes.size.toLong()) ?: 0L
-        val to = range?.groupValues?.get(2)?.toLongOrNull()?.coerceAtMost(bytes.size - 1L) ?: (bytes.size - 1L)
+        val from = range?.groupValues?.get(1)?.toLong()?.coerceAtMost(audio.size) ?: 0L
+        val to = range?.groupValues?.get(2)?.toLongOrNull()?.coerceAtMost(audio.size - 1L) ?: (audio.size - 1L)
         exchange.responseHeaders.add("Content-Type", type)
         exchange.responseHeaders.add("Accept-Ranges", "bytes")
-        if (range != null) exchange.responseHeaders.add("Content-Range", "bytes $from-$to/${bytes.size}")
+        if (range != null) exchange.responseHeaders.add("Content-Range", "bytes $from-$to/${audio.size}")
         exchange.sendResponseHeaders(if (range != null) 206 else 200, to - from + 1)
-        exchange.responseBody.use { it.write(bytes, from.toInt(), (to - from + 1).toInt()) }
+        exchange.responseBody.use { audio.write(it, from, to) }
     }
 
     /** The request's query fields, decoded. */

@@ -1,7 +1,7 @@
 // Stands for a Subsonic server (Navidrome and the like) as the app's Subsonic client calls it, under /rest/<method>.view
 // with the user (u) and either a salted token (t = md5(password + s)) or the password (p): ping, getArtists,
-// getPlaylists, getPlaylist (a playlist's songs), getRandomSongs (size) and stream (a song's audio: a WAV tone as long
-// as the song, pitched by its id). A wrong user or password is answered with Subsonic's error 40. Users, songs and
+// getPlaylists, getPlaylist (a playlist's songs), getRandomSongs (size) and stream (a song's audio: the replacements'
+// song audio, localserver.SongAudio). A wrong user or password is answered with Subsonic's error 40. Users, songs and
 // playlists are the ones added with addUser, addSong and addPlaylist. Point the app at it by signing in with baseUrl()
 // as the server address.
 package subsonicserver
@@ -117,7 +117,7 @@ class SubsonicServer private constructor() : LocalServer() {
                     fail(exchange, 70, "Song not found")
                 } else {
                     streamed += song.id
-                    send(exchange, 200, "audio/wav", jellyfinserver.JellyfinServer.wav(song.seconds, 220.0 + Math.floorMod(song.id.hashCode(), 440)))
+                    send(exchange, 200, "audio/wav", localserver.SongAudio(song.seconds, song.id).bytes())
                 }
             }
             else -> fail(exchange, 0, "Unknown method")

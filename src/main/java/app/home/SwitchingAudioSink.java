@@ -65,6 +65,13 @@ public final class SwitchingAudioSink implements i_2 {
         }
     }
 
+    // The renderer's listener (positions, underruns, skipped silence) reaches both sinks, whichever one plays.
+    @Override
+    public final void setListener(Listener listener) {
+        this.primarySink.setListener(listener);
+        this.fallbackSink.setListener(listener);
+    }
+
     @Override
     public final void A(boolean enabled) {
         this.primarySink.A(enabled);

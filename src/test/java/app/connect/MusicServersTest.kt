@@ -3,6 +3,7 @@ package app.connect
 import android.content.ComponentName
 import android.content.Intent
 import echo.music.iad1tya.App
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.Launcher
 import echo.music.iad1tya.MainActivity
 import echo.music.iad1tya.playback.MusicService
@@ -76,6 +77,10 @@ class MusicServersTest {
         Launcher.screen(playlist).click(song)
         waitFor(playlist) { streamed().isNotEmpty() }
         assertTrue(streamed().toString(), streamed().first() in service.player.currentMediaItem!!.mediaId)
+        // The server's audio plays: the player's position moves on with the clock, and no error stops it.
+        val player = service.player
+        Host.until(stepMs = 10) { player.playerError != null || player.currentPosition > 2000 }
+        assertTrue(player.playerError.toString(), player.playerError == null && player.currentPosition > 2000)
     }
 
     @Test

@@ -16,13 +16,14 @@ import java.util.concurrent.TimeUnit
 
 /** The tests' part of the host, beside the start command: the catalogue, the bound music service, the main activity, and waits. */
 object Host {
-    /** A test's catalogue replacement (a rule): started, with the catalogue client pointed at it, and stopped after. */
+    /** A test's catalogue replacement (a rule): started, with the catalogue client and its player config pointed at it, and stopped after. */
     class Catalogue : ExternalResource() {
         private lateinit var server: InnerTubeServer
 
         override fun before() {
             server = InnerTubeServer.start()
             ContentRepository.clientSettings.baseUrl = server.baseUrl
+            ContentRepository.clientSettings.playerConfigBaseUrl = server.playerConfigBaseUrl
         }
 
         override fun after() = server.stop()
