@@ -3,6 +3,7 @@ package app.ui3
 import android.content.ComponentName
 import android.os.Looper
 import app.youtube.ContentRepository
+import echo.music.iad1tya.Host
 import echo.music.iad1tya.Launcher
 import echo.music.iad1tya.MainActivity
 import echo.music.iad1tya.playback.MusicService
@@ -76,18 +77,34 @@ class HomeScreenTest {
         assertEquals("album/MPREb_nightferry002", activity.navController.b.g().z.z.e)
     }
 
-    /** A tap on a part-played episode under continue listening plays it from where it stopped. */
+    /**
+     * An episode the signed-in account left part-played is on its Episodes for Later; opened, it shows under continue
+     * listening, and a tap there plays it from where it stopped.
+     */
     @Test
     fun aPartPlayedEpisodeResumesWhereItStopped() {
-        echo.music.artistsync.utils.PlaybackProgressStore.recordProgress(com.music.innertube.models.SongItem("ht0000001aa", "Kites and Letters",
-            listOf(com.music.innertube.models.Artist("Harbour Talks", "MPSPharbourtalks")), duration = 1260, percent = 40))
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        showing(activity) { "Kites and Letters" in it }
-        Launcher.screen(activity).click("Kites and Letters")
-        shadowOf(Looper.getMainLooper()).idle()
-        val player = service.get().player
-        assertEquals("ht0000001aa", player.currentMediaItem?.mediaId)
-        assertTrue(player.currentPosition.toString(), player.currentPosition >= 504_000L)
+        val app = RuntimeEnvironment.getApplication()
+        ContentRepository.clientSettings.playerConfigBaseUrl = server.playerConfigBaseUrl
+        server.played("abc123", "ht0000001aa", 40)
+        // The progress store outlives the test: it starts and ends empty.
+        val progress = echo.music.artistsync.utils.PlaybackProgressStore.getProgressCache()
+        progress.value = emptyMap()
+        runBlocking { app.dataStore.edit { it[hj.PreferenceKeys.InnerTubeCookieKey] = "SAPISID=abc123; HSID=x" } }
+        try {
+            Host.until { ContentRepository.clientSettings.cookie != null }
+            showing(Host.open("online_playlist/SE")) { "Kites and Letters" in it }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            showing(activity) { listsPlayedSongs(it, "Continue listening", listOf("Kites and Letters", "Nadia Orchard")) }
+            Launcher.screen(activity).click("Kites and Letters")
+            val player = service.get().player
+            Host.until(stepMs = 10) { player.playerError != null || player.currentPosition > 505_000L }
+            assertEquals("ht0000001aa", player.currentMediaItem?.mediaId)
+            assertTrue("${player.playerError} ${player.currentPosition}", player.playerError == null && player.currentPosition in 505_000L..510_000L)
+        } finally {
+            runBlocking { app.dataStore.edit { it.remove(hj.PreferenceKeys.InnerTubeCookieKey) } }
+            ContentRepository.clientSettings.cookie = null
+            progress.value = emptyMap()
+        }
     }
 
     private fun showing(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
