@@ -162,6 +162,41 @@ public final class Stand {
         }, keyboardActions == null ? null : keyboardActions.action());
     }
 
+    /**
+     * A slider member (value, onValueChange first): runs its content (thumb, track) and, while enabled, keeps the slider
+     * under the texts that content showed (with none, the text shown just before it). A slide hands onValueChange the
+     * value, kept in the range (0..1 when null) and on its steps, then calls onValueChangeFinished, as a drag ending there.
+     */
+    public static void slider(Object[] args, boolean enabled, Object range, int steps, Object onValueChangeFinished) {
+        androidx.compose.runtime.ComposerImpl composer = composer(args);
+        if (composer == null) {
+            return;
+        }
+        int first = composer.texts.size();
+        run(args);
+        if (!enabled) {
+            return;
+        }
+        java.util.List<String> labels = new java.util.ArrayList<>(composer.texts.subList(first, composer.texts.size()));
+        if (labels.isEmpty() && first > 0) {
+            labels.add(composer.texts.get(first - 1));
+        }
+        kotlin.jvm.functions.Function1<Object, ?> onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) args[1];
+        float start = range instanceof kotlin.ranges.ClosedFloatingPointRange ? (Float) ((kotlin.ranges.ClosedFloatingPointRange<?>) range).getStart() : 0f;
+        float end = range instanceof kotlin.ranges.ClosedFloatingPointRange ? (Float) ((kotlin.ranges.ClosedFloatingPointRange<?>) range).getEndInclusive() : 1f;
+        composer.slider(labels, value -> {
+            float fraction = end > start ? (Math.max(start, Math.min(end, value)) - start) / (end - start) : 0f;
+            if (steps > 0) {
+                fraction = Math.round(fraction * (steps + 1)) / (float) (steps + 1);
+            }
+            onValueChange.invoke(start + fraction * (end - start));
+            if (onValueChangeFinished instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0<?>) onValueChangeFinished).invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     private static androidx.compose.runtime.ComposerImpl composer(Object[] args) {
         for (Object a : args) {
             if (a instanceof androidx.compose.runtime.ComposerImpl) {

@@ -149,7 +149,7 @@ object SwitchDefaults {
     fun colors(checkedThumbColor: Color = Color.Unspecified, checkedTrackColor: Color = Color.Unspecified) = SwitchColors()
 }
 
-/** A user moves it by typing the new value under the text shown before it (ComposeView.type). */
+/** A user moves it under the text shown before it (ComposeView.slide). */
 @Composable
 fun Slider(
     value: Float,
@@ -157,11 +157,7 @@ fun Slider(
     modifier: Modifier = Modifier,
     enabled: Boolean = true,
     valueRange: ClosedFloatingPointRange<Float> = 0f..1f,
-) {
-    if (enabled) currentComposer.textField(listOfNotNull(currentComposer.texts.lastOrNull()), value.toString()) {
-        onValueChange(it.toFloat().coerceIn(valueRange))
-    }
-}
+) = p1.Stand.slider(arrayOf(value, onValueChange, currentComposer), enabled, valueRange, 0, null)
 
 @Composable
 fun Switch(

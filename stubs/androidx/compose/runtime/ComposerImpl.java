@@ -3,7 +3,7 @@
 // minified names; p1.g0_2 and the other names extend it, so one object passes between all callers. It runs
 // every body, keeps remembered values by call order across recompositions (each group keeping its own, so a branch
 // taken on one pass and not on the next shifts nothing), provides composition locals, and records the texts a screen
-// shows, its click and long-click callbacks and its text fields by label. Nodes and layout do nothing.
+// shows, its click and long-click callbacks and its text fields and sliders by label. Nodes and layout do nothing.
 package androidx.compose.runtime;
 
 import android.os.Handler;
@@ -44,6 +44,8 @@ public class ComposerImpl implements Composer {
     private final List<Object[]> longClicks = new ArrayList<>();
     /** Text fields: the texts they show under (label, placeholder or hint, and the text they hold), their edit and keyboard action. */
     private final List<Object[]> fields = new ArrayList<>();
+    /** Sliders: the texts they show under (their content's, or the text shown before them), and their slide. */
+    private final List<Object[]> sliders = new ArrayList<>();
     /** What takes a drag or a swipe (reorderable items, swipe-to-dismiss boxes): the texts their content showed (from, to), and it. */
     private final List<Object[]> gestures = new ArrayList<>();
     private static ComposerImpl current;
@@ -71,6 +73,7 @@ public class ComposerImpl implements Composer {
         clicks.clear();
         longClicks.clear();
         fields.clear();
+        sliders.clear();
         gestures.clear();
     }
 
@@ -457,6 +460,21 @@ public class ComposerImpl implements Composer {
         for (Object[] field : fields) {
             if (((List<?>) field[0]).contains(label) && occurrence-- == 0) {
                 return field;
+            }
+        }
+        return null;
+    }
+
+    /** Keeps a slider under its labels; slide moves it to a value, as a drag that ends there. */
+    public final void slider(List<String> labels, kotlin.jvm.functions.Function1<Float, kotlin.Unit> slide) {
+        sliders.add(new Object[] {labels, slide});
+    }
+
+    /** The slide of the occurrence-th slider (from 0) shown under this label, or null. */
+    public final kotlin.jvm.functions.Function1<Float, kotlin.Unit> slider(String label, int occurrence) {
+        for (Object[] slider : sliders) {
+            if (((List<?>) slider[0]).contains(label) && occurrence-- == 0) {
+                return (kotlin.jvm.functions.Function1<Float, kotlin.Unit>) slider[1];
             }
         }
         return null;

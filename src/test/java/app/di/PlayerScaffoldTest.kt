@@ -122,15 +122,28 @@ class PlayerScaffoldTest {
     @Test
     @Config(qualifiers = "w900dp-h600dp")
     fun theWideWindowsPlayerSeeksForwardTenSeconds() {
+        val activity = openPausedPlayer()
+        // The seek forward button (seek back is kind 21).
+        clickOf(activity, playerui.SeekAction::class.java) { (it as playerui.SeekAction).kind == 22 }
+        runUntil { service.player.currentPosition >= 10_000 }
+    }
+
+    /** The phone-sized player's seek bar (under the song's position): a slide to its middle seeks the song there. */
+    @Test
+    fun thePhoneSizedPlayersSeekBarSeeksTheSong() {
+        openPausedPlayer().let { Launcher.screen(it).slide("0:00", 0.5f) }
+        runUntil { service.player.currentPosition in 14_000L..16_000L }
+    }
+
+    /** The player opened from the mini player, its song loaded and paused at its start. */
+    private fun openPausedPlayer(): MainActivity {
         val activity = start("home")
         playTwoSongs(activity)
         runUntil { service.player.duration > 0 }
         service.player.pause()
         Launcher.screen(activity).click("Dawn")
         ShadowLooper.idleMainLooper()
-        // The seek forward button (seek back is kind 21).
-        clickOf(activity, playerui.SeekAction::class.java) { (it as playerui.SeekAction).kind == 22 }
-        runUntil { service.player.currentPosition >= 10_000 }
+        return activity
     }
 
     /** The player's artwork takes taps through its pointer input (the first commit's tap handler): a tap pauses the song. */
@@ -212,12 +225,13 @@ class PlayerScaffoldTest {
         val activity = openPlayer()
         Launcher.screen(activity).click("Sleep timer")
         ShadowLooper.idleMainLooper()
-        assertTrue(Launcher.screen(activity).texts().contains("30 minutes"))
+        Launcher.screen(activity).slide("30 minutes", 45f)
+        await(activity) { "45 minutes" in it }
         val before = System.currentTimeMillis()
         Launcher.screen(activity).click("OK")
         ShadowLooper.idleMainLooper()
-        assertTrue(service.sleepTimer.getEndTimeMillis() - before in 30 * 60_000L..30 * 60_000L + 5_000L)
-        assertTrue(!Launcher.screen(activity).texts().contains("30 minutes"))
+        assertTrue(service.sleepTimer.getEndTimeMillis() - before in 45 * 60_000L..45 * 60_000L + 5_000L)
+        assertTrue(!Launcher.screen(activity).texts().contains("45 minutes"))
     }
 
     @Test

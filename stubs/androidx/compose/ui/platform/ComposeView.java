@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposeView: holds the composition of its content and what it showed, and gives a user's
-// clicks, long clicks, typing and keyboard actions to the callbacks shown under a label. A state set while it is
-// attached composes the content again on the main looper.
+// clicks, long clicks, typing, keyboard actions and slides to the callbacks shown under a label. A state set while it
+// is attached composes the content again on the main looper.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -125,5 +125,17 @@ public class ComposeView extends View {
             throw new IllegalArgumentException("no text field with a keyboard action shows " + label);
         }
         action.invoke(null);
+    }
+
+    /**
+     * Slides the slider shown under this label (the texts its content shows, or the text shown just before it) to value:
+     * its onValueChange receives the value (kept in the slider's range and on its steps), then its onValueChangeFinished.
+     */
+    public void slide(String label, float value) {
+        Function1<Float, kotlin.Unit> slide = composer.slider(label, 0);
+        if (slide == null) {
+            throw new IllegalArgumentException("no slider shows " + label);
+        }
+        slide.invoke(value);
     }
 }

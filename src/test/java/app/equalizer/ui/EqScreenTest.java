@@ -70,7 +70,7 @@ public class EqScreenTest {
     public void aMovedBandReachesThePlayerAndResetLeavesItFlat() throws Exception {
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         MainActivity activity = open();
-        Launcher.screen(activity).type("1000 Hz", "12");
+        Launcher.screen(activity).slide("1000 Hz", 12f);
         ShadowLooper.idleMainLooper();
         assertEquals(4.0, gainAt1kHz(service.equalizer), 0.2);
         Launcher.screen(activity).click("Reset");
@@ -83,7 +83,7 @@ public class EqScreenTest {
     public void theEqualizerSwitchTurnsTheTuningOffAndOn() throws Exception {
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         MainActivity activity = open();
-        Launcher.screen(activity).type("1000 Hz", "12");
+        Launcher.screen(activity).slide("1000 Hz", 12f);
         ShadowLooper.idleMainLooper();
         // The saved tuning's row in the profile list holds the first switch, the equalizer entry the second.
         Launcher.screen(activity).click("switch", 1);
@@ -99,7 +99,7 @@ public class EqScreenTest {
     public void aPickedPresetBringsItsBandsBackToThePlayer() throws Exception {
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         MainActivity activity = open();
-        Launcher.screen(activity).type("1000 Hz", "12");
+        Launcher.screen(activity).slide("1000 Hz", 12f);
         ShadowLooper.idleMainLooper();
         Launcher.screen(activity).click("Reset");
         ShadowLooper.idleMainLooper();

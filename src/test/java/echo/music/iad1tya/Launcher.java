@@ -57,9 +57,9 @@ public class Launcher {
         settle(screen);
         // -Dinput acts as a user on the settled screen, step by step (";" between steps): click:label, long:label (a long
         // press), type:label=text (typed into the field shown under label), ime:label (the keyboard's action key, such as
-        // search, pressed on that field), back (the device's back key), pick:uri (the screen the app started for a
-        // result, such as a picker, answers OK with this uri). An export the app starts runs in its service as the
-        // system would run it.
+        // search, pressed on that field), slide:label=value (the slider shown under label moved to value), back (the
+        // device's back key), pick:uri (the screen the app started for a result, such as a picker, answers OK with this
+        // uri). An export the app starts runs in its service as the system would run it.
         String input = System.getProperty("input");
         for (String step : input == null || screen == null ? new String[0] : input.split(";")) {
             String value = step.substring(step.indexOf(':') + 1);
@@ -74,6 +74,8 @@ public class Launcher {
             } else if (step.equals("back") && started instanceof MainActivity) {
                 // The device's back key: the navigation returns to the screen before.
                 ((MainActivity) started).navController.popBackStack();
+            } else if (step.startsWith("slide:")) {
+                screen.slide(value.substring(0, value.lastIndexOf('=')), Float.parseFloat(value.substring(value.lastIndexOf('=') + 1)));
             } else if (step.startsWith("pick:")) {
                 Intent picker = Shadows.shadowOf(started).getNextStartedActivityForResult().intent;
                 Shadows.shadowOf(started).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse(value)));
