@@ -12,6 +12,7 @@ import z9.toMediaItem
 import com.google.common.collect.ImmutableList
 import com.google.common.util.concurrent.ListenableFuture
 import com.google.common.util.concurrent.SettableFuture
+import com.music.innertube.models.AlbumItem
 import com.music.innertube.models.SongItem
 import com.music.innertube.models.YTItem
 import com.music.innertube.pages.HomeSection
@@ -29,7 +30,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The library browse tree the service offers (Android Auto): the root holds the home node, which lists the
- * catalogue's home shelves, each shelf its songs; a search finds library and catalogue songs (SearchCoroutine); the
+ * catalogue's home shelves, each shelf its songs and albums, each album its songs; a search finds library and catalogue songs (SearchCoroutine); the
  * items a controller plays become the songs they name (SongLoadCoroutine). The home page is kept in a snapshot
  * (AutoHomeSnapshot) that stands in while the catalogue cannot be reached; browsers hear of changed nodes as the
  * history and the library change (PlaylistSyncCollector).
@@ -146,7 +147,20 @@ class HomeRepository(val service: MusicService, private val database: InternalDa
             parentId == HOME -> homeSections().map { browsableItem(encodeSectionId(it), it.title) }
             parentId.startsWith("$HOME/") -> {
                 val section = homeSections().firstOrNull { encodeSectionId(it) == parentId }
-                getFilteredItems(parentId, section?.items).filterIsInstance<SongItem>().map { toBrowseItem(it, parentId) }
+                if (section != null) {
+                    getFilteredItems(parentId, section.items).mapNotNull { item ->
+                        when (item) {
+                            is SongItem -> toBrowseItem(item, parentId)
+                            is AlbumItem -> browsableItem("$parentId/${item.browseId}", item.title, item.artists.joinToString { it.name }, item.thumbnail)
+                            else -> null
+                        }
+                    }
+                } else {
+                    // A shelf's album ("<shelf>/<browseId>"): its songs, kept so that a play request finds them.
+                    val songs = app.youtube.ContentRepository.fetchAlbum(parentId.substringAfterLast('/')).getOrNull()?.songs.orEmpty()
+                    storePodcasts(songs)
+                    getFilteredItems(parentId, songs).filterIsInstance<SongItem>().map { toBrowseItem(it, parentId) }
+                }
             }
             else -> emptyList()
         }
@@ -216,9 +230,11 @@ class HomeRepository(val service: MusicService, private val database: InternalDa
         }
     }.getOrDefault(emptyList())
 
-    private fun browsableItem(mediaId: String, title: String): MediaItem = MediaItem.Builder().setMediaId(mediaId).setMediaMetadata(
-        MediaMetadata.Builder().setTitle(title).setIsPlayable(false).setIsBrowsable(true).build(),
-    ).build()
+    private fun browsableItem(mediaId: String, title: String, subtitle: String? = null, artwork: String? = null): MediaItem =
+        MediaItem.Builder().setMediaId(mediaId).setMediaMetadata(
+            MediaMetadata.Builder().setTitle(title).setArtist(subtitle).setArtworkUri(artwork?.let(android.net.Uri::parse))
+                .setIsPlayable(false).setIsBrowsable(true).build(),
+        ).build()
 
     /** Runs [block] on the service's scope; its result or failure completes the future. */
     private fun <T> future(block: suspend CoroutineScope.() -> T): ListenableFuture<T> = SettableFuture.create<T>().also { future ->

@@ -57,7 +57,7 @@ class LibrarySessionTest {
     }
 
     @Test
-    fun browsingListsTheHomesSongsAndASearchFindsASong() {
+    fun browsingListsTheHomesSongsAndAlbumsAndASearchFindsASong() {
         val server = InnerTubeServer.start()
         try {
             ContentRepository.clientSettings.baseUrl = server.baseUrl
@@ -67,6 +67,10 @@ class LibrarySessionTest {
             val quickPicks = shelves.first { it.mediaMetadata.title == "Quick picks" }
             val songs = await(browser.getChildren(quickPicks.mediaId, 0, 20, null)).value!!
             assertEquals("Paper Comets", songs.first().mediaMetadata.title)
+            val albums = await(browser.getChildren(shelves.first { it.mediaMetadata.title == "Albums for you" }.mediaId, 0, 10, null)).value!!
+            assertEquals(listOf("Paper Comets", "Night Ferry"), albums.map { it.mediaMetadata.title })
+            val tracks = await(browser.getChildren(albums.first().mediaId, 0, 10, null)).value!!
+            assertEquals("Lighthouse Letters", tracks[1].mediaMetadata.title)
 
             await(browser.search("harbour", null))
             val found = await(browser.getSearchResult("harbour", 0, 10, null)).value!!
