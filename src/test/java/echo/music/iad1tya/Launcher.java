@@ -57,16 +57,21 @@ public class Launcher {
         settle(screen);
         // -Dinput acts as a user on the settled screen, step by step (";" between steps): click:label, long:label (a long
         // press), type:label=text (typed into the field shown under label), ime:label (the keyboard's action key, such as
-        // search, pressed on that field), slide:label=value (the slider shown under label moved to value), back (the
-        // device's back key), pick:uri (the screen the app started for a result, such as a picker, answers OK with this
-        // uri). An export the app starts runs in its service as the system would run it.
+        // search, pressed on that field), slide:label=value (the slider shown under label moved to value), drag:label=target
+        // (label's drag handle onto target's place), back (the device's back key), pick:uri (the screen the app started for
+        // a result, such as a picker, answers OK with this uri), wait:seconds (the main clock moves on by that long, a fifth
+        // of a second at a time: a playing song plays on). An export the app starts runs in its service as the system would
+        // run it.
         String input = System.getProperty("input");
         for (String step : input == null || screen == null ? new String[0] : input.split(";")) {
             String value = step.substring(step.indexOf(':') + 1);
+            // A label ending in #n names the (n+1)th place it shows.
+            String label = value.matches(".*#\\d+") ? value.substring(0, value.lastIndexOf('#')) : value;
+            int occurrence = label.equals(value) ? 0 : Integer.parseInt(value.substring(value.lastIndexOf('#') + 1));
             if (step.startsWith("click:")) {
-                screen.click(value);
+                screen.click(label, occurrence);
             } else if (step.startsWith("long:")) {
-                screen.longClick(value);
+                screen.longClick(label, occurrence);
             } else if (step.startsWith("type:")) {
                 screen.type(value.substring(0, value.indexOf('=')), value.substring(value.indexOf('=') + 1));
             } else if (step.startsWith("ime:")) {
@@ -76,6 +81,13 @@ public class Launcher {
                 ((MainActivity) started).navController.popBackStack();
             } else if (step.startsWith("slide:")) {
                 screen.slide(value.substring(0, value.lastIndexOf('=')), Float.parseFloat(value.substring(value.lastIndexOf('=') + 1)));
+            } else if (step.startsWith("drag:")) {
+                screen.drag(value.substring(0, value.indexOf('=')), value.substring(value.indexOf('=') + 1));
+            } else if (step.startsWith("wait:")) {
+                for (long ms = 0; ms < Long.parseLong(value) * 1000; ms += 200) {
+                    ShadowLooper.idleMainLooper(200, java.util.concurrent.TimeUnit.MILLISECONDS);
+                    sleepBriefly();
+                }
             } else if (step.startsWith("pick:")) {
                 Intent picker = Shadows.shadowOf(started).getNextStartedActivityForResult().intent;
                 Shadows.shadowOf(started).receiveResult(picker, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse(value)));
