@@ -65,6 +65,9 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         if (modelClass == app.compose.SettingsViewModel.class) {
             return modelClass.cast(new app.compose.SettingsViewModel());
         }
+        if (modelClass == app.settings2.SettingsModel.class) {
+            return modelClass.cast(new app.settings2.SettingsModel());
+        }
         if (modelClass == app.settings2.SharedViewModel.class) {
             return modelClass.cast(new app.settings2.SharedViewModel());
         }

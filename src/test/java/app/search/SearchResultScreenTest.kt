@@ -41,14 +41,24 @@ class SearchResultScreenTest {
         assertTrue(texts.toString(), "Harbour Lights" in texts)
     }
 
-    /** A result's long press opens its menu in the menu sheet, which shows the result again. */
+    /**
+     * A song result's long press opens its menu in the menu sheet, headed by the song: Add to queue puts it at the queue's
+     * end, Play next right after the current song.
+     */
     @Test
-    fun aResultsLongPressOpensItsMenu() {
+    fun aSongResultsMenuQueuesIt() {
         val activity = open("search/lantern")
-        val shown = showing(activity) { "Harbour Lights" in it }.count { it == "Harbour Lights" }
-        Launcher.screen(activity).longClick("Harbour Lights")
-        val texts = showing(activity) { it.count { text -> text == "Harbour Lights" } > shown }
-        assertEquals(texts.toString(), shown + 1, texts.count { it == "Harbour Lights" })
+        showing(activity) { "Harbour Lights" in it }
+        listOf("Harbour Lights" to "Add to queue", "Salt and Static" to "Add to queue", "Last Boat Home" to "Play next").forEach { (song, entry) ->
+            Launcher.screen(activity).longClick(song)
+            val menu = showing(activity) { entry in it }.let { it.subList(it.lastIndexOf("Library") + 1, it.size) }
+            assertEquals(song, menu.first())
+            Launcher.screen(activity).click(entry)
+            showing(activity) { entry !in it }
+        }
+        val player = service.get().player
+        assertEquals(listOf("Harbour Lights", "Last Boat Home", "Salt and Static"),
+            (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() })
     }
 
     /** A filtered search's results come a page at a time: the paging row loads the next page after the shown one, to the last result. */
