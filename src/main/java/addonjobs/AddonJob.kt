@@ -4,10 +4,10 @@ import app.settings.AddonsViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The job of an addon's install press (written from app.ui.compose.ActionRunner kind 27; the manifest fetch did not
- * survive): adds the addon under its URL.
+ * The job of an addon row's delete press on the addons screen (written from app.ui.compose.ActionRunner kind 27, its
+ * caller, which hands it the row's URL): removes the addon under that URL.
  */
 @Suppress("FunctionName")
 fun AddonJob(viewModel: AddonsViewModel, url: String, completion: Any?, kind: Int): suspend CoroutineScope.() -> Unit = {
-    viewModel.addAddon(url, url)
+    viewModel.removeAddon(url)
 }

@@ -66,7 +66,7 @@ fun Text(
     currentComposer.text(text.text)
 }
 
-/** The vector icon an icon button's content showed last: the button's label where it shows no text. */
+/** The icon an icon button's content showed last (its vector, or its description, else its drawable): the button's label where it shows no text. */
 private var iconShown: String? = null
 
 @Composable
@@ -75,7 +75,9 @@ fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifi
 }
 
 @Composable
-fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {}
+fun Icon(painter: Painter, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+    iconShown = contentDescription ?: painter.name
+}
 
 /** Runs a clickable's content and keeps its callback under the texts the content showed, or its label. */
 @Composable

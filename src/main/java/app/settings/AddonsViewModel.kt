@@ -8,19 +8,17 @@ import java.util.UUID
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 
-/** The installed addon servers the addons screen lists, adds to and removes from: the extension manager's stored list. */
+/**
+ * The installed addon servers the addons screen lists: the extension manager's stored list, which the screen's jobs
+ * (add: g5.p_2 kind 6, on or off: app.home.g2_2 kind 9, delete: addonjobs.AddonJob), launched on viewModelScope, change.
+ */
 class AddonsViewModel(private val extensions: ExtensionManager) : ViewModel() {
     val addons: StateFlow<List<AddonEndpoint>> = extensions.endpoints.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
-    fun addAddon(name: String, url: String) = change { it + AddonEndpoint(UUID.randomUUID().toString(), name.trim(), url.trim()) }
+    suspend fun addAddon(name: String, url: String) = extensions.edit { it + AddonEndpoint(UUID.randomUUID().toString(), name, url) }
 
-    fun removeAddon(endpoint: AddonEndpoint) = change { it - endpoint }
+    suspend fun removeAddon(url: String) = extensions.edit { list -> list.filterNot { it.url == url } }
 
-    fun setEnabled(id: String, enabled: Boolean) = change { list -> list.map { if (it.id == id) it.copy(enabled = enabled) else it } }
-
-    private fun change(change: (List<AddonEndpoint>) -> List<AddonEndpoint>) {
-        viewModelScope.launch { extensions.edit(change) }
-    }
+    suspend fun setEnabled(id: String, enabled: Boolean) = extensions.edit { list -> list.map { if (it.id == id) it.copy(enabled = enabled) else it } }
 }

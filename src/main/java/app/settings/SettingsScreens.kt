@@ -44,6 +44,8 @@ import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavController
+import app.interval.SwitchLambda
+import app.ui.compose.ActionRunner
 import com.cybershoor.narad.R
 import components.PreferenceGroup
 import components.PreferenceItem
@@ -60,7 +62,7 @@ import preferences.rememberPreference
 import viewmodels.SettingsViewModel
 
 /**
- * Lists installed addons with a delete button on each, the playback priority switch, and an entry
+ * Lists installed addons with an on/off switch and a delete button on each, the playback priority switch, and an entry
  * for adding a new addon server by name and URL.
  */
 @OptIn(ExperimentalMaterial3Api::class)
@@ -71,8 +73,9 @@ fun AddonsAndSourcesScreen(
     viewModel: AddonsViewModel = hiltViewModel(),
 ) {
     val addons by viewModel.addons.collectAsState()
-    // Controls whether the add-addon dialog is shown; both done and dismiss set it back to false.
-    var addNewServer by remember { mutableStateOf(false) }
+    // Controls whether the add-addon dialog is shown; dismiss, and done with a server URL, set it back to false.
+    val addNewServerState = remember { mutableStateOf(false) }
+    var addNewServer by addNewServerState
     // Defaults to true, so addons are tried first until the user turns this off.
     val (playbackPriority, onPlaybackPriorityChange) =
         rememberPreference(PlaybackPriorityKey, defaultValue = true)
@@ -122,7 +125,8 @@ fun AddonsAndSourcesScreen(
                         title = { Text(endpoint.name) },
                         description = { Text(endpoint.url) },
                         trailingContent = {
-                            IconButton(onClick = { viewModel.removeAddon(endpoint) }) {
+                            Switch(checked = endpoint.enabled, onCheckedChange = SwitchLambda(viewModel, endpoint, 10)::invoke)
+                            IconButton(onClick = ActionRunner(viewModel, endpoint, 27)::invoke) {
                                 Icon(painterResource(R.drawable.delete), contentDescription = null)
                             }
                         },
@@ -162,10 +166,7 @@ fun AddonsAndSourcesScreen(
                 onTextFieldsChange = { index, value ->
                     if (index == 0) addonName = value else serverUrl = value
                 },
-                onDoneMultiple = { values ->
-                    viewModel.addAddon(values[0], values[1])
-                    addNewServer = false
-                },
+                onDoneMultiple = SwitchLambda(viewModel, addNewServerState, 11)::invoke,
                 onDismiss = { addNewServer = false },
             )
         }

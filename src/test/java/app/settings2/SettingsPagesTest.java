@@ -11,6 +11,7 @@ import addonserver.AddonServer;
 import app.youtube.ContentRepository;
 import innertube.server.InnerTubeServer;
 
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
@@ -130,29 +131,47 @@ public class SettingsPagesTest {
         }
     }
 
+    private static void play(MusicService service, String id, String title, String artist) {
+        service.playQueue(new ListQueue(null, List.of(new MediaItem.Builder().setMediaId(id).setUri(id)
+                .setMediaMetadata(new MediaMetadata.Builder().setTitle(title).setArtist(artist).build()).build()), 0, 0L));
+        assertTrue(Host.until(60, 10, () -> service.player.isPlaying() && id.equals(service.player.getCurrentMediaItem().mediaId)));
+    }
+
     @Test
-    public void anAddonAddedOnItsPageStaysListedAndASongItHasPlaysFromIt() {
+    public void anAddonAddedOnItsPageStaysListedPlaysASongItHasWhileOnAndIsDeleted() {
         AddonServer addon = AddonServer.start();
         InnerTubeServer catalogue = InnerTubeServer.start();
         ContentRepository.clientSettings.baseUrl = catalogue.getBaseUrl();
+        ContentRepository.clientSettings.playerConfigBaseUrl = catalogue.getPlayerConfigBaseUrl();
         ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
         try {
             MainActivity activity = start();
             open(activity, "Addons", "Add addon server");
-            Launcher.screen(activity).type("Name", "Tide");
+            Launcher.screen(activity).type("Name", " Tide ");
+            // A blank URL is refused: the dialog stays open for it.
+            open(activity, "OK");
             Launcher.screen(activity).type("Server URL", addon.getBaseUrl());
             open(activity, "OK");
             Host.waitFor(activity, addon.getBaseUrl());
-            // Made again, the page lists the stored addon.
+            // Made again, the page lists the stored addon once, under its name.
             MainActivity again = start();
             open(again, "Addons");
-            assertTrue(Host.waitFor(again, addon.getBaseUrl()).contains("Tide"));
-            // A catalogue song the addon has (found by its title and artist) plays from the addon's stream.
+            List<String> texts = Host.waitFor(again, addon.getBaseUrl());
+            assertEquals(texts.toString(), 1, Collections.frequency(texts, "Tide"));
+            // Switched off (its row's switch follows the page's own), it is not asked: a song it has plays from the catalogue.
             MusicService service = controller.get();
-            service.playQueue(new ListQueue(null, List.of(new MediaItem.Builder().setMediaId("nf0000002ff").setUri("nf0000002ff")
-                    .setMediaMetadata(new MediaMetadata.Builder().setTitle("Harbour Lights").setArtist("The Lantern Keys").build()).build()), 0, 0L));
-            assertTrue(Host.until(60, 10, () -> service.player.isPlaying()));
+            Launcher.screen(again).click("switch", 1);
+            assertTrue(Host.until(10, 10, () -> !service.getExtensionManager().isAddonAvailable()));
+            play(service, "pc0000003cc", "Kites Over Tin Roofs", "Nadia Orchard");
+            assertEquals(List.of(), addon.getRequests());
+            // Switched on again, a catalogue song the addon has (found by its title and artist) plays from the addon's stream.
+            Launcher.screen(again).click("switch", 1);
+            assertTrue(Host.until(10, 10, () -> service.getExtensionManager().isAddonAvailable()));
+            play(service, "nf0000002ff", "Harbour Lights", "The Lantern Keys");
             assertTrue(addon.getRequests().toString(), addon.getRequests().contains("/audio/harbour-lights.wav"));
+            // Its row's delete button removes it.
+            open(again, "delete");
+            assertTrue(Host.until(10, 10, () -> !Launcher.screen(again).texts().contains(addon.getBaseUrl())));
         } finally {
             controller.destroy();
             catalogue.stop();

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's resource readers: strings come from the context's resources.
+// Stand-in for Compose UI's resource readers: strings come from the context's resources; a painter is known by its
+// drawable's name.
 package androidx.compose.ui.res
 
 import androidx.compose.runtime.Composable
@@ -17,4 +18,4 @@ fun pluralStringResource(id: Int, count: Int, vararg formatArgs: Any): String =
     LocalContext.current.resources.getQuantityString(id, count, *formatArgs)
 
 @Composable
-fun painterResource(id: Int): Painter = Painter()
+fun painterResource(id: Int): Painter = Painter(LocalContext.current.resources.getResourceEntryName(id))
