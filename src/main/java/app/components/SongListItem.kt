@@ -15,8 +15,4 @@ fun SongListItem(song: TrackItem, modifier: Modifier, scope: CoroutineScope, isA
 }
 
 /** A song row's long click: the menu sheet shows the song's menu. */
-fun MenuState.show(song: TrackItem, navController: androidx.navigation.NavController) = show(content { SongMenu(song) { dismiss() } })
-
-/** A composable lambda as the sheet holds it (the compiler hands the literal over as one already). */
-private fun content(block: @Composable () -> Unit) =
-    block as? androidx.compose.runtime.internal.ComposableLambda ?: androidx.compose.runtime.internal.ComposableLambdaImpl(0, true, block)
+fun MenuState.show(song: TrackItem, navController: androidx.navigation.NavController) = show { SongMenu(song) { dismiss() } }

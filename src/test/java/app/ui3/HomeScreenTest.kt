@@ -130,7 +130,10 @@ class HomeScreenTest {
     private fun listsPlayedSongs(texts: List<String>, title: String, songs: List<String>) =
         texts.indices.any { texts[it] == title && texts.subList(it + 1, minOf(it + 1 + songs.size, texts.size)) == songs }
 
-    /** Songs played this week show as the quick picks, most played first, and again as the recent plays' cards, which open a song's details. */
+    /**
+     * Songs played this week show as the quick picks, most played first, and again as the recent plays' cards, which open a
+     * song's details on a tap and its menu on a long press.
+     */
     @Test
     fun playedSongsShowAsQuickPicksAndRecentPlays() {
         playDawnOnceAndDuskTwice()
@@ -144,6 +147,10 @@ class HomeScreenTest {
         Launcher.screen(activity).click("Dusk", texts.subList(0, texts.indexOf("Recently played")).count { it == "Dusk" })
         val shown = texts.count { it == "Dusk" }
         assertEquals(shown + 1, showing(activity) { it.count { text -> text == "Dusk" } > shown }.count { it == "Dusk" })
+        val now = Launcher.screen(activity).texts()
+        Launcher.screen(activity).longClick("Dawn", now.subList(0, now.indexOf("Recently played")).count { it == "Dawn" })
+        val menu = showing(activity) { "Play next" in it }.let { it.subList(it.lastIndexOf("Library") + 1, it.size) }
+        assertTrue(menu.toString(), menu.containsAll(listOf("Dawn", "Like", "Add to queue")) && "Dusk" !in menu)
     }
 
     /** A tap on a quick pick plays the song. */
@@ -173,21 +180,29 @@ class HomeScreenTest {
     fun aQuickPicksMenuQueuesItsSongAndTheNextMenuShowsItsOwnSong() {
         playDawnOnceAndDuskTwice()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        // The sections come in a random order, and the recent plays' cards show the songs too.
-        val texts = showing(activity) { listsPlayedSongs(it, "Quick picks", listOf("Dusk", "Dawn")) }
-        val quickPicks = texts.indices.first { texts[it] == "Quick picks" && texts.getOrNull(it + 1) == "Dusk" }
-        Launcher.screen(activity).longClick("Dusk", texts.subList(0, quickPicks).count { it == "Dusk" })
+        showing(activity) { listsPlayedSongs(it, "Quick picks", listOf("Dusk", "Dawn")) }
+        longPressQuickPick(activity, "Dusk")
         showing(activity) { "Like" in it }
         Launcher.screen(activity).click("Like")
         showing(activity) { "Remove like" in it }
         Launcher.screen(activity).click("Add to queue")
         showing(activity) { "Remove like" !in it }
-        Launcher.screen(activity).longClick("Dawn", texts.subList(0, quickPicks).count { it == "Dawn" })
+        longPressQuickPick(activity, "Dawn")
         val menu = showing(activity) { "Play next" in it }.let { it.subList(it.lastIndexOf("Library") + 1, it.size) }
         assertTrue(menu.toString(), menu.containsAll(listOf("Dawn", "Like")) && "Dusk" !in menu && "Remove like" !in menu)
         Launcher.screen(activity).click("Play next")
         val player = service.get().player
         assertEquals(listOf("Dusk", "Dawn"), (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaId })
+    }
+
+    /**
+     * Long-presses the song's quick pick on the screen as it shows now: the sections come in a random order, the recent plays'
+     * cards show the songs too, and a section that arrives later comes in among them.
+     */
+    private fun longPressQuickPick(activity: MainActivity, song: String) {
+        val texts = Launcher.screen(activity).texts()
+        val quickPicks = texts.indices.first { texts[it] == "Quick picks" && texts.getOrNull(it + 1) == "Dusk" }
+        Launcher.screen(activity).longClick(song, texts.subList(0, quickPicks).count { it == song })
     }
 
     /** A long press on a song of a feed section opens its menu. */

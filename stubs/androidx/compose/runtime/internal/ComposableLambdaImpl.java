@@ -28,9 +28,11 @@ public class ComposableLambdaImpl implements ComposableLambda, kotlin.jvm.intern
         return block instanceof Function5 ? 5 : block instanceof Function4 ? 4 : block instanceof Function3 ? 3 : 2;
     }
 
-    /** Runs the content as a layout or container would: with the shared scope when it takes one. */
+    /** Runs the content as a layout or container would: with the shared scope when it takes one (a nested one by its own block). */
     public void content(Composer composer) {
-        if (block instanceof Function3) {
+        if (block instanceof ComposableLambdaImpl) {
+            ((ComposableLambdaImpl) block).content(composer);
+        } else if (block instanceof Function3) {
             ((Function3) block).invoke(p1.Stand.SCOPE, composer, 0);
         } else if (block instanceof Function2) {
             ((Function2) block).invoke(composer, 0);
