@@ -140,10 +140,7 @@ public final class Stand {
         }
         int first = composer.texts.size();
         run(args);
-        java.util.List<String> labels = new java.util.ArrayList<>(composer.texts.subList(first, composer.texts.size()));
-        if (labels.isEmpty() && first > 0) {
-            labels.add(composer.texts.get(first - 1));
-        }
+        java.util.List<String> labels = labelsSince(composer, first);
         Object value = args[0];
         kotlin.jvm.functions.Function1<Object, ?> onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) args[1];
         String text = value instanceof v3.w_2 ? (((v3.w_2) value).a == null ? "" : ((v3.w_2) value).a.getZ()) : value == null ? "" : value.toString();
@@ -177,10 +174,7 @@ public final class Stand {
         if (!enabled) {
             return;
         }
-        java.util.List<String> labels = new java.util.ArrayList<>(composer.texts.subList(first, composer.texts.size()));
-        if (labels.isEmpty() && first > 0) {
-            labels.add(composer.texts.get(first - 1));
-        }
+        java.util.List<String> labels = labelsSince(composer, first);
         kotlin.jvm.functions.Function1<Object, ?> onValueChange = (kotlin.jvm.functions.Function1<Object, ?>) args[1];
         float start = range instanceof kotlin.ranges.ClosedFloatingPointRange ? (Float) ((kotlin.ranges.ClosedFloatingPointRange<?>) range).getStart() : 0f;
         float end = range instanceof kotlin.ranges.ClosedFloatingPointRange ? (Float) ((kotlin.ranges.ClosedFloatingPointRange<?>) range).getEndInclusive() : 1f;
@@ -195,6 +189,15 @@ public final class Stand {
             }
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** The texts shown from first on (a field's or slider's content), or with none, the text shown just before them. */
+    private static java.util.List<String> labelsSince(androidx.compose.runtime.ComposerImpl composer, int first) {
+        java.util.List<String> labels = new java.util.ArrayList<>(composer.texts.subList(first, composer.texts.size()));
+        if (labels.isEmpty() && first > 0) {
+            labels.add(composer.texts.get(first - 1));
+        }
+        return labels;
     }
 
     private static androidx.compose.runtime.ComposerImpl composer(Object[] args) {
