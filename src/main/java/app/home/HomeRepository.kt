@@ -143,8 +143,14 @@ class HomeRepository(val service: MusicService, private val database: InternalDa
         session: MediaLibrarySession, browser: MediaSession.ControllerInfo, parentId: String, page: Int, pageSize: Int, params: LibraryParams?,
     ): ListenableFuture<LibraryResult<ImmutableList<MediaItem>>> = future {
         val children = when {
-            parentId == ROOT -> listOf(browsableItem(HOME, service.getString(com.cybershoor.narad.R.string.home)))
+            parentId == ROOT -> listOf(
+                browsableItem(HOME, service.getString(com.cybershoor.narad.R.string.home)),
+                browsableItem(PODCAST, service.getString(com.cybershoor.narad.R.string.filter_podcasts)),
+            )
             parentId == HOME -> homeSections().map { browsableItem(encodeSectionId(it), it.title) }
+            parentId == PODCAST -> podcastSections().map { browsableItem("$PODCAST/" + Uri.encode(it.title), it.title) }
+            parentId.startsWith("$PODCAST/") -> podcastSections.firstOrNull { "$PODCAST/" + Uri.encode(it.title) == parentId }?.items.orEmpty()
+                .filterIsInstance<SongItem>().map { toBrowseItem(it, parentId) }
             parentId.startsWith("$HOME/") -> {
                 val section = homeSections().firstOrNull { encodeSectionId(it) == parentId }
                 if (section != null) {
@@ -166,6 +172,16 @@ class HomeRepository(val service: MusicService, private val database: InternalDa
         }
         LibraryResult.ofItemList(paginate(children, page, pageSize), params)
     }
+
+    /** A browser that opens the home node reloads the home page (PlaybackSyncCoroutine 3), unless a reload is under way; it hears of every node's changes. */
+    override fun onSubscribe(session: MediaLibrarySession, browser: MediaSession.ControllerInfo, parentId: String, params: LibraryParams?): ListenableFuture<LibraryResult<Void>> {
+        if (parentId == HOME && fetching.compareAndSet(false, true)) service.scope.launch { PlaybackSyncCoroutine(this@HomeRepository, 3)(this) }
+        return com.google.common.util.concurrent.Futures.immediateFuture(LibraryResult.ofVoid(params))
+    }
+
+    /** Playback resumption: the saved queue as it stands in the player, while the save-queue setting is on (PlaybackSyncCoroutine 0). */
+    override fun onPlaybackResumption(mediaSession: MediaSession, controller: MediaSession.ControllerInfo): ListenableFuture<MediaSession.MediaItemsWithStartPosition> =
+        future { (PlaybackSyncCoroutine(this@HomeRepository, 0)(this) as app.media2.w1_2).a }
 
     override fun onSearch(session: MediaLibrarySession, browser: MediaSession.ControllerInfo, query: String, params: LibraryParams?): ListenableFuture<LibraryResult<Void>> =
         future {
@@ -217,6 +233,27 @@ class HomeRepository(val service: MusicService, private val database: InternalDa
             }
         }
         return homeSections
+    }
+
+    /** The podcasts node's shelves, as last fetched. */
+    @Volatile private var podcastSections: List<HomeSection> = emptyList()
+
+    /**
+     * The podcasts node's shelves: the part-played episodes the progress store keeps (continue listening), then the
+     * podcasts chip's playable shelves (PlaybackSyncCoroutine 1, which moves the catalogue's continue-listening shelf into
+     * the store); their episodes are kept, so that a play request finds them.
+     */
+    private suspend fun podcastSections(): List<HomeSection> {
+        @Suppress("UNCHECKED_CAST")
+        val shelves = PlaybackSyncCoroutine(this, 1)(service.scope) as List<HomeSection>?
+        val episodes = echo.music.artistsync.utils.PlaybackProgressStore.getProgressCache().value.values
+            .filter { it.isActive() && !it.dismissed }.sortedByDescending { it.updatedAt }
+            .map { SongItem(it.id, it.title, listOfNotNull(it.show?.let { show -> com.music.innertube.models.Artist(show, it.showBrowseId) }),
+                duration = (it.duration / 1000).toInt(), thumbnail = it.thumbnail, endpoint = com.music.innertube.models.WatchEndpoint(videoId = it.id)) }
+        val continueListening = HomeSection(service.getString(com.cybershoor.narad.R.string.continue_listening), episodes)
+        podcastSections = listOf(continueListening).filter { episodes.isNotEmpty() } + shelves.orEmpty()
+        storePodcasts(podcastSections.flatMap { it.items }.filterIsInstance<SongItem>())
+        return podcastSections
     }
 
     /** The home shelves the snapshot keeps (AutoHomeSnapshot's file); none while there is none. */
@@ -283,6 +320,7 @@ class HomeRepository(val service: MusicService, private val database: InternalDa
     companion object {
         const val ROOT = "root"
         const val HOME = "home"
+        const val PODCAST = "podcast"
 
         /** The browse node id of a home shelf: "home/" and its title. */
         @JvmStatic

@@ -5,21 +5,28 @@ import android.content.Intent
 import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
+import androidx.datastore.preferences.core.edit
+import androidx.media3.session.LibraryResult
 import androidx.media3.session.MediaBrowser
 import androidx.media3.session.MediaLibraryService
 import androidx.media3.session.SessionToken
 import app.youtube.ContentRepository
 import com.google.common.util.concurrent.ListenableFuture
+import echo.music.artistsync.utils.PlaybackProgressStore
+import echo.music.artistsync.utils.dataStore
 import echo.music.iad1tya.Host
+import hj.PreferenceKeys
 import echo.music.iad1tya.playback.MusicService
 import innertube.server.InnerTubeServer
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -35,6 +42,7 @@ class LibrarySessionTest {
     private lateinit var controller: ServiceController<MusicService>
     private lateinit var service: MusicService
     private lateinit var browser: MediaBrowser
+    private val changed = java.util.concurrent.CopyOnWriteArrayList<String>()
 
     private fun <T> await(future: ListenableFuture<T>): T {
         Host.until(stepMs = 10) { future.isDone }
@@ -47,7 +55,11 @@ class LibrarySessionTest {
         service = controller.get()
         val component = ComponentName(service, MusicService::class.java)
         shadowOf(service.application).setComponentNameAndServiceForBindService(component, service.onBind(Intent(MediaLibraryService.SERVICE_INTERFACE)))
-        browser = await(MediaBrowser.Builder(service, SessionToken(service, component)).buildAsync())
+        browser = await(MediaBrowser.Builder(service, SessionToken(service, component)).setListener(object : MediaBrowser.Listener {
+            override fun onChildrenChanged(browser: MediaBrowser, parentId: String, itemCount: Int, params: MediaLibraryService.LibraryParams?) {
+                changed += parentId
+            }
+        }).buildAsync())
     }
 
     @After
@@ -62,7 +74,7 @@ class LibrarySessionTest {
         try {
             ContentRepository.clientSettings.baseUrl = server.baseUrl
             val root = await(browser.getLibraryRoot(null)).value!!
-            val home = await(browser.getChildren(root.mediaId, 0, 10, null)).value!!.single()
+            val home = await(browser.getChildren(root.mediaId, 0, 10, null)).value!!.first { it.mediaId == "home" }
             val shelves = await(browser.getChildren(home.mediaId, 0, 10, null)).value!!
             val quickPicks = shelves.first { it.mediaMetadata.title == "Quick picks" }
             val songs = await(browser.getChildren(quickPicks.mediaId, 0, 20, null)).value!!
@@ -78,6 +90,62 @@ class LibrarySessionTest {
         } finally {
             server.stop()
         }
+    }
+
+    /** The podcasts node: the signed-in account's part-played episodes (continue listening), then the Podcasts chip's shelves. */
+    @Test
+    fun thePodcastsNodeListsThePartPlayedEpisodesThenThePodcastsShelves() {
+        val server = InnerTubeServer.start()
+        // The progress store outlives the test: it starts and ends empty.
+        val progress = PlaybackProgressStore.getProgressCache()
+        progress.value = emptyMap()
+        try {
+            ContentRepository.clientSettings.baseUrl = server.baseUrl
+            ContentRepository.clientSettings.cookie = "SAPISID=abc123; HSID=x"
+            server.played("abc123", "ht0000001aa", 40)
+            val root = await(browser.getLibraryRoot(null)).value!!
+            val podcasts = await(browser.getChildren(root.mediaId, 0, 10, null)).value!!.first { it.mediaMetadata.title == "Podcasts" }
+            val shelves = await(browser.getChildren(podcasts.mediaId, 0, 10, null)).value!!
+            assertEquals(listOf("Continue listening", "New episodes"), shelves.map { it.mediaMetadata.title.toString() })
+            val episodes = await(browser.getChildren(shelves[0].mediaId, 0, 10, null)).value!!
+            assertEquals(listOf("Kites and Letters"), episodes.map { it.mediaMetadata.title.toString() })
+        } finally {
+            ContentRepository.clientSettings.cookie = null
+            progress.value = emptyMap()
+            server.stop()
+        }
+    }
+
+    /** A browser that opens the home node has the home page reloaded, and hears that the node changed. */
+    @Test
+    fun subscribingToTheHomeReloadsIt() {
+        val server = InnerTubeServer.start()
+        try {
+            ContentRepository.clientSettings.baseUrl = server.baseUrl
+            assertEquals(LibraryResult.RESULT_SUCCESS, await(browser.subscribe("home", null)).resultCode)
+            assertTrue(Host.until(20, 10) { "home" in changed })
+            assertTrue(service.libraryCallback.homeSections.any { it.title == "Quick picks" })
+            assertFalse(service.libraryCallback.fetching.get())
+        } finally {
+            server.stop()
+        }
+    }
+
+    /** Playback resumption gives the queue the player keeps (the saved one), at its item and position, only while save-queue is on. */
+    @Test
+    fun playbackResumptionGivesTheSavedQueueWhileSaveQueueIsOn() {
+        service.player.setMediaItems(listOf("a", "b").map { MediaItem.Builder().setMediaId(it).setUri("file:///$it.wav").build() }, 1, 3000L)
+        val session = service.libraryCallback.librarySession!!
+        val controllerInfo = session.connectedControllers.first()
+        val off = service.libraryCallback.onPlaybackResumption(session, controllerInfo)
+        Host.until(1, 10) { off.isDone }
+        assertFalse(off.isDone)
+
+        runBlocking { service.dataStore.edit { it[PreferenceKeys.SaveQueueKey] = true } }
+        val resumed = await(service.libraryCallback.onPlaybackResumption(session, controllerInfo))
+        assertEquals(listOf("a", "b"), resumed.mediaItems.map { it.mediaId })
+        assertEquals(1, resumed.startIndex)
+        assertEquals(3000L, resumed.startPositionMs)
     }
 
     @Test
