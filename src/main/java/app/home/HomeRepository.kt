@@ -30,8 +30,10 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The library browse tree the service offers (Android Auto): the root holds the home node, which lists the
- * catalogue's home shelves, each shelf its songs and albums, each album its songs; a search finds library and catalogue songs (SearchCoroutine); the
- * items a controller plays become the songs they name (SongLoadCoroutine). The home page is kept in a snapshot
+ * catalogue's home shelves, each shelf its songs and albums, each album its songs, and the podcasts node, whose shelves
+ * list their episodes; a subscription to the home node reloads it; playback resumption gives the saved queue; a search
+ * finds library and catalogue songs (SearchCoroutine); the items a controller plays become the songs they name
+ * (SongLoadCoroutine). The home page is kept in a snapshot
  * (AutoHomeSnapshot) that stands in while the catalogue cannot be reached; browsers hear of changed nodes as the
  * history and the library change (PlaylistSyncCollector).
  */
@@ -149,7 +151,7 @@ class HomeRepository(val service: MusicService, private val database: InternalDa
             )
             parentId == HOME -> homeSections().map { browsableItem(encodeSectionId(it), it.title) }
             parentId == PODCAST -> podcastSections().map { browsableItem("$PODCAST/" + Uri.encode(it.title), it.title) }
-            parentId.startsWith("$PODCAST/") -> podcastSections.firstOrNull { "$PODCAST/" + Uri.encode(it.title) == parentId }?.items.orEmpty()
+            parentId.startsWith("$PODCAST/") -> podcastSections.ifEmpty { podcastSections() }.firstOrNull { "$PODCAST/" + Uri.encode(it.title) == parentId }?.items.orEmpty()
                 .filterIsInstance<SongItem>().map { toBrowseItem(it, parentId) }
             parentId.startsWith("$HOME/") -> {
                 val section = homeSections().firstOrNull { encodeSectionId(it) == parentId }
