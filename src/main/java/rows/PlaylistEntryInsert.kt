@@ -13,7 +13,7 @@ class PlaylistEntryInsert(
     private val kind: Int,
 ) : (Repository) -> Unit {
     override fun invoke(repository: Repository) {
-        repository.dao.insertSong(serverSongEntity(songId, song, thumbnail, index))
+        repository.dao.insertServerSong(songId, song, thumbnail, index)
         repository.dao.insertPlaylistSongMap(PlaylistSongMap(0L, playlistId, songId, index))
     }
 }

@@ -1,6 +1,9 @@
 package rows
 
+import app.data.LibraryDaoApi
 import app.nordavan.Song
+import entities.ArtistEntity
+import entities.SongArtistMap
 import entities.SongEntity
 import app.nordavan.SongSummary
 import java.time.LocalDateTime
@@ -20,4 +23,14 @@ internal fun serverSongEntity(songId: String, song: Any, thumbnail: String?, ind
             )
         }
     }
+}
+
+/** Stores a server song with its artist (by name, as the Spotify import does) and the song's link to that artist. */
+internal fun LibraryDaoApi.insertServerSong(songId: String, song: Any, thumbnail: String?, index: Int) {
+    insertSong(serverSongEntity(songId, song, thumbnail, index))
+    val artist = if (song is SongSummary) song.artist else (song as Song).artist
+    if (artist.isBlank()) return
+    val artistId = artistByName(artist)?.id ?: ("LA" + artist.hashCode())
+    insertArtist(ArtistEntity(artistId, artist))
+    insertSongArtistMap(SongArtistMap(songId, artistId, 0))
 }

@@ -11,6 +11,6 @@ class SongInsert(
     private val thumbnail: String?,
 ) : (Repository) -> Unit {
     override fun invoke(repository: Repository) {
-        repository.dao.insertSong(serverSongEntity(songId, song, thumbnail, index))
+        repository.dao.insertServerSong(songId, song, thumbnail, index)
     }
 }

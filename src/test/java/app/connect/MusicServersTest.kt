@@ -9,6 +9,7 @@ import echo.music.iad1tya.MainActivity
 import echo.music.iad1tya.playback.MusicService
 import jellyfinserver.JellyfinServer
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -73,10 +74,12 @@ class MusicServersTest {
         waitFor(form) { "Synced 2 songs to the library" in it }
 
         val playlist = open("local_playlist/$playlistId")
-        waitFor(playlist) { name in it && song in it }
+        // Each row shows its song's artist, and the player's item carries it.
+        waitFor(playlist) { name in it && song in it && "Mira" in it }
         Launcher.screen(playlist).click(song)
         waitFor(playlist) { streamed().isNotEmpty() }
         assertTrue(streamed().toString(), streamed().first() in service.player.currentMediaItem!!.mediaId)
+        assertEquals("Mira", service.player.currentMediaItem!!.mediaMetadata.artist.toString())
         // The server's audio plays: the player's position moves on with the clock, and no error stops it.
         val player = service.player
         Host.until(stepMs = 10) { player.playerError != null || player.currentPosition > 2000 }
