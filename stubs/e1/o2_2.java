@@ -16,8 +16,9 @@ public class o2_2 {
     public static void F(Object a0, Object a1, boolean a2, Object a3, Object a4, Object a5, z1.c_2 a6, p1.g0_2 a7, int a8, int a9) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) a7;
         int first = c.texts.size();
+        c.iconDescription = null;
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) a6).content(c);
-        c.clickable(first, null, (kotlin.jvm.functions.Function0) a0);
+        c.clickable(first, c.iconDescription, (kotlin.jvm.functions.Function0) a0);
     }
     /** A toggle button: a click hands onCheckedChange (a1) the opposite of checked (a0), kept under its content's text. */
     public static void G(boolean a0, om.l_2 a1, f2.q_2 a2, boolean a3, Object a4, Object a5, Object a6, Object a7, z1.c_2 a8, p1.g0_2 a9, int a10, int a11) {
@@ -116,10 +117,11 @@ public class o2_2 {
     public static q3.o0_2 n(Object a0, Object a1, boolean a2, Object a3, Object a4, z1.c_2 a5, p1.g0_2 a6, int a7, int a8) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) a6;
         int first = c.texts.size();
+        c.iconDescription = null;
         ((androidx.compose.runtime.internal.ComposableLambdaImpl) a5).content(c);
         // enabled (a2, unless the default mask's bit 4 leaves it true): a disabled button takes a tap and does nothing
         boolean enabled = a2 || (a8 & 4) != 0;
-        c.clickable(first, null, enabled ? (kotlin.jvm.functions.Function0) a0 : () -> kotlin.Unit.INSTANCE);
+        c.clickable(first, c.iconDescription, enabled ? (kotlin.jvm.functions.Function0) a0 : () -> kotlin.Unit.INSTANCE);
         return null;
     }
     public static q3.o0_2 o(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {

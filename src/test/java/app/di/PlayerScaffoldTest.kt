@@ -273,23 +273,18 @@ class PlayerScaffoldTest {
         assertEquals(texts.toString(), before + 1, texts.count { it == "Dawn" })
     }
 
+    /** Each of the top bar's icon buttons takes a tap under its drawable's name and opens its screen. */
     @Test
-    fun theTopBarsSettingsActionOpensTheSettings() {
+    fun theTopBarsIconsOpenTheirScreensByTheirDrawablesNames() {
         val activity = start("home")
         assertEquals("Narad", Launcher.screen(activity).texts().first())
-        clickOf(activity, Function0::class.java) { it.javaClass.name.startsWith("app.di.SettingsContent") }
-        assertTrue(await(activity) { "Appearance" in it }.contains("Appearance"))
-    }
-
-    @Test
-    fun theTopBarOpensTheHistoryAndTheStats() {
-        val activity = start("home")
-        clickOf(activity, app.ui3.NavigationCallback::class.java) { (it as app.ui3.NavigationCallback).id == 7 }
-        assertEquals("history", activity.navController.b.g().z.z.e)
-        activity.navController.d()
-        ShadowLooper.idleMainLooper()
-        clickOf(activity, app.settings2.BooleanDefaultTrueContinuation::class.java) { (it as app.settings2.BooleanDefaultTrueContinuation).kind == 22 }
-        assertEquals("stats", activity.navController.b.g().z.z.e)
+        for ((icon, route) in listOf("history" to "history", "trending_up" to "stats", "group" to "listen_together_from_topbar", "tune" to "settings")) {
+            Launcher.screen(activity).click(icon)
+            ShadowLooper.idleMainLooper()
+            assertEquals(icon, route, activity.navController.b.g().z.z.e)
+            activity.navController.d()
+            ShadowLooper.idleMainLooper()
+        }
     }
 
     @Test
