@@ -42,7 +42,7 @@ class CoverResultEffectTest {
     @Test
     fun aCroppedCoverIsUploadedToTheCatalogueAndStoredAsThePlaylistsCover() {
         val (shown, stored) = applyCover("PLharbourmix")
-        assertTrue(shown.toString(), shown!!.startsWith("https://img.invalid/"))
+        assertTrue(shown.toString(), shown!!.contains("/thumbnail/"))
         assertEquals(shown, stored)
     }
 
@@ -55,7 +55,7 @@ class CoverResultEffectTest {
         @Suppress("UNCHECKED_CAST")
         runBlocking { RefreshOnChangeAction(entity, shown as MutableState<String?>, repository, this, isCustom, 0)() }
         val stored = runBlocking { repository.dao.playlistFlow("p1").first() }.playlist.thumbnailUrl
-        assertTrue(shown.value.toString(), shown.value != custom && (shown.value as String).startsWith("https://img.invalid/"))
+        assertTrue(shown.value.toString(), shown.value != custom && (shown.value as String).contains("/thumbnail/"))
         assertEquals(shown.value, stored)
     }
 
