@@ -16,7 +16,6 @@ import app.ui2.SectionListContent3
 import dao.RecommendationExclusionDao
 import com.cybershoor.narad.R
 import echo.music.iad1tya.App
-import entities.PlaylistSongMap
 import entities.TrackItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -26,8 +25,7 @@ import java.time.LocalDateTime
  * A library song's menu (its composable did not survive): the title, like or unlike, then the first commit's options
  * (MenuSheetContent kind 5: radio, add to a playlist, share), play next and add to queue (QueueBindingContent, through the
  * player connection) and entries (SectionListContent3: save, clear the cache or the download, update in the library,
- * exclude from the recommendations); onDismiss closes it. Add to a playlist lists the stored playlists; a playlist
- * that already holds the song is refused with the duplicates note, another gets the song at its end.
+ * exclude from the recommendations); onDismiss closes it. Add to a playlist opens the shared PlaylistChooser.
  */
 @Composable
 fun SongMenu(song: TrackItem, onDismiss: () -> Unit) {
@@ -36,7 +34,6 @@ fun SongMenu(song: TrackItem, onDismiss: () -> Unit) {
     val scope = rememberCoroutineScope()
     val current = remember(song.id) { dao.song(song.id) }.collectAsState(song).value ?: song
     val choosing = remember { p1.f_2.B(false) }
-    val refused = remember { mutableStateOf(false) }
     Text(current.song.title)
     TextButton(onClick = {
         scope.launch(Dispatchers.IO) { dao.toggleLike(song.id, !current.song.liked, LocalDateTime.now()) }
@@ -57,20 +54,5 @@ fun SongMenu(song: TrackItem, onDismiss: () -> Unit) {
     } else {
         TextButton(onClick = { choosing.value = true }) { Text(stringResource(R.string.add_to_an_playlist)) }
     }
-    if (choosing.value as Boolean) {
-        Text(stringResource(R.string.add_to_playlist))
-        for (playlist in remember { dao.playlists() }.collectAsState(emptyList()).value) {
-            TextButton(onClick = {
-                scope.launch(Dispatchers.IO) {
-                    if (dao.existingPlaylistSongIds(playlist.playlist.id, listOf(song.id)).isNotEmpty()) {
-                        refused.value = true
-                    } else {
-                        dao.insertPlaylistSongMap(PlaylistSongMap(0, playlist.playlist.id, song.id, playlist.songCount))
-                        onDismiss()
-                    }
-                }
-            }) { Text(playlist.playlist.name) }
-        }
-        if (refused.value) Text(stringResource(R.string.duplicates_description_single))
-    }
+    if (choosing.value as Boolean) PlaylistChooser(song.id, onDismiss)
 }
