@@ -70,26 +70,6 @@ interface MutableFloatState : FloatState, MutableState<Float> {
     override var floatValue: Float
 }
 
-internal class FloatStateImpl(private var current: Float) : MutableFloatState, p1.d1 {
-    override var floatValue: Float
-        get() = current
-        set(value) {
-            if (current != value) {
-                current = value
-                ComposerImpl.invalidate()
-            }
-        }
-
-    override fun getValue(): Float = floatValue
-    override fun setValue(value: Float) {
-        floatValue = value
-    }
-    override fun j(): Float = floatValue
-    override fun k(a0: Float) {
-        floatValue = a0
-    }
-}
-
 @Suppress("UNCHECKED_CAST")
 fun <T> derivedStateOf(calculation: () -> T): State<T> = p1.f_2.s(calculation) as State<T>
 

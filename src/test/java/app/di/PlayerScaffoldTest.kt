@@ -341,7 +341,7 @@ class PlayerScaffoldTest {
         runUntil { service.player.mediaItemCount == 1 }
     }
     @Test
-    fun anOutputSwitcherIntentListsTheOutputsAndAPickedOneTakesThePlayer() {
+    fun anOutputSwitcherIntentListsTheOutputsAPickedOneTakesThePlayerAndItsSliderSetsTheVolume() {
         val audio = Shadows.shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.media.AudioManager::class.java))
         val buds = AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BLUETOOTH_A2DP).build()
         audio.setOutputDevices(listOf(AudioDeviceInfoBuilder.newBuilder().setType(AudioDeviceInfo.TYPE_BUILTIN_SPEAKER).build(), buds))
@@ -355,6 +355,10 @@ class PlayerScaffoldTest {
             ((it as app.playlist.MusicActionLambda).primary as app.audio.devices.AudioDevice).type == app.audio.devices.DeviceType.BLUETOOTH
         }
         assertEquals(buds.id.toString(), service.selectedDeviceId)
+        // The volume slider sets the stream's level (DispatchLambda 7).
+        Launcher.screen(activity).slide("Volume", 9f)
+        assertEquals(9, (activity.getSystemService(android.content.Context.AUDIO_SERVICE) as android.media.AudioManager)
+            .getStreamVolume(android.media.AudioManager.STREAM_MUSIC))
         Launcher.screen(activity).click("Done")
         assertTrue(await(activity) { "System output" !in it }.none { it == "System output" })
     }

@@ -14,6 +14,7 @@ import android.hardware.usb.UsbManager;
 import android.hardware.usb.IUsbSerialReader;
 import android.net.Uri;
 import android.os.Parcelable;
+import android.os.SystemClock;
 
 import androidx.media3.common.MediaItem;
 
@@ -54,7 +55,7 @@ public class UsbAudioRouteTest {
     }
 
     @Test
-    public void anAttachedUsbDacTakesTheAudioAndUnpluggingItPausesPlayback() throws Exception {
+    public void anAttachedUsbDacTakesTheAudioAsItPlaysItAndUnpluggingItPausesPlayback() throws Exception {
         ServiceController<MusicService> controller = Robolectric.buildService(MusicService.class).create();
         MusicService service = ((ServiceBinder) controller.get().onBind(new Intent())).service;
         UsbConfiguration configuration = new UsbConfiguration(1, "audio", 0, 0);
@@ -77,6 +78,11 @@ public class UsbAudioRouteTest {
         UsbAudioDriver driver = service.usbAudioDriver.getValue();
         Host.until(60, 10, () -> driver.bytesWritten > 0);
         assertTrue(driver.bytesWritten > 0);
+        // The device takes the song as it plays it (32000 bytes a second): all two seconds of it only once they have
+        // nearly passed on the clock.
+        long started = SystemClock.uptimeMillis();
+        assertTrue(Host.until(60, 10, () -> driver.bytesWritten >= 16000 * 4));
+        assertTrue(SystemClock.uptimeMillis() - started >= 1500);
         shadowOf(usbManager).removeUsbDevice(dac);
         service.sendBroadcast(new Intent(UsbManager.ACTION_USB_DEVICE_DETACHED));
         ShadowLooper.idleMainLooper();

@@ -91,8 +91,8 @@ public final class AudioDeviceUi {
     }
 
     /**
-     * The volume control: icon and title (a tap runs onClick) over a slider. volume runs 0..100;
-     * the slider shows it as a fraction, hands moves to onVolumeChange and the release to onRelease.
+     * The volume control: icon and title (a tap runs onClick) over a slider. volume is the stream's
+     * level, 0..maxVolume, a step a level; the slider hands moves to onVolumeChange and the release to onRelease.
      */
     public static void VolumeControl(String title, t2.e_2 icon, float volume, int maxVolume, om.l_2 onVolumeChange,
             om.a_2 onClick, om.a_2 onRelease, f2.q_2 modifier, p1.g0_2 composer, int changed) {
@@ -100,8 +100,8 @@ public final class AudioDeviceUi {
         e1.p7_2.b(icon, null, null, 0L, composer, 48, 12);
         e1.tg_2.b(title, w.m_2.l(fillWidth, true, null, null, onClick, 6), 0L, 0L, null, null, 0L, null, 0L, 0,
                 false, 0, 0, null, composer, 0, 0, 0);
-        e1.oe_2.f(volume / 100.0F, onVolumeChange, fillWidth, true, null, maxVolume, onRelease, null, null, composer,
-                0, 0);
+        e1.oe_2.f(volume, onVolumeChange, fillWidth, true, kotlin.ranges.RangesKt.rangeTo(0.0F, (float) maxVolume),
+                maxVolume - 1, onRelease, null, null, composer, 0, 0);
     }
 
     /** The system output row: a button that opens the system volume panel. */

@@ -21,7 +21,7 @@ import echo.music.iad1tya.ui.screens.CrashActivity;
 
 /**
  * The start command: Robolectric plays the host. It starts the activity named by -Dactivity
- * (main or crash), with -Dextra=key=value as an intent extra and -Droute=route as the screen to open,
+ * (main or crash), with -Dextra=key=value as an intent extra, -Daction=name as its action and -Droute=route as the screen to open,
  * gives it a user's input (-Dinput) and prints what the screen shows.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -45,6 +45,10 @@ public class Launcher {
         String extra = System.getProperty("extra");
         if (extra != null && extra.contains("=")) {
             intent.putExtra(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+        }
+        // -Daction=name is the intent's action, as a notification's or a shortcut's intent names one.
+        if (System.getProperty("action") != null) {
+            intent.setAction(System.getProperty("action"));
         }
         if (System.getProperty("route") != null) {
             intent.putExtra("route", System.getProperty("route"));
