@@ -19,6 +19,7 @@ class ResolveItemsCoroutine(
             val requested = item as MediaItem
             f6.i0_2(host.service.findMediaItem(requested.mediaId) ?: requested)
         }
-        return t8.w1_2(ie.j1_2.of(resolved), startIndex, startPositionMs)
+        // A controller's setMediaItems without an index (C.INDEX_UNSET) starts at the first item, whose artwork is fetched ahead.
+        return t8.w1_2(ie.j1_2.of(resolved), startIndex.coerceAtLeast(0), startPositionMs)
     }
 }

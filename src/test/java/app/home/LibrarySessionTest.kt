@@ -163,7 +163,7 @@ class LibrarySessionTest {
         browser.setMediaItems(listOf(item))
         browser.prepare()
         browser.play()
-        Host.until(20, 10) { browser.mediaMetadata.artworkUri?.scheme == "content" }
+        assertTrue(Host.until(20, 10) { browser.mediaMetadata.artworkUri?.scheme == "content" })
         val served = service.contentResolver.openInputStream(browser.mediaMetadata.artworkUri!!)!!.use { it.readBytes() }
         assertArrayEquals(artwork.readBytes(), served)
     }

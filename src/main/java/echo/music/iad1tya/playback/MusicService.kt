@@ -521,10 +521,10 @@ class MusicService : MediaLibraryService(), Player.Listener {
         if (player.mediaItemCount == 0) player.setMediaItem(song)
     }
 
-    /** Loads the saved queue, paused at the saved item and position. */
+    /** Loads the saved queue, paused at the saved item and position, while Remember the queue is on. */
     private fun restoreQueue() {
         val file = File(filesDir, PERSISTENT_QUEUE_FILE)
-        if (!file.exists() || file.length() == 0L) return
+        if (!dataStore.get(hj.PreferenceKeys.SaveQueueKey, false) || !file.exists() || file.length() == 0L) return
         runCatching {
             DataInputStream(file.inputStream().buffered()).use { input ->
                 val title = input.readUTF().ifEmpty { null }

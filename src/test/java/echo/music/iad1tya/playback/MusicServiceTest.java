@@ -10,6 +10,8 @@ import android.content.Intent;
 import android.media.AudioManager;
 import android.net.Uri;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Player;
@@ -19,7 +21,12 @@ import app.home.ListConfig;
 import app.home.ServiceBinder;
 import echo.music.iad1tya.Host;
 import echo.music.iad1tya.MainActivity;
+import echo.music.artistsync.utils.SettingsReaderKt;
 import echo.music.iad1tya.playback.queues.ListQueue;
+import hj.PreferenceKeys;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import java.io.DataOutputStream;
 import java.io.File;
@@ -167,8 +174,19 @@ public class MusicServiceTest {
         assertEquals(4, connection.getQueueItems().getValue().size());
     }
 
+    // The settings page's "Remember the queue" switch, on or off, in the app's settings store.
+    private void rememberTheQueue(boolean on) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> SettingsReaderKt.settingsStore(RuntimeEnvironment.getApplication()).updateData(
+                (preferences, next) -> {
+                    MutablePreferences edited = preferences.toMutablePreferences();
+                    edited.set(PreferenceKeys.INSTANCE.getSaveQueueKey(), on);
+                    return edited;
+                }, (Continuation<? super Preferences>) done));
+    }
+
     @Test
-    public void theQueueIsRestoredAfterARestart() throws Exception {
+    public void theQueueIsRestoredAfterARestartOnlyWhileRememberTheQueueIsOn() throws Exception {
+        rememberTheQueue(true);
         service.playQueue(new ListQueue("Two", Arrays.asList(track("a"), track("b")), 1, 300L));
         runUntil(() -> !started.isEmpty());
         player.pause();
@@ -181,6 +199,12 @@ public class MusicServiceTest {
         assertEquals(1, restored.getCurrentMediaItemIndex());
         assertTrue(restored.getCurrentPosition() >= 300);
         assertFalse(restored.getPlayWhenReady());
+
+        rememberTheQueue(false);
+        controller.destroy();
+        controller = Robolectric.buildService(MusicService.class).create();
+        ShadowLooper.idleMainLooper();
+        assertEquals(0, controller.get().player.getMediaItemCount());
     }
 
     @Test
