@@ -13,12 +13,12 @@ public final class SongMappers {
         return p5.MediaMetadataMappersKt.toMediaMetadata(item);
     }
 
-    /** A new song row from metadata: not liked, not in the library. */
+    /** A new song row from metadata: not liked, not in the library, its lyrics romanized (the table's default). */
     public static ItemEntity metadataToEntity(MediaMetadata metadata) {
         MediaMetadata.Album album = metadata.getAlbum();
         return new ItemEntity(metadata.getId(), metadata.getTitle(), metadata.getDuration(), metadata.getThumbnailUrl(),
                 album != null ? album.getId() : null, album != null ? album.getName() : null, false, null, null, null, false, null, 0L, null, null, false, metadata.getLibraryAddToken(),
-                metadata.getLibraryRemoveToken(), 0, false, false, false, false, false);
+                metadata.getLibraryRemoveToken(), 0, true, false, false, false, false);
     }
 
     public static ItemEntity infoToEntity(MediaMetadata metadata) {

@@ -212,6 +212,25 @@ class PlayerScaffoldTest {
         }
     }
 
+    @Test
+    fun anUnknownSongsLinkLeavesTheAppRunningWithNothingQueued() {
+        val server = innertube.server.InnerTubeServer.start()
+        try {
+            app.youtube.ContentRepository.clientSettings.baseUrl = server.baseUrl
+            val link = Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://music.youtube.com/watch?v=zz0000000zz"))
+            val activity = start("home", Intent(link).setClass(RuntimeEnvironment.getApplication(), MainActivity::class.java))
+            runUntil { service.queueJob?.isCompleted == true }
+            playTwoSongs(activity)
+            screen.newIntent(link)
+            // The link's queue fails to load, at start and while running: the player is left empty, and no crash shows.
+            runUntil { service.queueJob?.isCompleted == true && service.player.mediaItemCount == 0 }
+            val started = generateSequence { Shadows.shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity }.toList()
+            assertTrue(started.toString(), started.none { it.component?.className == echo.music.iad1tya.ui.screens.CrashActivity::class.java.name })
+        } finally {
+            server.stop()
+        }
+    }
+
     private fun openPlayer(): MainActivity {
         val activity = start("home")
         playTwoSongs(activity)

@@ -172,6 +172,25 @@ class HomeScreenTest {
         assertEquals("pc0000004dd", service.get().player.currentMediaItem?.mediaId)
     }
 
+    /** A quick pick's song is stored as it starts (its lyrics romanized), so its lyrics load and the lyrics pane shows them. */
+    @Test
+    fun aQuickPicksLyricsShowInTheLyricsPane() {
+        val lyricsServer = lyricsserver.LyricsServer.start()
+        try {
+            app.lyrics2.LyricsSource.entries.forEach { System.setProperty("lyrics.${it.key}.baseUrl", lyricsServer.baseUrl) }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val texts = showing(activity) { listsPlayedSongs(it, "Quick picks", listOf("Paper Comets")) && it.containsAll(listOf("Mixed for you", "New releases", "Moods and genres")) }
+            val quickPick = texts.indices.first { texts[it] == "Quick picks" && texts.getOrNull(it + 1) == "Paper Comets" }
+            Launcher.screen(activity).click("Paper Comets", texts.subList(0, quickPick).count { it == "Paper Comets" })
+            val lyrics = Host.open("lyrics")
+            assertTrue(Host.texts(lyrics, 30, 60) { "Paper comets in the evening" in it }.toString(), "Paper comets in the evening" in Launcher.screen(lyrics).texts())
+            assertTrue((RuntimeEnvironment.getApplication() as echo.music.iad1tya.App).repository.dao.getSongById("pc0000001aa").song.romanizeLyrics)
+        } finally {
+            app.lyrics2.LyricsSource.entries.forEach { System.clearProperty("lyrics.${it.key}.baseUrl") }
+            lyricsServer.stop()
+        }
+    }
+
     /**
      * A quick pick's long press opens the song's full menu: Add to queue and Play next queue it; the next song's menu shows
      * that song, not the liked one before it.

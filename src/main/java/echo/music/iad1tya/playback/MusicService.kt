@@ -50,6 +50,7 @@ import java.io.DataOutputStream
 import java.io.File
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -385,7 +386,8 @@ class MusicService : MediaLibraryService(), Player.Listener {
             player.prepare()
         }
         queueJob = QueueJob(scope.launch {
-            val status = queue.getInitialStatus()
+            // A queue whose first page fails (a song the catalogue doesn't know) leaves the player empty.
+            val status = runCatching { queue.getInitialStatus() }.getOrElse { if (it is CancellationException) throw it; Queue.Status(null, emptyList(), 0) }
             queueTitle.value = status.title
             if (status.items.isEmpty()) {
                 player.clearMediaItems()
@@ -397,7 +399,12 @@ class MusicService : MediaLibraryService(), Player.Listener {
             // The streams of the starting item and the two after it are cached ahead.
             val upcoming = ArrayList(status.items.drop(status.mediaItemIndex).take(3).map { it.mediaId })
             preloadJob?.cancel()
-            preloadJob = scope.launch(Dispatchers.IO) { app.home.StreamPreloadCoroutine(upcoming, this@MusicService, playWhenReady)(this) }
+            val starting = status.items[status.mediaItemIndex].trackMetadata
+            preloadJob = scope.launch(Dispatchers.IO) {
+                // The song that starts playing is stored (not in the library), so the preload finds it and fetches its lyrics.
+                if (playWhenReady) repository.dao.insertSong(starting) { it }
+                app.home.StreamPreloadCoroutine(upcoming, this@MusicService, playWhenReady)(this)
+            }
         })
     }
 
