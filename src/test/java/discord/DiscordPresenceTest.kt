@@ -4,6 +4,8 @@ import android.net.Uri
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MediaMetadata
 import androidx.datastore.preferences.core.edit
+import app.settings2.DiscordPlatformKey
+import app.settings2.DiscordStatusKey
 import app.settings2.DiscordTokenKey
 import discordserver.DiscordServer
 import echo.music.artistsync.utils.dataStore
@@ -12,6 +14,7 @@ import echo.music.iad1tya.Host
 import echo.music.iad1tya.Launcher
 import echo.music.iad1tya.MainActivity
 import echo.music.iad1tya.playback.queues.ListQueue
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -102,6 +105,8 @@ class DiscordPresenceTest {
         waitFor({ screen().texts().toString() }) { "PS5" in screen().texts() }
         screen().click("PS5")
         waitFor({ screen().texts().toString() }) { "Idle" in screen().texts() && "PS5" in screen().texts() }
+        // The picks are saved after they show; the refresh reads them from the settings.
+        waitFor({ "not saved" }) { runBlocking { app.dataStore.data.first() }.let { it[DiscordStatusKey].equals("idle", true) && it[DiscordPlatformKey] == "ps5" } }
         val sent = server.updates["u1"]!!.size
         screen().click("Refresh")
         waitFor({ server.updates.toString() }) { server.updates["u1"]!!.size > sent }
