@@ -15,4 +15,4 @@ fun SongListItem(song: TrackItem, modifier: Modifier, scope: CoroutineScope, isA
 }
 
 /** A song row's long click: the menu sheet shows the song's menu. */
-fun MenuState.show(song: TrackItem, navController: androidx.navigation.NavController) = show { SongMenu(song) { dismiss() } }
+fun MenuState.show(song: TrackItem, navController: androidx.navigation.NavController) = show { SongMenu(song, null, navController as? w8.w_2) { dismiss() } }

@@ -35,7 +35,7 @@ import k2.l_2;
 
 import app.lyrics.ButtonKt;
 import app.lyrics.MenuEntry;
-import app.lyrics.SelectionState;
+import app.components.MenuState;
 import app.lyrics.TrackDetailContent;
 
 import l0.i_2;
@@ -123,7 +123,7 @@ public final class ConnectScreenContent implements q_2 {
      * parameter names are the guide here, not the field names.
      */
     public ConnectScreenContent(TrackItem track, w_2 navController, om.a_2 onDismiss, x0_2 state,
-            RecentlyPlayedViewModel viewModel, Context context, b0_2 scope, Repository repo, SelectionState selection,
+            RecentlyPlayedViewModel viewModel, Context context, b0_2 scope, Repository repo, MenuState selection,
             l2_2 iconState, d1 extraState) {
         mode = 2;
         navigator = track;
@@ -664,7 +664,7 @@ public final class ConnectScreenContent implements q_2 {
                     om.a_2 onDismiss = (om.a_2) repositoryValue;
                     RecentlyPlayedViewModel viewModel = (RecentlyPlayedViewModel) errorValue;
                     Repository repo = (Repository) usernameValue;
-                    SelectionState selection = (SelectionState) passwordValue;
+                    MenuState selection = (MenuState) passwordValue;
                     d1 extraState = (d1) loadingValue;
                     f0.b_2 animatedScope = (f0.b_2) first;
                     g0_2 composer = (g0_2) second;

@@ -18,11 +18,11 @@ import app.connect.ConnectScreenContent;
 
 import app.data.Repository;
 
-import app.lyrics.SelectionState;
+import app.components.MenuState;
 
-import app.db.entities.LibraryEntry;
+import entities.EventEntity;
 
-import entities.AlbumEntity;
+import entities.PlaylistSong;
 
 import entities.SongEntity;
 
@@ -31,8 +31,8 @@ import entities.TrackItem;
 import app.viewmodel.RecentlyPlayedViewModel;
 
 /**
- * Fills the listen-together screen's lazy list. Sections are added in a fixed order: menu sheet,
- * controls, a fixed slot, the room info card, the optional status and invite sections, then the
+ * Fills a library song menu's lazy list. Sections are added in a fixed order: menu sheet,
+ * controls, a fixed slot, the song's entries, the optional status and invite sections, then the
  * queue and connect sections, each preceded by its own fixed slot.
  */
 public final class DalleZoScreen implements om.l_2 {
@@ -50,8 +50,8 @@ public final class DalleZoScreen implements om.l_2 {
     public final p1.l2_2 playerState;
     public final Repository repository;
     public final p1.l2_2 libraryState;
-    public final AlbumEntity libraryItem;
-    public final LibraryEntry libraryEntry;
+    public final EventEntity libraryItem;
+    public final PlaylistSong libraryEntry;
     public final String sourceId;
     public final boolean enabled;
     public final RecentlyPlayedViewModel navigator;
@@ -65,18 +65,18 @@ public final class DalleZoScreen implements om.l_2 {
     public final w8.w_2 player;
     public final p1.x0_2 chatMessages;
     public final zm.b0_2 uiScope;
-    public final SelectionState chatHandler;
+    public final MenuState chatHandler;
     public final p1.l2_2 currentPositionState;
     public final p1.d1 sendingState;
 
     public DalleZoScreen(TrackItem roomInfo, boolean showInvite, boolean isHost, om.a_2 onDismiss,
             ListConfig listConfig, p1.x0_2 menuState, Context context, DalleZoManager dalleZoManager,
             p1.x0_2 sessionState, p1.x0_2 dialogState, zm.b0_2 coroutineScope, p1.x0_2 playerState,
-            Repository repository, p1.x0_2 libraryState, AlbumEntity libraryItem, LibraryEntry libraryEntry,
+            Repository repository, p1.x0_2 libraryState, EventEntity libraryItem, PlaylistSong libraryEntry,
             String sourceId, boolean enabled, RecentlyPlayedViewModel navigator, p1.x0_2 statusState,
             boolean showRecommendations, boolean isFetchingRecommendations, String recommendationsSource,
             Integer recommendationCount, p1.x0_2 recommendationsState, ListConfig queueBinding,
-            w8.w_2 player, p1.x0_2 chatMessages, zm.b0_2 uiScope, SelectionState chatHandler,
+            w8.w_2 player, p1.x0_2 chatMessages, zm.b0_2 uiScope, MenuState chatHandler,
             p1.l2_2 currentPositionState, p1.d1 sendingState) {
         this.roomInfo = roomInfo;
         this.showInvite = showInvite;
@@ -131,9 +131,9 @@ public final class DalleZoScreen implements om.l_2 {
                 onDismiss, dialogState, isHost, listConfig);
         f0.h_2.r(lazyListScope, null, new z1.c_2(-1060363020, true, controls), 3);
         f0.h_2.r(lazyListScope, null, AccountScreenKt.ContentSlotU7, 3);
-        // The room info card gets every input it may act on: scope, player and library state,
+        // The song's entries get every input they may act on: scope, player and library state,
         // repository, navigator, enabled flag and the library item, entry and source id.
-        DalleZoRoomInfoCard roomInfoCard = new DalleZoRoomInfoCard(coroutineScope, playerState,
+        SectionListContent3 roomInfoCard = new SectionListContent3(coroutineScope, playerState,
                 repository, roomInfo, onDismiss, libraryState, context, libraryItem, libraryEntry, sourceId, enabled,
                 navigator);
         f0.h_2.r(lazyListScope, null, new z1.c_2(1160371122, true, roomInfoCard), 3);
@@ -165,7 +165,7 @@ public final class DalleZoScreen implements om.l_2 {
         f0.h_2.r(lazyListScope, null, new z1.c_2(-913862032, true, queueContent), 3);
         f0.h_2.r(lazyListScope, null, AccountScreenKt.ContentSlotUpperS7, 3);
         // The connect section gets its own uiScope, separate from the coroutineScope given to the
-        // room info card, together with the chat handler, messages, position and sending state.
+        // song's entries, together with the chat handler, messages, position and sending state.
         ConnectScreenContent connectContent = new ConnectScreenContent(roomInfo, player, onDismiss, chatMessages,
                 navigator, context, uiScope, repository, chatHandler, currentPositionState, sendingState);
         f0.h_2.r(lazyListScope, null, new z1.c_2(1306872110, true, connectContent), 3);

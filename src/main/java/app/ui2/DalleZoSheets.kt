@@ -1,12 +1,13 @@
 package app.ui2
 
 import androidx.compose.runtime.Composable
-import app.lyrics.SongMenu
+import app.components.SongMenu
+import entities.EventEntity
 import entities.TrackItem
 
 /** The sheets of a library song. */
 object DalleZoSheets {
-    /** The song's menu sheet (its title and artists); onDismiss closes it. */
+    /** The song's menu sheet (app.components.SongMenu); onDismiss closes it. */
     @JvmStatic
     @Composable
     fun show(
@@ -18,6 +19,6 @@ object DalleZoSheets {
         onDismiss: () -> Unit,
         isFromCache: Boolean = false,
     ) {
-        SongMenu(song)
+        SongMenu(song, event as EventEntity?, navigator, onDismiss)
     }
 }

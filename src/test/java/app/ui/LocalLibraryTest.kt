@@ -191,6 +191,27 @@ class LocalLibraryTest {
         assertTrue(app.database.savedDao().isSaved("Bravo"))
     }
 
+    /** A song's menu (the first commit's song menu list, DalleZoScreen) opens the song's album from View album, and closes. */
+    @Test
+    fun aSongsMenuOpensItsAlbum() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val service = controller.create().get()
+        started = true
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        val dao = app.database.libraryDao()
+        dao.insertSong(MediaMetadata("Delta", "Delta", emptyList(), 200, null, MediaMetadata.Album("a1", "Harbour Lights"))) { it }
+        dao.setInLibrary("Delta", LocalDateTime.of(2026, 1, 3, 0, 0))
+        val activity = open("library")
+        screenUntil(activity) { "Songs" in it }
+        activity.click("Songs")
+        screenUntil(activity) { "Delta" in it }
+        Launcher.screen(activity).longClick("Delta")
+        screenUntil(activity) { "View album" in it }
+        activity.click("View album")
+        screenUntil(activity) { "View album" !in it }
+        assertEquals("album/a1", activity.navController.b.g().z.z.e)
+    }
+
     @Test
     fun aCsvFileImportedOnTheLibraryBecomesAPlaylistOfTheSongsItNames() {
         val activity = open("library")
