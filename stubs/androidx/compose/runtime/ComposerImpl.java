@@ -366,10 +366,27 @@ public class ComposerImpl implements Composer {
         clicks.add(new Object[] {firstText, texts.size(), label, onClick});
     }
 
-    /** A clickable modifier: its callback goes under its label, or the next text shown. */
+    /** A clickable modifier: its callback goes under its label, or the next text shown (or to clickOf's caller). */
     public static void pendingClick(String label, Function0<?> onClick) {
-        if (current != null) {
+        if (taken != null) {
+            taken.add(onClick);
+        } else if (current != null) {
             current.clicks.add(new Object[] {current.texts.size(), -1, label, onClick});
+        }
+    }
+
+    /** The clicks content registers while clickOf runs it. */
+    private static List<Function0<?>> taken;
+
+    /** Runs content outside a pass (a menu option's, on its tap) and answers the first click it registered, or null. */
+    public static Function0<?> clickOf(Runnable content) {
+        List<Function0<?>> outer = taken;
+        taken = new ArrayList<>();
+        try {
+            content.run();
+            return taken.isEmpty() ? null : taken.get(0);
+        } finally {
+            taken = outer;
         }
     }
 

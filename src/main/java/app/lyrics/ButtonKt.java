@@ -294,13 +294,19 @@ public final class ButtonKt {
         entries(entries, composer);
     }
 
-    /** Menu options laid out in columns: each shows its icon, its label and its content. */
+    /**
+     * Menu options laid out in columns: each shows its icon and its label; a tap runs its content. The first commit's
+     * contents act as they run (PlayerActionsComposable 5 sets the chooser's state, StartAlbumRadioAction queues the
+     * radio); one that registers a click instead has that click run.
+     */
     static void options(java.util.List options, runtime.Composer composer) {
         for (Object item : options) {
             MenuOption option = (MenuOption) item;
             content(option.icon, composer);
-            // The option's content carries its click (a clickable modifier), kept under the label shown next.
-            content(option.content, composer);
+            clickable(f2.n_2.b, true, () -> {
+                kotlin.jvm.functions.Function0 click = androidx.compose.runtime.ComposerImpl.clickOf(() -> content(option.content, composer));
+                return click != null ? click.invoke() : zl.y_2.a;
+            });
             text(option.label, f2.n_2.b, 1, (p1.g0_2) composer);
         }
     }

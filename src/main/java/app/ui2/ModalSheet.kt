@@ -10,18 +10,21 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.components.PlaylistChooser
 import app.core.LocalDalleZoManager
+import actions.SongDefaults
 import app.home.ListConfig
 import app.lyrics.SelectionState
 import app.settings2.SettingsModel
 import com.music.innertube.models.SongItem
 import echo.music.iad1tya.dallezo.RoomRole
+import p5.toMediaMetadata
 
 /** A catalogue song's menu sheet and its row in the lists. */
 object ModalSheet {
     /**
      * The song's menu (its composable did not survive): its title and artists, then the first commit's sections
-     * (DalleZoContent3: radio, add to a playlist, share; play next and add to queue through the player connection, or
+     * (DalleZoContent3: radio, add to a playlist (the shared PlaylistChooser), share; play next and add to queue through the player connection, or
      * the listen-together guest's suggestion; the library and download entries, share, its artists and album).
      */
     @JvmStatic
@@ -50,6 +53,8 @@ object ModalSheet {
             connected == echo.music.iad1tya.dallezo.ConnectionState.CONNECTED, room?.roomCode, toggled,
             hiltViewModel<SettingsModel>(), navigator as navigation.Navigator, listShown, remember { SelectionState() },
         )).compose(composer)
+        // Add to a playlist (MenuSheetContent kind 7's option) sets choosing: the chooser keeps the song in the library's songs.
+        if (choosing.value as Boolean) PlaylistChooser(song.id, onDismiss) { repository.insert(song.toMediaMetadata(), SongDefaults.instance) }
     }
 
     /** The menu as the scaffold's sheet calls it. */

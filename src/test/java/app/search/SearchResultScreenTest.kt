@@ -1,5 +1,6 @@
 package app.search
 
+import echo.music.iad1tya.App
 import echo.music.iad1tya.Host
 import echo.music.iad1tya.Host.open
 import echo.music.iad1tya.Host.texts as showing
@@ -11,7 +12,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import entities.PlaylistEntity
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SearchResultScreenTest {
@@ -59,6 +62,26 @@ class SearchResultScreenTest {
         val player = service.get().player
         assertEquals(listOf("Harbour Lights", "Last Boat Home", "Salt and Static"),
             (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() })
+    }
+
+    /** A song result's Add to a playlist adds it to the chosen library playlist; the playlist refuses it a second time. */
+    @Test
+    fun aSongResultIsAddedToAPlaylistOnce() {
+        val dao = (RuntimeEnvironment.getApplication() as App).database.libraryDao()
+        dao.insertPlaylist(PlaylistEntity("p1", "Road trip", 0, null))
+        val activity = open("search/lantern")
+        showing(activity) { "Harbour Lights" in it }
+        repeat(2) {
+            Launcher.screen(activity).longClick("Harbour Lights")
+            assertFalse("Road trip" in showing(activity) { "Add to a playlist" in it })
+            Launcher.screen(activity).click("Add to a playlist")
+            showing(activity) { "Road trip" in it }
+            Launcher.screen(activity).click("Road trip")
+            if (it == 0) showing(activity) { "Road trip" !in it }
+        }
+        val texts = showing(activity) { "This song is already in the playlist" in it }
+        assertTrue(texts.toString(), "This song is already in the playlist" in texts)
+        assertEquals(listOf("nf0000002ff"), dao.existingPlaylistSongIds("p1", listOf("nf0000002ff", "nf0000001ee")))
     }
 
     /** A filtered search's results come a page at a time: the paging row loads the next page after the shown one, to the last result. */
