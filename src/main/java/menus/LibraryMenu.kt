@@ -3,7 +3,7 @@ package menus
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.lyrics.ListRepository
-import app.lyrics.SongMenu
+import app.components.SongMenu
 import entities.PlaylistSong
 
 /** The menu sheet of a playlist's song row (its menu button, QueueActionLambda kind 1): the song's menu. */
@@ -14,7 +14,7 @@ class LibraryMenu(
     private val state: p1.x0_2,
     private val kind: Int,
 ) : (Composer, Int) -> Unit {
-    private val content: @Composable () -> Unit = { SongMenu(target.song) }
+    private val content: @Composable () -> Unit = { SongMenu(target.song, null, navController) { menuState.dismiss() } }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)

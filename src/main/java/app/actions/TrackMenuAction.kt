@@ -3,7 +3,7 @@ package app.actions
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.lyrics.ListRepository
-import app.lyrics.SongMenu
+import app.components.SongMenu
 import entities.TrackItem
 
 /** A track row's menu button (ActionLambda, kinds 2 to 6): shows the song's menu in the menu sheet. */
@@ -13,7 +13,7 @@ class TrackMenuAction(
     private val navController: w8.w_2,
     private val kind: Int,
 ) : om.a_2<Any?> {
-    private val content: @Composable () -> Unit = { SongMenu(track) }
+    private val content: @Composable () -> Unit = { SongMenu(track, null, navController) { menuState.dismiss() } }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import app.home.ListConfig
 import app.lyrics.ListRepository
-import app.lyrics.SongMenu
+import app.components.SongMenu
 import com.cybershoor.narad.R
 import echo.music.iad1tya.playback.queues.ListQueue
 import entities.TrackItem
@@ -40,7 +40,7 @@ class ListItemContent(
                     songs.map { (it as TrackItem).toMediaItem() }, index))
             }
         }) { Text(song.song.title) }
-        val menu: @Composable () -> Unit = { SongMenu(song) }
+        val menu: @Composable () -> Unit = { SongMenu(song, null, navController as? w8.w_2) { menuState.dismiss() } }
         TextButton(onClick = { menuState.show(menu) }) { Text(context.getString(R.string.more_options)) }
     }
 

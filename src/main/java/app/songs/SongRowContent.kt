@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import app.components.MenuState
-import app.lyrics.SongMenu
+import app.components.SongMenu
 import entities.TrackItem
 
 /** A row of the library's song list: the song's title; tapping it opens the song's menu. */
@@ -20,7 +20,7 @@ class SongRowContent(
 ) : (Any?, Int, Composer, Int) -> Unit {
     private val content: @Composable (Int) -> Unit = { index ->
         val song = songs[index] as TrackItem
-        val menu: @Composable () -> Unit = { SongMenu(song) }
+        val menu: @Composable () -> Unit = { SongMenu(song, null, navController) { menuState?.dismiss() } }
         TextButton(onClick = { menuState?.show(menu) }) { Text(song.song.title) }
     }
 

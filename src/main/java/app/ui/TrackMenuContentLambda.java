@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.lyrics.ListRepository;
-import app.lyrics.SongMenuKt;
+import app.components.SongMenuKt;
 import entities.TrackItem;
 
 /**
@@ -26,7 +26,10 @@ public final class TrackMenuContentLambda implements om.p_2 {
         p1.g0_2 composer = (p1.g0_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            SongMenuKt.SongMenu(this.track, (androidx.compose.runtime.Composer) composer, 0);
+            SongMenuKt.SongMenu(this.track, null, this.navigator, () -> {
+                this.host.dismiss();
+                return kotlin.Unit.INSTANCE;
+            }, (androidx.compose.runtime.Composer) composer, 0);
         } else {
             composer.V();
         }

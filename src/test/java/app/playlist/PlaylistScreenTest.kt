@@ -89,6 +89,18 @@ class PlaylistScreenTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Road trip", "2 songs • 6:40")))
     }
 
+    /** A song row's menu button opens the library song menu (its list through DalleZoScreen): Add to queue queues the song. */
+    @Test
+    fun aSongRowsMenuQueuesItsSong() {
+        val activity = openPlaylist()
+        awaitScreen(activity) { "Dusk" in it }
+        Launcher.screen(activity).click("more_vert")
+        awaitScreen(activity) { "Add to queue" in it }
+        Launcher.screen(activity).click("Add to queue")
+        awaitScreen(activity) { "Add to queue" !in it }
+        assertEquals(listOf("Dawn"), (0 until service.player.mediaItemCount).map { service.player.getMediaItemAt(it).mediaId })
+    }
+
     @Test
     fun tappingASongPlaysThePlaylistFromIt() {
         val activity = openPlaylist()
