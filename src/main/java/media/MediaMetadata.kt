@@ -12,6 +12,7 @@ data class MediaMetadata @JvmOverloads constructor(
     val libraryAddToken: String? = null,
     val libraryRemoveToken: String? = null,
     val musicVideoType: String? = null,
+    val explicit: Boolean = false,
 ) {
     /** The song's artists; a podcast episode lists its show here. */
     val playerStates: List<Artist> get() = artists

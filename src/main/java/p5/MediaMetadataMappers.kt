@@ -10,4 +10,6 @@ fun SongItem.toMediaMetadata() = MediaMetadata(
     album = album?.let { MediaMetadata.Album(it.id, it.name) },
     thumbnailUrl = thumbnail,
     duration = duration ?: -1,
+    musicVideoType = musicVideoType,
+    explicit = explicit,
 )

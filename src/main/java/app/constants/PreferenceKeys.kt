@@ -13,7 +13,7 @@ object PreferenceKeys {
     @JvmField val filterTextKey = androidx.datastore.preferences.core.stringPreferencesKey("songsFilterText")
     /** The queue's filters: explicit songs, video songs, and audio only (which hides the video songs too). */
     @JvmField val HideExplicit = preferences.PreferenceKeys.HideExplicitKey
-    @JvmField val HideVideoSongs = androidx.datastore.preferences.core.booleanPreferencesKey("hideVideoSongs")
+    @JvmField val HideVideoSongs = preferences.PreferenceKeys.HideLiveKey
     @JvmField val AudioOnlyMode = androidx.datastore.preferences.core.booleanPreferencesKey("audioOnlyMode")
     /** Saved list positions, as comma-separated "key:position" pairs. */
     @JvmField val StoredPositions = androidx.datastore.preferences.core.stringPreferencesKey("storedPositions")

@@ -6,12 +6,14 @@ import androidx.media3.common.MediaMetadata
 import androidx.media3.common.Player
 import com.music.innertube.models.Artist
 import com.music.innertube.models.SongItem
+import p5.toMediaMetadata
 
-/** A catalogue song as a queue item: the video id is its media id, URI and cache key. */
+/** A catalogue song as a queue item: the video id is its media id, URI and cache key; its tag is the song (the queue's filters read it). */
 fun SongItem.toMediaItem(): MediaItem = MediaItem.Builder()
     .setMediaId(id)
     .setUri(id)
     .setCustomCacheKey(id)
+    .setTag(toMediaMetadata())
     .setMediaMetadata(
         MediaMetadata.Builder()
             .setTitle(title)

@@ -172,6 +172,21 @@ class HomeScreenTest {
         assertEquals("pc0000004dd", service.get().player.currentMediaItem?.mediaId)
     }
 
+    /** With explicit content and video songs hidden, a quick pick's radio loads its next page without them. */
+    @Test
+    fun aQuickPicksRadioLeavesTheHiddenSongsOutOfItsNextPage() {
+        runBlocking { RuntimeEnvironment.getApplication().dataStore.edit { it[preferences.PreferenceKeys.HideExplicitKey] = true; it[preferences.PreferenceKeys.HideLiveKey] = true } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val texts = showing(activity) { "Quick picks" in it && "Lighthouse Letters" in it.subList(it.indexOf("Quick picks"), it.size) }
+        val quickPick = texts.indexOf("Quick picks")
+        Launcher.screen(activity).click("Lighthouse Letters", texts.subList(0, quickPick).count { it == "Lighthouse Letters" })
+        val player = service.get().player
+        val ids = { List(player.mediaItemCount) { player.getMediaItemAt(it).mediaId } }
+        Host.until { "nf0000002ff" in ids() }
+        // The second page is Harbour Lights, Salt and Static (a music video) and Last Boat Home (explicit).
+        assertEquals(listOf("pc0000002bb", "pc0000001aa", "pc0000003cc", "pc0000004dd", "nf0000001ee", "nf0000002ff"), ids())
+    }
+
     /** A quick pick's song is stored as it starts (its lyrics romanized), so its lyrics load and the lyrics pane shows them. */
     @Test
     fun aQuickPicksLyricsShowInTheLyricsPane() {

@@ -447,7 +447,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
         playCounterJob = scope.launch { coroutines.TaskCoroutine(nowPlayingTracker, 11)(this) }
     }
 
-    // Near the end of the loaded items, the queue's next page is appended.
+    // Near the end of the loaded items, the queue's next page is appended without the songs the settings hide (SessionSuspendLambda 17).
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         currentMediaItem = mediaItem
         applyNormalization(player.audioSessionId)
@@ -462,7 +462,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
         mediaItem?.let { scope.launch { app.home.PlaybackRequestJob(this@MusicService, it.mediaId, requestId)() } }
         val queue = currentQueue
         if (player.mediaItemCount - player.currentMediaItemIndex <= 5 && queue.hasNextPage()) {
-            scope.launch { player.addMediaItems(queue.nextPage()) }
+            scope.launch { player.addMediaItems(app.sessions.SessionSuspendLambda(queue, this@MusicService, 17).invoke(null) as List<MediaItem>) }
         }
     }
 

@@ -2,8 +2,9 @@ package echo.music.iad1tya.playback.queues
 
 import androidx.media3.common.MediaItem
 
-/** The queue's explicit filter: the items carry no explicit flag here, so every item stays. */
-fun List<MediaItem>.filterExplicit(hide: Boolean): List<MediaItem> = this
+/** Drops the explicit songs when [hide] (the song is the item's tag). */
+fun List<MediaItem>.filterExplicit(hide: Boolean): List<MediaItem> =
+    if (hide) filterNot { (it.localConfiguration?.tag as? media.MediaMetadata)?.explicit == true } else this
 
 /** Drops the video songs when [hide]: items whose song (the tag) is a video rather than the audio track. */
 fun List<MediaItem>.filterVideoSongs(hide: Boolean): List<MediaItem> =
