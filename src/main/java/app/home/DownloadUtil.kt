@@ -10,6 +10,7 @@ import androidx.media3.datasource.cache.CacheDataSource
 import androidx.media3.exoplayer.offline.Download
 import androidx.media3.exoplayer.offline.DownloadManager
 import app.data.Repository
+import echo.music.artistsync.utils.PlayerConfigHolder
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
@@ -22,6 +23,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
 import settings.AudioQuality
 
 /**
@@ -75,6 +77,11 @@ class DownloadUtil(
             while (cursor.moveToNext()) stored[cursor.download.request.id] = z6.d_2(cursor.download)
             downloads.value = stored
         }
+    }
+
+    /** Fetches and stores the lyrics of song [songId] as its download's stream is fetched (the first commit's LyricsLoadJob), off the listener's writes. */
+    fun loadLyrics(songId: String, stream: PlayerConfigHolder, context: Context) {
+        scope.launch(Dispatchers.IO) { LyricsLoadJob(repository.dao.songById(songId), stream, context, songId, this@DownloadUtil)(this) }
     }
 
     /** The download of song [songId], null while there is none. */

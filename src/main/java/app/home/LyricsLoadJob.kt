@@ -20,8 +20,7 @@ class LyricsLoadJob(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         try {
-            // A null song gives an empty title and artist, but the providers are still queried
-            // with searchQuery.
+            // A null song gives an empty title and artist, but the providers are still queried.
             var finalTitle = songInfo?.details?.title ?: ""
             var finalArtist = ""
             songInfo?.artists?.let {
@@ -40,7 +39,7 @@ class LyricsLoadJob(
 
             for (provider in providers) {
                 if (provider.isAvailable(appContext)) {
-                    val lyrics = provider.fetchRaw(0, searchQuery, finalTitle, finalArtist, "").getOrNull()
+                    val lyrics = provider.fetchRaw(0, finalTitle, finalArtist, "", "").getOrNull()
 
                     // Check for invalid responses
                     if (lyrics != null && lyrics != "LYRICS_NOT_FOUND" && !lyrics.isBlank()) {

@@ -4,10 +4,14 @@ import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
 import androidx.media3.exoplayer.offline.DownloadRequest
+import app.lyrics2.LyricsSource
+import app.youtube.ContentRepository
 import echo.music.iad1tya.App
 import echo.music.iad1tya.Host
 import echo.music.iad1tya.playback.ExoDownloadService
+import innertube.server.InnerTubeServer
 import java.io.File
+import lyricsserver.LyricsServer
 import media.MediaMetadata
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -22,12 +26,17 @@ class RequestTrackerTest {
     private val app = RuntimeEnvironment.getApplication() as App
     private val dao = app.repository.dao
 
-    @Test
-    fun aCompletedDownloadMarksTheSongDownloadedAndItsRemovalUnmarksIt() {
+    /** The device is online: its active network has validated internet access. */
+    private fun online() {
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val capabilities = ShadowNetworkCapabilities.newInstance()
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+    }
+
+    @Test
+    fun aCompletedDownloadMarksTheSongDownloadedAndItsRemovalUnmarksIt() {
+        online()
         dao.insertSong(MediaMetadata("song", "Dawn", emptyList(), 200, null, null)) { it }
         val file = File(app.filesDir, "song.bin").apply { writeBytes(ByteArray(2048)) }
 
@@ -42,5 +51,28 @@ class RequestTrackerTest {
         assertTrue(Host.until(90, 10) { !downloadUtil.downloads.value.containsKey("song") })
         // The entry goes first; the flag's write follows on the download scope.
         assertTrue(Host.until(90, 10) { !dao.getSongById("song").song.isDownloaded })
+    }
+
+    @Test
+    fun aDownloadedSongKeepsItsLyrics() {
+        online()
+        val catalogue = InnerTubeServer.start()
+        val lyrics = LyricsServer.start()
+        try {
+            ContentRepository.clientSettings.baseUrl = catalogue.baseUrl
+            ContentRepository.clientSettings.playerConfigBaseUrl = catalogue.playerConfigBaseUrl
+            LyricsSource.entries.forEach { System.setProperty("lyrics.${it.key}.baseUrl", lyrics.baseUrl) }
+            // A library song's download: its lyrics are fetched as its stream is.
+            dao.insertSong(MediaMetadata("pc0000001aa", "Paper Comets", listOf(MediaMetadata.Artist(null, "Nadia Orchard")), 214)) { it }
+            val downloadUtil = ExoDownloadService.downloadUtil(app)
+            downloadUtil.downloadManager.resumeDownloads()
+            downloadUtil.downloadManager.addDownload(DownloadRequest.Builder("pc0000001aa", Uri.parse("pc0000001aa")).setCustomCacheKey("pc0000001aa").build())
+            assertTrue(Host.until(60, 10) { dao.getLyrics("pc0000001aa") != null })
+            assertTrue(dao.getLyrics("pc0000001aa").lyrics, dao.getLyrics("pc0000001aa").lyrics.contains("evening"))
+        } finally {
+            LyricsSource.entries.forEach { System.clearProperty("lyrics.${it.key}.baseUrl") }
+            lyrics.stop()
+            catalogue.stop()
+        }
     }
 }

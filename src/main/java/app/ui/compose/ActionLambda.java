@@ -8,7 +8,7 @@ import echo.music.artistsync.utils.PlayerConfigHolder;
 
 /**
  * The work that follows a download's stream fetch (kind 1): the format the song's download takes is logged under
- * the download tag.
+ * the download tag, and the song's lyrics are fetched and stored, so a downloaded song keeps them.
  */
 public final class ActionLambda implements Runnable {
     public final String mediaId;
@@ -32,5 +32,6 @@ public final class ActionLambda implements Runnable {
     public void run() {
         timber.log.Timber.tag("DownloadUtil").d("Download stream for %s: itag %d, %s, %d bps", mediaId, format.getItag(),
                 format.getMimeType(), format.getBitrate());
+        downloadUtil.loadLyrics(mediaId, result, context);
     }
 }
