@@ -14,7 +14,7 @@ class LibraryMenu(
     private val state: p1.x0_2,
     private val kind: Int,
 ) : (Composer, Int) -> Unit {
-    private val content: @Composable () -> Unit = { SongMenu(target.song, null, navController) { menuState.dismiss() } }
+    private val content: @Composable () -> Unit = { SongMenu(target.song, null, navController, target) { menuState.dismiss() } }
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) = (content as (Composer, Int) -> Unit)(composer, changed)

@@ -23,6 +23,7 @@ import echo.music.iad1tya.dallezo.ConnectionState
 import echo.music.iad1tya.dallezo.RoomRole
 import echo.music.iad1tya.dallezo.RoomState
 import entities.EventEntity
+import entities.PlaylistSong
 import entities.TrackItem
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -33,13 +34,13 @@ import java.time.LocalDateTime
  * A library song's menu (its composable did not survive): the title, like or unlike, then the first commit's list of a
  * song menu's sections (DalleZoScreen: the options grid MenuSheetContent kind 5 (radio, add to a playlist, share), the
  * listen-together suggestion, the song's entries SectionListContent3 (save, clear the cache or the download, update in
- * the library, exclude from the recommendations; remove from the history for [event]), the download entry, the room's
+ * the library, exclude from the recommendations; remove from the history for [event], from its playlist for [playlistSong]), the download entry, the room's
  * entry, play next and add to queue (QueueBindingContent 19, through the player connection) and the track entries
  * ConnectScreenContent mode 2 (its artist, its album, update in the library, details)); onDismiss closes it. Add to a
  * playlist opens the shared PlaylistChooser.
  */
 @Composable
-fun SongMenu(song: TrackItem, event: EventEntity?, navController: w8.w_2?, onDismiss: () -> Unit) {
+fun SongMenu(song: TrackItem, event: EventEntity?, navController: w8.w_2?, playlistSong: PlaylistSong? = null, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val dao = (context.applicationContext as App).repository.dao
     val scope = rememberCoroutineScope()
@@ -68,7 +69,7 @@ fun SongMenu(song: TrackItem, event: EventEntity?, navController: w8.w_2?, onDis
         val dismiss = om.Function0 { onDismiss() }
         f0.h_2(DalleZoScreen(
             current, roomState != null, manager?.isGuestPlaybackRestricted() == true, dismiss, player, choosing, context, manager,
-            room, remember { p1.f_2.B(false) }, scope as zm.b0_2, saved, app.repository, excluded, event, null, null, false,
+            room, remember { p1.f_2.B(false) }, scope as zm.b0_2, saved, app.repository, excluded, event, playlistSong, playlistSong?.map?.playlistId, false,
             hiltViewModel<RecentlyPlayedViewModel>(), download, host, connected, roomState?.roomCode, roomState?.users?.size,
             remember { p1.f_2.B(false) }, player, navController, remember { p1.f_2.B(false) }, scope, LocalMenuState.current,
             remember { p1.f_2.s { turn.floatValue } }, turn as p1.d1,

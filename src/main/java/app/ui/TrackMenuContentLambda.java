@@ -26,10 +26,10 @@ public final class TrackMenuContentLambda implements om.p_2 {
         p1.g0_2 composer = (p1.g0_2) obj;
         int changed = ((Number) obj2).intValue();
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            SongMenuKt.SongMenu(this.track, null, this.navigator, () -> {
+            SongMenuKt.SongMenu(this.track, null, this.navigator, null, () -> {
                 this.host.dismiss();
                 return kotlin.Unit.INSTANCE;
-            }, (androidx.compose.runtime.Composer) composer, 0);
+            }, (androidx.compose.runtime.Composer) composer, 0, 0);
         } else {
             composer.V();
         }

@@ -19,6 +19,6 @@ object DalleZoSheets {
         onDismiss: () -> Unit,
         isFromCache: Boolean = false,
     ) {
-        SongMenu(song, event as EventEntity?, navigator, onDismiss)
+        SongMenu(song, event as EventEntity?, navigator, playlistSong as entities.PlaylistSong?, onDismiss)
     }
 }

@@ -101,6 +101,18 @@ class PlaylistScreenTest {
         assertEquals(listOf("Dawn"), (0 until service.player.mediaItemCount).map { service.player.getMediaItemAt(it).mediaId })
     }
 
+    /** A song row's menu offers Remove from playlist (SectionListContent3's entry for the row's PlaylistSong): it drops the row. */
+    @Test
+    fun aSongRowsMenuRemovesItFromThePlaylist() {
+        val activity = openPlaylist()
+        awaitScreen(activity) { "Dusk" in it }
+        Launcher.screen(activity).click("more_vert")
+        awaitScreen(activity) { "Remove from playlist" in it }
+        Launcher.screen(activity).click("Remove from playlist")
+        val texts = awaitScreen(activity) { "Dawn" !in it }
+        assertTrue(texts.toString(), "Dawn" !in texts && "Dusk" in texts)
+    }
+
     @Test
     fun tappingASongPlaysThePlaylistFromIt() {
         val activity = openPlaylist()
