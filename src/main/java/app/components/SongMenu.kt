@@ -1,5 +1,6 @@
 package app.components
 
+import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -14,6 +15,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.core.LocalDalleZoManager
 import app.lyrics.LocalMenuState
+import app.ui.LambdaDispatch
 import app.ui2.DalleZoScreen
 import app.viewmodel.RecentlyPlayedViewModel
 import dao.RecommendationExclusionDao
@@ -46,6 +48,7 @@ fun SongMenu(song: TrackItem, event: EventEntity?, navController: w8.w_2?, playl
     val scope = rememberCoroutineScope()
     val current = remember(song.id) { dao.song(song.id) }.collectAsState(song).value ?: song
     val choosing = remember { p1.f_2.B(false) }
+    val choosingArtist = remember { p1.f_2.B(false) }
     Text(current.song.title)
     TextButton(onClick = {
         scope.launch(Dispatchers.IO) { dao.toggleLike(song.id, !current.song.liked, LocalDateTime.now()) }
@@ -71,11 +74,15 @@ fun SongMenu(song: TrackItem, event: EventEntity?, navController: w8.w_2?, playl
             current, roomState != null, manager?.isGuestPlaybackRestricted() == true, dismiss, player, choosing, context, manager,
             room, remember { p1.f_2.B(false) }, scope as zm.b0_2, saved, app.repository, excluded, event, playlistSong, playlistSong?.map?.playlistId, false,
             hiltViewModel<RecentlyPlayedViewModel>(), download, host, connected, roomState?.roomCode, roomState?.users?.size,
-            remember { p1.f_2.B(false) }, player, navController, remember { p1.f_2.B(false) }, scope, LocalMenuState.current,
+            remember { p1.f_2.B(false) }, player, navController, choosingArtist, scope, LocalMenuState.current,
             remember { p1.f_2.s { turn.floatValue } }, turn as p1.d1,
         )).compose(composer)
     } else {
         TextButton(onClick = { choosing.value = true }) { Text(stringResource(R.string.add_to_an_playlist)) }
     }
     if (choosing.value as Boolean) PlaylistChooser(song.id, onDismiss)
+    // View artist of a song with several artists: the first commit's artist choice (LambdaDispatch 26), a tap opens one.
+    if (choosingArtist.value == true && navController != null) {
+        LazyColumn { LambdaDispatch(current, navController, choosingArtist, onDismiss).invoke(this) }
+    }
 }

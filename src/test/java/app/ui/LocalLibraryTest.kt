@@ -3,6 +3,8 @@ package app.ui
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import androidx.media3.exoplayer.offline.DownloadRequest
+import androidx.media3.exoplayer.offline.DownloadService
 import java.io.File
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -210,6 +212,49 @@ class LocalLibraryTest {
         activity.click("View album")
         screenUntil(activity) { "View album" !in it }
         assertEquals("album/a1", activity.navController.b.g().z.z.e)
+    }
+
+    /** A song's menu downloads it (the first commit's download entry, ScreenContentLambda 21): the download service gets its request. */
+    @Test
+    fun aSongsMenuDownloadsIt() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val service = controller.create().get()
+        started = true
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        val activity = open("library")
+        screenUntil(activity) { "Songs" in it }
+        activity.click("Songs")
+        screenUntil(activity) { "Bravo" in it }
+        Launcher.screen(activity).longClick("Bravo")
+        screenUntil(activity) { "Download" in it }
+        activity.click("Download Save for offline playback")
+        val shadow = Shadows.shadowOf(app)
+        val download = generateSequence { shadow.nextStartedService }.firstOrNull { it.action == DownloadService.ACTION_ADD_DOWNLOAD }
+        assertEquals("Bravo", download?.getParcelableExtra<DownloadRequest>(DownloadService.KEY_DOWNLOAD_REQUEST)?.id)
+    }
+
+    /** View artist of a song with two artists shows the first commit's artist choice (LambdaDispatch 26): a tap opens one. */
+    @Test
+    fun aSongsMenuChoosesAmongItsArtists() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val service = controller.create().get()
+        started = true
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        val dao = app.database.libraryDao()
+        val artists = listOf(MediaMetadata.Artist("r2", "Ana Vale"), MediaMetadata.Artist("r3", "Bo Lund"))
+        dao.insertSong(MediaMetadata("Echo", "Echo", artists, 200, null, null)) { it }
+        dao.setInLibrary("Echo", LocalDateTime.of(2026, 1, 3, 0, 0))
+        val activity = open("library")
+        screenUntil(activity) { "Songs" in it }
+        activity.click("Songs")
+        screenUntil(activity) { "Echo" in it }
+        Launcher.screen(activity).longClick("Echo")
+        screenUntil(activity) { "View artist" in it }
+        activity.click("View artist")
+        screenUntil(activity) { "Bo Lund" in it }
+        activity.click("Bo Lund")
+        screenUntil(activity) { "View artist" !in it }
+        assertEquals("artist/r3", activity.navController.b.g().z.z.e)
     }
 
     @Test
