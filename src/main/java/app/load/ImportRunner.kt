@@ -2,13 +2,14 @@
 package app.load
 
 import android.content.Context
-import android.location.LocationManager
+import android.location.Location
 import app.coroutines.ForecastRepository
 import app.coroutines.IdleStage
 import app.coroutines.IpLocation
 import app.coroutines.ReadyStage
 import app.coroutines.StageInfo
 import app.coroutines.WeatherClient
+import app.sessions.SessionSuspendLambda
 import app.viewmodel.AnalysisViewModel
 
 /**
@@ -26,10 +27,6 @@ suspend fun runImport(useDeviceLocation: Boolean, context: Context, vm: Analysis
         }
 }
 
-private fun deviceLocation(context: Context): IpLocation? = try {
-    val manager = context.getSystemService(LocationManager::class.java)
-    manager?.getProviders(true)?.firstNotNullOfOrNull { manager.getLastKnownLocation(it) }
-        ?.let { IpLocation(it.latitude, it.longitude, null, null) }
-} catch (e: SecurityException) {
-    null
-}
+// The device's newest fresh fix, through the first commit's lookup (SessionSuspendLambda case 4).
+private suspend fun deviceLocation(context: Context): IpLocation? =
+    (SessionSuspendLambda(context, 4).invoke(null) as Location?)?.let { IpLocation(it.latitude, it.longitude, null, null) }

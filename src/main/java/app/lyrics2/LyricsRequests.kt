@@ -1,6 +1,5 @@
 package app.lyrics2
 
-import app.lyrics.LyricsFetcher
 import com.music.kugou.models.SearchLyricsResponse
 import com.music.kugou.models.SearchSongResponse
 import com.music.paxsenix.models.LyricText
@@ -67,7 +66,7 @@ internal suspend fun request(source: LyricsSource, title: String, artist: String
                         .map { SearchResult(it.jsonObject.text("id")!!, it.jsonObject.text("title")!!) }
                     val best = results.firstOrNull { it.title.equals(title, true) } ?: results.firstOrNull()
                         ?: throw IOException("Paxsenix found nothing for $title")
-                    LyricsFetcher.fetch(best.id).first.ifEmpty { throw IOException("Paxsenix has no lyrics for $title") }
+                    ((app.sessions.SessionSuspendLambda(best, 3).invoke(null) as Pair<*, *>).first as String).ifEmpty { throw IOException("Paxsenix has no lyrics for $title") }
                 }
                 LyricsSource.UNISON -> {
                     val entries = json.parseToJsonElement(get(source.baseUrl + "/api/search", "track" to title, "artist" to artist,

@@ -51,4 +51,30 @@ class AnalysisViewModelTest {
             server.stop()
         }
     }
+
+    /** The device's own fix places the weather; a fix older than half an hour is passed over for a fresh one. */
+    @Test
+    fun theRadioImportReadsTheWeatherWhereTheDevicesFreshFixPlacesIt() {
+        val server = WeatherServer.start()
+        System.setProperty("weather.baseUrl", server.baseUrl())
+        fun fix(provider: String, latitude: Double, ageMinutes: Long) = android.location.Location(provider).apply {
+            this.latitude = latitude
+            longitude = 2.0
+            elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos() - ageMinutes * 60_000_000_000L
+        }
+        try {
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(java.time.Duration.ofHours(2))
+            val locations = org.robolectric.Shadows.shadowOf(app.getSystemService(android.location.LocationManager::class.java))
+            org.robolectric.Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+            listOf("gps", "network").forEach { locations.setProviderEnabled(it, true) }
+            locations.setLastKnownLocation("gps", fix("gps", 10.0, 40))
+            locations.setLastKnownLocation("network", fix("network", 48.5, 5))
+            vm.toggleImport(true, app, true)
+            Host.until { vm.stage.value is ReadyStage || vm.error.value != null }
+            assertEquals(vm.error.value, 48.5, (vm.stage.value as ReadyStage).info.location.latitude, 0.0)
+        } finally {
+            System.clearProperty("weather.baseUrl")
+            server.stop()
+        }
+    }
 }
