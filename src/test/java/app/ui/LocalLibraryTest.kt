@@ -63,6 +63,15 @@ class LocalLibraryTest {
         return Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
     }
 
+    /** Starts the music service and binds the app to it, as the activity's player connection does. */
+    private fun bindService(): MusicService {
+        val app = RuntimeEnvironment.getApplication()
+        val service = controller.create().get()
+        started = true
+        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        return service
+    }
+
     private fun screenUntil(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
         var texts = Launcher.screen(activity).texts()
         for (i in 0 until 500) {
@@ -141,9 +150,7 @@ class LocalLibraryTest {
     @Test
     fun aSongsMenuLikesItAndAddsItToAPlaylistOnlyOnce() {
         val app = RuntimeEnvironment.getApplication() as App
-        val service = controller.create().get()
-        started = true
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        bindService()
         val activity = open("library")
         screenUntil(activity) { "Songs" in it }
         activity.click("Songs")
@@ -171,9 +178,7 @@ class LocalLibraryTest {
     @Test
     fun aSongsMenuKeepsItOutOfTheRecommendationsAndSavesIt() {
         val app = RuntimeEnvironment.getApplication() as App
-        val service = controller.create().get()
-        started = true
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        bindService()
         val activity = open("library")
         screenUntil(activity) { "Songs" in it }
         activity.click("Songs")
@@ -197,9 +202,7 @@ class LocalLibraryTest {
     @Test
     fun aSongsMenuOpensItsAlbum() {
         val app = RuntimeEnvironment.getApplication() as App
-        val service = controller.create().get()
-        started = true
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        bindService()
         val dao = app.database.libraryDao()
         dao.insertSong(MediaMetadata("Delta", "Delta", emptyList(), 200, null, MediaMetadata.Album("a1", "Harbour Lights"))) { it }
         dao.setInLibrary("Delta", LocalDateTime.of(2026, 1, 3, 0, 0))
@@ -218,9 +221,7 @@ class LocalLibraryTest {
     @Test
     fun aSongsMenuDownloadsIt() {
         val app = RuntimeEnvironment.getApplication() as App
-        val service = controller.create().get()
-        started = true
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        bindService()
         val activity = open("library")
         screenUntil(activity) { "Songs" in it }
         activity.click("Songs")
@@ -237,9 +238,7 @@ class LocalLibraryTest {
     @Test
     fun aSongsMenuChoosesAmongItsArtists() {
         val app = RuntimeEnvironment.getApplication() as App
-        val service = controller.create().get()
-        started = true
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        bindService()
         val dao = app.database.libraryDao()
         val artists = listOf(MediaMetadata.Artist("r2", "Ana Vale"), MediaMetadata.Artist("r3", "Bo Lund"))
         dao.insertSong(MediaMetadata("Echo", "Echo", artists, 200, null, null)) { it }
@@ -280,9 +279,7 @@ class LocalLibraryTest {
     @Test
     fun anAlbumsMenuQueuesItsSongs() {
         val app = RuntimeEnvironment.getApplication() as App
-        val service = controller.create().get()
-        started = true
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        val service = bindService()
         val activity = open("library")
         app.database.libraryDao().insertSongAlbumMap(SongAlbumMap("Bravo", "a1", 0))
         screenUntil(activity) { "Albums" in it }
@@ -297,9 +294,7 @@ class LocalLibraryTest {
     @Test
     fun anAlbumsMenuAddsItToTheLibrary() {
         val app = RuntimeEnvironment.getApplication() as App
-        val service = controller.create().get()
-        started = true
-        Shadows.shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MusicService::class.java), service.onBind(null))
+        bindService()
         val activity = open("library")
         screenUntil(activity) { "Albums" in it }
         activity.click("Albums")
