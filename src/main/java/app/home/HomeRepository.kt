@@ -31,7 +31,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 /**
  * The library browse tree the service offers (Android Auto): the root holds the home node, which lists the
  * catalogue's home shelves, each shelf its songs and albums, each album its songs, and the podcasts node, whose shelves
- * list their episodes; a subscription to the home node reloads it; playback resumption gives the saved queue; a search
+ * list their episodes, the history node, which lists the songs played (the last played first), and the playlists node,
+ * which lists the library's playlists, each its songs; a subscription to the home node reloads it; playback resumption gives the saved queue; a search
  * finds library and catalogue songs (SearchCoroutine); the items a controller plays become the songs they name
  * (SongLoadCoroutine). The home page is kept in a snapshot
  * (AutoHomeSnapshot) that stands in while the catalogue cannot be reached; browsers hear of changed nodes as the
@@ -148,7 +149,14 @@ class HomeRepository(val service: MusicService, private val database: InternalDa
             parentId == ROOT -> listOf(
                 browsableItem(HOME, service.getString(com.cybershoor.narad.R.string.home)),
                 browsableItem(PODCAST, service.getString(com.cybershoor.narad.R.string.filter_podcasts)),
+                browsableItem(HISTORY, service.getString(com.cybershoor.narad.R.string.history)),
+                browsableItem(PLAYLIST, service.getString(com.cybershoor.narad.R.string.playlists)),
             )
+            parentId == HISTORY -> libraryItems { observeSongsWithEvents27() }.map { buildAlbumItem(it as entities.TrackItem, parentId) }
+            parentId == PLAYLIST -> libraryItems { playlists() }.map { (it as Playlist).playlist }
+                .map { browsableItem("$PLAYLIST/${it.id}", it.name, artwork = it.thumbnailUrl) }
+            parentId.startsWith("$PLAYLIST/") -> libraryItems { tracksFlow(parentId.substringAfter('/')) }
+                .map { buildAlbumItem((it as entities.PlaylistSong).song, parentId) }
             parentId == HOME -> homeSections().map { browsableItem(encodeSectionId(it), it.title) }
             parentId == PODCAST -> podcastSections().map { browsableItem("$PODCAST/" + Uri.encode(it.title), it.title) }
             parentId.startsWith("$PODCAST/") -> podcastSections.ifEmpty { podcastSections() }.firstOrNull { "$PODCAST/" + Uri.encode(it.title) == parentId }?.items.orEmpty()
@@ -201,8 +209,12 @@ class HomeRepository(val service: MusicService, private val database: InternalDa
         mediaSession: MediaSession, controller: MediaSession.ControllerInfo, mediaItems: MutableList<MediaItem>, startIndex: Int, startPositionMs: Long,
     ): ListenableFuture<MediaSession.MediaItemsWithStartPosition> = future {
         val songs = mediaItems.map { songItem(it) }
+        // An episode of the podcasts node's continue listening starts where the progress store has it, as the app's row starts it.
+        val continueListening = "$PODCAST/" + Uri.encode(service.getString(com.cybershoor.narad.R.string.continue_listening)) + "/"
+        val position = mediaItems.getOrNull(startIndex.coerceAtLeast(0))?.mediaId?.takeIf { startPositionMs == androidx.media3.common.C.TIME_UNSET && it.startsWith(continueListening) }
+            ?.let { echo.music.artistsync.utils.PlaybackProgressStore.findProgress(it.substringAfterLast('/'))?.position } ?: startPositionMs
         val loaded = suspendCoroutineUninterceptedOrReturn<Any?> {
-            SongLoadCoroutine(startIndex, startPositionMs, this@HomeRepository, dm.c_2.of(it) as dm.c_2<Any?>, songs).invokeSuspend(zl.y_2.a)
+            SongLoadCoroutine(startIndex, position, this@HomeRepository, dm.c_2.of(it) as dm.c_2<Any?>, songs).invokeSuspend(zl.y_2.a)
         } as t8.w1_2
         MediaSession.MediaItemsWithStartPosition(loaded.a.map { (it as f6.i0_2).real }, loaded.b, loaded.c)
     }
@@ -219,6 +231,10 @@ class HomeRepository(val service: MusicService, private val database: InternalDa
         val stored = withContext(Dispatchers.IO) { repository.dao.song(id).first() as entities.TrackItem? }
         return stored?.toMediaItem() ?: item
     }
+
+    /** The library's list as it stands now (the history, the playlists, a playlist's songs). */
+    private suspend fun libraryItems(query: app.data.LibraryDaoApi.() -> cn.i_2<*>): List<*> =
+        withContext(Dispatchers.IO) { database.libraryDao().query().first() as List<*> }
 
     /** The home shelves: fetched once (and kept in the snapshot), else the snapshot's. */
     private suspend fun homeSections(): List<HomeSection> {
@@ -323,6 +339,8 @@ class HomeRepository(val service: MusicService, private val database: InternalDa
         const val ROOT = "root"
         const val HOME = "home"
         const val PODCAST = "podcast"
+        const val HISTORY = "history"
+        const val PLAYLIST = "youtube_playlist"
 
         /** The browse node id of a home shelf: "home/" and its title. */
         @JvmStatic

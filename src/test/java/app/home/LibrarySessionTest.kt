@@ -14,13 +14,18 @@ import app.youtube.ContentRepository
 import com.google.common.util.concurrent.ListenableFuture
 import echo.music.artistsync.utils.PlaybackProgressStore
 import echo.music.artistsync.utils.dataStore
+import echo.music.iad1tya.App
 import echo.music.iad1tya.Host
+import entities.EventEntity
+import entities.PlaylistEntity
+import entities.PlaylistSongMap
 import hj.PreferenceKeys
 import echo.music.iad1tya.playback.MusicService
 import innertube.server.InnerTubeServer
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.time.LocalDateTime
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -33,6 +38,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
 
@@ -92,9 +98,9 @@ class LibrarySessionTest {
         }
     }
 
-    /** The podcasts node: the signed-in account's part-played episodes (continue listening), then the Podcasts chip's shelves. */
+    /** The podcasts node: the signed-in account's part-played episodes (continue listening), then the Podcasts chip's shelves; a part-played episode resumes. */
     @Test
-    fun thePodcastsNodeListsThePartPlayedEpisodesThenThePodcastsShelves() {
+    fun thePodcastsNodeListsThePartPlayedEpisodesThenThePodcastsShelvesAndAnEpisodeResumes() {
         val server = InnerTubeServer.start()
         // The progress store outlives the test: it starts and ends empty.
         val progress = PlaybackProgressStore.getProgressCache()
@@ -109,11 +115,33 @@ class LibrarySessionTest {
             assertEquals(listOf("Continue listening", "New episodes"), shelves.map { it.mediaMetadata.title.toString() })
             val episodes = await(browser.getChildren(shelves[0].mediaId, 0, 10, null)).value!!
             assertEquals(listOf("Kites and Letters"), episodes.map { it.mediaMetadata.title.toString() })
+            // Played from there, the episode starts where the account left it (40% of 1260 s).
+            browser.setMediaItem(episodes[0])
+            assertTrue(Host.until(20, 10) { browser.currentMediaItem?.mediaId == "ht0000001aa" })
+            assertEquals(504_000L, browser.currentPosition)
         } finally {
             ContentRepository.clientSettings.cookie = null
             progress.value = emptyMap()
             server.stop()
         }
+    }
+
+    /** The history node lists the songs played, the last played first; the playlists node the library's playlists, each its songs. */
+    @Test
+    fun theHistoryAndEachLibraryPlaylistListTheirSongs() {
+        val dao = (RuntimeEnvironment.getApplication() as App).database.libraryDao()
+        listOf("s1" to "Dawn", "s2" to "Dusk").forEach { (id, title) -> dao.insertSong(media.MediaMetadata(id, title, emptyList(), 200, null, null)) { it } }
+        dao.insertEvent(EventEntity(0, "s1", LocalDateTime.now().minusHours(2), 60_000))
+        dao.insertEvent(EventEntity(0, "s2", LocalDateTime.now().minusHours(1), 60_000))
+        dao.insertPlaylist(PlaylistEntity("p1", "Road trip", 0, null))
+        dao.insertPlaylistSongMap(PlaylistSongMap(0, "p1", "s1", 0))
+        val root = await(browser.getChildren(await(browser.getLibraryRoot(null)).value!!.mediaId, 0, 10, null)).value!!
+        val history = await(browser.getChildren(root.first { it.mediaMetadata.title == "History" }.mediaId, 0, 10, null)).value!!
+        assertEquals(listOf("Dusk", "Dawn"), history.map { it.mediaMetadata.title.toString() })
+        val playlists = await(browser.getChildren(root.first { it.mediaMetadata.title == "Playlists" }.mediaId, 0, 10, null)).value!!
+        assertEquals(listOf("Road trip"), playlists.map { it.mediaMetadata.title.toString() })
+        val songs = await(browser.getChildren(playlists[0].mediaId, 0, 10, null)).value!!
+        assertEquals(listOf("Dawn"), songs.map { it.mediaMetadata.title.toString() })
     }
 
     /** A browser that opens the home node has the home page reloaded, and hears that the node changed. */
