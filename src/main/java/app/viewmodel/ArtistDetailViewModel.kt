@@ -16,7 +16,14 @@ class ArtistDetailViewModel(savedStateHandle: SavedStateHandle) : ViewModel() {
     /** The artist's catalogue page; null until it loads, and when loading failed. */
     val page = MutableStateFlow<ArtistPage?>(null)
 
+    /** Set once the catalogue has no page for the artist (then the route shows the library's artist). */
+    val failed = MutableStateFlow(false)
+
     init {
-        viewModelScope.launch { page.value = ContentRepository.artistPage(artistId).getOrNull() }
+        viewModelScope.launch {
+            val result = ContentRepository.artistPage(artistId)
+            page.value = result.getOrNull()
+            failed.value = result.isFailure
+        }
     }
 }

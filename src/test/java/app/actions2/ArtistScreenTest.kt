@@ -3,6 +3,10 @@ package app.actions2
 import echo.music.iad1tya.App
 import echo.music.iad1tya.Host
 import echo.music.iad1tya.Launcher
+import entities.ArtistEntity
+import entities.SongArtistMap
+import entities.SongEntity
+import java.time.LocalDateTime
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -11,6 +15,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
@@ -71,5 +76,20 @@ class ArtistScreenTest {
         Host.until { "Subscribed" in Launcher.screen(activity).texts() }
         Launcher.screen(activity).click("Subscribed")
         assertNull(store.artistById("UCnadiaorchard0000000001")?.bookmarkedAt)
+    }
+
+    /** A stored artist the catalogue has no page for opens the library's artist screen: its name and its songs. */
+    @Test
+    fun aLibraryOnlyArtistsPageShowsItsNameAndSongs() {
+        val dao = (RuntimeEnvironment.getApplication() as App).repository.dao
+        dao.insertArtist(ArtistEntity("LAana", "Ana"))
+        listOf("Rain Song", "Tin Drum").forEachIndexed { position, title ->
+            dao.insertSong(SongEntity(title, title, 200, null, null, null, false, null, null, null, false, null, 0L,
+                LocalDateTime.now(), null, false, null, null, 0, true, false, false, false, false))
+            dao.insertSongArtistMap(SongArtistMap(title, "LAana", position))
+        }
+        val activity = Host.open("artist/LAana")
+        val texts = Host.texts(activity) { "Tin Drum" in it && "Rain Song" in it }
+        assertTrue(texts.toString(), "Ana" in texts)
     }
 }

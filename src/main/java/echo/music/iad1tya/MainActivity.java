@@ -256,6 +256,12 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
         });
         nav.composable("artist/{artistId}", (composer, changed) -> {
             app.viewmodel.ArtistDetailViewModel viewModel = routeViewModel(nav, app.viewmodel.ArtistDetailViewModel.class, "artist/", "artistId");
+            // A stored artist whose catalogue page can't be had shows the first commit's library artist screen.
+            app.viewmodel.ArtistViewModel library = routeViewModel(nav, app.viewmodel.ArtistViewModel.class, "library_artist/", "artistId");
+            boolean failed = (Boolean) p1.f_2.n(viewModel.getFailed(), false, null, composer, 0, 2).getValue();
+            if (p1.f_2.n(library.getArtist(), null, null, composer, 0, 2).getValue() != null && failed) {
+                return new app.actions2.QueueLambdaAlbum(nav, null, library, 0, 0).invoke(composer, changed);
+            }
             return new app.actions2.ArtistLambda(nav, null, viewModel, 0, 0).invoke(composer, changed);
         });
         nav.composable("top_playlist/{bottom}", (composer, changed) -> {
