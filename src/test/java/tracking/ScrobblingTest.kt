@@ -4,7 +4,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.net.Uri
 import androidx.media3.common.MediaItem
-import androidx.media3.common.MediaMetadata
 import echo.music.iad1tya.App
 import echo.music.iad1tya.Launcher
 import echo.music.iad1tya.MainActivity
@@ -21,6 +20,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows
 import org.robolectric.shadows.ShadowLooper
 import scrobbleserver.ScrobbleServer
+import z9.toMediaItem
 import java.io.DataOutputStream
 import java.io.File
 import java.io.FileOutputStream
@@ -51,7 +51,7 @@ class ScrobblingTest {
         assertTrue(state(), condition())
     }
 
-    // A 40-second 16-bit stereo WAV of a quiet tone by an artist.
+    // A 40-second 16-bit stereo WAV of a quiet tone by an artist, on an album.
     private fun song(id: String): MediaItem {
         val rate = 8000
         val file = File(app.filesDir, "$id.wav")
@@ -70,8 +70,9 @@ class ScrobblingTest {
             out.writeInt(Integer.reverseBytes(rate * 160))
             for (i in 0 until rate * 80) out.writeShort(java.lang.Short.reverseBytes((1000 * Math.sin(i / 16.0)).toInt().toShort()).toInt())
         }
-        return MediaItem.Builder().setMediaId(id).setUri(Uri.fromFile(file))
-            .setMediaMetadata(MediaMetadata.Builder().setTitle("Song $id").setArtist("Mira").build()).build()
+        // A song of an album, queued as the app queues one, its stream the file.
+        return media.MediaMetadata(id, "Song $id", listOf(media.MediaMetadata.Artist(null, "Mira")), album = media.MediaMetadata.Album("al1", "Quiet Tones"))
+            .toMediaItem().buildUpon().setUri(Uri.fromFile(file)).build()
     }
 
     @Test
@@ -106,6 +107,7 @@ class ScrobblingTest {
         waitFor(10, { server.nowPlaying.toString() }) { server.nowPlaying["ada"] == "Mira - Song a" }
         waitFor(1000, { server.plays.toString() }) { server.plays["ada"]?.size == 2 }
         assertEquals(listOf("Song a", "Song b"), server.plays["ada"]!!.map { it.track })
+        assertEquals(listOf("Quiet Tones", "Quiet Tones"), server.plays["ada"]!!.map { it.album })
         assertEquals("Mira - Song b", server.nowPlaying["ada"])
     }
 }

@@ -57,6 +57,10 @@ class CatalogueQueuesTest {
             runUntil { player.mediaItemCount > 1 }
             assertEquals("pc0000001aa", player.getMediaItemAt(0).mediaId)
             assertEquals("Radio: Paper Comets", service.queueTitle.value)
+            // The starting song is stored as the catalogue has it, with its album and length.
+            runUntil { service.repository.dao.getSongById("pc0000001aa") != null }
+            val stored = service.repository.dao.getSongById("pc0000001aa").song
+            assertEquals("MPREb_papercomets01" to 214, stored.albumId to stored.duration)
             // The first song's stream is resolved and, once its length is known, plays from near its end (to spare time) to its end; the next song follows.
             runUntil { player.duration != androidx.media3.common.C.TIME_UNSET || autoTransitions.isNotEmpty() }
             if (autoTransitions.isEmpty()) player.seekTo(player.duration - 3000)
