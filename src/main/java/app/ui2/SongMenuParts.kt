@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.media3.common.MediaItem
 import com.music.innertube.models.SongItem
+import p5.toMediaMetadata
 
 /*
  * Own classes (not in the first commit): the song menus' entries, callbacks and sheets, written from
@@ -45,10 +46,11 @@ class w5_2(private val context: Context, private val song: SongItem, private val
     }
 }
 
-/** Downloads the song: one request keyed by its id, its title as the request's data. */
+/** Downloads the song: stores it (so its download is listed and keeps its lyrics), then one request keyed by its id, its title as the request's data. */
 class y5_2(private val repository: app.data.Repository, private val song: SongItem, private val context: Context) :
     om.a_2<Any?> {
     override fun invoke(): Any? {
+        repository.insert(song.toMediaMetadata(), actions.SongDefaults.instance)
         z6.n_2.d(context, z6.l_2(song.id, Uri.parse(song.id), null, emptyList(), null, song.id,
             song.title.toByteArray(Charsets.UTF_8), null))
         return Unit

@@ -15,6 +15,9 @@ import org.junit.runner.RunWith
 import entities.PlaylistEntity
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import androidx.media3.exoplayer.offline.DownloadRequest
+import androidx.media3.exoplayer.offline.DownloadService
 
 @RunWith(RobolectricTestRunner::class)
 class SearchResultScreenTest {
@@ -82,6 +85,20 @@ class SearchResultScreenTest {
         val texts = showing(activity) { "This song is already in the playlist" in it }
         assertTrue(texts.toString(), "This song is already in the playlist" in texts)
         assertEquals(listOf("nf0000002ff"), dao.existingPlaylistSongIds("p1", listOf("nf0000002ff", "nf0000001ee")))
+    }
+
+    /** A song result's Download stores the song with its album (so the finished download is listed, its lyrics kept), then asks the download service for it. */
+    @Test
+    fun aSongResultsDownloadStoresIt() {
+        val app = RuntimeEnvironment.getApplication() as App
+        val activity = open("search/lantern")
+        showing(activity) { "Harbour Lights" in it }
+        Launcher.screen(activity).longClick("Harbour Lights")
+        showing(activity) { "Download Save for offline playback" in it }
+        Launcher.screen(activity).click("Download Save for offline playback")
+        assertEquals("Night Ferry", app.database.libraryDao().getSongById("nf0000002ff")?.song?.albumName)
+        val download = generateSequence { shadowOf(app).nextStartedService }.firstOrNull { it.action == DownloadService.ACTION_ADD_DOWNLOAD }
+        assertEquals("nf0000002ff", download?.getParcelableExtra<DownloadRequest>(DownloadService.KEY_DOWNLOAD_REQUEST)?.id)
     }
 
     /** A filtered search's results come a page at a time: the paging row loads the next page after the shown one, to the last result. */
