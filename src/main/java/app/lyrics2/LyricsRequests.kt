@@ -95,6 +95,7 @@ internal suspend fun request(source: LyricsSource, title: String, artist: String
                         "id" to candidate.id, "accesskey" to candidate.accesskey, "fmt" to "lrc", "charset" to "utf8")).jsonObject.text("content")
                     String(Base64.getDecoder().decode(content ?: throw IOException("Kugou sent no lyrics")), Charsets.UTF_8)
                 }
+                else -> throw IOException("${source.name} has no lyrics server")
             }
         }
     }

@@ -13,6 +13,7 @@ import innertube.server.InnerTubeServer
 import java.io.File
 import lyricsserver.LyricsServer
 import media.MediaMetadata
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -69,6 +70,8 @@ class RequestTrackerTest {
             downloadUtil.downloadManager.addDownload(DownloadRequest.Builder("pc0000001aa", Uri.parse("pc0000001aa")).setCustomCacheKey("pc0000001aa").build())
             assertTrue(Host.until(60, 10) { dao.getLyrics("pc0000001aa") != null })
             assertTrue(dao.getLyrics("pc0000001aa").lyrics, dao.getLyrics("pc0000001aa").lyrics.contains("evening"))
+            // They name their provider as the player's do.
+            assertEquals("YouLyPlus", dao.getLyrics("pc0000001aa").provider)
         } finally {
             LyricsSource.entries.forEach { System.clearProperty("lyrics.${it.key}.baseUrl") }
             lyrics.stop()
