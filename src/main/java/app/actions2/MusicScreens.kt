@@ -1,12 +1,23 @@
 package app.actions2
 
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.hapticfeedback.HapticFeedbackType
+import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.painterResource
+import app.components.SongListItem
+import app.components.show
 import com.cybershoor.narad.R
 
 /** The loading cell appended to a grid while its page has a continuation. */
@@ -18,14 +29,34 @@ object MusicScreens {
     fun playlistScreen(navigator: w8.w_2, scrollBehavior: app.home.PlaylistHolder?, viewModel: app.viewmodel.PlaylistViewModel, composer: p1.g0_2, changed: Int) =
         app.playlist.QueueOperations.perform(navigator, scrollBehavior, viewModel, composer, changed)
 
-    /** The library artist screen: the artist's name, then its songs' titles in the stored order. */
+    /**
+     * The library artist screen: the artist's name, then its songs in the stored order as the library's song rows: a tap
+     * plays them from that song (the first commit's TrackClickHandler), a long press opens the song's menu.
+     */
     @JvmStatic
     @Composable
     fun artistScreen(navigator: w8.w_2, scrollBehavior: app.home.PlaylistHolder?, viewModel: app.viewmodel.ArtistViewModel) {
         val artist = viewModel.artist.collectAsState().value as? entities.ArtistWithCount
-        val songs = viewModel.albums.collectAsState().value
+        val songs = viewModel.albums.collectAsState().value.filterIsInstance<entities.TrackItem>()
         if (artist != null) Text(artist.artist.name)
-        for (song in songs) (song as? entities.TrackItem)?.let { Text(it.song.title) }
+        val player = (currentComposer as p1.g0_2).j(yi.n1_2.d) as app.home.ListConfig? ?: return
+        val current = player.mediaMetadata.collectAsState()
+        val isPlaying = player.isPlaying.collectAsState().value
+        val haptic = LocalHapticFeedback.current
+        val menuState = app.lyrics.LocalMenuState.current
+        val scope = rememberCoroutineScope()
+        LazyColumn {
+            items(songs) { song ->
+                SongListItem(song, Modifier.combinedClickable(
+                    onLongClick = {
+                        haptic.performHapticFeedback(HapticFeedbackType.LongPress)
+                        menuState.show(song, navigator)
+                    },
+                    onClick = app.playlist.TrackClickHandler({}, emptyList<Any?>(), song, player, artist?.artist?.name.orEmpty(),
+                        mutableStateOf(false), current, mutableStateOf(songs), 1),
+                ), scope, isActive = song.song.id == current.value?.id, isPlaying = isPlaying)
+            }
+        }
     }
 
     /** The queue screen: the player's queue title, then its songs' titles in queue order. */

@@ -78,18 +78,28 @@ class ArtistScreenTest {
         assertNull(store.artistById("UCnadiaorchard0000000001")?.bookmarkedAt)
     }
 
-    /** A stored artist the catalogue has no page for opens the library's artist screen: its name and its songs. */
+    /** A stored artist the catalogue has no page for opens the library's artist screen: its name and its songs; a tap plays one. */
     @Test
-    fun aLibraryOnlyArtistsPageShowsItsNameAndSongs() {
-        val dao = (RuntimeEnvironment.getApplication() as App).repository.dao
-        dao.insertArtist(ArtistEntity("LAana", "Ana"))
-        listOf("Rain Song", "Tin Drum").forEachIndexed { position, title ->
-            dao.insertSong(SongEntity(title, title, 200, null, null, null, false, null, null, null, false, null, 0L,
-                LocalDateTime.now(), null, false, null, null, 0, true, false, false, false, false))
-            dao.insertSongArtistMap(SongArtistMap(title, "LAana", position))
+    fun aLibraryOnlyArtistsPageShowsItsNameAndSongsAndATapPlaysOne() {
+        val controller = Host.bindMusicService()
+        try {
+            val dao = (RuntimeEnvironment.getApplication() as App).repository.dao
+            dao.insertArtist(ArtistEntity("LAana", "Ana"))
+            listOf("Rain Song", "Tin Drum").forEachIndexed { position, title ->
+                dao.insertSong(SongEntity(title, title, 200, null, null, null, false, null, null, null, false, null, 0L,
+                    LocalDateTime.now(), null, false, null, null, 0, true, false, false, false, false))
+                dao.insertSongArtistMap(SongArtistMap(title, "LAana", position))
+            }
+            val activity = Host.open("artist/LAana")
+            val texts = Host.texts(activity) { "Tin Drum" in it && "Rain Song" in it }
+            assertTrue(texts.toString(), "Ana" in texts)
+
+            Launcher.screen(activity).click("Tin Drum")
+            val player = controller.get().player
+            Host.until { player.currentMediaItem?.mediaId == "Tin Drum" }
+            assertEquals(2, player.mediaItemCount)
+        } finally {
+            controller.destroy()
         }
-        val activity = Host.open("artist/LAana")
-        val texts = Host.texts(activity) { "Tin Drum" in it && "Rain Song" in it }
-        assertTrue(texts.toString(), "Ana" in texts)
     }
 }
