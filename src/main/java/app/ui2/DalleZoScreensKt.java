@@ -63,7 +63,10 @@ public final class DalleZoScreensKt {
         composer.t();
     }
 
-    /** The menu sheet of a catalogue album: its title opens the album and each artist opens the artist; both close the sheet. */
+    /**
+     * The menu sheet of a catalogue album: its title opens the album and each artist opens the artist; both close the sheet.
+     * Then the album's menu list, AlbumMenuList (the first commit's HomeScreenContent).
+     */
     public static final void PlaylistItemScreen(com.music.innertube.models.AlbumItem album, w8.w_2 navigator, kotlin.jvm.functions.Function0 onDismiss,
             p1.g0_2 composer, int changed) {
         composer.d0(-1094521862);
@@ -80,6 +83,7 @@ public final class DalleZoScreensKt {
                 return kotlin.Unit.INSTANCE;
             }, 14), composer);
         }
+        AlbumMenuKt.AlbumMenuList(album, navigator, onDismiss, composer, 0);
         composer.t();
     }
 

@@ -12,7 +12,7 @@ import app.ui.compose.PlaylistListLambda;
 import java.util.List;
 
 /**
- * Single-argument builder that appends the album page's sections, in display order, to the list
+ * Single-argument builder that appends the album menu's sections, in display order, to the list
  * scope passed in.
  */
 public final class HomeScreenContent implements om.l_2 {

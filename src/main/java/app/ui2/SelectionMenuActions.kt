@@ -23,7 +23,10 @@ internal fun queueItems(songs: List<*>?): List<MediaItem> = songs.orEmpty().mapN
     }
 }
 
-/** Kinds 0 and 4 play [songs]' list next, 1 and 5 add it to the queue; then the menu closes ([onDismiss]). */
+/**
+ * Kinds 0 and 4 play [songs]' list next, 1 and 5 add it to the queue; then the menu closes ([onDismiss]). A catalogue
+ * album's menu (4 and 5) holds its loaded page there, whose songs these are.
+ */
 class AccountActionLambda(
     private val onDismiss: om.a_2<*>?,
     private val config: ListConfig,
@@ -33,7 +36,8 @@ class AccountActionLambda(
     constructor(config: ListConfig, onDismiss: om.a_2<*>?, songs: p1.x0_2, kind: Int) : this(onDismiss, config, songs, kind)
 
     override fun invoke(): Any? {
-        val items = queueItems(songs.value as? List<*>)
+        val value = songs.value
+        val items = queueItems(if (value is com.music.innertube.pages.AlbumPage) value.songs else value as? List<*>)
         if (kind == 0 || kind == 4) config.playNext(items) else config.addToQueue(items)
         onDismiss?.invoke()
         return Unit

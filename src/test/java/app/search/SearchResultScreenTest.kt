@@ -67,6 +67,25 @@ class SearchResultScreenTest {
             (0 until player.mediaItemCount).map { player.getMediaItemAt(it).mediaMetadata.title.toString() })
     }
 
+    /** An album result's long press opens the album's menu, its options and tracks; Shuffle queues the album's songs. */
+    @Test
+    fun anAlbumResultsMenuShufflesTheAlbum() {
+        val activity = open("search/lantern")
+        showing(activity) { "Harbour Lights" in it }
+        Launcher.screen(activity).click("Albums")
+        showing(activity) { "Harbour Lights" !in it && "Night Ferry" in it }
+        Launcher.screen(activity).longClick("Night Ferry")
+        // The album's page has loaded once its tracks show.
+        val texts = showing(activity) { "Shuffle" in it && "Last Boat Home" in it }
+        assertTrue(texts.toString(), texts.containsAll(listOf("Share", "Play next", "Add to queue", "Add to library")))
+        Launcher.screen(activity).click("Shuffle")
+        val player = service.get().player
+        Host.until { player.mediaItemCount >= 4 }
+        // The album's radio follows its songs.
+        assertEquals(listOf("Night Ferry", "Harbour Lights", "Salt and Static", "Last Boat Home"),
+            (0 until 4).map { player.getMediaItemAt(it).mediaMetadata.title.toString() })
+    }
+
     /** A song result's Add to a playlist adds it to the chosen library playlist; the playlist refuses it a second time. */
     @Test
     fun aSongResultIsAddedToAPlaylistOnce() {
