@@ -30,7 +30,7 @@ class ContinueListeningLoader(
         var continuation: String? = null
         // Pages are fetched until one adds a non-empty section, the continuation runs out, or a
         // request fails.
-        var result = ContentRepository.homeFeed(q)
+        var result = ContentRepository.homeFeed(params = q)
 
         // Keep loading further pages until one adds sections or there are no more
         while (true) {

@@ -12,6 +12,7 @@ import com.music.innertube.pages.ExplorePage
 import com.music.innertube.pages.HomeFeed
 import echo.music.artistsync.utils.PlayerUtils
 import echo.music.artistsync.utils.dataStore
+import echo.music.artistsync.utils.get
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -24,6 +25,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
+import preferences.PreferenceKeys
 
 class HomeViewModel(val context: Context, repository: Repository, val settings: PlayerUtils) : ViewModel() {
     val loading = MutableStateFlow(false)
@@ -98,11 +100,24 @@ class HomeViewModel(val context: Context, repository: Repository, val settings: 
         }
     }
 
-    /** Loads the home feed again (the selected chip's feed when one is selected). */
+    /** The owner the first commit's chip load (ContinueListeningLoader) fills: the feed, chip and loading this screen shows. */
+    private val chipOwner = Prefetcher(context, repository, homePage, selectedChip, loading)
+
+    /**
+     * Loads the home feed again; with a chip selected, the chip's page through the first commit's ContinueListeningLoader,
+     * which keeps the feed's chips and puts the page's sections before the feed's (the feed keeps only its chips).
+     */
     fun refresh() {
         viewModelScope.launch(Dispatchers.IO) {
             isRefreshing.value = true
-            ContentRepository.homeFeed(params = selectedChip.value?.params).onSuccess { homePage.value = it }
+            val chip = selectedChip.value
+            if (chip == null) ContentRepository.homeFeed().onSuccess { homePage.value = it }
+            else {
+                homePage.value = homePage.value?.let { HomeFeed(it.chips, emptyList(), null) }
+                val store = context.dataStore
+                ContinueListeningLoader(chipOwner, chip.params, store.get(PreferenceKeys.HideExplicitKey, false),
+                    store.get(PreferenceKeys.HideLiveKey, false), store.get(PreferenceKeys.HideShortsKey, false)).load()
+            }
             isRefreshing.value = false
         }
     }

@@ -48,12 +48,12 @@ class PrefetchTask(private val owner: Prefetcher, @Suppress("UNUSED_PARAMETER") 
     }
 }
 
-/** Loads the feed's next page (nothing when the feed has no continuation) with the three filters: explicit, live, shorts. */
+/** Loads the selected chip's page (nothing when no chip is selected) with the three filters: explicit, live, shorts. */
 class PrefetchUpdateTask(
     private val owner: Prefetcher, private val hideExplicit: Boolean, private val hideLive: Boolean, private val hideShorts: Boolean,
     @Suppress("UNUSED_PARAMETER") continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        ContinueListeningLoader(owner, owner.feedState.value?.continuation, hideExplicit, hideLive, hideShorts).load()
+        ContinueListeningLoader(owner, owner.selectedState.value?.params, hideExplicit, hideLive, hideShorts).load()
     }
 }

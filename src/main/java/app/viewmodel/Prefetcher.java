@@ -22,9 +22,9 @@ public class Prefetcher extends ViewModel {
     public final Repository repository;
 
     /** The states ContinueListeningLoader fills: the feed, the selected chip (null for the default feed) and loading. */
-    private final MutableStateFlow<com.music.innertube.pages.HomeFeed> feedState = StateFlowKt.MutableStateFlow(null);
-    private final MutableStateFlow<com.music.innertube.pages.Chip> selectedState = StateFlowKt.MutableStateFlow(null);
-    private final MutableStateFlow<Boolean> loadingState = StateFlowKt.MutableStateFlow(false);
+    private final MutableStateFlow<com.music.innertube.pages.HomeFeed> feedState;
+    private final MutableStateFlow<com.music.innertube.pages.Chip> selectedState;
+    private final MutableStateFlow<Boolean> loadingState;
 
     /** The paged library list RefreshLibraryLambda reloads: refreshing flag, the shown and the next page, the pages left behind. */
     private final MutableStateFlow<Boolean> isRefreshing = StateFlowKt.MutableStateFlow(false);
@@ -39,9 +39,18 @@ public class Prefetcher extends ViewModel {
     public final MutableStateFlow<java.util.List<?>> accountPlaylists = StateFlowKt.MutableStateFlow(null);
 
     public Prefetcher(Context context, Repository repository) {
+        this(context, repository, StateFlowKt.MutableStateFlow(null), StateFlowKt.MutableStateFlow(null), StateFlowKt.MutableStateFlow(false));
+        zm.e0_2.C(ViewModelKt.getViewModelScope(this), null, null, new PrefetchLaunchLambda(this, false, false, false, null), 3);
+    }
+
+    /** The owner of another screen's feed, chip and loading states (the home screen's chip load), which prefetches nothing. */
+    public Prefetcher(Context context, Repository repository, MutableStateFlow<com.music.innertube.pages.HomeFeed> feedState,
+            MutableStateFlow<com.music.innertube.pages.Chip> selectedState, MutableStateFlow<Boolean> loadingState) {
         this.context = context;
         this.repository = repository;
-        zm.e0_2.C(ViewModelKt.getViewModelScope(this), null, null, new PrefetchLaunchLambda(this, false, false, false, null), 3);
+        this.feedState = feedState;
+        this.selectedState = selectedState;
+        this.loadingState = loadingState;
     }
 
     protected Object prefetch(Continuation continuation) {

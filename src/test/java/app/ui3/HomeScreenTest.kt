@@ -107,6 +107,50 @@ class HomeScreenTest {
         }
     }
 
+    /** On the Podcasts chip, a tap on an episode plays it, with its show's episodes as the queue. */
+    @Test
+    fun anEpisodeOfThePodcastsChipPlaysOnATap() {
+        ContentRepository.clientSettings.playerConfigBaseUrl = server.playerConfigBaseUrl
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        showing(activity) { "Podcasts" in it }
+        Launcher.screen(activity).click("Podcasts")
+        showing(activity) { "New episodes" in it }
+        Launcher.screen(activity).click("Night Crossings")
+        val player = service.get().player
+        Host.until(stepMs = 10) { player.playerError != null || player.currentPosition > 1_000L }
+        assertTrue("${player.playerError}", player.playerError == null && player.currentMediaItem?.mediaId == "ht0000002bb")
+        assertEquals(listOf("ht0000002bb", "ht0000001aa"), List(player.mediaItemCount) { player.getMediaItemAt(it).mediaId })
+    }
+
+    /**
+     * A chip's page keeps the chip row, so the chip is unpicked there again; the Podcasts chip's part-played episodes are
+     * recorded, and the whole feed, back, shows them under continue listening.
+     */
+    @Test
+    fun aChipIsPickedAndUnpickedWithTheChipRowKept() {
+        val app = RuntimeEnvironment.getApplication()
+        server.played("abc123", "ht0000001aa", 40)
+        // The progress store outlives the test: it starts and ends empty.
+        val progress = echo.music.artistsync.utils.PlaybackProgressStore.getProgressCache()
+        progress.value = emptyMap()
+        runBlocking { app.dataStore.edit { it[hj.PreferenceKeys.InnerTubeCookieKey] = "SAPISID=abc123; HSID=x" } }
+        try {
+            Host.until { ContentRepository.clientSettings.cookie != null }
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            showing(activity) { "Podcasts" in it && "Albums for you" in it }
+            Launcher.screen(activity).click("Podcasts")
+            val podcasts = showing(activity) { "New episodes" in it }
+            assertTrue(podcasts.toString(), "The Lantern Keys" in podcasts && "Albums for you" !in podcasts)
+            Launcher.screen(activity).click("Podcasts")
+            val texts = showing(activity) { "Albums for you" in it && "Continue listening" in it }
+            assertTrue(texts.toString(), "Podcasts" in texts && listsPlayedSongs(texts, "Continue listening", listOf("Kites and Letters", "Nadia Orchard")))
+        } finally {
+            runBlocking { app.dataStore.edit { it.remove(hj.PreferenceKeys.InnerTubeCookieKey) } }
+            ContentRepository.clientSettings.cookie = null
+            progress.value = emptyMap()
+        }
+    }
+
     private fun showing(activity: MainActivity, done: (List<String>) -> Boolean): List<String> {
         var tries = 0
         while (!done(Launcher.screen(activity).texts()) && tries++ < 1500) {
