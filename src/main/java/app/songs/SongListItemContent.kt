@@ -1,15 +1,17 @@
 package app.songs
 
+import androidx.compose.foundation.combinedClickable
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import app.components.SongMenu
 import app.home.ListConfig
 import echo.music.iad1tya.playback.queues.LocalAlbumRadio
 import entities.AlbumWithSongs
 import entities.TrackItem
 
-/** A song row of the album page: the song's title; tapping it plays the album from that song. */
+/** A song row of the album page: the song's title; tapping it plays the album from that song, a long press opens its menu. */
 class SongListItemContent(
     private val songs: List<*>,
     private val selection: List<*>,
@@ -28,7 +30,11 @@ class SongListItemContent(
     override fun invoke(scope: Any?, index: Int, composer: Composer, changed: Int) {
         val content: @Composable () -> Unit = {
             val song = songs[index] as TrackItem
-            TextButton(onClick = { playerConnection?.playQueue(LocalAlbumRadio(album, index)) }) { Text(song.song.title) }
+            val menu: @Composable () -> Unit = { SongMenu(song, null, navController) { menuState?.dismiss() } }
+            Text(song.song.title, Modifier.combinedClickable(
+                onLongClick = { menuState?.show(menu) },
+                onClick = { playerConnection?.playQueue(LocalAlbumRadio(album, index)) },
+            ))
         }
         (content as (Composer, Int) -> Unit)(composer, changed)
     }

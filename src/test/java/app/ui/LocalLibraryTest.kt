@@ -234,6 +234,24 @@ class LocalLibraryTest {
         assertEquals("Bravo", download?.getParcelableExtra<DownloadRequest>(DownloadService.KEY_DOWNLOAD_REQUEST)?.id)
     }
 
+    /** A downloaded song's Remove download (the first commit's LambdaTask 24) removes its download from the download manager too. */
+    @Test
+    fun aSongsMenuRemovesItsDownload() {
+        val app = RuntimeEnvironment.getApplication() as App
+        bindService()
+        val activity = open("library")
+        app.database.libraryDao().setDownloaded("Bravo", true, LocalDateTime.of(2026, 1, 3, 0, 0))
+        screenUntil(activity) { "Songs" in it }
+        activity.click("Songs")
+        screenUntil(activity) { "Bravo" in it }
+        Launcher.screen(activity).longClick("Bravo")
+        screenUntil(activity) { "Remove download" in it }
+        activity.click("Remove download")
+        val shadow = Shadows.shadowOf(app)
+        val removal = generateSequence { shadow.nextStartedService }.firstOrNull { it.action == DownloadService.ACTION_REMOVE_DOWNLOAD }
+        assertEquals("Bravo", removal?.getStringExtra(DownloadService.KEY_CONTENT_ID))
+    }
+
     /** View artist of a song with two artists shows the first commit's artist choice (LambdaDispatch 26): a tap opens one. */
     @Test
     fun aSongsMenuChoosesAmongItsArtists() {

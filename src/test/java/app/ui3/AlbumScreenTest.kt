@@ -33,6 +33,21 @@ class AlbumScreenTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Paper Comets", "Slow Orbit")))
     }
 
+    /** A song long-pressed on an album's page opens its menu. */
+    @Test
+    fun aSongLongPressedOnAnAlbumsPageOpensItsMenu() {
+        val controller = Host.bindMusicService()
+        try {
+            val activity = Host.open("album/MPREb_papercomets01")
+            Host.waitFor(activity, "Slow Orbit")
+            Launcher.screen(activity).longClick("Slow Orbit")
+            val texts = Host.waitFor(activity, "Play next")
+            assertTrue(texts.toString(), texts.containsAll(listOf("Play next", "View album")))
+        } finally {
+            controller.destroy()
+        }
+    }
+
     /** A song tapped on a catalogue album's page plays with its artist, which the presence, scrobbling and shared lyrics name. */
     @Test
     fun aSongPlayedFromACatalogueAlbumCarriesItsArtist() {

@@ -22,6 +22,7 @@ import app.lyrics.SongMenu
 import app.navigation.navigateTo
 import app.viewmodel.RecentlyPlayedViewModel
 import com.cybershoor.narad.R
+import echo.music.iad1tya.App
 import echo.music.iad1tya.dallezo.RoomRole
 import echo.music.iad1tya.dallezo.RoomState
 import echo.music.iad1tya.dallezo.UserReconnectedPayload as UserInfo
@@ -105,6 +106,8 @@ class LambdaTask(private val branch: Int, private val firstCapture: Any?, privat
 				// A downloaded song clears its download file, anything else clears its cache file.
 				// The download record is removed even when neither exists.
 				val cached = if (entity.dateDownload != null) entity.downloadUri else entity.cacheUri
+				// A downloaded song's download also leaves the download manager, as the download entry's Remove download does.
+				if (entity.dateDownload != null) z6.n_2.e(App.instance, song.id)
 				if (cached != null) {
 					scope.launch {
 						clearCache(cached)
