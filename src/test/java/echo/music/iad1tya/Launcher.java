@@ -13,10 +13,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import echo.music.iad1tya.playback.AudioExportService;
+import echo.music.iad1tya.playback.ExoDownloadService;
 import echo.music.iad1tya.ui.screens.CrashActivity;
 
 /**
@@ -53,6 +55,11 @@ public class Launcher {
         if (System.getProperty("route") != null) {
             intent.putExtra("route", System.getProperty("route"));
         }
+        // The device is online: its active network has validated internet access (the downloads wait for it).
+        android.net.ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager.class);
+        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(capabilities).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         // The host creates the bound music service and answers the activity's bindService with its binder.
         Host.bindMusicService();
         Activity started = Robolectric.buildActivity(activity, intent).setup().get();
@@ -64,9 +71,11 @@ public class Launcher {
         // search, pressed on that field), slide:label=value (the slider shown under label moved to value), drag:label=target
         // (label's drag handle onto target's place), back (the device's back key), pick:uri (the screen the app started for
         // a result, such as a picker, answers OK with this uri), wait:seconds (the main clock moves on by that long, a fifth
-        // of a second at a time: a playing song plays on). An export the app starts runs in its service as the system would
-        // run it.
+        // of a second at a time: a playing song plays on). An export or a download the app starts runs in its service as the
+        // system would run it.
         String input = System.getProperty("input");
+        ServiceController<ExoDownloadService> downloads = null;
+        int downloadStarts = 0;
         for (String step : input == null || screen == null ? new String[0] : input.split(";")) {
             String value = step.substring(step.indexOf(':') + 1);
             // A label ending in #n names the (n+1)th place it shows.
@@ -99,6 +108,12 @@ public class Launcher {
             for (Intent service; (service = Shadows.shadowOf(started.getApplication()).getNextStartedService()) != null; ) {
                 if (service.getComponent() != null && service.getComponent().getClassName().equals(AudioExportService.class.getName())) {
                     Robolectric.buildService(AudioExportService.class, service).create().startCommand(0, 1);
+                } else if (service.getComponent() != null && service.getComponent().getClassName().equals(ExoDownloadService.class.getName())) {
+                    // The download service is created once and takes each request, as the system runs a started service.
+                    if (downloads == null) {
+                        downloads = Robolectric.buildService(ExoDownloadService.class, service).create();
+                    }
+                    downloads.withIntent(service).startCommand(0, ++downloadStarts);
                 }
             }
             settle(screen);

@@ -393,18 +393,10 @@ class MusicService : MediaLibraryService(), Player.Listener {
                 player.clearMediaItems()
                 return@launch
             }
+            // Set first, so the starting item's transition (onMediaItemTransition) knows whether it starts playing.
+            player.playWhenReady = playWhenReady
             player.setMediaItems(status.items, status.mediaItemIndex, status.position)
             player.prepare()
-            player.playWhenReady = playWhenReady
-            // The streams of the starting item and the two after it are cached ahead.
-            val upcoming = ArrayList(status.items.drop(status.mediaItemIndex).take(3).map { it.mediaId })
-            preloadJob?.cancel()
-            val starting = status.items[status.mediaItemIndex].trackMetadata
-            preloadJob = scope.launch(Dispatchers.IO) {
-                // The song that starts playing is stored (not in the library), so the preload finds it and fetches its lyrics.
-                if (playWhenReady) repository.dao.insertSong(starting) { it }
-                app.home.StreamPreloadCoroutine(upcoming, this@MusicService, playWhenReady)(this)
-            }
         })
     }
 
@@ -457,6 +449,19 @@ class MusicService : MediaLibraryService(), Player.Listener {
         nowPlayingTracker.playedSeconds = 0
         if (player.isPlaying) startPlayCounter()
         updatePresence()
+        // The song that becomes current is stored as it plays (not in the library), so the preload finds it and fetches
+        // its lyrics; the streams of it and the two after it are cached ahead.
+        preloadJob?.cancel()
+        if (mediaItem != null) {
+            val index = player.currentMediaItemIndex
+            val upcoming = ArrayList((index until minOf(index + 3, player.mediaItemCount)).map { player.getMediaItemAt(it).mediaId })
+            val playWhenReady = player.playWhenReady
+            val current = mediaItem.trackMetadata
+            preloadJob = scope.launch(Dispatchers.IO) {
+                if (playWhenReady) repository.dao.insertSong(current) { it }
+                app.home.StreamPreloadCoroutine(upcoming, this@MusicService, playWhenReady)(this)
+            }
+        }
         // The song's details (trackInfo) are looked up for the newest request; an older request's result is dropped.
         val requestId = ++latestRequestId
         mediaItem?.let { scope.launch { app.home.PlaybackRequestJob(this@MusicService, it.mediaId, requestId)() } }

@@ -127,6 +127,31 @@ public class MusicServiceTest {
         assertTrue(player.getCurrentPosition() >= 600);
     }
 
+    /** A song skipped to is stored as it becomes current and the preload (StreamPreloadCoroutine) fetches its lyrics, as for the queue's first. */
+    @Test
+    public void theSongSkippedToGetsItsLyrics() throws Exception {
+        lyricsserver.LyricsServer lyrics = lyricsserver.LyricsServer.start(0);
+        try {
+            for (app.lyrics2.LyricsSource source : app.lyrics2.LyricsSource.getEntries()) {
+                System.setProperty("lyrics." + source.getKey() + ".baseUrl", lyrics.getBaseUrl());
+            }
+            MediaItem ferry = track("nf0000001ee").buildUpon()
+                    .setMediaMetadata(new MediaMetadata.Builder().setTitle("Night Ferry").setArtist("The Lantern Keys").build()).build();
+            service.playQueue(new ListQueue("Radio", Arrays.asList(track("a"), ferry)));
+            runUntil(() -> !started.isEmpty());
+            player.seekToNextMediaItem();
+            runUntil(() -> service.getRepository().dao.getLyrics("nf0000001ee") != null);
+            // The replacement's timed lines of the song, word by word.
+            String stored = service.getRepository().dao.getLyrics("nf0000001ee").lyrics;
+            assertTrue(stored, stored.contains("<00:14.40>Lanterns"));
+        } finally {
+            for (app.lyrics2.LyricsSource source : app.lyrics2.LyricsSource.getEntries()) {
+                System.clearProperty("lyrics." + source.getKey() + ".baseUrl");
+            }
+            lyrics.stop();
+        }
+    }
+
     @Test
     public void aSongPlaysTheStreamThePreloadResolved() throws Exception {
         // The preload resolved the song's stream (here a five-second file) and keeps it until it expires.
