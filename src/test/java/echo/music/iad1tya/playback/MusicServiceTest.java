@@ -132,7 +132,7 @@ public class MusicServiceTest {
     public void theSongSkippedToGetsItsLyrics() throws Exception {
         lyricsserver.LyricsServer lyrics = lyricsserver.LyricsServer.start(0);
         try {
-            for (app.lyrics2.LyricsSource source : app.lyrics2.LyricsSource.getEntries()) {
+            for (app.lyrics2.LyricsSource source : app.lyrics2.LyricsSource.Companion.getEntries()) {
                 System.setProperty("lyrics." + source.getKey() + ".baseUrl", lyrics.getBaseUrl());
             }
             MediaItem ferry = track("nf0000001ee").buildUpon()
@@ -145,7 +145,7 @@ public class MusicServiceTest {
             String stored = service.getRepository().dao.getLyrics("nf0000001ee").lyrics;
             assertTrue(stored, stored.contains("<00:14.40>Lanterns"));
         } finally {
-            for (app.lyrics2.LyricsSource source : app.lyrics2.LyricsSource.getEntries()) {
+            for (app.lyrics2.LyricsSource source : app.lyrics2.LyricsSource.Companion.getEntries()) {
                 System.clearProperty("lyrics." + source.getKey() + ".baseUrl");
             }
             lyrics.stop();
