@@ -17,12 +17,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 /**
- * The song menus' add-to-playlist chooser (the library's SongMenu, a catalogue song's ModalSheet): the stored playlists.
- * A playlist that already holds the song is refused with the first commit's duplicates hint (ContentRenderer case 25);
- * another gets the song at its end (after [store] keeps a song the library does not hold yet) and the menu closes.
+ * The song and album menus' add-to-playlist chooser (the library's SongMenu, a catalogue song's ModalSheet, the album
+ * menus): the stored playlists. A playlist that already holds one of [songIds] is refused with the first commit's
+ * duplicates hint (ContentRenderer case 25); another gets the songs at its end (after [store] keeps songs the library
+ * does not hold yet) and the menu closes.
  */
 @Composable
-fun PlaylistChooser(songId: String, onDismiss: () -> Unit, store: () -> Unit = {}) {
+fun PlaylistChooser(songIds: List<String>, onDismiss: () -> Unit, store: () -> Unit = {}) {
     val dao = (LocalContext.current.applicationContext as App).repository.dao
     val scope = rememberCoroutineScope()
     val duplicates = remember { p1.f_2.B(emptyList<String>()) }
@@ -30,12 +31,12 @@ fun PlaylistChooser(songId: String, onDismiss: () -> Unit, store: () -> Unit = {
     for (playlist in remember { dao.playlists() }.collectAsState(emptyList()).value) {
         TextButton(onClick = {
             scope.launch(Dispatchers.IO) {
-                val held = dao.existingPlaylistSongIds(playlist.playlist.id, listOf(songId))
+                val held = dao.existingPlaylistSongIds(playlist.playlist.id, songIds)
                 if (held.isNotEmpty()) {
                     duplicates.value = held
                 } else {
                     store()
-                    dao.insertPlaylistSongMap(PlaylistSongMap(0, playlist.playlist.id, songId, playlist.songCount))
+                    songIds.forEachIndexed { i, id -> dao.insertPlaylistSongMap(PlaylistSongMap(0, playlist.playlist.id, id, playlist.songCount + i)) }
                     onDismiss()
                 }
             }

@@ -80,7 +80,7 @@ fun SongMenu(song: TrackItem, event: EventEntity?, navController: w8.w_2?, playl
     } else {
         TextButton(onClick = { choosing.value = true }) { Text(stringResource(R.string.add_to_an_playlist)) }
     }
-    if (choosing.value as Boolean) PlaylistChooser(song.id, onDismiss)
+    if (choosing.value as Boolean) PlaylistChooser(listOf(song.id), onDismiss)
     // View artist of a song with several artists: the first commit's artist choice (LambdaDispatch 26), a tap opens one.
     if (choosingArtist.value == true && navController != null) {
         LazyColumn { LambdaDispatch(current, navController, choosingArtist, onDismiss).invoke(this) }

@@ -37,6 +37,7 @@ import com.cybershoor.narad.R
 import com.music.innertube.models.AlbumItem
 import com.music.innertube.models.ArtistItem
 import com.music.innertube.models.PlaylistItem
+import app.components.PlaylistChooser
 import composables.ComposableLambda
 import echo.music.iad1tya.App
 import entities.AlbumWithArtists
@@ -170,7 +171,7 @@ object LibraryContent {
     /**
      * A library album's menu (a long press on its row; the sheet's composable did not survive): its title and song count,
      * then the first commit's album entries (app.lyrics.ScreenContentLambda switchId 1: play next, add to queue, add to
-     * playlist, library).
+     * playlist (the shared PlaylistChooser with its songs), library).
      */
     @Composable
     private fun albumMenu(album: AlbumWithArtists, menuState: ListRepository) {
@@ -193,6 +194,7 @@ object LibraryContent {
             repository, album, songs)
         f0.h_2(om.l_2<Any?, Any?> { list -> f0.h_2.r(list as f0.h_2, null, z1.c_2(-385155600, true, entries), 3); Unit })
             .compose(currentComposer)
+        if (choosing.value as Boolean) PlaylistChooser((songs.value as List<*>).map { (it as entities.TrackItem).id }, { menuState.dismiss() })
     }
 
     /**

@@ -9,6 +9,8 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
+import actions.SongDefaults
+import app.components.PlaylistChooser
 import app.core.LocalDalleZoManager
 import app.data.Repository
 import app.home.DownloadUtil
@@ -19,13 +21,14 @@ import com.music.innertube.models.AlbumItem
 import com.music.innertube.pages.AlbumPage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import p5.toMediaMetadata
 
 /**
  * A catalogue album menu's list under its title and artists (its composable did not survive): the first commit's
  * HomeScreenContent (the options grid MenuSheetContent kind 6: shuffle and share; the album entries ScreenContentLambda
  * switchId 3: play next, add to queue, add to playlist, library; WrappedStats; the tracks, PlaylistListLambda 20) on the
  * album's page, loaded here, whose songs the options take; its download state is the first commit's EmptyCheckCollector
- * kind 2 over those songs.
+ * kind 2 over those songs; add to playlist opens the shared PlaylistChooser with them.
  */
 @Composable
 fun AlbumMenuList(album: AlbumItem, navigator: w8.w_2, onDismiss: () -> Unit) {
@@ -44,9 +47,15 @@ fun AlbumMenuList(album: AlbumItem, navigator: w8.w_2, onDismiss: () -> Unit) {
     val downloadState = remember(album.browseId) { mutableIntStateOf(1) }
     LaunchedEffect(loaded) { EmptyCheckCollector(loaded?.songs.orEmpty(), downloads, downloadState, 2).run(this) }
     val restricted = LocalDalleZoManager.current?.isGuestPlaybackRestricted() == true
+    val choosing = remember { p1.f_2.B(false) }
     f0.h_2(HomeScreenContent(
         loaded?.album ?: album, restricted, om.a_2<Any?> { onDismiss() }, page, player, LocalContext.current,
-        remember { p1.f_2.B(false) }, rememberCoroutineScope() as zm.b0_2, inLibrary, repository, downloadState as p1.e1_2,
+        choosing, rememberCoroutineScope() as zm.b0_2, inLibrary, repository, downloadState as p1.e1_2,
         navigator, remember { p1.f_2.B(null) },
     )).compose(composer)
+    // Add to playlist (ScreenContentLambda switchId 3) sets choosing: the chooser keeps the album's songs in the library's.
+    val songs = loaded?.songs.orEmpty()
+    if (choosing.value as Boolean) PlaylistChooser(songs.map { it.id }, onDismiss) {
+        songs.forEach { repository.insert(it.toMediaMetadata(), SongDefaults.instance) }
+    }
 }

@@ -54,7 +54,7 @@ object ModalSheet {
             hiltViewModel<SettingsModel>(), navigator as navigation.Navigator, listShown, remember { SelectionState() },
         )).compose(composer)
         // Add to a playlist (MenuSheetContent kind 7's option) sets choosing: the chooser keeps the song in the library's songs.
-        if (choosing.value as Boolean) PlaylistChooser(song.id, onDismiss) { repository.insert(song.toMediaMetadata(), SongDefaults.instance) }
+        if (choosing.value as Boolean) PlaylistChooser(listOf(song.id), onDismiss) { repository.insert(song.toMediaMetadata(), SongDefaults.instance) }
     }
 
     /** The menu as the scaffold's sheet calls it. */

@@ -5,6 +5,8 @@ import echo.music.iad1tya.Host
 import echo.music.iad1tya.Host.open
 import echo.music.iad1tya.Host.texts as showing
 import echo.music.iad1tya.Launcher
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -84,6 +86,25 @@ class SearchResultScreenTest {
         // The album's radio follows its songs.
         assertEquals(listOf("Night Ferry", "Harbour Lights", "Salt and Static", "Last Boat Home"),
             (0 until 4).map { player.getMediaItemAt(it).mediaMetadata.title.toString() })
+    }
+
+    /** An album result's Add to playlist stores the album's songs and adds them, in order, to the chosen library playlist. */
+    @Test
+    fun anAlbumResultIsAddedToAPlaylist() {
+        val dao = (RuntimeEnvironment.getApplication() as App).database.libraryDao()
+        dao.insertPlaylist(PlaylistEntity("p1", "Road trip", 0, null))
+        val activity = open("search/lantern")
+        showing(activity) { "Harbour Lights" in it }
+        Launcher.screen(activity).click("Albums")
+        showing(activity) { "Harbour Lights" !in it && "Night Ferry" in it }
+        Launcher.screen(activity).longClick("Night Ferry")
+        showing(activity) { "Add to playlist" in it && "Last Boat Home" in it }
+        Launcher.screen(activity).click("Add to playlist")
+        showing(activity) { "Road trip" in it }
+        Launcher.screen(activity).click("Road trip")
+        Host.until { runBlocking { dao.tracksFlow("p1").first() }.size == 4 }
+        assertEquals(listOf("Night Ferry", "Harbour Lights", "Salt and Static", "Last Boat Home"),
+            runBlocking { dao.tracksFlow("p1").first() }.map { it.song.song.title })
     }
 
     /** A song result's Add to a playlist adds it to the chosen library playlist; the playlist refuses it a second time. */
