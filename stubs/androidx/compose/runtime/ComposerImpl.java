@@ -419,12 +419,16 @@ public class ComposerImpl implements Composer {
         return find(longClicks, label, occurrence);
     }
 
+    /** Under its label or all the texts its content shows; where none is, under one of those texts. */
     private Function0<?> find(List<Object[]> callbacks, String label, int occurrence) {
-        for (Object[] click : callbacks) {
-            int first = (Integer) click[0];
-            int end = (Integer) click[1] < 0 ? Math.min(first + 1, texts.size()) : (Integer) click[1];
-            if ((label.equals(click[2]) || label.equals(String.join(" ", texts.subList(first, end)))) && occurrence-- == 0) {
-                return (Function0<?>) click[3];
+        for (boolean whole : new boolean[] {true, false}) {
+            int n = occurrence;
+            for (Object[] click : callbacks) {
+                int first = (Integer) click[0];
+                List<String> shown = texts.subList(first, (Integer) click[1] < 0 ? Math.min(first + 1, texts.size()) : (Integer) click[1]);
+                if ((label.equals(click[2]) || (whole ? label.equals(String.join(" ", shown)) : shown.contains(label))) && n-- == 0) {
+                    return (Function0<?>) click[3];
+                }
             }
         }
         return null;
