@@ -83,15 +83,8 @@ class HomeScreenTest {
      */
     @Test
     fun aPartPlayedEpisodeResumesWhereItStopped() {
-        val app = RuntimeEnvironment.getApplication()
         ContentRepository.clientSettings.playerConfigBaseUrl = server.playerConfigBaseUrl
-        server.played("abc123", "ht0000001aa", 40)
-        // The progress store outlives the test: it starts and ends empty.
-        val progress = echo.music.artistsync.utils.PlaybackProgressStore.getProgressCache()
-        progress.value = emptyMap()
-        runBlocking { app.dataStore.edit { it[hj.PreferenceKeys.InnerTubeCookieKey] = "SAPISID=abc123; HSID=x" } }
-        try {
-            Host.until { ContentRepository.clientSettings.cookie != null }
+        signedInWithAPartPlayedEpisode {
             showing(Host.open("online_playlist/SE")) { "Kites and Letters" in it }
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             showing(activity) { listsPlayedSongs(it, "Continue listening", listOf("Kites and Letters", "Nadia Orchard")) }
@@ -100,10 +93,6 @@ class HomeScreenTest {
             Host.until(stepMs = 10) { player.playerError != null || player.currentPosition > 505_000L }
             assertEquals("ht0000001aa", player.currentMediaItem?.mediaId)
             assertTrue("${player.playerError} ${player.currentPosition}", player.playerError == null && player.currentPosition in 505_000L..510_000L)
-        } finally {
-            runBlocking { app.dataStore.edit { it.remove(hj.PreferenceKeys.InnerTubeCookieKey) } }
-            ContentRepository.clientSettings.cookie = null
-            progress.value = emptyMap()
         }
     }
 
@@ -128,14 +117,7 @@ class HomeScreenTest {
      */
     @Test
     fun aChipIsPickedAndUnpickedWithTheChipRowKept() {
-        val app = RuntimeEnvironment.getApplication()
-        server.played("abc123", "ht0000001aa", 40)
-        // The progress store outlives the test: it starts and ends empty.
-        val progress = echo.music.artistsync.utils.PlaybackProgressStore.getProgressCache()
-        progress.value = emptyMap()
-        runBlocking { app.dataStore.edit { it[hj.PreferenceKeys.InnerTubeCookieKey] = "SAPISID=abc123; HSID=x" } }
-        try {
-            Host.until { ContentRepository.clientSettings.cookie != null }
+        signedInWithAPartPlayedEpisode {
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             showing(activity) { "Podcasts" in it && "Albums for you" in it }
             Launcher.screen(activity).click("Podcasts")
@@ -144,6 +126,19 @@ class HomeScreenTest {
             Launcher.screen(activity).click("Podcasts")
             val texts = showing(activity) { "Albums for you" in it && "Continue listening" in it }
             assertTrue(texts.toString(), "Podcasts" in texts && listsPlayedSongs(texts, "Continue listening", listOf("Kites and Letters", "Nadia Orchard")))
+        }
+    }
+
+    /** Runs [body] signed in, with the account's Kites and Letters 40% played on the catalogue; the progress store (which outlives a test) starts and ends empty. */
+    private fun signedInWithAPartPlayedEpisode(body: () -> Unit) {
+        val app = RuntimeEnvironment.getApplication()
+        server.played("abc123", "ht0000001aa", 40)
+        val progress = echo.music.artistsync.utils.PlaybackProgressStore.getProgressCache()
+        progress.value = emptyMap()
+        runBlocking { app.dataStore.edit { it[hj.PreferenceKeys.InnerTubeCookieKey] = "SAPISID=abc123; HSID=x" } }
+        try {
+            Host.until { ContentRepository.clientSettings.cookie != null }
+            body()
         } finally {
             runBlocking { app.dataStore.edit { it.remove(hj.PreferenceKeys.InnerTubeCookieKey) } }
             ContentRepository.clientSettings.cookie = null
