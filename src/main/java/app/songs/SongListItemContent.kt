@@ -7,11 +7,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.components.SongMenu
 import app.home.ListConfig
-import echo.music.iad1tya.playback.queues.LocalAlbumRadio
+import app.ui.ItemClickAction2
+import callbacks.Callback1
 import entities.AlbumWithSongs
 import entities.TrackItem
+import runtime.MutableState
+import runtime.MutableState2
 
-/** A song row of the album page: the song's title; tapping it plays the album from that song, a long press opens its menu. */
+/** A song row of the album page: the song's title; tapping it plays the album's radio from that song (a tap on the current song plays or pauses it), a long press opens its menu. */
 class SongListItemContent(
     private val songs: List<*>,
     private val selection: List<*>,
@@ -33,7 +36,18 @@ class SongListItemContent(
             val menu: @Composable () -> Unit = { SongMenu(song, null, navController) { menuState?.dismiss() } }
             Text(song.song.title, Modifier.combinedClickable(
                 onLongClick = { menuState?.show(menu) },
-                onClick = { playerConnection?.playQueue(LocalAlbumRadio(album, index)) },
+                onClick = {
+                    // In selection mode a tap toggles the song's id in the selection.
+                    val onSelect = object : Callback1 {
+                        override fun invoke(checked: Any?): Any? {
+                            val ids = selection as MutableList<Any?>
+                            if (checked as Boolean) ids.add(song.song.id) else ids.remove(song.song.id)
+                            return Unit
+                        }
+                    }
+                    if (playerConnection != null) ItemClickAction2(onSelect, selection as List<Any?>, song, playerConnection, album, index,
+                        listState as MutableState, itemState as MutableState2, songState as MutableState2)()
+                },
             ))
         }
         (content as (Composer, Int) -> Unit)(composer, changed)

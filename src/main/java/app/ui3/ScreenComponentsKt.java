@@ -289,7 +289,7 @@ public final class ScreenComponentsKt {
         entities.AlbumWithSongs album = (entities.AlbumWithSongs) albumState.getValue();
         java.util.List songs = album == null ? java.util.Collections.emptyList() : album.songs;
         AlbumDetailContent content = new AlbumDetailContent(songs, albumState, false, null, navController, album != null && album.album.explicit, repository,
-                isPlaying, mediaMetadata, playerConnection, p1.f_2.B(null), description, p1.f_2.B(null), java.util.Collections.emptyList(), p1.f_2.B(false), null,
+                isPlaying, mediaMetadata, playerConnection, p1.f_2.B(album == null ? null : album.album.title), description, p1.f_2.B(null), java.util.Collections.emptyList(), p1.f_2.B(false), null,
                 menuState, otherVersions, null, p1.f_2.B(java.util.Collections.emptyList()));
         zc.b_2.c(null, null, null, null, null, null, false, null, content, composer, 0, 0);
         p1.q1_2 endRestartGroup = composer.t();

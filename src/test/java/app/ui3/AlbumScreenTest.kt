@@ -7,6 +7,7 @@ import entities.SongAlbumMap
 import entities.SongEntity
 import echo.music.iad1tya.Launcher
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -60,6 +61,25 @@ class AlbumScreenTest {
             Host.until { player.currentMediaItem != null }
             assertEquals("pc0000004dd", player.currentMediaItem?.mediaId)
             assertEquals("Nadia Orchard", player.currentMediaItem?.mediaMetadata?.artist)
+        } finally {
+            controller.destroy()
+        }
+    }
+
+    /** A second tap on an album's song, now playing, pauses it. */
+    @Test
+    fun aSecondTapOnAnAlbumsPlayingSongPausesIt() {
+        val controller = Host.bindMusicService()
+        try {
+            val activity = Host.open("album/MPREb_papercomets01")
+            Host.waitFor(activity, "Slow Orbit")
+            Launcher.screen(activity).click("Slow Orbit")
+            val player = controller.get().player
+            assertTrue(Host.until { player.isPlaying })
+            Launcher.screen(activity).click("Slow Orbit")
+            Host.until { !player.playWhenReady }
+            assertFalse(player.playWhenReady)
+            assertEquals("pc0000004dd", player.currentMediaItem?.mediaId)
         } finally {
             controller.destroy()
         }
