@@ -273,6 +273,8 @@ class MusicService : MediaLibraryService(), Player.Listener {
             .setUpstreamDataSourceFactory(androidx.media3.datasource.cache.CacheDataSource.Factory().setCache(playerCache).setUpstreamDataSourceFactory(dataSourceFactory))
     }
     private var preloadJob: Job? = null
+    // Whether the current song's preload ran as it played (stored, its lyrics fetched), so playing again doesn't repeat it.
+    private var preloadedPlaying = false
     // The current item and its duration as the player last reported them, readable off the main thread.
     @Volatile var currentMediaItem: MediaItem? = null
     @Volatile var currentDurationMs: Long = C.TIME_UNSET
@@ -424,10 +426,29 @@ class MusicService : MediaLibraryService(), Player.Listener {
         if (playWhenReady) requestAudioFocus()
     }
 
-    // The play counter counts only while the song plays.
+    // The play counter counts only while the song plays. A song that became current while paused is stored and
+    // preloaded once it plays.
     override fun onIsPlayingChanged(isPlaying: Boolean) {
         if (isPlaying) startPlayCounter() else playCounterJob?.cancel()
+        if (isPlaying && !preloadedPlaying) preloadCurrent(player.currentMediaItem)
         updatePresence()
+    }
+
+    // The song that becomes current is stored as it plays (not in the library), so the preload finds it and fetches
+    // its lyrics; the streams of it and the two after it are cached ahead.
+    private fun preloadCurrent(mediaItem: MediaItem?) {
+        preloadJob?.cancel()
+        if (mediaItem != null) {
+            val index = player.currentMediaItemIndex
+            val upcoming = ArrayList((index until minOf(index + 3, player.mediaItemCount)).map { player.getMediaItemAt(it).mediaId })
+            val playWhenReady = player.playWhenReady
+            preloadedPlaying = playWhenReady
+            val current = mediaItem.trackMetadata
+            preloadJob = scope.launch(Dispatchers.IO) {
+                if (playWhenReady) repository.dao.insertSong(current) { it }
+                app.home.StreamPreloadCoroutine(upcoming, this@MusicService, playWhenReady)(this)
+            }
+        }
     }
 
     private fun updatePresence() {
@@ -449,19 +470,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
         nowPlayingTracker.playedSeconds = 0
         if (player.isPlaying) startPlayCounter()
         updatePresence()
-        // The song that becomes current is stored as it plays (not in the library), so the preload finds it and fetches
-        // its lyrics; the streams of it and the two after it are cached ahead.
-        preloadJob?.cancel()
-        if (mediaItem != null) {
-            val index = player.currentMediaItemIndex
-            val upcoming = ArrayList((index until minOf(index + 3, player.mediaItemCount)).map { player.getMediaItemAt(it).mediaId })
-            val playWhenReady = player.playWhenReady
-            val current = mediaItem.trackMetadata
-            preloadJob = scope.launch(Dispatchers.IO) {
-                if (playWhenReady) repository.dao.insertSong(current) { it }
-                app.home.StreamPreloadCoroutine(upcoming, this@MusicService, playWhenReady)(this)
-            }
-        }
+        preloadCurrent(mediaItem)
         // The song's details (trackInfo) are looked up for the newest request; an older request's result is dropped.
         val requestId = ++latestRequestId
         mediaItem?.let { scope.launch { app.home.PlaybackRequestJob(this@MusicService, it.mediaId, requestId)() } }

@@ -130,13 +130,7 @@ public class MusicServiceTest {
     /** A song skipped to is stored as it becomes current and the preload (StreamPreloadCoroutine) fetches its lyrics, as for the queue's first. */
     @Test
     public void theSongSkippedToGetsItsLyrics() throws Exception {
-        lyricsserver.LyricsServer lyrics = lyricsserver.LyricsServer.start(0);
-        try {
-            for (app.lyrics2.LyricsSource source : app.lyrics2.LyricsSource.Companion.getEntries()) {
-                System.setProperty("lyrics." + source.getKey() + ".baseUrl", lyrics.getBaseUrl());
-            }
-            MediaItem ferry = track("nf0000001ee").buildUpon()
-                    .setMediaMetadata(new MediaMetadata.Builder().setTitle("Night Ferry").setArtist("The Lantern Keys").build()).build();
+        withLyricsServer(ferry -> {
             service.playQueue(new ListQueue("Radio", Arrays.asList(track("a"), ferry)));
             runUntil(() -> !started.isEmpty());
             player.seekToNextMediaItem();
@@ -144,6 +138,35 @@ public class MusicServiceTest {
             // The replacement's timed lines of the song, word by word.
             String stored = service.getRepository().dao.getLyrics("nf0000001ee").lyrics;
             assertTrue(stored, stored.contains("<00:14.40>Lanterns"));
+        });
+    }
+
+    /** A song skipped to while paused is stored and gets its lyrics once it plays. */
+    @Test
+    public void theSongSkippedToWhilePausedGetsItsLyricsWhenItPlays() throws Exception {
+        withLyricsServer(ferry -> {
+            service.playQueue(new ListQueue("Radio", Arrays.asList(track("a"), ferry)));
+            runUntil(() -> !started.isEmpty());
+            player.pause();
+            player.seekToNextMediaItem();
+            player.play();
+            runUntil(() -> service.getRepository().dao.getLyrics("nf0000001ee") != null);
+        });
+    }
+
+    private interface WithSong {
+        void run(MediaItem song) throws Exception;
+    }
+
+    // Runs [test] with the lyrics providers pointed at the lyrics replacement, which holds the lyrics of the song it is given.
+    private void withLyricsServer(WithSong test) throws Exception {
+        lyricsserver.LyricsServer lyrics = lyricsserver.LyricsServer.start(0);
+        try {
+            for (app.lyrics2.LyricsSource source : app.lyrics2.LyricsSource.Companion.getEntries()) {
+                System.setProperty("lyrics." + source.getKey() + ".baseUrl", lyrics.getBaseUrl());
+            }
+            test.run(track("nf0000001ee").buildUpon()
+                    .setMediaMetadata(new MediaMetadata.Builder().setTitle("Night Ferry").setArtist("The Lantern Keys").build()).build());
         } finally {
             for (app.lyrics2.LyricsSource source : app.lyrics2.LyricsSource.Companion.getEntries()) {
                 System.clearProperty("lyrics." + source.getKey() + ".baseUrl");
