@@ -31,7 +31,7 @@ public final class ArtworkActions implements functions.Function0 {
         }
         Object current = mediaMetadata == null ? null : mediaMetadata.getValue();
         MediaMetadata.Album currentAlbum = current instanceof MediaMetadata ? ((MediaMetadata) current).getAlbum() : null;
-        if (currentAlbum != null && currentAlbum.getId().equals(album.album.id)) {
+        if (currentAlbum != null && album.album.id.equals(currentAlbum.getId())) {
             playerConnection.togglePlayPause();
         } else {
             playerConnection.playQueue(new LocalAlbumRadio(album, 0));

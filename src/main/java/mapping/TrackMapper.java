@@ -20,7 +20,7 @@ public final class TrackMapper {
         for (Object artist : track.artists) {
             artists.add(new MediaMetadata.Artist(((ArtistEntity) artist).id, ((ArtistEntity) artist).name));
         }
-        MediaMetadata.Album album = song.albumId != null ? new MediaMetadata.Album(song.albumId, song.albumName) : null;
+        MediaMetadata.Album album = song.albumName != null ? new MediaMetadata.Album(song.albumId, song.albumName) : null;
         return z9.MediaItemsKt.toMediaItem(new MediaMetadata(song.id, song.title, artists, song.duration, song.thumbnailUrl, album));
     }
 

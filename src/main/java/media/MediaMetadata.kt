@@ -20,5 +20,6 @@ data class MediaMetadata @JvmOverloads constructor(
     /** An artist of the song; id is null for artists known by name only. */
     data class Artist(val id: String?, val name: String)
 
-    data class Album(val id: String, val name: String)
+    /** The song's album; id is null for albums known by name only. */
+    data class Album(val id: String?, val name: String)
 }

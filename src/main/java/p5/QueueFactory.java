@@ -61,7 +61,7 @@ public final class QueueFactory {
             artists.add(new MediaMetadata.Artist(((entities.ArtistEntity) artist).id, ((entities.ArtistEntity) artist).name));
         }
         MediaMetadata.Album album = track.album != null ? new MediaMetadata.Album(track.album.id, track.album.title)
-                : track.song.albumId != null ? new MediaMetadata.Album(track.song.albumId, track.song.albumName) : null;
+                : track.song.albumName != null ? new MediaMetadata.Album(track.song.albumId, track.song.albumName) : null;
         return new MediaMetadata(track.song.id, track.song.title, artists, track.song.duration, track.song.thumbnailUrl, album);
     }
 }

@@ -28,7 +28,7 @@ fun entities.TrackItem.toMediaItem(): MediaItem = MediaItem.Builder()
     .setUri(song.id)
     .setCustomCacheKey(song.id)
     .setTag(MediaMetadata(song.id, song.title, artists.map { MediaMetadata.Artist(it.id, it.name) }, song.duration, song.thumbnailUrl,
-        album?.let { MediaMetadata.Album(it.id, it.title) }))
+        album?.let { MediaMetadata.Album(it.id, it.title) } ?: song.albumName?.let { MediaMetadata.Album(song.albumId, it) }))
     .setMediaMetadata(
         androidx.media3.common.MediaMetadata.Builder()
             .setTitle(song.title)

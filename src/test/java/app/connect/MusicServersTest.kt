@@ -23,7 +23,8 @@ import java.util.concurrent.TimeUnit
 
 /**
  * Jellyfin and Subsonic from the connect forms: a blank field and a wrong password are refused, a sign-in opens the
- * account page, Sync to Library brings the server's playlist into the library, and a song of it plays from the server.
+ * account page, Sync to Library brings the server's playlist into the library, and a song of it plays from the server
+ * with its album.
  */
 @RunWith(RobolectricTestRunner::class)
 class MusicServersTest {
@@ -80,6 +81,8 @@ class MusicServersTest {
         waitFor(playlist) { streamed().isNotEmpty() }
         assertTrue(streamed().toString(), streamed().first() in service.player.currentMediaItem!!.mediaId)
         assertEquals("Mira", service.player.currentMediaItem!!.mediaMetadata.artist.toString())
+        // The song the service reports (now playing, the play, the presence) carries its album, stored by name only.
+        assertEquals("Coast", service.nowPlayingTracker.currentTrack?.album?.name)
         // The server's audio plays: the player's position moves on with the clock, and no error stops it.
         val player = service.player
         Host.until(stepMs = 10) { player.playerError != null || player.currentPosition > 2000 }

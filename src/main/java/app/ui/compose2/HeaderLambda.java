@@ -25,7 +25,7 @@ public final class HeaderLambda implements om.p_2 {
         if (composer.S(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             Object current = mediaMetadata == null ? null : mediaMetadata.getValue();
             MediaMetadata.Album playing = current instanceof MediaMetadata ? ((MediaMetadata) current).getAlbum() : null;
-            boolean albumPlaying = playing != null && playing.getId().equals(album.album.id) && Boolean.TRUE.equals(isPlaying.getValue());
+            boolean albumPlaying = playing != null && album.album.id.equals(playing.getId()) && Boolean.TRUE.equals(isPlaying.getValue());
             e1.tg_2.b(resources.PluralResources.stringResource(albumPlaying ? R.string.pause : R.string.play, composer), null, 0L, 0L, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
         } else {
