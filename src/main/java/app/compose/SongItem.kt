@@ -5,6 +5,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 import androidx.navigation.NavController
@@ -12,8 +13,10 @@ import app.components.MenuState
 import app.components.SongListItem
 import app.components.show
 import entities.TrackItem as LibrarySong
-import app.navigation.openSong
+import app.home.ListConfig
 import app.playback.PlaybackState
+import app.ui.ItemClickAction2
+import app.ui.ToggleSelectionLambda
 import kotlinx.coroutines.CoroutineScope
 
 internal fun LazyListScope.songItems(
@@ -24,12 +27,17 @@ internal fun LazyListScope.songItems(
     scope: CoroutineScope,
     playbackState: State<PlaybackState?>,
     isPlaying: State<Boolean>,
+    playerConnection: ListConfig?,
+    selection: d2.s_2,
+    inSelectMode: runtime.MutableState,
+    mediaMetadata: runtime.MutableState2,
 ) {
     // Entries are keyed by position, so each one reads songs[index] again on every composition.
     items(songs.size) { index ->
         val song = songs[index]
         // If either the playback state or its metadata is null, the left side is null.
         val isActive = playbackState.value?.mediaMetadata?.id == song.song.id
+        val context = LocalContext.current
         SongListItem(
             song,
             Modifier
@@ -38,7 +46,12 @@ internal fun LazyListScope.songItems(
                         haptic.performHapticFeedback(HapticFeedbackType.LongPress)
                         menuState.show(song, navController)
                     },
-                    onClick = { navController.openSong(song) },
+                    onClick = {
+                        playerConnection?.let {
+                            ItemClickAction2(ToggleSelectionLambda(selection, song, 0), selection, song, it, context, songs, index,
+                                inSelectMode, mediaMetadata).invoke()
+                        }
+                    },
                 )
                 .animateItem(),
             scope,

@@ -20,6 +20,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.res.stringResource
 import app.compose.songItems
+import app.core.LocalPlayerConnection
 import app.lyrics.ButtonKt
 import app.lyrics.ListRepository
 import app.lyrics.LocalMenuState
@@ -43,6 +44,7 @@ import echo.music.iad1tya.App
 import entities.AlbumWithArtists
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -163,8 +165,15 @@ object LibraryContent {
         val haptic = LocalHapticFeedback.current
         val menuState = LocalMenuState.current
         val scope = rememberCoroutineScope()
+        // A tap plays the listed songs from the tapped one (the first commit's ItemClickAction2 case 0), on the playing song
+        // pauses or resumes; the selection and its mode are the list's.
+        val playerConnection = LocalPlayerConnection.current
+        val mediaMetadata = (playerConnection?.mediaMetadata ?: emptyFlow()).collectAsState(null)
+        val selection = remember { d2.s_2() }
+        val inSelectMode = remember { p1.f_2.B(false) }
         LazyColumn {
-            songItems(songs, haptic, menuState, navigator, scope, mutableStateOf(null), mutableStateOf(false))
+            songItems(songs, haptic, menuState, navigator, scope, mutableStateOf(null), mutableStateOf(false), playerConnection, selection,
+                inSelectMode as runtime.MutableState, mediaMetadata as runtime.MutableState2)
         }
     }
 
@@ -265,8 +274,14 @@ object AutoPlaylistContent {
         val haptic = LocalHapticFeedback.current
         val menuState = LocalMenuState.current
         val scope = rememberCoroutineScope()
+        // A tap as on the library's songs.
+        val playerConnection = LocalPlayerConnection.current
+        val mediaMetadata = (playerConnection?.mediaMetadata ?: emptyFlow()).collectAsState(null)
+        val selection = remember { d2.s_2() }
+        val inSelectMode = remember { p1.f_2.B(false) }
         LazyColumn {
-            songItems(songs, haptic, menuState, navigator, scope, mutableStateOf(null), mutableStateOf(false))
+            songItems(songs, haptic, menuState, navigator, scope, mutableStateOf(null), mutableStateOf(false), playerConnection, selection,
+                inSelectMode as runtime.MutableState, mediaMetadata as runtime.MutableState2)
         }
     }
 }

@@ -25,6 +25,7 @@ import entities.SongAlbumMap
 import media.MediaMetadata
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -111,6 +112,26 @@ class LocalLibraryTest {
         assertTrue(screenUntil(activity) { "Harbour Lights" in it }.contains("Harbour Lights"))
         activity.click("Artists")
         assertTrue(screenUntil(activity) { "Quiet Tide" in it }.contains("Quiet Tide"))
+    }
+
+    /** A song's tap plays the listed songs from it (the first commit's ItemClickAction2 case 0); a tap on the playing song pauses it. */
+    @Test
+    fun tappingASongPlaysTheSongsFromItAndTappingItAgainPauses() {
+        val service = bindService()
+        val activity = open("library")
+        screenUntil(activity) { "Songs" in it }
+        activity.click("Songs")
+        screenUntil(activity) { "Bravo" in it }
+        activity.click("Bravo")
+        assertEquals(listOf("Alpha", "Bravo"), (0 until service.player.mediaItemCount).map { service.player.getMediaItemAt(it).mediaId })
+        assertEquals("Bravo", service.player.currentMediaItem?.mediaId)
+        assertEquals("Queue all songs", service.queueTitle.value)
+        assertTrue(service.player.playWhenReady)
+        // The mini player shows the song once it is the current one.
+        screenUntil(activity) { texts -> texts.count { it == "Bravo" } == 2 }
+        activity.click("Bravo")
+        assertEquals("Bravo", service.player.currentMediaItem?.mediaId)
+        assertFalse(service.player.playWhenReady)
     }
 
     @Test
