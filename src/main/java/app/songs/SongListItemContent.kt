@@ -8,7 +8,7 @@ import androidx.compose.ui.Modifier
 import app.components.SongMenu
 import app.home.ListConfig
 import app.ui.ItemClickAction2
-import callbacks.Callback1
+import app.ui.ToggleSelectionLambda
 import entities.AlbumWithSongs
 import entities.TrackItem
 import runtime.MutableState
@@ -38,15 +38,8 @@ class SongListItemContent(
                 onLongClick = { menuState?.show(menu) },
                 onClick = {
                     // In selection mode a tap toggles the song's id in the selection.
-                    val onSelect = object : Callback1 {
-                        override fun invoke(checked: Any?): Any? {
-                            val ids = selection as MutableList<Any?>
-                            if (checked as Boolean) ids.add(song.song.id) else ids.remove(song.song.id)
-                            return Unit
-                        }
-                    }
-                    if (playerConnection != null) ItemClickAction2(onSelect, selection as List<Any?>, song, playerConnection, album, index,
-                        listState as MutableState, itemState as MutableState2, songState as MutableState2)()
+                    if (playerConnection != null) ItemClickAction2(ToggleSelectionLambda(selection as d2.s_2, song, 1), selection as List<Any?>,
+                        song, playerConnection, album, index, listState as MutableState, itemState as MutableState2, songState as MutableState2)()
                 },
             ))
         }

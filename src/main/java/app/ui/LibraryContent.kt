@@ -161,12 +161,18 @@ object LibraryContent {
         songsModel.songFilter.value = filter.value as constants.SongFilter
         val onClear = remember { om.a_2<Any?> { filter.value = constants.SongFilter.LIBRARY; Unit } }
         app.ui.compose2.ComposeLambda(onClear, filter, 1).invoke(p1.Stand.SCOPE, currentComposer, 0)
-        val songs = songsModel.songs.collectAsState().value
+        songList(songsModel.songs.collectAsState().value, navigator)
+    }
+
+    /**
+     * A list of library songs (app.compose.songItems): a tap plays the listed songs from the tapped one (the first commit's
+     * ItemClickAction2 case 0), on the playing song pauses or resumes; the selection and its mode are the list's.
+     */
+    @Composable
+    internal fun songList(songs: List<entities.TrackItem>, navigator: Navigator) {
         val haptic = LocalHapticFeedback.current
         val menuState = LocalMenuState.current
         val scope = rememberCoroutineScope()
-        // A tap plays the listed songs from the tapped one (the first commit's ItemClickAction2 case 0), on the playing song
-        // pauses or resumes; the selection and its mode are the list's.
         val playerConnection = LocalPlayerConnection.current
         val mediaMetadata = (playerConnection?.mediaMetadata ?: emptyFlow()).collectAsState(null)
         val selection = remember { d2.s_2() }
@@ -263,7 +269,7 @@ object LibraryContent {
     }
 }
 
-/** The auto playlist route (auto_playlist/{type}; its screen did not survive): the playlist's name and song count, then its songs (app.compose.songItems). */
+/** The auto playlist route (auto_playlist/{type}; its screen did not survive): the playlist's name and song count, then its songs (LibraryContent.songList). */
 object AutoPlaylistContent {
     @JvmStatic
     @Composable
@@ -271,17 +277,6 @@ object AutoPlaylistContent {
         val songs = (viewModel.songs(type) ?: return).collectAsState().value
         Text(stringResource(if (type == "liked") R.string.liked_songs else R.string.downloaded_songs))
         Text(androidx.compose.ui.res.pluralStringResource(R.plurals.n_song, songs.size, songs.size))
-        val haptic = LocalHapticFeedback.current
-        val menuState = LocalMenuState.current
-        val scope = rememberCoroutineScope()
-        // A tap as on the library's songs.
-        val playerConnection = LocalPlayerConnection.current
-        val mediaMetadata = (playerConnection?.mediaMetadata ?: emptyFlow()).collectAsState(null)
-        val selection = remember { d2.s_2() }
-        val inSelectMode = remember { p1.f_2.B(false) }
-        LazyColumn {
-            songItems(songs, haptic, menuState, navigator, scope, mutableStateOf(null), mutableStateOf(false), playerConnection, selection,
-                inSelectMode as runtime.MutableState, mediaMetadata as runtime.MutableState2)
-        }
+        LibraryContent.songList(songs, navigator)
     }
 }

@@ -288,8 +288,14 @@ public final class ScreenComponentsKt {
         p1.x0_2 otherVersions = p1.f_2.o(viewModel.getOtherVersions(), composer);
         entities.AlbumWithSongs album = (entities.AlbumWithSongs) albumState.getValue();
         java.util.List songs = album == null ? java.util.Collections.emptyList() : album.songs;
+        // The page's song selection (its rows' taps toggle ids in it in selection mode).
+        Object selection = composer.P();
+        if (selection == p1.k.a) {
+            selection = new d2.s_2();
+            composer.l0(selection);
+        }
         AlbumDetailContent content = new AlbumDetailContent(songs, albumState, false, null, navController, album != null && album.album.explicit, repository,
-                isPlaying, mediaMetadata, playerConnection, p1.f_2.B(album == null ? null : album.album.title), description, p1.f_2.B(null), java.util.Collections.emptyList(), p1.f_2.B(false), null,
+                isPlaying, mediaMetadata, playerConnection, p1.f_2.B(album == null ? null : album.album.title), description, p1.f_2.B(null), (java.util.List) selection, p1.f_2.B(false), null,
                 menuState, otherVersions, null, p1.f_2.B(java.util.Collections.emptyList()));
         zc.b_2.c(null, null, null, null, null, null, false, null, content, composer, 0, 0);
         p1.q1_2 endRestartGroup = composer.t();

@@ -49,26 +49,12 @@ class AlbumScreenTest {
         }
     }
 
-    /** A song tapped on a catalogue album's page plays with its artist, which the presence, scrobbling and shared lyrics name. */
+    /**
+     * A song tapped on a catalogue album's page plays with its artist, which the presence, scrobbling and shared lyrics
+     * name; a second tap on it, now playing, pauses it.
+     */
     @Test
-    fun aSongPlayedFromACatalogueAlbumCarriesItsArtist() {
-        val controller = Host.bindMusicService()
-        try {
-            val activity = Host.open("album/MPREb_papercomets01")
-            Host.waitFor(activity, "Slow Orbit")
-            Launcher.screen(activity).click("Slow Orbit")
-            val player = controller.get().player
-            Host.until { player.currentMediaItem != null }
-            assertEquals("pc0000004dd", player.currentMediaItem?.mediaId)
-            assertEquals("Nadia Orchard", player.currentMediaItem?.mediaMetadata?.artist)
-        } finally {
-            controller.destroy()
-        }
-    }
-
-    /** A second tap on an album's song, now playing, pauses it. */
-    @Test
-    fun aSecondTapOnAnAlbumsPlayingSongPausesIt() {
+    fun aSongTappedOnACatalogueAlbumPlaysWithItsArtistAndASecondTapPausesIt() {
         val controller = Host.bindMusicService()
         try {
             val activity = Host.open("album/MPREb_papercomets01")
@@ -76,6 +62,8 @@ class AlbumScreenTest {
             Launcher.screen(activity).click("Slow Orbit")
             val player = controller.get().player
             assertTrue(Host.until { player.isPlaying })
+            assertEquals("pc0000004dd", player.currentMediaItem?.mediaId)
+            assertEquals("Nadia Orchard", player.currentMediaItem?.mediaMetadata?.artist)
             Launcher.screen(activity).click("Slow Orbit")
             Host.until { !player.playWhenReady }
             assertFalse(player.playWhenReady)
