@@ -512,7 +512,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
 
     private fun audioManager() = getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
-    /** Writes the queue title, the items, the current index and position to persistent_queue.data. */
+    /** Writes the queue title, the items (each with its song, where it carries one), the current index and position to persistent_queue.data. */
     fun saveQueue() {
         val file = File(filesDir, PERSISTENT_QUEUE_FILE)
         if (player.mediaItemCount == 0) {
@@ -530,6 +530,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
                 out.writeUTF(item.localConfiguration?.uri?.toString() ?: "")
                 out.writeUTF(item.mediaMetadata.title?.toString() ?: "")
                 out.writeUTF(item.mediaMetadata.artist?.toString() ?: "")
+                out.writeUTF((item.localConfiguration?.tag as? media.MediaMetadata)?.let { kotlinx.serialization.json.Json.encodeToString(media.MediaMetadata.serializer(), it) } ?: "")
             }
         }
     }
@@ -555,7 +556,9 @@ class MusicService : MediaLibraryService(), Player.Listener {
                     val id = input.readUTF()
                     val uri = input.readUTF()
                     val metadata = MediaMetadata.Builder().setTitle(input.readUTF()).setArtist(input.readUTF()).build()
-                    MediaItem.Builder().setMediaId(id).setUri(Uri.parse(uri)).setMediaMetadata(metadata).build()
+                    // An item that carried its song is made again from it, with its artwork, album and length.
+                    val song = input.readUTF().ifEmpty { null }?.let { kotlinx.serialization.json.Json.decodeFromString(media.MediaMetadata.serializer(), it) }
+                    song?.toMediaItem() ?: MediaItem.Builder().setMediaId(id).setUri(Uri.parse(uri)).setMediaMetadata(metadata).build()
                 }
                 playQueue(ListQueue(title, items, index, position), playWhenReady = false)
             }

@@ -255,6 +255,31 @@ public class MusicServiceTest {
         assertEquals(0, controller.get().player.getMediaItemCount());
     }
 
+    /** A remembered song comes back with its artwork and album, and plays to be stored with its album and length. */
+    @Test
+    public void aRestoredSongKeepsItsArtworkAlbumAndLength() throws Exception {
+        rememberTheQueue(true);
+        // The song's stream (a five-second file) as the preload resolved it.
+        service.getStreamCache().put("orbit_AUTO", new app.home.CachedStream(track("orbit").localConfiguration.uri.toString(),
+                System.currentTimeMillis() + 60_000L, Collections.emptyMap(), false));
+        String artwork = Uri.fromFile(new File(service.getFilesDir(), "orbit.jpg")).toString();
+        media.MediaMetadata song = new media.MediaMetadata("orbit", "Slow Orbit", Arrays.asList(new media.MediaMetadata.Artist("UCpapercomets", "Paper Comets")),
+                5, artwork, new media.MediaMetadata.Album("MPREb_papercomets01", "Paper Comets"));
+        service.playQueue(new ListQueue("One", Arrays.asList(z9.MediaItemsKt.toMediaItem(song))), false);
+        runUntil(() -> player.getMediaItemCount() == 1);
+        controller.destroy();
+
+        controller = Robolectric.buildService(MusicService.class).create();
+        MusicService restored = controller.get();
+        runUntil(() -> restored.player.getMediaItemCount() == 1);
+        assertEquals(artwork, String.valueOf(restored.player.getCurrentMediaItem().mediaMetadata.artworkUri));
+        assertEquals("Paper Comets", String.valueOf(restored.player.getCurrentMediaItem().mediaMetadata.albumTitle));
+        restored.player.play();
+        runUntil(() -> restored.getRepository().dao.getSongById("orbit") != null);
+        assertEquals("Paper Comets", restored.getRepository().dao.getSongById("orbit").song.albumName);
+        assertEquals(5, restored.getRepository().dao.getSongById("orbit").song.duration);
+    }
+
     @Test
     public void focusLossPausesAndADuckableLossLowersTheVolumeToAFifth() throws Exception {
         service.playQueue(new ListQueue("One", Arrays.asList(track("a"))));
