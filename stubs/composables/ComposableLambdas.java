@@ -11,8 +11,7 @@ public interface ComposableLambdas {
         return new composables.ComposableLambda(a0, true, a1);
     }
     static Object lambda(Object a0, Object a1, Object a2) {
-        p1.Stand.run(new Object[] {a0, a1, a2});
-        return a0;
+        return new composables.ComposableLambda((Integer) a0, true, a1);
     }
     static composables.ComposableLambda rememberLambda(int a0, Object a1, runtime.Composer a2) {
         return new composables.ComposableLambda(a0, true, a1);

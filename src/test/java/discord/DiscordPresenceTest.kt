@@ -22,6 +22,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,6 +37,8 @@ import java.io.File
  */
 @RunWith(RobolectricTestRunner::class)
 class DiscordPresenceTest {
+    @get:Rule
+    val catalogue = Host.Catalogue()
     private val server = DiscordServer.start()
     private var controller: ServiceController<*>? = null
     private val app = RuntimeEnvironment.getApplication() as App
@@ -63,13 +66,13 @@ class DiscordPresenceTest {
             .setMediaMetadata(MediaMetadata.Builder().setTitle("Song $id").setArtist("Mira").build()).build()
     }
 
-    /** Starts the music service with a Discord user and opens settings/discord bound to it. */
-    private fun openDiscordPage(): MainActivity {
+    /** Starts the music service with a Discord user and opens settings/discord (or [route]) bound to it. */
+    private fun openDiscordPage(route: String = "settings/discord"): MainActivity {
         server.addUser("tok-1", "u1", "mira")
         System.setProperty("discord.baseUrl", server.baseUrl())
         System.setProperty("discord.applicationId", "1234")
         controller = Host.bindMusicService()
-        return Host.open("settings/discord")
+        return Host.open(route)
     }
 
     /** Signs in as an earlier session did (the token kept), plays a song and opens settings/discord. */
@@ -92,6 +95,30 @@ class DiscordPresenceTest {
         waitFor({ Launcher.screen(activity).texts().toString() }) { "Refreshed" in Launcher.screen(activity).texts() }
         waitFor({ server.updates.toString() }) { server.updates["u1"]!!.size > sent }
         assertEquals("Song a", lastPresence()["activities"]!!.jsonArray[0].jsonObject["details"]!!.jsonPrimitive.content)
+    }
+
+    /**
+     * A song tapped on an album's page plays as that album's (its header's button offers Pause), and Refresh sends it with
+     * its album and end time.
+     */
+    @Test
+    fun aSongTappedOnAnAlbumsPageIsRefreshedWithItsAlbumAndEndTime() {
+        runBlocking { app.dataStore.edit { it[DiscordTokenKey] = "tok-1" } }
+        val activity = openDiscordPage("album/MPREb_nightferry002")
+        Host.waitFor(activity, "Harbour Lights")
+        Launcher.screen(activity).click("Harbour Lights")
+        assertTrue("Pause" in Host.waitFor(activity, "Pause"))
+        assertEquals("UClanternkeys00000000002", activity.playerConnection!!.trackMetadata.value!!.artists[0].id)
+        waitFor({ server.updates.toString() }) { server.updates["u1"].orEmpty().isNotEmpty() }
+        activity.navController.navigate("settings/discord")
+        Host.waitFor(activity, "Refresh")
+        val sent = server.updates["u1"]!!.size
+        Launcher.screen(activity).click("Refresh")
+        waitFor({ server.updates.toString() }) { server.updates["u1"]!!.size > sent }
+        val presence = lastPresence()["activities"]!!.jsonArray[0].jsonObject
+        assertEquals("Night Ferry", presence["assets"]!!.jsonObject["large_text"]!!.jsonPrimitive.content)
+        val timestamps = presence["timestamps"]!!.jsonObject
+        assertEquals(198_000L, timestamps["end"]!!.jsonPrimitive.content.toLong() - timestamps["start"]!!.jsonPrimitive.content.toLong())
     }
 
     @Test

@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
+import mappers.trackMetadata
 
 /**
  * The player connection the screens read: the bound service, its player, and flows of what plays
@@ -40,8 +41,8 @@ class ListConfig(binder: ServiceBinder) : Player.Listener {
     /** The queue's title, as a song list sets it before playing. */
     val queueInfo = QueueInfo()
     val position = MutableStateFlow(player.currentPosition)
-    /** The current song as the screens show it; null while nothing is queued. */
-    val trackMetadata = MutableStateFlow(player.currentMediaItem?.let(::metadataOf))
+    /** The current song as the screens show it (the song its queue item carries); null while nothing is queued. */
+    val trackMetadata = MutableStateFlow(player.currentMediaItem?.trackMetadata)
     /** The current song under the name the home screen reads (its grid marks the tile of the playing song). */
     val mediaMetadata: kotlinx.coroutines.flow.StateFlow<media.MediaMetadata?> get() = trackMetadata
     /** trackMetadata and isPlaying under the names the player screens read. */
@@ -147,15 +148,8 @@ class ListConfig(binder: ServiceBinder) : Player.Listener {
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         currentMediaItem.value = mediaItem
         currentMediaItemIndex.value = player.currentMediaItemIndex
-        trackMetadata.value = mediaItem?.let(::metadataOf)
+        trackMetadata.value = mediaItem?.trackMetadata
     }
-
-    private fun metadataOf(item: MediaItem) = media.MediaMetadata(
-        item.mediaId,
-        item.mediaMetadata.title?.toString().orEmpty(),
-        listOfNotNull(item.mediaMetadata.artist?.toString()).map { media.MediaMetadata.Artist(null, it) },
-        thumbnailUrl = item.mediaMetadata.artworkUri?.toString(),
-    )
 
     override fun onTimelineChanged(timeline: Timeline, reason: Int) {
         queueItems.value = items()
