@@ -51,10 +51,11 @@ class AlbumScreenTest {
 
     /**
      * A song tapped on a catalogue album's page plays with its artist, which the presence, scrobbling and shared lyrics
-     * name; a second tap on it, now playing, pauses it.
+     * name, queued after the album's songs and before its radio's first page, each once; a second tap on it, now playing,
+     * pauses it.
      */
     @Test
-    fun aSongTappedOnACatalogueAlbumPlaysWithItsArtistAndASecondTapPausesIt() {
+    fun aSongTappedOnACatalogueAlbumPlaysWithItsArtistAndItsRadioOnceAndASecondTapPausesIt() {
         val controller = Host.bindMusicService()
         try {
             val activity = Host.open("album/MPREb_papercomets01")
@@ -68,6 +69,9 @@ class AlbumScreenTest {
             Host.until { !player.playWhenReady }
             assertFalse(player.playWhenReady)
             assertEquals("pc0000004dd", player.currentMediaItem?.mediaId)
+            Host.until { player.mediaItemCount >= 5 }
+            assertEquals(listOf("pc0000001aa", "pc0000002bb", "pc0000003cc", "pc0000004dd", "nf0000001ee"),
+                List(player.mediaItemCount) { player.getMediaItemAt(it).mediaId })
         } finally {
             controller.destroy()
         }

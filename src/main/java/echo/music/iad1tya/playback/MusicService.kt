@@ -104,6 +104,8 @@ class MusicService : MediaLibraryService(), Player.Listener {
     @JvmField var mediaListHandler: app.home.MediaListHandler? = null
     @JvmField var currentQueue: Queue = EmptyQueue
     @JvmField var queueJob: zm.v1_2? = null
+    /** The next page's load: one at a time. */
+    private var nextPageJob: Job? = null
     /** Raised each time the queue is cleared, before the empty queue is played. */
     @JvmField var queueGeneration = 0
     /** Set when the queue was cleared, until another queue is played. */
@@ -382,6 +384,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
     fun playQueue(queue: Queue, playWhenReady: Boolean = true) {
         currentQueue = queue
         queueJob?.cancel()
+        nextPageJob?.cancel()
         if (queue !== EmptyQueue) queueCleared = false
         queue.preloadItem?.let {
             player.setMediaItem(it.toMediaItem())
@@ -460,7 +463,8 @@ class MusicService : MediaLibraryService(), Player.Listener {
         playCounterJob = scope.launch { coroutines.TaskCoroutine(nowPlayingTracker, 11)(this) }
     }
 
-    // Near the end of the loaded items, the queue's next page is appended without the songs the settings hide (SessionSuspendLambda 17).
+    // Near the end of the loaded items, the queue's next page is appended without the songs the settings hide (SessionSuspendLambda 17),
+    // unless a page is still loading.
     override fun onMediaItemTransition(mediaItem: MediaItem?, reason: Int) {
         currentMediaItem = mediaItem
         applyNormalization(player.audioSessionId)
@@ -475,8 +479,8 @@ class MusicService : MediaLibraryService(), Player.Listener {
         val requestId = ++latestRequestId
         mediaItem?.let { scope.launch { app.home.PlaybackRequestJob(this@MusicService, it.mediaId, requestId)() } }
         val queue = currentQueue
-        if (player.mediaItemCount - player.currentMediaItemIndex <= 5 && queue.hasNextPage()) {
-            scope.launch { player.addMediaItems(app.sessions.SessionSuspendLambda(queue, this@MusicService, 17).invoke(null) as List<MediaItem>) }
+        if (player.mediaItemCount - player.currentMediaItemIndex <= 5 && queue.hasNextPage() && nextPageJob?.isActive != true) {
+            nextPageJob = scope.launch { player.addMediaItems(app.sessions.SessionSuspendLambda(queue, this@MusicService, 17).invoke(null) as List<MediaItem>) }
         }
     }
 

@@ -13,15 +13,18 @@ import z9.toMediaItem
  */
 class LocalAlbumRadio(private val albumWithSongs: AlbumWithSongs, private val startIndex: Int = 0) : Queue {
     private val songs = albumWithSongs.songs.map { QueueFactory.fromTrackItem(it as TrackItem) }
-    private val radio = songs.lastOrNull()?.let { YouTubeQueue.radio(WatchEndpoint(videoId = it.id)) }
+    private var radio: YouTubeQueue? = null
     private var radioStarted = false
 
     override val preloadItem = songs.getOrNull(startIndex)
 
-    override suspend fun getInitialStatus() =
-        Queue.Status(albumWithSongs.album.title, songs.map { it.toMediaItem() }, startIndex)
+    // As in the other queues, a next page is there only once the initial status is taken.
+    override suspend fun getInitialStatus(): Queue.Status {
+        radio = songs.lastOrNull()?.let { YouTubeQueue.radio(WatchEndpoint(videoId = it.id)) }
+        return Queue.Status(albumWithSongs.album.title, songs.map { it.toMediaItem() }, startIndex)
+    }
 
-    override fun hasNextPage() = radio != null && (!radioStarted || radio.hasNextPage())
+    override fun hasNextPage() = radio != null && (!radioStarted || radio!!.hasNextPage())
 
     override suspend fun nextPage(): List<MediaItem> {
         val queue = radio!!
