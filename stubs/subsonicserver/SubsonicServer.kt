@@ -17,7 +17,7 @@ import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
 
 class SubsonicServer private constructor() : LocalServer() {
-    data class Song(val id: String, val title: String, val artist: String, val album: String, val seconds: Int)
+    data class Song(val id: String, val title: String, val artist: String, val album: String?, val seconds: Int)
 
     private val passwords = ConcurrentHashMap<String, String>()
     private val songs = java.util.Collections.synchronizedMap(LinkedHashMap<String, Song>())
@@ -50,7 +50,7 @@ class SubsonicServer private constructor() : LocalServer() {
         respond(exchange, "failed") { put("error", buildJsonObject { put("code", code); put("message", message) }) }
 
     private fun child(song: Song): JsonObject = buildJsonObject {
-        put("id", song.id); put("title", song.title); put("artist", song.artist); put("album", song.album)
+        put("id", song.id); put("title", song.title); put("artist", song.artist); song.album?.let { put("album", it) }
         put("duration", song.seconds); put("suffix", "wav"); put("contentType", "audio/wav"); put("bitRate", 256)
     }
 

@@ -18,7 +18,7 @@ internal fun serverSongEntity(songId: String, song: Any, thumbnail: String?, ind
         )
         else -> (song as Song).let {
             SongEntity(
-                songId, it.title, (it.duration / 1000).toInt(), thumbnail, null, it.album, false, it.year,
+                songId, it.title, (it.duration / 1000).toInt(), thumbnail, null, it.album.ifBlank { null }, false, it.year,
                 inLibrary, inLibrary, false, null, 0L, inLibrary, null, false, null, null, 0, false, false, false, false, false,
             )
         }

@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 /**
  * Jellyfin and Subsonic from the connect forms: a blank field and a wrong password are refused, a sign-in opens the
  * account page, Sync to Library brings the server's playlist into the library, and a song of it plays from the server
- * with its album.
+ * with its album, or none.
  */
 @RunWith(RobolectricTestRunner::class)
 class MusicServersTest {
@@ -55,9 +55,9 @@ class MusicServersTest {
         assertTrue(Launcher.screen(activity).texts().toString(), condition(Launcher.screen(activity).texts().toString()))
     }
 
-    /** Signs in on [login] (blank and wrong password first), syncs on the account page, then plays [song] from [playlistId] ([name] in the library). */
+    /** Signs in on [login] (blank and wrong password first), syncs on the account page, then plays [song] ([album]) from [playlistId] ([name] in the library). */
     private fun signInSyncAndPlay(login: String, connect: String, blank: String, wrong: String, url: String, playlistId: String, name: String,
-                                  song: String, streamed: () -> List<String>) {
+                                  song: String, album: String?, streamed: () -> List<String>) {
         val form = open(login)
         val screen = { Launcher.screen(form) }
         waitFor(form) { connect in it }
@@ -81,8 +81,8 @@ class MusicServersTest {
         waitFor(playlist) { streamed().isNotEmpty() }
         assertTrue(streamed().toString(), streamed().first() in service.player.currentMediaItem!!.mediaId)
         assertEquals("Mira", service.player.currentMediaItem!!.mediaMetadata.artist.toString())
-        // The song the service reports (now playing, the play, the presence) carries its album, stored by name only.
-        assertEquals("Coast", service.nowPlayingTracker.currentTrack?.album?.name)
+        // The song the service reports (now playing, the play, the presence) carries its album, stored by name only, or none.
+        assertEquals(album, service.nowPlayingTracker.currentTrack?.album?.name)
         // The server's audio plays: the player's position moves on with the clock, and no error stops it.
         val player = service.player
         Host.until(stepMs = 10) { player.playerError != null || player.currentPosition > 2000 }
@@ -98,7 +98,7 @@ class MusicServersTest {
         server.addPlaylist("p1", "Road Trip", listOf("j2", "j1"))
         try {
             signInSyncAndPlay("settings/jellyfin_login", "Connect Jellyfin", "Please enter server URL and username.", "HTTP 401",
-                server.baseUrl(), "jellyfin_pl_p1", "[Jellyfin] Road Trip", "Harbour Lights") { server.streamed }
+                server.baseUrl(), "jellyfin_pl_p1", "[Jellyfin] Road Trip", "Harbour Lights", "Coast") { server.streamed }
         } finally {
             server.stop()
         }
@@ -132,11 +132,11 @@ class MusicServersTest {
         val server = SubsonicServer.start()
         server.addUser("ada", "secret")
         server.addSong(SubsonicServer.Song("s1", "Harbour Lights", "Mira", "Coast", 30))
-        server.addSong(SubsonicServer.Song("s2", "Tidal", "Mira", "Coast", 40))
+        server.addSong(SubsonicServer.Song("s2", "Tidal", "Mira", null, 40))
         server.addPlaylist("p1", "Road Trip", listOf("s1", "s2"))
         try {
             signInSyncAndPlay("settings/nordavan_login", "Connect & Authenticate", "Please enter server URL, username, and password.",
-                "Wrong username or password", server.baseUrl(), "nordavan_pl_p1", "Road Trip", "Tidal") { server.streamed }
+                "Wrong username or password", server.baseUrl(), "nordavan_pl_p1", "Road Trip", "Tidal", null) { server.streamed }
         } finally {
             server.stop()
         }

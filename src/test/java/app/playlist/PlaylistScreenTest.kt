@@ -51,7 +51,7 @@ class PlaylistScreenTest {
         val dao = app.database.libraryDao()
         dao.insertPlaylist(PlaylistEntity("p1", "Road trip", 0, null))
         titles.forEachIndexed { position, title ->
-            dao.insertSong(MediaMetadata(ids[position], title, emptyList(), 200, null, null)) { it }
+            dao.insertSong(MediaMetadata(ids[position], title, emptyList(), 200, null, MediaMetadata.Album("al1", "Coast"))) { it }
             dao.insertPlaylistSongMap(PlaylistSongMap(0, "p1", ids[position], position))
         }
         service = controller.create().get()
@@ -89,7 +89,7 @@ class PlaylistScreenTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Road trip", "2 songs • 6:40")))
     }
 
-    /** A song row's menu button opens the library song menu (its list through DalleZoScreen): Add to queue queues the song. */
+    /** A song row's menu button opens the library song menu (its list through DalleZoScreen): Add to queue queues the song, with its album by name. */
     @Test
     fun aSongRowsMenuQueuesItsSong() {
         val activity = openPlaylist()
@@ -99,6 +99,7 @@ class PlaylistScreenTest {
         Launcher.screen(activity).click("Add to queue")
         awaitScreen(activity) { "Add to queue" !in it }
         assertEquals(listOf("Dawn"), (0 until service.player.mediaItemCount).map { service.player.getMediaItemAt(it).mediaId })
+        assertEquals("Coast", service.player.getMediaItemAt(0).mediaMetadata.albumTitle)
     }
 
     /** A song row's menu offers Remove from playlist (SectionListContent3's entry for the row's PlaylistSong): it drops the row. */
