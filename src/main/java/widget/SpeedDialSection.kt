@@ -1,30 +1,33 @@
 package widget
 
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.produceState
-import androidx.compose.ui.platform.LocalContext
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.ui.res.stringResource
+import app.viewmodel.HomeViewModel
 import com.cybershoor.narad.R
 
-/** The home's speed dial section (the section app.ui3.SpeedDial names): its title, then the entries; a tap opens the entry's screen. */
+/**
+ * The home's speed dial section (the section app.ui3.SpeedDial names): its title, then the view model's speed dial items,
+ * each as the home's item content shows it (a tap plays a song or opens an album, artist or playlist).
+ */
 object SpeedDialSection {
     @JvmStatic
     @Composable
-    fun render(navController: w8.w_2, repository: app.data.Repository) {
-        val context = LocalContext.current
-        val items = produceState(emptyList<SyncCallback>(), repository) { value = SpeedDialItems(context, repository).build(this) }.value
+    fun render(viewModel: HomeViewModel, itemContent: z1.c_2) {
+        val items = viewModel.speedDialItems.collectAsState(emptyList()).value
         if (items.isEmpty()) return
         Text(stringResource(R.string.speed_dial))
-        for (item in items) {
-            TextButton(onClick = { w8.w_2.c(navController, SpeedDialItems.route(item)) }) { Text(item.artistName) }
+        key(items) {
+            for (item in items) itemContent.invoke(item, currentComposer, 0)
         }
     }
 
     /** The section as content that a caller holding its composer runs (the home screen). */
     @JvmStatic
-    fun content(navController: w8.w_2, repository: app.data.Repository) = slot { render(navController, repository) }
+    fun content(viewModel: HomeViewModel, itemContent: z1.c_2) = slot { render(viewModel, itemContent) }
 
     @Suppress("UNCHECKED_CAST")
     private fun slot(content: @Composable () -> Unit) =

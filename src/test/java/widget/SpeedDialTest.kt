@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.content.Intent
 import android.view.ViewGroup
 import android.widget.TextView
+import app.data.SavedItem
 import com.cybershoor.narad.R
 import echo.music.iad1tya.App
 import echo.music.iad1tya.Host
@@ -15,6 +16,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -26,6 +28,8 @@ import org.robolectric.android.controller.ServiceController
 
 @RunWith(RobolectricTestRunner::class)
 class SpeedDialTest {
+    @get:Rule
+    val catalogue = Host.Catalogue()
     private val app = RuntimeEnvironment.getApplication() as App
     private var controller: ServiceController<*>? = null
 
@@ -42,16 +46,24 @@ class SpeedDialTest {
         controller?.destroy()
     }
 
+    /** The home's speed dial lists the saved items first; a tap on the album opens its page, a removed item goes. */
     @Test
-    fun theHomeShowsTheSpeedDialAndAnEntryOpensItsScreen() {
+    fun theHomeShowsTheSavedItemsAndAnAlbumOpensItsPage() {
+        val saved = app.database.savedDao()
+        saved.insert(SavedItem("MPREb_nightferry002", "OLAK5uy_nightferry", "Night Ferry", "The Lantern Keys", null, "ALBUM"))
+        saved.insert(SavedItem("tn0000001aa", null, "Tidal Notes", "Nadia Orchard", null, "SONG"))
         controller = Host.bindMusicService()
         val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
-        Host.until { "Liked songs" in Launcher.screen(activity).texts() }
-        val texts = Launcher.screen(activity).texts()
-        assertTrue(texts.toString(), texts.containsAll(listOf("Speed dial", "Road trip", "Liked songs")))
-        Launcher.screen(activity).click("Liked songs")
-        Host.until { "1 song" in Launcher.screen(activity).texts() }
-        assertTrue(Launcher.screen(activity).texts().toString(), Launcher.screen(activity).texts().containsAll(listOf("Liked songs", "1 song", "Alpha")))
+        Host.until { "Tidal Notes" in Launcher.screen(activity).texts() }
+        var texts = Launcher.screen(activity).texts()
+        assertEquals(listOf("Speed dial", "Night Ferry", "The Lantern Keys", "Tidal Notes", "Nadia Orchard"),
+            texts.subList(texts.indexOf("Speed dial"), texts.indexOf("Speed dial") + 5))
+        saved.delete("tn0000001aa")
+        Host.until { "Tidal Notes" !in Launcher.screen(activity).texts() }
+        Launcher.screen(activity).click("Night Ferry")
+        Host.until { "Last Boat Home" in Launcher.screen(activity).texts() }
+        texts = Launcher.screen(activity).texts()
+        assertTrue(texts.toString(), texts.containsAll(listOf("Night Ferry", "Harbour Lights", "Last Boat Home")))
     }
 
     @Test

@@ -275,8 +275,6 @@ fun HomeScreen(
             composer.l0(dialogItemValue)
         }
         val dialogItemState = dialogItemValue as p1.x0_2
-        // The speed dial section (app.ui3.SpeedDial): pinned playlists, the library's playlists and the auto playlists.
-        widget.SpeedDialSection.content(navController, repository).content(composer)
         val lazyListState = f0.y_2.a(0, composer, 3)
         val gridSizeKey = PreferenceKeys.GridItemSizeKey
         val context = composer.j(g3.l0_2.b) as Context
@@ -388,6 +386,9 @@ fun HomeScreen(
             HomeItemContent(haptic, menuState, navController, coroutineScope, listConfig, mediaMetadataState, isPlayingState),
             composer,
         )
+        // The speed dial section (app.ui3.SpeedDial): the saved items, the most played songs and albums, then the quick picks,
+        // as the home's items.
+        widget.SpeedDialSection.content(homeViewModel, primaryItemContent).content(composer)
         // podcast mode: the selected chip is about podcasts, or a home section holds an episode or podcast
         val podcastMode: Boolean
         // With no chip selected, podcastMode stays false even when the feed holds episodes. The

@@ -7,12 +7,15 @@ import app.actions.RefreshAction
 import app.constants.SortType
 import app.data.Repository
 import app.youtube.ContentRepository
+import com.music.innertube.models.YTItem
 import com.music.innertube.pages.Chip
 import com.music.innertube.pages.ExplorePage
 import com.music.innertube.pages.HomeFeed
 import echo.music.artistsync.utils.PlayerUtils
 import echo.music.artistsync.utils.dataStore
 import echo.music.artistsync.utils.get
+import entities.AlbumWithArtists
+import entities.TrackItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -21,6 +24,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
@@ -78,6 +83,18 @@ class HomeViewModel(val context: Context, repository: Repository, val settings: 
     val pinnedItems = MutableStateFlow(emptyList<Any?>())
     /** The library's songs most played before this week and not played in it (the forgotten favourites button's queue). */
     val forgottenFavorites = MutableStateFlow(emptyList<Any?>())
+    /**
+     * The home's speed dial (SpeedDialSection), the first commit's MergeLibraryItemsLambda over the saved items (read
+     * again after each save or removal), the library's most played songs and albums, then the quick picks.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val speedDialItems: Flow<List<YTItem>> = combine(
+        androidx.room.coroutines.createFlow(repository.database, false, arrayOf("saved_item")) { repository.database.savedDao().getAll() },
+        (repository.dao.mostPlayedSongs(0L, 27, null, false) as Flow<List<TrackItem>>)
+            .combine(repository.dao.mostPlayedAlbums(0L, 27, 0, null) as Flow<List<AlbumWithArtists>>) { songs, albums -> songs + albums },
+        quickPicks as Flow<List<TrackItem>>,
+        MergeLibraryItemsLambda()::invoke,
+    ).flowOn(Dispatchers.IO)
 
     /** The feed's next page (its continuation) goes after the shown sections; a failure keeps the feed as it is. */
     fun loadMore(continuation: String) {

@@ -187,7 +187,8 @@ class HomeScreenTest {
         val shown = texts.count { it == "Dusk" }
         assertEquals(shown + 1, showing(activity) { it.count { text -> text == "Dusk" } > shown }.count { it == "Dusk" })
         val now = Launcher.screen(activity).texts()
-        Launcher.screen(activity).longClick("Dawn", now.subList(0, now.indexOf("Recently played")).count { it == "Dawn" })
+        // The speed dial (before the weather card) lists the most played songs too, without a long press.
+        Launcher.screen(activity).longClick("Dawn", now.subList(now.indexOf("Weather"), now.indexOf("Recently played")).count { it == "Dawn" })
         val menu = showing(activity) { "Play next" in it }.let { it.subList(it.lastIndexOf("Library") + 1, it.size) }
         assertTrue(menu.toString(), menu.containsAll(listOf("Dawn", "Like", "Add to queue")) && "Dusk" !in menu)
     }
