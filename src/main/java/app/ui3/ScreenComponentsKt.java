@@ -156,10 +156,11 @@ public final class ScreenComponentsKt {
             Object[] states = remembered == p1.k.a ? null : (Object[]) remembered;
             if (states == null) {
                 // The rows, selecting, the selected songs, the snackbar host, the busy flag, the undo job, swipe lock, automix, the
-                // rows' selection and display state, the queue items the rows were made from, and the playing song sheet's
-                // in-library, loading and dialog flags.
+                // rows' selection and display state (the player's: a settle tells the player connection whether it is expanded), the
+                // queue items the rows were made from, and the playing song sheet's in-library, loading and dialog flags.
                 states = new Object[] {new d2.s_2(), p1.f_2.B(false), new java.util.ArrayList<>(), new app.coroutine.ye_2(), p1.f_2.B(false),
-                        p1.f_2.B(null), p1.f_2.B(false), p1.f_2.B(java.util.Collections.emptyList()), new app.lyrics.SelectionState(), new app.lyrics.DisplayStateController(null, null, new u.c_2(), null, 0f), null,
+                        p1.f_2.B(null), p1.f_2.B(false), p1.f_2.B(java.util.Collections.emptyList()), new app.lyrics.SelectionState(), new app.lyrics.DisplayStateController(null, scope, new u.c_2(),
+                        state -> player.getPlayerExpanded().setValue(state == 2), 0f), null,
                         p1.f_2.B(null), p1.f_2.B(false), p1.f_2.B(false)};
                 composer.l0(states);
             }

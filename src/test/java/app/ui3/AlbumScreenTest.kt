@@ -76,4 +76,27 @@ class AlbumScreenTest {
             controller.destroy()
         }
     }
+
+    /** For a song tapped on an album's page, the queue's title opens the playing song's sheet, whose artist opens the artist's page. */
+    @Test
+    fun theQueuesPlayingSongSheetOpensTheArtistOfASongTappedOnAnAlbumsPage() {
+        val controller = Host.bindMusicService()
+        try {
+            val activity = Host.open("album/MPREb_nightferry002")
+            Host.waitFor(activity, "Harbour Lights")
+            Launcher.screen(activity).click("Harbour Lights")
+            Host.texts(activity) { texts -> texts.count { it == "Harbour Lights" } > 1 }
+            Launcher.screen(activity).click("Harbour Lights", 1)
+            Host.waitFor(activity, "Queue")
+            Launcher.screen(activity).click("Queue")
+            val before = Host.waitFor(activity, "Last Boat Home").count { it == "The Lantern Keys" }
+            Launcher.screen(activity).click("Night Ferry")
+            Host.texts(activity) { texts -> texts.count { it == "The Lantern Keys" } > before }
+            Launcher.screen(activity).click("The Lantern Keys")
+            Host.until { activity.navController.b.g().z.z.e == "artist/UClanternkeys00000000002" }
+            assertEquals("artist/UClanternkeys00000000002", activity.navController.b.g().z.z.e)
+        } finally {
+            controller.destroy()
+        }
+    }
 }
