@@ -270,13 +270,14 @@ class HomeScreenTest {
     }
 
     /**
-     * Long-presses the song's quick pick on the screen as it shows now: the sections come in a random order, the recent plays'
-     * cards show the songs too, and a section that arrives later comes in among them.
+     * Long-presses the song's quick pick on the screen as it shows now: the sections (after the weather card) come in a random
+     * order, the recent plays' cards show the songs too, and a section that arrives later comes in among them; the speed dial
+     * above the weather card shows the songs without a long press.
      */
     private fun longPressQuickPick(activity: MainActivity, song: String) {
         val texts = Launcher.screen(activity).texts()
         val quickPicks = texts.indices.first { texts[it] == "Quick picks" && texts.getOrNull(it + 1) == "Dusk" }
-        Launcher.screen(activity).longClick(song, texts.subList(0, quickPicks).count { it == song })
+        Launcher.screen(activity).longClick(song, texts.subList(texts.indexOf("Weather"), quickPicks).count { it == song })
     }
 
     /** A long press on a song of a feed section opens its menu. */
