@@ -36,6 +36,8 @@ public class ComposerImpl implements Composer {
     private final Deque<Object[]> groups = new ArrayDeque<>();
     private final Deque<Map<Object, Object>> provided = new ArrayDeque<>();
     public final List<String> texts = new ArrayList<>();
+    /** The texts with the descriptions of the icons shown among them, in order. */
+    public final List<String> shown = new ArrayList<>();
     /** The content description of the icon shown last: an icon-only button is found under it. */
     public String iconDescription;
     /** Click callbacks: the first text their content showed, where that content ended (-1: a modifier's), a label. */
@@ -70,6 +72,7 @@ public class ComposerImpl implements Composer {
         groups.clear();
         provided.clear();
         texts.clear();
+        shown.clear();
         clicks.clear();
         longClicks.clear();
         fields.clear();
@@ -359,6 +362,12 @@ public class ComposerImpl implements Composer {
 
     public final void text(String text) {
         texts.add(text);
+        shown.add(text);
+    }
+
+    /** An icon's description, shown among the texts (not a label for clicks). */
+    public final void icon(String description) {
+        shown.add(description);
     }
 
     /** Keeps a click callback under the texts its content showed since firstText, or under label. */

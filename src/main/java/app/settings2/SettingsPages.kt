@@ -124,12 +124,26 @@ private fun SettingsPage(title: String, navigator: w8.w_2, content: @Composable 
     }
 }
 
+/**
+ * A music server's row: the first commit's label (SettingsScreenContent [kind]) with its Connected check (kind + 1) while
+ * signed in; its click is the first commit's SettingsNavigation over that state (the dashboard, else the login).
+ */
+private fun serverItem(kind: Int, connected: p1.l2_2, onClick: om.a_2<*>) = PreferenceItem(
+    title = { app.connect.SettingsScreenContent(kind).invoke(currentComposer, 1) },
+    trailingContent = { if (connected.value as Boolean) app.connect.SettingsScreenContent(kind + 1).invoke(currentComposer, 1) },
+    onClick = { onClick.invoke() },
+)
+
 /** A first-commit route action as a row's click. */
 private fun route(navigator: w8.w_2, kind: Int): () -> Unit = { SettingsRouteAction(navigator, kind).invoke() }
 
 /** The settings home (route "settings"): one row per settings page. */
 @Composable
 fun SettingsHome(navigator: w8.w_2) = SettingsPage(stringResource(R.string.settings), navigator) {
+    // The music servers' repositories, from the application as their pages get them (ComposeScreenLambda 7 to 10).
+    val servers = j9.y_2.k(LocalContext.current.applicationContext, app.nordavan.NordavanComponent::class.java) as app.di.AppComponent
+    val nordavanConnected = (servers.syncRepository.get() as app.nordavan.NordavanRepository).connectedFlow.collectAsState() as p1.l2_2
+    val jellyfinConnected = (servers.playerRepository.get() as app.nordavan.JellyfinRepository).connectedState.collectAsState() as p1.l2_2
     PreferenceGroup(
         title = stringResource(R.string.settings),
         items = listOf(
@@ -151,6 +165,8 @@ fun SettingsHome(navigator: w8.w_2) = SettingsPage(stringResource(R.string.setti
             linkItem("Spotify", onClick = route(navigator, 22)),
             linkItem(stringResource(R.string.translation_settings)) { navigator.navigate("settings/ai") },
             linkItem("Addons") { navigator.navigate("settings/addons") },
+            serverItem(24, nordavanConnected, SettingsNavigation(navigator, nordavanConnected, 0)),
+            serverItem(26, jellyfinConnected, SettingsNavigation(navigator, jellyfinConnected, 1)),
         ),
     )
     PreferenceGroup(

@@ -54,6 +54,11 @@ public class ComposeView extends View {
         return composer.texts;
     }
 
+    /** The texts and icons' descriptions the last composition showed, in order. */
+    public List<String> shown() {
+        return composer.shown;
+    }
+
     /** Invokes the click callback shown under this label; a state it sets composes the screen again. */
     public void click(String label) {
         click(label, 0);

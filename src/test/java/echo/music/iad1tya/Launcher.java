@@ -120,7 +120,7 @@ public class Launcher {
         }
         System.out.println("== " + activity.getSimpleName());
         if (screen != null) {
-            screen.texts().forEach(System.out::println);
+            screen.shown().forEach(System.out::println);
         }
         if (addon != null) {
             System.out.println("== the addon replacement's requests");
