@@ -107,7 +107,7 @@ class DiscordPresenceTest {
         val activity = openDiscordPage("album/MPREb_nightferry002")
         Host.waitFor(activity, "Harbour Lights")
         Launcher.screen(activity).click("Harbour Lights")
-        assertTrue("Pause" in Host.waitFor(activity, "Pause"))
+        assertTrue("Pause" in Host.texts(activity, stepMs = 10) { "Pause" in it })
         assertEquals("UClanternkeys00000000002", activity.playerConnection!!.trackMetadata.value!!.artists[0].id)
         waitFor({ server.updates.toString() }) { server.updates["u1"].orEmpty().isNotEmpty() }
         activity.navController.navigate("settings/discord")

@@ -62,7 +62,7 @@ class AlbumScreenTest {
             Host.waitFor(activity, "Slow Orbit")
             Launcher.screen(activity).click("Slow Orbit")
             val player = controller.get().player
-            assertTrue(Host.until { player.isPlaying })
+            assertTrue(Host.until(stepMs = 10) { player.isPlaying })
             assertEquals("pc0000004dd", player.currentMediaItem?.mediaId)
             assertEquals("Nadia Orchard", player.currentMediaItem?.mediaMetadata?.artist)
             Launcher.screen(activity).click("Slow Orbit")
