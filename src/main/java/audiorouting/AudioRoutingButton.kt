@@ -1,8 +1,10 @@
 package audiorouting
 
+import android.content.res.Configuration
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -34,10 +36,11 @@ object AudioRoutingButton {
         LaunchedEffect(player, isPlaying) { player.playWhenReady = isPlaying }
     }
 
-    /** The lyrics pane: the app's lyrics view, laid out wide. */
+    /** The lyrics pane: the app's lyrics view, laid out wide on a window over 600dp wide. */
     @JvmStatic
     @Composable
     fun lyrics(mediaMetadata: media.MediaMetadata?, showLyrics: Boolean = true, modifier: f2.q_2, positionProvider: () -> Any?) {
-        LyricsScreen2(onBack = {}, modifier = modifier as? Modifier ?: Modifier, isWideScreen = true)
+        LyricsScreen2(onBack = {}, modifier = modifier as? Modifier ?: Modifier,
+            isWideScreen = ((currentComposer as p1.g0_2).j(g3.l0_2.a) as Configuration).screenWidthDp > 600)
     }
 }
