@@ -66,6 +66,31 @@ class SpeedDialTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Night Ferry", "Harbour Lights", "Last Boat Home")))
     }
 
+    /** A quick pick's Add to library shows the song first on the speed dial, where a tap plays it; Remove from library takes it off. */
+    @Test
+    fun aQuickPickAddedToTheLibraryShowsOnTheSpeedDial() {
+        val service = Host.bindMusicService().also { controller = it }
+        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(app, MainActivity::class.java)).setup().get()
+        // The home's sections come in a random order: the quick pick is the song's first showing after their title (the
+        // speed dial's cell takes no long press).
+        fun longPressQuickPick(onSpeedDial: Int) = Launcher.screen(activity).texts().let { texts ->
+            Launcher.screen(activity).longClick("Lighthouse Letters", texts.subList(0, texts.indexOf("Quick picks")).count { it == "Lighthouse Letters" } - onSpeedDial)
+        }
+        Host.texts(activity) { "Quick picks" in it && "Lighthouse Letters" in it.subList(it.indexOf("Quick picks"), it.size) }
+        longPressQuickPick(0)
+        Host.waitFor(activity, "Add to library")
+        Launcher.screen(activity).click("Add to library")
+        val texts = Host.texts(activity) { "Speed dial" in it && "Add to library" !in it }
+        assertEquals(listOf("Speed dial", "Lighthouse Letters", "Nadia Orchard"), texts.subList(texts.indexOf("Speed dial"), texts.indexOf("Speed dial") + 3))
+        Launcher.screen(activity).click("Lighthouse Letters")
+        Host.until { service.get().player.currentMediaItem?.mediaId == "pc0000002bb" }
+        assertEquals("pc0000002bb", service.get().player.currentMediaItem?.mediaId)
+        longPressQuickPick(1)
+        Host.waitFor(activity, "Remove from library")
+        Launcher.screen(activity).click("Remove from library")
+        assertTrue(Host.texts(activity) { "Speed dial" !in it }.toString(), "Speed dial" !in Launcher.screen(activity).texts())
+    }
+
     @Test
     fun theWidgetShowsTheSpeedDialEntries() {
         val widgets = Shadows.shadowOf(AppWidgetManager.getInstance(app))

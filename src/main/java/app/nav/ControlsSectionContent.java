@@ -8,7 +8,9 @@ import entities.TrackItem;
 /**
  * Own class (the first commit's merged content lambda is missing; written from app.ui2.DalleZoContent3's call): the
  * controls section of a catalogue song's sheet (item scope, composer, changed). The entry adds the song to the library
- * (storing it first) or, when the stored song (the first state) is in the library, takes it out; then the sheet closes.
+ * (storing it first) or, when the stored song (the first state) is in the library, takes it out; the first commit's
+ * toggle (SuspendWork kind 26) saves or removes it as a saved item by the saved state (the second), when that state
+ * says the song is as the library has it; then the sheet closes.
  */
 public final class ControlsSectionContent implements om.q_2 {
     public final SongItem song;
@@ -43,6 +45,9 @@ public final class ControlsSectionContent implements om.q_2 {
                 repository.dao.setInLibrary(song.getId(), inLibrary ? null : java.time.LocalDateTime.now());
                 return zl.y_2.a;
             });
+            if ((Boolean) state.getValue() == inLibrary) {
+                zm.e0_2.C(scope, kotlinx.coroutines.Dispatchers.getIO(), null, new app.background2.SuspendWork(repository, song, state, 26), 2);
+            }
             onDismiss.invoke();
             return zl.y_2.a;
         }, c);

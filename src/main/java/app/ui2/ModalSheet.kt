@@ -45,11 +45,13 @@ object ModalSheet {
         val download = remember(song.id) { downloads.observe(song.id) }.collectAsState(null) as runtime.MutableState4
         val choosing = remember { p1.f_2.B(false) } as runtime.MutableState4
         val toggled = remember { p1.f_2.B(false) } as runtime.MutableState4
+        // Whether the song is a saved item (the speed dial's), which the library entry's toggle (SuspendWork 26) reads.
+        val saved = remember(song.id) { p1.f_2.B(repository.database.savedDao().isSaved(song.id)) } as runtime.MutableState4
         val listShown = remember { p1.f_2.B(false) } as runtime.MutableState4
         val dismiss = functions.Function0 { onDismiss() }
         f0.h_2(DalleZoContent3(
             room != null, manager?.isGuestPlaybackRestricted() == true, player, song, dismiss, choosing, LocalContext.current,
-            manager, song.artists, scope, dismiss, stored, repository, stored, download, role == RoomRole.HOST,
+            manager, song.artists, scope, dismiss, stored, repository, saved, download, role == RoomRole.HOST,
             connected == echo.music.iad1tya.dallezo.ConnectionState.CONNECTED, room?.roomCode, toggled,
             hiltViewModel<SettingsModel>(), navigator as navigation.Navigator, listShown, remember { SelectionState() },
         )).compose(composer)
