@@ -71,7 +71,7 @@ fun homeText(text: String, composer: p1.g0_2, onClick: Function0<*>? = null) {
 
 /**
  * A catalogue item of a home section (kept as the primary, grid, and the secondary, list, item content): its title and
- * its artists; a click plays a song or opens an album, artist or playlist (PlaybackItemAction).
+ * its artists; a click plays a song (a stored one too) or opens an album, artist or playlist (PlaybackItemAction).
  */
 class HomeItemContent private constructor(
     val haptic: Any?, val menuState: Any?, val navController: w8.w_2, val mediaMetadataState: Any?, val listConfig: ListConfig,
@@ -97,7 +97,7 @@ class HomeItemContent private constructor(
                 }
                 if (artists.isNotEmpty()) homeText(artists.joinToString { it.name }, composer)
             }
-            is TrackItem -> homeText(item.song.title, composer)
+            is TrackItem -> homeText(item.song.title, composer, TrackClickAction(listConfig, androidx.compose.runtime.mutableStateOf(item), mediaMetadataState as State<MediaMetadata?>))
             is entities.ArtistWithCount -> homeText(item.artist.name, composer) { w8.w_2.c(navController, "artist/" + item.artist.id) }
             is entities.Playlist -> homeText(item.playlist.name, composer) { w8.w_2.c(navController, "local_playlist/" + item.playlist.id) }
         }
