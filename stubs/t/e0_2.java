@@ -23,9 +23,11 @@ public interface e0_2 {
         composer.p(false);
         return a0;
     }
-    /** animateColor on an infinite transition: its state (the colour does not move here). */
+    /** animateColor on an infinite transition: its state, whose value stays at the initial colour (nothing animates). */
     static u.e0_2 k(u.g0_2 transition, long initialValue, long targetValue, Object spec, p1.g0_2 composer) {
-        return new u.e0_2();
+        u.e0_2 state = new u.e0_2();
+        state.B = p1.f_2.B(new m2.v_2(initialValue));
+        return state;
     }
     static q3.o0_2 k(Object a0, Object a1, Object a2, Object a3, Object a4) {
         p1.Stand.run(new Object[] {a0, a1, a2, a3, a4});

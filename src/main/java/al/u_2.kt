@@ -11,7 +11,7 @@ class u_2(private val state: Any?, private val kind: Int) : om.p_2<Any?, Any?, A
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val c = composer as p1.g0_2
         if (kind == 9) {
-            e1.p7_2.a(hb.g_2.x(R.drawable.playlist_add, c, 0), null, null, 0L, c, 48, 12)
+            e1.p7_2.a(hb.g_2.x(R.drawable.playlist_add, c, 0), null, null, ((state as u.e0_2).B.value as m2.v_2).a, c, 48, 4)
         } else {
             kk.b0_2.text((state as androidx.compose.runtime.State<*>).value?.toString() ?: "", c)
         }
