@@ -23,6 +23,7 @@ import echo.music.artistsync.utils.dataStore
 import echo.music.iad1tya.App
 import hj.PreferenceKeys
 import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.retry
@@ -72,7 +73,7 @@ object AccountSettings {
     fun follow(context: Context) {
         MainScope().launch {
             runCatching {
-                context.dataStore.data.map { it[PreferenceKeys.InnerTubeCookieKey] }.distinctUntilChanged().collect { cookie ->
+                context.dataStore.data.retry { delay(1000L); true }.map { it[PreferenceKeys.InnerTubeCookieKey] }.distinctUntilChanged().collect { cookie ->
                     ContentRepository.clientSettings.cookie = cookie?.takeIf { "SAPISID" in pb.d_2.r(it) }
                 }
             }
