@@ -95,7 +95,7 @@ class TransliterateJob(private val mode: Int, private val input: String) {
                 if (input.isEmpty()) return input
                 val sb = StringBuilder(input.length * 2)
                 for (char in input) {
-                    if (char.code >= 0x4E00 && char.code < 0xA000) {
+                    if ((char.code >= 0x4E00 && char.code < 0xA000) || char == '\u3007') {
                         val pinyin = if ((char in '\u4E00'..'\u9FA5' && a_2.b(char) > 0) || char == '\u3007') {
                             if (char == '\u3007') "LING" else a_2.h[a_2.b(char)]
                         } else char.toString()
