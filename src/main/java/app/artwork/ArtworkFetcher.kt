@@ -13,6 +13,7 @@ import io.ktor.client.request.parameter
 import io.ktor.http.HttpStatusCode
 
 import java.util.concurrent.ConcurrentHashMap
+import kotlin.coroutines.cancellation.CancellationException
 
 import jsonformat.JsonFormat
 
@@ -50,7 +51,7 @@ object ArtworkFetcher {
             cache.remove(normalizedKey)
         }
 
-        // Any thrown exception or non-OK status yields null.
+        // Any thrown exception other than cancellation, or a non-OK status, yields null.
         val response = runCatching {
             (clientLazy.value as HttpClient).get(System.getProperty("covers.baseUrl", "https://covers.example/")) {
                 parameter("s", songName)
@@ -58,7 +59,7 @@ object ArtworkFetcher {
             }
                 .takeIf { it.status == HttpStatusCode.OK }
                 ?.body<ArtistVideoResponse>()
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
 
         // Failed lookups are cached too, so they are not retried before the entry expires.
         cache[normalizedKey] = CacheEntry(
