@@ -454,14 +454,14 @@ class SuspendWork private constructor(
             val hideBlocked =
                 SettingsReader.get(SettingsReader.dataStore(context), PreferenceKeys.HIDE_BLOCKED, false) as Boolean
             val filtered = ItemFilters.filterExplicit(page.items, hideExplicit)
-            // New items come before the cached ones.
-            val combined = ItemFilters.filterBlocked(
+            // New items come after the cached ones.
+            val combined = cached.items + ItemFilters.filterBlocked(
                 if (params != "EgWKAQIQAWoKEAkQChAFEAMQBA%3D%3D") ItemFilters.filterVideos(filtered, hideVideos) else filtered,
                 hideBlocked,
-            ) + cached.items
+            )
             val seen = HashSet<Any?>()
-            // Deduplication by id keeps the first occurrence. With new items first, a new item
-            // wins over a cached item with the same id.
+            // Deduplication by id keeps the first occurrence. With cached items first, a cached item
+            // wins over a new item with the same id.
             val unique = combined.filter { seen.add((it as BrowseItem).id) }
             pages[params] = ItemPage(unique, page.continuation)
         }
