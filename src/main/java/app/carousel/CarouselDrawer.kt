@@ -75,7 +75,7 @@ internal class CarouselDrawer(
         // The layer size packs the width into the high and the height into the low 32 bits.
         val scrollSize = (
             if (vertical) {
-                Float.fromBits((it.viewportSize() and 0xffffffffL).toInt())
+                Float.fromBits((it.viewportSize() shr 32).toInt())
             } else {
                 verticalOffsets.itemSize()
             }
