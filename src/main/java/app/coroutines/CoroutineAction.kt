@@ -62,7 +62,7 @@ class CoroutineAction(private val context: Context, continuation: Any?, private 
         return try {
             val request = Request.Builder().url("$base/recognize")
                 .post(audio.toRequestBody("audio/l16; rate=16000".toMediaType())).build()
-            val body = OkHttpClient().newCall(request).execute().use { it.body?.string() }
+            val body = OkHttpClient().newCall(request).execute().use { if (it.isSuccessful) it.body?.string() else null }
                 ?: return RecognitionStatus.Error(context.getString(R.string.recognition_error))
             val track = Json { ignoreUnknownKeys = true }.decodeFromString(ShazamResponseJson.serializer(), body).track
             if (track?.title == null) {
