@@ -13,6 +13,7 @@ import entities.PlaylistEntity
 import entities.PlaylistSongMap
 import entities.TrackItem as Song
 import jobs.PlaylistImportTask
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -116,6 +117,8 @@ class CoroutineTask private constructor(
                         delay(100L)
                         i++
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                 }
                 null
