@@ -349,6 +349,7 @@ abstract class DalleZoComposables {
 
             TopAppBar(
                 title = { Text(stringResource(R.string.listen_together)) },
+                scrollBehavior = scrollBehavior,
                 navigationIcon = {
                     IconButton(onClick = { navController.navigateUp() }) {
                         Icon(painterResource(R.drawable.arrow_back), null)
