@@ -124,7 +124,9 @@ private class QueryView(private val query: MutableState<TextFieldValue>) : p1.x0
     }
 
     override fun setValue(value: Any?) {
-        query.value = TextFieldValue((value as v3.w_2).a.z)
+        val field = value as v3.w_2
+        shown = field
+        query.value = TextFieldValue(field.a.z)
     }
 }
 
