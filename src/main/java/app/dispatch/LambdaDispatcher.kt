@@ -347,7 +347,7 @@ class LambdaDispatcher(
                 // The state is asked to move by delta from the offset it reads now; actualMovement
                 // then measures how far that offset really changed.
                 awniState.b(smoothOffset + delta)
-                val actualMovement = Math.abs(smoothOffset - awniState.d.j())
+                val actualMovement = awniState.d.j() - smoothOffset
                 // Both references are updated before the comparison, so the next event measures
                 // its delta from this event's value even when the move was cut short.
                 curr.element = (event.e.value as Number).toFloat()
