@@ -71,7 +71,7 @@ public final class DrawableHelper implements Consumer, Applier, Mapper, Componen
      * holds for every capacity argument below.
      */
     public static void throwLengthTooLarge(int capacity, int length) {
-        throw new IllegalArgumentException(new StringBuilder(capacity).append("Length too large: ").append(length).append(length).toString());
+        throw new IllegalArgumentException(new StringBuilder(capacity).append("Length too large: ").append(length).toString());
     }
 
     public static void throwRanOffEnd(int capacity, int position, int length) {
