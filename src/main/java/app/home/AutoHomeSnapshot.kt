@@ -66,7 +66,7 @@ class AutoHomeSnapshot(context: Context) {
             // place, so readers see either the old file or a fully written new one.
             if (!tmpFile.renameTo(snapshotFile)) tmpFile.delete()
         } catch (e: Exception) {
-            Timber.tag(TAG)
+            Timber.tag(TAG).e(e, "Failed to save home snapshot")
             Analytics.reportFailure()
         }
     }
