@@ -1,6 +1,7 @@
 package app.home
 
 import echo.music.iad1tya.playback.MusicService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -35,6 +36,8 @@ class ServiceStateJob(
             // Prefer the primary volume level, otherwise use the fallback one.
             val volume = format?.loudnessDb ?: format?.perceptualLoudnessDb
             withContext(Dispatchers.Main) { service.applyAudioEffect(volume, level, sessionId) }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Timber.e(e)
             // Any failure above falls back to resetting the effect.
