@@ -104,11 +104,14 @@ class SleepTimer(
         // 3000 ms / 30 steps = 100 ms per step. The level runs from 30/30 down to 1/30 of the
         // original.
         val oddsMs = durationMs / steps
-        for (i in steps downTo 1) {
-            player.g(originalVolume * (i / steps.toFloat()))
-            delay(oddsMs)
+        try {
+            for (i in steps downTo 1) {
+                player.g(originalVolume * (i / steps.toFloat()))
+                delay(oddsMs)
+            }
+            player.f()
+        } finally {
+            player.g(originalVolume)
         }
-        player.f()
-        player.g(originalVolume)
     }
 }
