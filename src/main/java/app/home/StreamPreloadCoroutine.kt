@@ -42,7 +42,7 @@ class StreamPreloadCoroutine(
             // entry cached at another quality does not count.
             if (!isLocalSongId(videoId) && (cached == null || !cached.isValid()) && !isCached) {
                 Timber.tag("MusicService").d("Preloading stream for $videoId")
-                // A failure for one id is swallowed so the loop moves to the next id.
+                // A failure for one id, other than cancellation, is swallowed so the loop moves to the next id.
                 runCatching {
                     // If a preference read fails, it falls back to its default: any quality on,
                     // addons enabled.
@@ -161,7 +161,7 @@ class StreamPreloadCoroutine(
                             }
                         }
                     }
-                }
+                }.onFailure { if (it is CancellationException) throw it }
             }
             // Lyrics are preloaded even when stream preloading was skipped, but only when no
             // lyrics are stored and the song is in the database.
@@ -171,7 +171,7 @@ class StreamPreloadCoroutine(
                     Timber.tag("MusicService").d("Preloading lyrics for $videoId")
                     val song = service.database.dao.song(videoId).first()
                     if (song != null) {
-                        // A lyrics fetch failure is dropped silently.
+                        // A lyrics fetch failure, other than cancellation, is dropped silently.
                         runCatching {
                             val mediaMetadata = MediaMetadata(
                                 song.song.id,
@@ -184,7 +184,7 @@ class StreamPreloadCoroutine(
                                 mediaMetadata.artists.joinToString(", ") { it.name }, mediaMetadata.album?.name.orEmpty(), mediaMetadata.duration)
                             service.database.saveLyrics { it.upsertLyrics(videoId, fetchedLyrics, "") }
                             Timber.tag("MusicService").d("Preloaded lyrics for $videoId")
-                        }
+                        }.onFailure { if (it is CancellationException) throw it }
                     }
                 }
             }
