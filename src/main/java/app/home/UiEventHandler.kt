@@ -103,6 +103,7 @@ open class UiEventHandler : CastHandler() {
         val startId = player.currentMediaItem?.mediaId
         val startPosition = player.currentPosition
         isLoading.value = true
+        try {
         val items = (0 until player.mediaItemCount).map { player.getMediaItemAt(it) }.mapNotNull { item ->
             val stream = MusicService.fetchStreamInfo(musicService, item.mediaId, null) ?: return@mapNotNull null
             val metadata = MediaMetadata(MediaMetadata.MEDIA_TYPE_MUSIC_TRACK)
@@ -125,8 +126,10 @@ open class UiEventHandler : CastHandler() {
             } as Boolean
         }
         if (loaded) currentMediaId = startId
-        isLoading.value = false
         return loaded
+        } finally {
+            isLoading.value = false
+        }
     }
 
     /** Polls the receiver's position while it plays (the first commit's poll, SessionSuspendLambda 13). */
