@@ -60,10 +60,9 @@ class LocalTasteMixJob(
         // 4. Pick up to 5 distinct seed video ids
         val seeds = scored.mapNotNull { it.videoId }.distinct().take(5)
 
-        // Seeding with listenedVideoIds makes the first occurrence of each title+artist key win
-        // across all seeds.
+        // The songs kept out of the recommendations (listenedVideoIds) are skipped by id, and the
+        // first occurrence of each title+artist key wins across all seeds.
         val seenKeys = mutableSetOf<String>()
-        seenKeys.addAll(listenedVideoIds)
         val finalExtras = mutableListOf<SongItem>()
 
         // 5. Expand seeds until enough tracks are collected
@@ -91,7 +90,7 @@ class LocalTasteMixJob(
 
             for (item in internalItems) {
                 val key = QueueFactory.key(item.title, item.artists.joinToString(", ") { it.name })
-                if (key !in seenKeys) {
+                if (key !in seenKeys && item.id !in listenedVideoIds) {
                     seenKeys.add(key)
                     finalExtras.add(item)
                 }
