@@ -155,14 +155,14 @@ public final class DisplayStateController implements z.m1_2 {
         Object dragOffset = c1.f;
         dragOffset.getClass();
         float f = ((d4.f_2) dragOffset).y;
-        // Zone bounds are f = anchor f's offset, f2 = (center - f) / 2, f3 = (g - center) / 2 and
-        // f4 = anchor g's offset. Example: f 0, center 100, g 300 gives f2 50 and f3 100. An
-        // offset of 30 then lands in zone one, 70 in zone two and 200 in zone three. On a shared
+        // Zone bounds are f = anchor f's offset, f2 = f + (center - f) / 2, f3 = center + (g - center) / 2 and
+        // f4 = anchor g's offset. Example: f 0, center 100, g 300 gives f2 50 and f3 200. An
+        // offset of 30 then lands in zone one, 70 in zone two and 250 in zone three. On a shared
         // bound the earlier test wins because it runs first.
         float f1 = e - ((d4.f_2) c1.f).y;
         float zoneWidth = 2;
-        float f2 = f1 / zoneWidth;
-        float f3 = (((d4.f_2) c1.g).y - e) / zoneWidth;
+        float f2 = f + f1 / zoneWidth;
+        float f3 = e + (((d4.f_2) c1.g).y - e) / zoneWidth;
         Object obj = c1.g;
         obj.getClass();
         float f4 = ((d4.f_2) obj).y;
