@@ -29,7 +29,7 @@ public final class ItemBadges {
 
     /** The in-library check. */
     public final void noteBadge(int changed, p1.g0_2 composer) {
-        icon(R.drawable.library_add_check, 0L, composer);
+        icon(R.drawable.library_add_check, 16L, composer);
     }
 
     /** The download's state (media3's Download.state): downloaded shows the offline mark, queued or downloading a progress ring. */
@@ -38,7 +38,7 @@ public final class ItemBadges {
             return;
         }
         if (state == 3) {
-            icon(R.drawable.offline, 0L, composer);
+            icon(R.drawable.offline, 16L, composer);
         } else if (state == 0 || state == 2) {
             app.coroutine.ProgressIndicators.circularProgress(d0.j2_2.p(f2.n_2.b, 16), 0L, 2, 0L, 0, 0.0F, composer, 0, 0);
         }
