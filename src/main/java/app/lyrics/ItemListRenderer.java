@@ -74,7 +74,7 @@ implements ComposeLambda {
                 if (index < items.size() - 1) {
                     // Space between words, sized like the words themselves
                     composer.startReplaceGroup(-758293696);
-                    TextDisplay.text(" ", null, 0L, TextUnits.pack(size, 4294967296L), null, null, 0L, null, TextUnits.pack(height > maxHeight ? maxHeight : height, 4294967296L), 0, false, 0, 0, null, composer, 6, 0, 260078);
+                    TextDisplay.text(" ", null, 0L, TextUnits.pack(wordSize, 4294967296L), null, null, 0L, null, TextUnits.pack(height > maxHeight ? maxHeight : height, 4294967296L), 0, false, 0, 0, null, composer, 6, 0, 260078);
                     composer.endReplaceGroup(false);
                 } else {
                     composer.startReplaceGroup(-758124560);
