@@ -176,7 +176,7 @@ internal fun LyricsListContent(
                 modifier = Modifier.combinedClickable(
                     onLongClick = {
                         selectionMode.value = true
-                        if (index !in selected) selected.add(index)
+                        if (index !in selected && selected.size < MAX_SELECTED_LINES) selected.add(index)
                     },
                 ) {
                     if (selectionMode.value) {
