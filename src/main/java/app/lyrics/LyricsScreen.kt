@@ -601,7 +601,7 @@ internal suspend fun scrollToLine(hasHeader: Boolean, listState: LazyListState, 
             )
         }
     } else {
-        // A target that is not laid out is reached by an instant jump to the line's index.
-        listState.scrollToItem(index)
+        // A target that is not laid out is reached by an instant jump to the line's list item.
+        listState.scrollToItem(itemIndex)
     }
 }
