@@ -15,7 +15,7 @@ class RouteSelectAction(private val route: MediaRouter.RouteInfo, private val on
 			routerHolder.value?.selectRoute(selectedRoute)
 			onSelected()
 		} catch (e: Exception) {
-			AppLogger.logger.error("Failed to select route")
+			AppLogger.logger.error("Failed to select route: name=${route.name}, id=${route.id}\n${e.stackTraceToString()}")
 		}
 	}
 }
