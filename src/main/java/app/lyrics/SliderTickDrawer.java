@@ -111,10 +111,10 @@ public final class SliderTickDrawer implements kotlin.jvm.functions.Function1 {
         o2.d_2.H(drawContext, this.activeTrackColor, activeStart, activeEndYBits & 0xffffffffL | activeEndXBits << 32, trackStrokeWidth, 1, 480);
 
         for (float fractionTick : fractions) {
-            // Ticks at or below the fraction, and not negative, get inactiveTickColor; ticks past
-            // it get activeTickColor. Example: fraction 0.4 with 3 steps gives 0 and 0.25
-            // inactiveTickColor, and 0.5, 0.75 and 1 activeTickColor.
-            long tickColor = !(fractionTick > fraction) && !(fractionTick < 0.0f) ? this.inactiveTickColor : this.activeTickColor;
+            // Ticks at or below the fraction, and not negative, get activeTickColor; ticks past
+            // it get inactiveTickColor. Example: fraction 0.4 with 3 steps gives 0 and 0.25
+            // activeTickColor, and 0.5, 0.75 and 1 inactiveTickColor.
+            long tickColor = !(fractionTick > fraction) && !(fractionTick < 0.0f) ? this.activeTickColor : this.inactiveTickColor;
             // x comes from the high 32 bits of bd.h_2.G(trackStart, trackEnd, fractionTick), so in
             // right-to-left layouts tick fractions are measured from the right end. y is decoded
             // from v0() again for each dot.
