@@ -60,8 +60,8 @@ implements Function2 {
         // Reads the state back rather than using custom directly, so the text is written only when
         // the state ends up true.
         if ((Boolean) selected.getValue()) {
-            // Shown as a whole number, e.g. 1.4 becomes "1".
-            String text = String.valueOf(Rounding.roundToInt(current));
+            // Shown as the float value, e.g. 1.4 becomes "1.4".
+            String text = String.valueOf(current);
             this.customText.setValue(text);
         }
         return Unit.INSTANCE;
