@@ -8,8 +8,8 @@ public final class UiTextHelper {
     /** A filled (or, when outlined, an outlined) button showing label; a click runs onClick while enabled. */
     public static final void ActionButton(String label, om.a_2 onClick, f2.q_2 modifier, boolean outlined, boolean enabled, float elevation,
             p1.g0_2 composer, int changed, int defaults) {
-        ButtonKt.clickable(modifier, enabled, onClick);
-        ButtonKt.text(label, f2.n_2.b, 1, composer);
+        f2.q_2 clickableModifier = ButtonKt.clickable(modifier, enabled, onClick);
+        ButtonKt.text(label, clickableModifier, 1, composer);
     }
 
     /** The release notes (markdown) as styled text, links in the theme's primary colour. */
