@@ -150,14 +150,14 @@ internal object Transliteration {
 
     fun romanizeHindi(text: String) = indic(
         "कk खkh गg घgh ङn चch छchh जj झjh ञn टt ठth डd ढdh णn तt थth दd धdh नn पp फph बb भbh मm यy रr लl वv शsh षsh सs हh",
-        table("ा aa", "ि i", "ी ee", "ु u", "ू oo", "ृ ri", "े e", "ै ai", "ो o", "ौ au", "ं n", "ँ n", "ः h"),
+        table("ा aa", "ि i", "ी ee", "ु u", "ू oo", "ृ ri", "े e", "ै ai", "ो o", "ौ au"),
         table("अ a", "आ aa", "इ i", "ई ee", "उ u", "ऊ oo", "ऋ ri", "ए e", "ऐ ai", "ओ o", "औ au", "ं n", "ँ n", "ः h", "। ."),
         '\u094D', text,
     )
 
     fun romanizePunjabi(text: String) = indic(
         "ਕk ਖkh ਗg ਘgh ਙn ਚch ਛchh ਜj ਝjh ਞn ਟt ਠth ਡd ਢdh ਣn ਤt ਥth ਦd ਧdh ਨn ਪp ਫph ਬb ਭbh ਮm ਯy ਰr ਲl ਵv ਸs ਹh ੜr",
-        table("ਾ aa", "ਿ i", "ੀ ee", "ੁ u", "ੂ oo", "ੇ e", "ੈ ai", "ੋ o", "ੌ au", "ੰ n", "ਂ n"),
+        table("ਾ aa", "ਿ i", "ੀ ee", "ੁ u", "ੂ oo", "ੇ e", "ੈ ai", "ੋ o", "ੌ au"),
         table("ਅ a", "ਆ aa", "ਇ i", "ਈ ee", "ਉ u", "ਊ oo", "ਏ e", "ਐ ai", "ਓ o", "ਔ au", "ੰ n", "ਂ n", "ੱ "),
         '\u0A4D', text,
     )
