@@ -41,10 +41,21 @@ class TranslationResponseCollector(
                 while (index < accumulated.length && completed.size < expectedCount) {
                     val currentChar = accumulated[index]
                     if (isEscaped) {
-                        current.append(currentChar)
+                        when (currentChar) {
+                            'n' -> current.append('\n')
+                            't' -> current.append('\t')
+                            'r' -> current.append('\r')
+                            'b' -> current.append('\b')
+                            'f' -> current.append('\u000C')
+                            'u' -> {
+                                if (index + 4 >= accumulated.length) break
+                                accumulated.substring(index + 1, index + 5).toIntOrNull(16)?.let { current.append(it.toChar()) }
+                                index += 4
+                            }
+                            else -> current.append(currentChar)
+                        }
                         isEscaped = false
                     } else if (currentChar == '\\' && isInString) {
-                        current.append(currentChar)
                         isEscaped = true
                     } else if (currentChar == '"') {
                         if (isInString) {
