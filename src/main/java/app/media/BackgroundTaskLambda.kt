@@ -745,7 +745,7 @@ class BackgroundTaskLambda private constructor(
             }
             if (playlists.isEmpty()) {
                 // Without playlists, import the library songs instead.
-                val songs = client.getSongs(session, 100).getOrNull() ?: emptyList()
+                val songs = client.getSongs(session, 100).getOrThrow()
                 // The library is cleared before inserting. The fallback therefore replaces the
                 // earlier songs rather than merging with them.
                 database.query(LibraryClear(9))
@@ -785,7 +785,7 @@ class BackgroundTaskLambda private constructor(
             }
             if (playlists.isEmpty()) {
                 // Without playlists, import the library songs instead.
-                val songs = client.getSongs(session, 50).getOrNull() ?: emptyList()
+                val songs = client.getSongs(session, 50).getOrThrow()
                 database.query(LibraryClear(11))
                 songs.forEachIndexed { index, song ->
                     val songId = "nordavan_" + song.id
