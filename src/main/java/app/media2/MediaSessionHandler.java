@@ -66,7 +66,7 @@ public final class MediaSessionHandler extends Handler {
                         sequence = queue.d();
                     } else {
                         if (!session.isConnected(controller)) {
-                            break;
+                            continue;
                         }
                         sequence = 0;
                     }
