@@ -81,7 +81,7 @@ class NordavanClient : servers.JellyfinImporter.Client {
                 result += SongSummary(
                     id = item.optString("Id", ""),
                     title = item.optString("Name", "Unknown Song"),
-                    artist = item.optJSONArray("Artists")?.optString(0) ?: item.optString("AlbumArtist", "Unknown Artist"),
+                    artist = item.optJSONArray("Artists")?.optString(0)?.takeIf { it.isNotBlank() } ?: item.optString("AlbumArtist", "Unknown Artist"),
                     album = item.optString("Album", "Unknown Album"),
                     durationMs = durationMs,
                     bitRate = bitrate,
