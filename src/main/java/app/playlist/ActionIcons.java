@@ -25,6 +25,16 @@ public final class ActionIcons {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    @SuppressWarnings("unchecked")
+    private static <T> T rememberState(p1.g0_2 composer, Object initial) {
+        Object value = composer.P();
+        if (value == p1.k.a) {
+            value = p1.f_2.B(initial);
+            composer.l0(value);
+        }
+        return (T) value;
+    }
+
     public static boolean isTriggered(p1.l2_2 state) {
         return unbox(state);
     }
@@ -200,10 +210,10 @@ public final class ActionIcons {
             composer.l0(selecting);
         }
         java.util.List songs = (java.util.List) songsState.getValue();
-        zc.b_2.c(null, null, null, null, null, null, false, null, new PlaylistLazyContent(songs, songsState, p1.f_2.B(Boolean.FALSE),
+        zc.b_2.c(null, null, null, null, null, null, false, null, new PlaylistLazyContent(songs, songsState, rememberState(composer, Boolean.FALSE),
                 j9.y_2.w(com.cybershoor.narad.R.string.my_top, composer), songs.size(), (app.lyrics.ListRepository) composer.j(kk.k.a),
                 null, (p1.x0_2) selecting, periodState, viewModel, new java.util.ArrayList(), (p1.x0_2) selecting, null,
-                (p1.x0_2) p1.f_2.B(null), (app.home.ListConfig) composer.j(yi.n1_2.d), (p1.x0_2) p1.f_2.B(Boolean.FALSE), navigator, 0),
+                (p1.x0_2) rememberState(composer, null), (app.home.ListConfig) composer.j(yi.n1_2.d), (p1.x0_2) rememberState(composer, Boolean.FALSE), navigator, 0),
                 composer, 0, 0);
         p1.q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
@@ -219,8 +229,8 @@ public final class ActionIcons {
     public static void recentlyPlayedRows(w8.w_2 navController, app.home.PlaylistHolder scrollBehavior, app.viewmodel.RecentlyPlayedViewModel viewModel,
             p1.g0_2 composer, int changed) {
         composer.d0(1380470473);
-        new TrackCountTitleContent(new java.util.ArrayList(), new toggle.Toggler(), (runtime.ObservableState) p1.f_2.B(Boolean.FALSE),
-                (runtime.ObservableState) p1.f_2.B(Boolean.FALSE), (runtime.ObservableState) p1.f_2.B(new v3.w_2(0L, "", 6)), 1)
+        new TrackCountTitleContent(new java.util.ArrayList(), new toggle.Toggler(), (runtime.ObservableState) rememberState(composer, Boolean.FALSE),
+                (runtime.ObservableState) rememberState(composer, Boolean.FALSE), (runtime.ObservableState) rememberState(composer, new v3.w_2(0L, "", 6)), 1)
                 .invoke(composer, 0);
         // The songs are the first commit's rows (TrackRowContent): a tap plays them from that song, queued under the
         // screen's name.
