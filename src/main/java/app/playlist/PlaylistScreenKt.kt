@@ -534,10 +534,10 @@ fun PlaylistDetails(
             null, w0_2.c0, composer, 48, 996
         )
         e1.k.u(composer, true, modifierCompanion, sectionSpacing, composer)
-        // Keyed only on songCount and totalDuration. With name "Focus", 12 songs and total 0, the
+        // Keyed on songCount, totalDuration and the playlist name. With name "Focus", 12 songs and total 0, the
         // text is "Focus is a custom playlist featuring 12 songs." and the duration sentence is
         // left out.
-        val descriptionChanged = composer.d(songCount) or composer.d(totalDuration)
+        val descriptionChanged = composer.d(songCount) or composer.d(totalDuration) or composer.f(playlist.name)
         var descriptionValue = composer.P()
         if (descriptionChanged || descriptionValue === empty) {
             val playlistName = playlist.name
