@@ -21,7 +21,13 @@ suspend fun UploadCoverLambda(album: AlbumInfo, currentCover: MutableState<Strin
         return
     }
     val bytes = try { context.contentResolver.openInputStream(newUri)?.use { it.readBytes() } } catch (_: SecurityException) { null }
-    val result = ContentRepository.uploadCoverImage(browseId, bytes!!)
+    if (bytes == null) {
+        currentCover.value = newUri.toString()
+        dataSaved.element = true
+        repository.execute(CoverStateUpdate(album, newUri, 1))
+        return
+    }
+    val result = ContentRepository.uploadCoverImage(browseId, bytes)
     result.onSuccess { url ->
         currentCover.value = url
         dataSaved.element = true
