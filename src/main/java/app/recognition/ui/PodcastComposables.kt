@@ -2,6 +2,7 @@
 
 package app.recognition.ui
 
+import android.net.Uri
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -203,7 +204,7 @@ fun EpisodeList(
                         items(eps) { episode ->
                             EpisodeItem(
                                 episode = episode,
-                                onClick = { navController.navigate("search/${episode.title}") },
+                                onClick = { navController.navigate("search/${Uri.encode(episode.title)}") },
                                 onLongClick = { episodeToDelete = episode },
                             )
                         }
