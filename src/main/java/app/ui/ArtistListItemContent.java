@@ -25,7 +25,7 @@ public final class ArtistListItemContent implements om.r_2 {
     @Override
     public Object invoke(Object itemScope, Object index, Object composerArg, Object changed) {
         entities.ArtistWithCount artist = (entities.ArtistWithCount) items.get((Integer) index);
-        w.m_2.l(f2.n_2.b, false, null, null, (om.a_2) () -> {
+        e1.tg_2.b(artist.artist.name, w.m_2.l(f2.n_2.b, false, null, null, (om.a_2) () -> {
             if (Boolean.TRUE.equals(selectionMode.getValue())) {
                 if (!selected.remove(artist)) {
                     selected.add(artist);
@@ -34,8 +34,7 @@ public final class ArtistListItemContent implements om.r_2 {
                 router.navigate("artist/" + artist.artist.id);
             }
             return zl.y_2.a;
-        }, 15);
-        e1.tg_2.b(artist.artist.name, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p1.g0_2) composerArg, 0, 0, 262142);
+        }, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p1.g0_2) composerArg, 0, 0, 262140);
         return zl.y_2.a;
     }
 }
