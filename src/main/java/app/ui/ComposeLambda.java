@@ -356,7 +356,8 @@ public final class ComposeLambda implements om.p_2 {
                         // an earlier one has already reported a change.
                         boolean anyChanged = scopeChanged | composer.f(sessionValue) | composer.f(listValue)
                                 | composer.f(scrollValue) | composer.f(queueValue) | composer.f(callback)
-                                | composer.f(pagerValue) | composer.f(sheetValue) | composer.f(headerValue);
+                                | composer.f(pagerValue) | composer.f(sheetValue) | composer.f(headerValue)
+                                | composer.f(playbackValue);
                         Object onClick = composer.P();
                         // A new ButtonClickLambda is stored whenever any checked value differs or
                         // the slot still holds the p1.k.a sentinel. Otherwise the earlier click
