@@ -16,9 +16,11 @@ public final class DialogContentLambda implements om.p_2 {
     public final Object invoke(Object obj, Object obj2) {
         p1.g0_2 composer = (p1.g0_2) obj;
         int changed = ((Integer) obj2).intValue();
-        if (composer.S(changed & 1, (changed & 3) != 2) && this.selected) {
-            app.coroutine.p7_2.a(hb.g_2.x(com.cybershoor.narad.R.drawable.check, composer, 0), null,
-                    w.m_2.l(f2.n_2.b, true, null, null, this.onClick, 14), 0L, composer, 56, 0);
+        if (composer.S(changed & 1, (changed & 3) != 2)) {
+            if (this.selected) {
+                app.coroutine.p7_2.a(hb.g_2.x(com.cybershoor.narad.R.drawable.check, composer, 0), null,
+                        w.m_2.l(f2.n_2.b, true, null, null, this.onClick, 14), 0L, composer, 56, 0);
+            }
         } else {
             composer.V();
         }
