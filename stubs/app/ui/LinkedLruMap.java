@@ -11,6 +11,10 @@ public class LinkedLruMap {
         return 0;
     }
 
+    public int maxIntrinsicWidth(unit.Density density) {
+        return 0;
+    }
+
     public int maxIntrinsicHeight(unit.Density density) {
         return 0;
     }

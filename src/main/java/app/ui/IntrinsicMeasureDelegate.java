@@ -1,7 +1,6 @@
 /*
  * Adapts a LinkedLruMap to IntrinsicMeasurer. Both minimum queries are forwarded with density and
- * layout direction and the maximum height query with density alone, while the maximum width answer
- * never reaches the map.
+ * layout direction and both maximum queries with density alone.
  */
 package app.ui;
 
@@ -11,7 +10,7 @@ import unit.LayoutDirection;
 
 public final class IntrinsicMeasureDelegate implements IntrinsicMeasurer {
     /**
-     * Dereferenced by three of the four methods, so if it is null those calls throw
+     * Dereferenced by all four methods, so if it is null those calls throw
      * NullPointerException.
      */
     public final LinkedLruMap delegate;
@@ -30,10 +29,10 @@ public final class IntrinsicMeasureDelegate implements IntrinsicMeasurer {
         return this.delegate.minIntrinsicHeight(density, layoutDirection);
     }
 
-    // Always zero here instead of the delegate's value.
+    // Returns the delegate's value.
     @Override
     public final int maxIntrinsicWidth(Density density) {
-        return 0;
+        return this.delegate.maxIntrinsicWidth(density);
     }
 
     @Override
