@@ -66,11 +66,10 @@ public final class SectionContentLambda implements om.l_2 {
             for (Object[] option : options) {
                 OptionState state = (OptionState) option[1];
                 f0.h_2.r(scope, option[0], new z1.c_2(1150731290, true, (om.q_2) (itemScope, composer, changed) -> {
-                    text((String) option[0], (p1.g0_2) composer);
-                    w.m_2.l(f2.n_2.b, false, null, null, (om.a_2) () -> {
+                    e1.tg_2.b((String) option[0], w.m_2.l(f2.n_2.b, false, null, null, (om.a_2) () -> {
                         state.next();
                         return zl.y_2.a;
-                    }, 15);
+                    }, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, (p1.g0_2) composer, 0, 0, 262140);
                     text(String.valueOf(state.selected.getValue()), (p1.g0_2) composer);
                     return zl.y_2.a;
                 }), 2);
@@ -97,15 +96,14 @@ public final class SectionContentLambda implements om.l_2 {
 
     /** A song's row: its title; a tap plays the songs (under the list's title) from this one. */
     public static void songRow(String title, List songs, int index, ListConfig listConfig, p1.g0_2 composer) {
-        w.m_2.l(f2.n_2.b, false, null, null, (om.a_2) () -> {
+        e1.tg_2.b(titleOf(songs.get(index)), w.m_2.l(f2.n_2.b, false, null, null, (om.a_2) () -> {
             List items = new ArrayList<>();
             for (Object song : songs) {
                 items.add(z9.MediaItemsKt.toMediaItem((entities.TrackItem) song));
             }
             listConfig.playQueue(new ListQueue(title, items, index, 0L));
             return zl.y_2.a;
-        }, 15);
-        text(titleOf(songs.get(index)), composer);
+        }, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
     }
 
     private static String titleOf(Object item) {
