@@ -87,7 +87,7 @@ class SectionContentRenderer private constructor(
         queuedState: State<*>?,
         haptics: v2.a_2?,
         navController: w8.w_2?,
-    ) : this(11, songsState, haptics, activeState, menuState, navController, selectionState, playerConnection, queuedState)
+    ) : this(11, songsState, haptics, activeState, menuState, navController, queuedState, playerConnection, selectionState)
 
     constructor(
         onFirstModeChange: Callback?,
