@@ -3,7 +3,7 @@
 package i0;
 
 
-public class b0_2 {
+public class b0_2 implements b_2 {
     /** Whether the last scroll went forward. */
     public p1.x0_2 E;
     public int e;
@@ -48,8 +48,9 @@ public class b0_2 {
     public PagerLayoutInfo m() {
         return layoutInfo;
     }
-    public q3.o0_2 n() {
-        return p1.Stand.none(q3.o0_2.class);
+    /** pageCount. */
+    public int n() {
+        return 0;
     }
     /** pageSizeWithSpacing. */
     public int o() {

@@ -31,15 +31,14 @@ object SpotifyPlaylistsPage {
     fun page(navigator: w8.w_2) {
         val viewModel = hiltViewModel<SpotifySync>()
         val scope = rememberCoroutineScope() as zm.b0_2
-        val pager = remember { i0.b0_2() }
+        val pager = i0.g0_2.b(0, { SyncMode.ENTRIES.size }, currentComposer as p1.g0_2, 0, 0)
         val mode = remember { p1.f_2.B(SyncMode.ENTRIES[0]) }
         val rotation = remember { object : animation.AnimatedValue {} }
         val refresh: @Composable () -> Unit = {
             IconButton(onClick = { scope.launch { viewModel.refresh() } }) { RefreshButtonLambda(rotation, 0).invoke(currentComposer, 0) }
         }
         ListenContent(z1.c_2(0, true, refresh), pager, mode, scope, 0).invoke(currentComposer, 0)
-        val pages = i0.g0_2.b(0, { SyncMode.ENTRIES.size }, currentComposer as p1.g0_2, 0, 0)
-        zc.b_2.b(pages, null, null, null, 0, 0f, null, null, true, null, null, null, z1.c_2(0, true, ComposeScreenLambda(navigator, 0)),
+        zc.b_2.b(pager, null, null, null, 0, 0f, null, null, true, null, null, null, z1.c_2(0, true, ComposeScreenLambda(navigator, 0)),
             currentComposer as p1.g0_2, 0, 0)
     }
 
