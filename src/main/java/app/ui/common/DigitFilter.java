@@ -40,8 +40,8 @@ public final class DigitFilter implements l_2 {
                 int length = str.length();
                 for (int i = 0; i < length; i++) {
                     char charAt = str.charAt(i);
-                    // digits are kept; '-' only when the first '-' of the text is at its start
-                    if (Character.isDigit(charAt) || charAt == '-' && o_2.i0(str, '-', 0, 6) == 0) {
+                    // digits are kept; '-' only when it is the first character of the text
+                    if (Character.isDigit(charAt) || charAt == '-' && i == 0) {
                         sb.append(charAt);
                     }
                 }
