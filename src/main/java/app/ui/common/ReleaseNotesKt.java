@@ -263,14 +263,14 @@ public abstract class ReleaseNotesKt {
                 rememberedValue5 = new RepositoryEffect(repository, body, secondState, null, 0);
                 composer.l0(rememberedValue5);
             }
-            p1.f_2.h(unit, body, (p_2) rememberedValue5, composer);
+            p1.f_2.h(repository, body, (p_2) rememberedValue5, composer);
             boolean changed2 = composer.h(repository) | bodyBits == 4;
             Object rememberedValue6 = composer.P();
             if (changed2 || rememberedValue6 == empty) {
                 rememberedValue6 = new RepositoryEffect(repository, body, thirdState, null, 1);
                 composer.l0(rememberedValue6);
             }
-            p1.f_2.h(unit, body, (p_2) rememberedValue6, composer);
+            p1.f_2.h(repository, body, (p_2) rememberedValue6, composer);
             float spacing = 24;
             l0.g_2 shape = i_2.b(spacing);
             w_2 listState = f0.y_2.a(0, composer, 3);
