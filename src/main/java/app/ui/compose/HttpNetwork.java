@@ -262,7 +262,7 @@ public final class HttpNetwork extends fm.i_2 implements om.p_2 {
                 }
                 try {
                     // Percent-decoding as UTF-8 turns "a%20b+c" into "a b c".
-                    str = URLDecoder.decode(str, "UTF-8");
+                    str = str == null ? null : URLDecoder.decode(str, "UTF-8");
                 }
                 catch (IllegalArgumentException ignored) {
                     // a query that is not valid percent-encoding is kept as it is
