@@ -381,7 +381,7 @@ public final class ScreenLambda implements ComposeLambda {
 
                     ImagePainter img = TextFormatter.loadPainter(R.drawable.group, composer, 0);
                     // The icon and title both use colorScheme.primary, while the message uses the
-                    // surface colour.
+                    // on-surface colour.
                     long iconTint = BottomSheetHelper.colorScheme(composer).primary;
 
                     IconHelper.Icon(img, null, SizeModifiers.size(companion, 48), iconTint, composer, 440, 0);
@@ -395,7 +395,7 @@ public final class ScreenLambda implements ComposeLambda {
                     String message = ChangelogUtils.formatFloatWithDuration(companion, 8, composer, R.string.listen_together_not_configured, composer);
                     TextStyle2 messageStyle = BottomSheetHelper.typography(composer).bodyMedium;
 
-                    TextDisplay.Text(message, null, BottomSheetHelper.colorScheme(composer).surface, 0L, null, null, 0L, new TextTransform(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
+                    TextDisplay.Text(message, null, BottomSheetHelper.colorScheme(composer).onSurface, 0L, null, null, 0L, new TextTransform(3), 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 130042);
 
                     Layout.Spacer(SizeModifiers.height(companion, spacing), composer);
 
