@@ -118,7 +118,7 @@ class UiLambda(
                 // equal 2, S may report that nothing needs emitting, and V is called instead of
                 // building the layout.
                 if (composer.S(changed and 1, (changed and 3) != 2)) {
-                    la.r_2.w(className, methodName, composer, *Arrays.copyOf(args, 0))
+                    la.r_2.w(className, methodName, composer, *Arrays.copyOf(args, args.size))
                 } else {
                     composer.V()
                 }
