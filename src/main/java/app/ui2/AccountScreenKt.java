@@ -205,9 +205,9 @@ public final class AccountScreenKt {
     public static final void HeaderCard(functions.Function0 first, functions.Function0 second, functions.Function0 third,
             runtime.Composer composer, int changed) {
         composer.d0(-1290745322);
-        w.m_2.l(f2.n_2.b, true, null, null, first, 14);
-        w.m_2.l(f2.n_2.b, true, null, null, second, 14);
-        w.m_2.l(f2.n_2.b, true, null, null, third, 14);
+        text("", w.m_2.l(f2.n_2.b, true, null, null, first, 14), composer);
+        text("", w.m_2.l(f2.n_2.b, true, null, null, second, 14), composer);
+        text("", w.m_2.l(f2.n_2.b, true, null, null, third, 14), composer);
         p1.q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SectionHeaderContent(first, second, third, changed, 0);
