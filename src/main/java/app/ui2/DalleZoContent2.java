@@ -142,6 +142,7 @@ public final class DalleZoContent2 implements om.q_2 {
         switch (mode) {
             case 0:
                 {
+                    MenuOption playOption = null;
                     MenuOption shuffleOption = null;
                     om.a_2 callbackFn = (om.a_2) callbackArg;
                     Playlist album = (Playlist) subjectArg;
@@ -154,12 +155,13 @@ public final class DalleZoContent2 implements om.q_2 {
                     // true. Every branch uses this same test and calls V instead of drawing when S
                     // returns false.
                     if (composer.S(changed & 1, (changed & 0x11) != 16)) {
-                        // When hidden, shuffleOption stays null, and that null is still placed
-                        // first in the array handed to am.l_2.T.
+                        // When hidden, playOption and shuffleOption stay null, and those nulls are
+                        // still placed first in the array handed to am.l_2.T.
                         if (!hidden) {
                             composer.b0(951458973);
                             String playLabel = j9.y_2.w(R.string.play, composer);
-                            z1.h_2.e(-676925209, new AlbumOptionContent(callbackFn, actions, album, scope, 0), composer);
+                            playOption = new MenuOption(MenuComposables.selectionPlayIcon, playLabel,
+                                    z1.h_2.e(-676925209, new AlbumOptionContent(callbackFn, actions, album, scope, 0), composer));
                             int colorConstant = m2.v_2.m;
                             shuffleOption = new MenuOption(MenuComposables.albumShuffleIcon, j9.y_2.w(R.string.shuffle, composer),
                                     z1.h_2.e(678229790, new AlbumOptionContent(callbackFn, actions, album, scope, 1), composer));
@@ -172,7 +174,7 @@ public final class DalleZoContent2 implements om.q_2 {
                         }
                         // The third argument is 1 when actions are hidden and 3 otherwise. Change
                         // it together with the options built above.
-                        ButtonKt.MenuOptionGrid(am.l_2.T(new MenuOption[]{shuffleOption,
+                        ButtonKt.MenuOptionGrid(am.l_2.T(new MenuOption[]{playOption, shuffleOption,
                                 new MenuOption(MenuComposables.albumShareIcon, j9.y_2.w(R.string.share, composer),
                                 z1.h_2.e(-1785049651, new ActionLambda(14, callbackFn, ctx, extraState), composer))}),
                                 d0.c_2.E(baseModifier, 4, 16), hidden ? 1 : 3, composer, 48, 0);
