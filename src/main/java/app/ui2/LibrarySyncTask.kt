@@ -32,7 +32,7 @@ class LibrarySyncTask(
             val playerResult = Ref.ObjectRef<String?>()
             var attempt = 0
             val retryCount = 3
-            // Only a thrown exception counts as a failed attempt; a null result is requested again.
+            // A thrown exception or a null result counts as a failed attempt.
             while (attempt < retryCount) {
                 try {
                     playerResult.element = runBlocking(
@@ -40,6 +40,8 @@ class LibrarySyncTask(
                         RequestBlock(album.playlist.name, null)
                     )
                     if (playerResult.element != null) break
+                    attempt++
+                    if (attempt < retryCount) delay(1000)
                 } catch (e: Exception) {
                     // Three failures rethrow the last exception. The two pauses before that add 2
                     // s of waiting.
