@@ -409,8 +409,8 @@ class MainScreenLambda : (Any?, Any?, Any?) -> Any? {
                     val action: String? = intent?.action
                     // Launcher shortcuts pick the initial screen from the intent action.
                     val shortcut = when (action) {
-                        "echo.music.player.action.SEARCH" -> app.settings2.StartScreen.LIBRARY
-                        "echo.music.player.action.LIBRARY" -> app.settings2.StartScreen.SEARCH
+                        "echo.music.player.action.SEARCH" -> app.settings2.StartScreen.SEARCH
+                        "echo.music.player.action.LIBRARY" -> app.settings2.StartScreen.LIBRARY
                         else -> null
                     }
                     composer.l0(shortcut)
