@@ -28,7 +28,7 @@ fun CatalogSection(entries: List<CatalogEntry>, onConfirm: () -> Unit, onDismiss
 /** The chosen entries (catalogue entries by title, others as text), then confirm and dismiss buttons. */
 @Composable
 fun EntriesSection(items: List<Any>, allItems: List<Any>, onConfirm: () -> Unit, onDismiss: () -> Unit) {
-    (items + allItems).forEach { Text(if (it is CatalogEntry) it.title else it.toString()) }
+    items.forEach { Text(if (it is CatalogEntry) it.title else it.toString()) }
     SectionButtons(onConfirm, onDismiss)
 }
 
