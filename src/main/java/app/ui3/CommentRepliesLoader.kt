@@ -1,8 +1,8 @@
 /*
- * Loads replies for one comment thread into Compose state the UI reads. It takes a continuation
- * token from the thread renderer, sets the loading flag, and asks ContentRepository for one page
- * of replies. On success it puts the new replies in front of the current list and stores the next
- * token. The loading flag is cleared on both success and failure.
+ * Loads replies for one comment thread into Compose state the UI reads. It takes the stored
+ * continuation token, or the thread renderer's token before any replies are shown, sets the loading
+ * flag, and asks ContentRepository for one page of replies. On success it appends the new replies
+ * after the current list and stores the next token. The loading flag is cleared on both success and failure.
  */
 package app.ui3
 
@@ -19,11 +19,13 @@ internal class CommentRepliesLoader(
 ) {
     suspend fun load(scope: CoroutineScope) {
         // With no token nothing is requested and the loading flag is never touched.
-        val continuation = resolveContinuation() ?: return
+        val continuation = continuationState.value
+            ?: resolveContinuation().takeIf { repliesState.value.isEmpty() }
+            ?: return
         setLoading(loadingState, true)
         ContentRepository.loadReplies(continuation)
             .onSuccess { (replies, nextContinuation) ->
-                repliesState.value = replies + repliesState.value
+                repliesState.value = repliesState.value + replies
                 continuationState.value = nextContinuation
                 setLoading(loadingState, false)
             }
