@@ -19,8 +19,8 @@ public final class PlaylistScreens {
     public static void PlaylistList(app.viewmodel.ListViewModel viewModel, kotlin.jvm.functions.Function0 onErrorDismiss,
             kotlin.jvm.functions.Function1 onOpen, f2.q_2 modifier, p1.g0_2 composer, int changed) {
         for (entities.Playlist playlist : viewModel.playlists.getValue()) {
-            w.m_2.l(f2.n_2.b, false, null, null, (om.a_2) () -> onOpen.invoke(playlist.getInfo().id), 15);
-            text(playlist.getInfo().name, composer);
+            f2.q_2 rowModifier = w.m_2.l(f2.n_2.b, false, null, null, (om.a_2) () -> onOpen.invoke(playlist.getInfo().id), 15);
+            e1.tg_2.b(playlist.getInfo().name, rowModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         }
     }
 
