@@ -331,9 +331,9 @@ public final class ScreenComponentsKt {
     public static void MessageInput(String text, kotlin.jvm.functions.Function1 onValueChange, kotlin.jvm.functions.Function0 onSend,
             f2.q_2 modifier, p1.g0_2 composer, int changed) {
         DalleZoRoomScreen.field(text, onValueChange, j9.y_2.w(com.cybershoor.narad.R.string.chat_message, composer), composer, 0);
-        w.m_2.l(f2.n_2.b, false, null, null, (om.a_2) () -> onSend.invoke(), 15);
-        e1.tg_2.b(j9.y_2.w(com.cybershoor.narad.R.string.send, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 262142);
+        f2.q_2 sendModifier = w.m_2.l(f2.n_2.b, false, null, null, (om.a_2) () -> onSend.invoke(), 15);
+        e1.tg_2.b(j9.y_2.w(com.cybershoor.narad.R.string.send, composer), sendModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262140);
     }
 
     /** A prompt: its message and three buttons (OK, continue, cancel), each running its action. */
@@ -344,8 +344,8 @@ public final class ScreenComponentsKt {
         kotlin.jvm.functions.Function0[] actions = {onPrimary, onProceed, onSecondary};
         for (int i = 0; i < 3; i++) {
             kotlin.jvm.functions.Function0 action = actions[i];
-            w.m_2.l(f2.n_2.b, false, null, null, (om.a_2) () -> action.invoke(), 15);
-            e1.tg_2.b(j9.y_2.w(labels[i], composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            f2.q_2 actionModifier = w.m_2.l(f2.n_2.b, false, null, null, (om.a_2) () -> action.invoke(), 15);
+            e1.tg_2.b(j9.y_2.w(labels[i], composer), actionModifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
         }
     }
 
