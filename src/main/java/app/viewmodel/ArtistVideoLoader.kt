@@ -39,7 +39,7 @@ class ArtistVideoLoader(private val viewModel: ArtistVideoViewModel) {
             val artistName = page.artist.title ?: ""
 
             // Fetch artwork for every song of the first section that starts with a song
-            val firstSongSection = page.sections.firstOrNull { it.items.firstOrNull() is SongItem }
+            val firstSongSection = filtered.firstOrNull { it.items.firstOrNull() is SongItem }
             // Every successful lookup overwrites the artwork state, so the last song with artwork
             // found wins.
             firstSongSection?.items?.forEach { songItem ->
