@@ -36,6 +36,7 @@ class BrowseViewModel(
     /** Loads [id]'s page into selectedItem; [reset] starts the paging again. */
     fun load(id: String, reset: Boolean) {
         if (reset) page = 0
+        loader?.cancel()
         loader = viewModelScope.launch {
             selectedItem.value = ContentRepository.homeFeed(params = params, browseId = id).getOrNull()
         }
