@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import preferences.PreferenceKeys
 
@@ -101,7 +102,10 @@ class HomeViewModel(val context: Context, repository: Repository, val settings: 
         isLoadingMore.value = true
         viewModelScope.launch(Dispatchers.IO) {
             ContentRepository.homeFeed(continuation).onSuccess { next ->
-                homePage.value = homePage.value?.let { HomeFeed(it.chips, it.sections + next.sections, next.continuation) }
+                homePage.update { page ->
+                    if (page == null || page.continuation != continuation) page
+                    else HomeFeed(page.chips, page.sections + next.sections, next.continuation)
+                }
             }
             isLoadingMore.value = false
         }
