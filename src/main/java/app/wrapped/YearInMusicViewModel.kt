@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.data.Repository
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
@@ -21,6 +22,7 @@ class YearInMusicViewModel(context: Context, private val repository: Repository)
     val loadingState = MutableStateFlow(false)
     /** Whether the summary's playlist is saved (the first commit's save button shows it and takes no second tap). */
     val savedState = MutableStateFlow(false)
+    private var refreshJob: Job? = null
 
     init {
         refresh(selectedRange.value)
@@ -29,7 +31,8 @@ class YearInMusicViewModel(context: Context, private val repository: Repository)
     /** Reads the period's top songs and artists and its total play time into uiState. */
     @Suppress("UNCHECKED_CAST")
     fun refresh(range: Range) {
-        viewModelScope.launch {
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
             loadingState.value = true
             val from = range.from()
             val to = range.to()
