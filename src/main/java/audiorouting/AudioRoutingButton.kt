@@ -1,6 +1,7 @@
 package audiorouting
 
 import android.content.res.Configuration
+import android.view.SurfaceView
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
@@ -8,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
@@ -34,6 +36,8 @@ object AudioRoutingButton {
         }
         DisposableEffect(player) { onDispose { player.release() } }
         LaunchedEffect(player, isPlaying) { player.playWhenReady = isPlaying }
+        AndroidView(factory = { SurfaceView(it) }, modifier = modifier as? Modifier ?: Modifier,
+            update = { player.setVideoSurfaceView(it) })
     }
 
     /** The lyrics pane: the app's lyrics view, laid out wide on a window over 600dp wide. */
