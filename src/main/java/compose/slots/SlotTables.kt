@@ -17,7 +17,7 @@ object SlotTables {
     // Each group takes 5 ints; the top 4 bits of the second one are flags counted here.
     fun getSlotSize(group: Int, slots: IntArray) =
         slots[group * 5 + 4] +
-                Integer.bitCount(slots[group * 5 + 1] shr 28)
+                Integer.bitCount(slots[group * 5 + 1] ushr 28)
 
     // Replaces the low 26 bits of the group's second int, keeping the top 6 bits.
     fun setSlotSize(slots: IntArray, group: Int, size: Int) {
