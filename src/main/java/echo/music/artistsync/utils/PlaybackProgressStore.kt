@@ -97,7 +97,7 @@ object PlaybackProgressStore {
                     position = position,
                     duration = durationMs,
                     finished = finished,
-                    updatedAt = 0L,
+                    updatedAt = System.currentTimeMillis(),
                     title = song.title,
                     show = song.artists.firstOrNull()?.name,
                     showBrowseId = song.artists.firstOrNull()?.browseId,
@@ -106,7 +106,7 @@ object PlaybackProgressStore {
                 ),
             )
         } else if (!old.finished && (finished || position > old.position + 60_000L)) {
-            putProgress(old.copy(position = position, finished = finished))
+            putProgress(old.copy(position = position, finished = finished, updatedAt = System.currentTimeMillis()))
         }
         return true
     }
