@@ -2,6 +2,7 @@ package echo.music.artistsync.utils
 
 import entities.ArtistEntity
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.firstOrNull
 import logging.AppLogger
@@ -65,6 +66,8 @@ suspend fun ArtistSyncViewModel.syncSubscriptions() {
 
                                         // Small delay between operations
                                         delay(50)
+                                    } catch (e: CancellationException) {
+                                        throw e
                                     } catch (e: Exception) {
                                         AppLogger.error("Error unsubscribing artist ${artist.artist.id}")
                                     }
@@ -102,6 +105,8 @@ suspend fun ArtistSyncViewModel.syncSubscriptions() {
 
                                         // Small delay between operations
                                         delay(50)
+                                    } catch (e: CancellationException) {
+                                        throw e
                                     } catch (e: Exception) {
                                         AppLogger.error("Error subscribing artist ${item.id}")
                                     }
@@ -112,6 +117,8 @@ suspend fun ArtistSyncViewModel.syncSubscriptions() {
                                 state.value = state.value.copy(syncState = CompletedState.INSTANCE)
 
                                 AppLogger.info("Subscription sync completed: ${artistItems.size} YouTube subscriptions")
+                            } catch (e: CancellationException) {
+                                throw e
                             } catch (e: Exception) {
                                 // Catches failures outside the per-artist loops, such as reading
                                 // the local subscription flow.
