@@ -1,5 +1,6 @@
 package echo.music.discord
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -68,6 +69,7 @@ import qq.a_2
                     }
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 a_2.a.D("DiscordAssetRegistrar")
                 y_2.H()
             }
