@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -96,8 +97,8 @@ class DalleZoManager(private val client: DalleZoClient, private val context: Con
 
     private fun answer(type: String, id: String, reason: String?) {
         if (role.value != RoomRole.HOST) return
-        if (type.endsWith("_join")) pendingJoinRequests.value = pendingJoinRequests.value.filter { it.userId != id }
-        else pendingSuggestions.value = pendingSuggestions.value.filter { it.suggestionId != id }
+        if (type.endsWith("_join")) pendingJoinRequests.update { list -> list.filter { it.userId != id } }
+        else pendingSuggestions.update { list -> list.filter { it.suggestionId != id } }
         client.send(type, buildJsonObject { put("id", id); if (reason != null) put("reason", reason) })
     }
 
@@ -173,8 +174,8 @@ class DalleZoManager(private val client: DalleZoClient, private val context: Con
             is DalleZoEvent.UserReconnected -> if (role.value == RoomRole.HOST && smartResyncEnabled.value) {
                 withContext(Dispatchers.Main) { connection?.player?.let { sendTrack(it.currentMediaItem, it.currentPosition) } }
             }
-            is DalleZoEvent.JoinRequest -> if (role.value == RoomRole.HOST) pendingJoinRequests.value += event.payload
-            is DalleZoEvent.SuggestionReceived -> if (role.value == RoomRole.HOST) pendingSuggestions.value += event.payload
+            is DalleZoEvent.JoinRequest -> if (role.value == RoomRole.HOST) pendingJoinRequests.update { it + event.payload }
+            is DalleZoEvent.SuggestionReceived -> if (role.value == RoomRole.HOST) pendingSuggestions.update { it + event.payload }
             is DalleZoEvent.Error -> log(LogLevel.ERROR, event.message)
             is DalleZoEvent.ChatMessage -> chatMessages.value += event.payload
             DalleZoEvent.Disconnected -> reconnect()
