@@ -6,6 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.IBinder
 import androidx.media3.datasource.DataSpec
+import app.util.reportException
 import echo.music.artistsync.utils.UriResolver
 import java.io.File
 import java.net.URL
@@ -22,7 +23,7 @@ import kotlinx.coroutines.withContext
 class AudioExportService : Service() {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
-    /** The exports still running, by song id. */
+    /** The exports still running, by start id. */
     val exportManager = ExportJobs()
 
     override fun onBind(intent: Intent?): IBinder? = null
@@ -39,9 +40,12 @@ class AudioExportService : Service() {
                     extras.getString(EXTRA_ARTWORK_URL).orEmpty(),
                     extras.getString(EXTRA_DESTINATION)!!,
                 )
+            }.onFailure(::reportException)
+            withContext(Dispatchers.Main) {
+                exportManager.jobs.remove(startId.toString())
+                if (exportManager.jobs.isEmpty()) stopSelf()
             }
-            withContext(Dispatchers.Main) { stopSelf(startId) }
-        }
+        }.also { exportManager.jobs[startId.toString()] = it }
         return START_NOT_STICKY
     }
 
