@@ -376,6 +376,7 @@ class MusicService : MediaLibraryService(), Player.Listener {
         player.release()
         if (usbAudioManagerLazy.isInitialized()) usbAudioManager.release()
         scope.cancel()
+        resetAudioEffect()
         super.onDestroy()
     }
 
