@@ -43,7 +43,8 @@ public final class PlaylistEntity {
      * default; the others take theirs (created and updated now, editable, the rest null or false).
      */
     public PlaylistEntity(String id, String name, int mask, String browseId) {
-        this((mask & 1) != 0 ? null : id, (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : browseId, LocalDateTime.now(),
+        this((mask & 1) != 0 ? "LP" + java.util.UUID.randomUUID().toString().replace("-", "").substring(0, 12) : id,
+                (mask & 2) != 0 ? null : name, (mask & 4) != 0 ? null : browseId, LocalDateTime.now(),
                 LocalDateTime.now(), true, null, null, null, null, null, null, false, false, false);
     }
 
