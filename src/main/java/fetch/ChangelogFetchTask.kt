@@ -31,11 +31,12 @@ class ChangelogFetchTask(
     override suspend fun invoke(scope: CoroutineScope) {
         try {
             val cache = File(context.filesDir, "changelog_cache_$tag.json")
-            val body = if (cache.exists()) {
+            val fromCache = tag != null && cache.exists()
+            val body = if (fromCache) {
                 cache.readText()
             } else {
                 val query = if (tag == null) "" else "?version=$tag"
-                URL("${System.getProperty("release.baseUrl")}/api/system-update$query").readText().also { cache.writeText(it) }
+                URL("${System.getProperty("release.baseUrl")}/api/system-update$query").readText()
             }
             val json = JSONObject(body)
             val sections = ArrayList<Any>()
@@ -52,6 +53,7 @@ class ChangelogFetchTask(
             warningState.value = data.warning
             val version = json.getString("version")
             metadataState.value = ReleaseMetadata(version, json.optString("name", version), json.optString("date"))
+            if (!fromCache) cache.writeText(body)
         } catch (e: Exception) {
             hasError.value = true
         } finally {
