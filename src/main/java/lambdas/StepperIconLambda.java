@@ -26,7 +26,8 @@ public final class StepperIconLambda implements om.p_2 {
         int changed = ((Number) changedArg).intValue();
         if (composer.S(changed & 1, (changed & 3) != 2)) {
             int count = ((Number) stepper.count.getValue()).intValue();
-            long tint = count > 0 ? 0L : m2.v_2.c(((v8_2) composer.j(z8_2.a)).a.p, 0.38F, 0.0F, 0.0F, 0.0F, 14);
+            long base = ((v8_2) composer.j(z8_2.a)).a.p;
+            long tint = count > 0 ? base : m2.v_2.c(base, 0.38F, 0.0F, 0.0F, 0.0F, 14);
             e1.p7_2.a(hb.g_2.x(R.drawable.navigate_next, composer, 0), null, null, tint, composer, 48, 4);
         } else {
             composer.V();
