@@ -33,7 +33,7 @@ public final class ControlsSection implements om.q_2 {
     }
 
     private void button(int label, int action, p1.g0_2 composer) {
-        w.m_2.l(f2.n_2.b, false, null, null, (om.a_2) () -> {
+        e1.tg_2.b(j9.y_2.w(label, composer), w.m_2.l(f2.n_2.b, false, null, null, (om.a_2) () -> {
             List items = List.of(app.conversion.MediaItemConversionsKt.toMediaItem(song));
             if (action == 0) {
                 config.playQueue(new ListQueue(song.getTitle(), items, 0, 0L));
@@ -44,7 +44,6 @@ public final class ControlsSection implements om.q_2 {
             }
             onDismiss.invoke();
             return zl.y_2.a;
-        }, 15);
-        e1.tg_2.b(j9.y_2.w(label, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+        }, 15), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
     }
 }
