@@ -182,13 +182,13 @@ suspend fun loadAnnouncements(
                         actionUrl = firstAlert?.optString("action_url", fallbackInfo.value.actionUrl) ?: fallbackInfo.value.actionUrl,
                         secondaryLabel = firstAlert?.optString("secondary_label", fallbackInfo.value.secondaryLabel) ?: fallbackInfo.value.secondaryLabel,
                         secondaryUrl = firstAlert?.optString("secondary_url", fallbackInfo.value.secondaryUrl) ?: fallbackInfo.value.secondaryUrl,
-                        showAboutInfo = firstAlert?.optInt("show_about_info", 1) == 1,
+                        showAboutInfo = firstAlert?.let { it.optInt("show_about_info", 1) == 1 } ?: fallbackInfo.value.showAboutInfo,
                         contributors = if (contributorsList.isNotEmpty()) contributorsList else fallbackInfo.value.contributors
                     )
 
                     // 5. Update state on main/UI thread
                     withContext(Dispatchers.Main) {
-                        // showAboutInfo is false when there is no announcement. It is true when
+                        // showAboutInfo keeps its value when there is no announcement. It is true when
                         // the first announcement lacks show_about_info. Both community fields read
                         // the same "community" key. An empty contributors array keeps the current
                         // list.
