@@ -19,8 +19,11 @@ class EqStore(private val repository: EqProfileRepository) {
     /** The message to show, or null: for a file that cannot be read, or a refused one, whose reason the error dialog shows. */
     fun importProfile(context: Context, uri: Uri): String? {
         repository.importFlow.tryEmit(ImportStatus.Loading)
-        val text = runCatching { context.contentResolver.openInputStream(uri)?.use { it.bufferedReader().readText() } }.getOrNull()
-            ?: return null
+        val read = runCatching { context.contentResolver.openInputStream(uri)?.use { it.bufferedReader().readText() } }
+        val text = read.getOrNull() ?: run {
+            repository.importFlow.tryEmit(ImportStatus.Error(read.exceptionOrNull()?.message ?: "The file cannot be read"))
+            return null
+        }
         val bands = filter.findAll(text).map {
             ParametricEQBand(it.groupValues[1].toDouble(), it.groupValues[2].toDouble(), it.groupValues[3].toDouble(), FilterType.PK)
         }.toList()
