@@ -17,9 +17,10 @@ public final class FilterContent implements om.q_2 {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         p1.g0_2 composer = (p1.g0_2) composerArg;
-        w.m_2.l(f2.n_2.b, Boolean.TRUE.equals(selection.getValue()), null, null, onClick, 15);
-        e1.tg_2.b(j9.y_2.w(R.string.filter_liked, composer), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 0, 0, 262142);
+        e1.tg_2.b(j9.y_2.w(R.string.filter_liked, composer),
+                w.m_2.l(f2.n_2.b, Boolean.TRUE.equals(selection.getValue()), null, null, onClick, 15),
+                0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, 262140);
         return zl.y_2.a;
     }
 }
