@@ -9,15 +9,20 @@ import echo.music.iad1tya.App
 import echo.music.iad1tya.Host
 import echo.music.iad1tya.playback.queues.ListQueue
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import java.net.ServerSocket
 import java.net.URL
 
 @RunWith(RobolectricTestRunner::class)
@@ -62,5 +67,19 @@ class PlayerArtworkTest {
         val first = FloatArray(3).also { android.graphics.Color.colorToHSV((colors[0] as graphics.ColorUtils).value.toInt(), it) }
         val art = FloatArray(3).also { android.graphics.Color.colorToHSV(pixel, it) }
         assertEquals(art[0], first[0], 3f)
+    }
+
+    /** A lookup cancelled while the covers service has not answered yet (the song changed) leaves no failed lookup behind. */
+    @Test
+    fun aLookupCancelledInFlightIsNotKeptAsAFailure() {
+        ServerSocket(0).use { unanswered ->
+            System.setProperty("covers.baseUrl", "http://127.0.0.1:${unanswered.localPort}/")
+            runBlocking {
+                val lookup = launch(Dispatchers.IO) { app.artwork.ArtworkFetcher.fetchArtwork("Night Ferry", "The Lantern Keys") }
+                delay(500)
+                lookup.cancelAndJoin()
+            }
+        }
+        assertNull(app.artwork.ArtworkFetcher.cache["sa|night ferry|the lantern keys||"])
     }
 }
