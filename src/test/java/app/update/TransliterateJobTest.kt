@@ -21,4 +21,9 @@ class TransliterateJobTest {
         assertEquals("hanguk", TransliterateJob(5, "한국").execute())
         assertEquals("hagi", TransliterateJob(5, "학이").execute())
     }
+
+    @Test
+    fun theIdeographicZeroIsRomanizedAsLing() {
+        assertEquals("er ling er si", TransliterateJob(1, "二〇二四").execute())
+    }
 }
