@@ -24,7 +24,7 @@ public final class ItemBadges {
 
     /** The explicit mark. */
     public final void flagBadge(int changed, int defaults, long tint, p1.g0_2 composer) {
-        icon(R.drawable.explicit, tint, composer);
+        icon(R.drawable.explicit, (defaults & 1) != 0 ? 16L : tint, composer);
     }
 
     /** The in-library check. */
