@@ -306,4 +306,19 @@ public class MusicServiceTest {
         assertFalse(player.getPlayWhenReady());
         assertEquals(1f, player.getVolume(), 0f);
     }
+
+    @Test
+    public void aSleepTimerSetAgainDuringItsFadeLeavesTheVolumeWhole() throws Exception {
+        service.playQueue(new ListQueue("One", Arrays.asList(track("a"))));
+        runUntil(() -> !started.isEmpty());
+        service.sleepTimer.startTimer(1);
+        // The fade runs from 1.5 s after the end time for 3 s.
+        ShadowLooper.idleMainLooper(62, TimeUnit.SECONDS);
+        assertTrue(player.getVolume() < 1f);
+
+        service.sleepTimer.startTimer(30);
+        ShadowLooper.idleMainLooper();
+        assertEquals(1f, player.getVolume(), 0f);
+        assertTrue(player.getPlayWhenReady());
+    }
 }
