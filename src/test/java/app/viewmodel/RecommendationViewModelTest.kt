@@ -62,6 +62,25 @@ class RecommendationViewModelTest {
     }
 
     @Test
+    fun aSongKeptOutOfTheRecommendationsStaysOutOfTheMix() {
+        val server = InnerTubeServer.start()
+        try {
+            ContentRepository.clientSettings.baseUrl = server.baseUrl
+            played("pc0000001aa", 200_000)
+            played("pc0000002bb", 200_000)
+            app.database.query { connection ->
+                (connection as s9.a_2).g0("INSERT INTO recommendation_exclusions (songId, excludedAt) VALUES ('pc0000002bb', 0)").use { it.c0() }
+            }
+            refreshed()
+            // The seed's radio holds the excluded song beside the others.
+            val mix = runBlocking { app.repository.dao.tracksFlow(TasteMixScreen.MIX_ID).first() }.map { it.map.songId }
+            assertTrue(mix.toString(), "pc0000003cc" in mix && "pc0000002bb" !in mix)
+        } finally {
+            server.stop()
+        }
+    }
+
+    @Test
     fun withoutListeningThereIsNothingToMixFrom() {
         assertEquals(RecommendationFailed("No listening history available yet"), refreshed())
     }
