@@ -127,6 +127,29 @@ class MusicServersTest {
         }
     }
 
+    /** Without playlists Sync to Library brings in the server's songs; a sync that cannot reach the server keeps them and says so. */
+    @Test
+    fun aJellyfinSyncThatCannotReachTheServerKeepsTheLibrarySongs() {
+        val server = JellyfinServer.start()
+        server.addUser("ada", "secret")
+        server.addSong(JellyfinServer.Song("j1", "Harbour Lights", "Mira", "Coast", 30))
+        server.addSong(JellyfinServer.Song("j2", "Tidal", "Mira", "Coast", 40))
+        val form = open("settings/jellyfin_login")
+        val screen = { Launcher.screen(form) }
+        waitFor(form) { "Connect Jellyfin" in it }
+        screen().type("Server", server.baseUrl())
+        screen().type("Username", "ada")
+        screen().type("Password", "secret")
+        screen().click("Connect Jellyfin")
+        waitFor(form) { "No playlists found" in it }
+        screen().click("Sync to Library")
+        waitFor(form) { "Synced 2 songs to the library" in it }
+        server.stop()
+        screen().click("Sync to Library")
+        waitFor(form) { "Synced 0 songs to the library" in it || "Failed to connect" in it }
+        assertTrue(Launcher.screen(form).texts().toString(), app.repository.dao.getSongById("jellyfin_j1") != null)
+    }
+
     @Test
     fun aSubsonicAccountSignsInSyncsItsPlaylistAndPlaysASong() {
         val server = SubsonicServer.start()
