@@ -157,6 +157,22 @@ class PlaylistScreenTest {
         assertTrue(texts.toString(), "Night drive" in texts)
     }
 
+    /** The About text names the playlist: a rename with the same songs shows the new name there too. */
+    @Test
+    fun renamingThePlaylistRenamesItInItsAboutText() {
+        val activity = openPlaylist()
+        awaitScreen(activity) { texts -> texts.any { it.startsWith("Road trip is a custom playlist") } }
+        Launcher.screen(activity).click("More options")
+        ShadowLooper.idleMainLooper()
+        Launcher.screen(activity).click("Edit playlist")
+        ShadowLooper.idleMainLooper()
+        Launcher.screen(activity).type("Road trip", "Night drive")
+        ShadowLooper.idleMainLooper()
+        Launcher.screen(activity).click("OK")
+        val texts = awaitScreen(activity) { texts -> texts.any { it.startsWith("Night drive is a custom playlist") } }
+        assertTrue(texts.toString(), texts.any { it.startsWith("Night drive is a custom playlist featuring 2 songs.") })
+    }
+
     @Test
     fun exportingAsCsvWritesTheSongsToTheChosenFile() {
         val activity = openPlaylist()
