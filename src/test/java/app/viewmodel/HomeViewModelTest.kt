@@ -1,7 +1,10 @@
 package app.viewmodel
 
 import androidx.lifecycle.ViewModelProvider
+import com.music.innertube.models.Artist
+import com.music.innertube.models.SongItem
 import com.music.innertube.pages.HomeSection
+import echo.music.artistsync.utils.PlaybackProgressStore
 import echo.music.iad1tya.Host
 import echo.music.iad1tya.MainActivity
 import kotlinx.coroutines.flow.launchIn
@@ -27,5 +30,23 @@ class HomeViewModelTest {
         Host.until { viewModel.homeState.value.isNotEmpty() }
         watching.cancel()
         assertEquals(listOf("Quick picks", "Albums for you"), viewModel.homeState.value.map { (it as HomeSection).title })
+    }
+
+    /** The home's part-played episodes come newest first: an episode played after another is listed before it. */
+    @Test
+    fun continueListeningListsTheLatestPlayedEpisodeFirst() {
+        val progress = PlaybackProgressStore.getProgressCache()
+        progress.value = emptyMap()
+        try {
+            val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            val viewModel = ViewModelProvider(activity)[HomeViewModel::class.java]
+            PlaybackProgressStore.recordProgress(SongItem("ep1", "Harbour Lights", listOf(Artist("Harbour Talks", null)), duration = 1260, percent = 40))
+            Thread.sleep(5)
+            PlaybackProgressStore.recordProgress(SongItem("ep2", "Tide Tables", listOf(Artist("Harbour Talks", null)), duration = 1260, percent = 30))
+            Host.until { (viewModel.continueListening.value?.z as List<*>?)?.size == 2 }
+            assertEquals(listOf("Tide Tables", "Harbour Lights"), (viewModel.continueListening.value!!.z as List<*>).map { (it as SongItem).title })
+        } finally {
+            progress.value = emptyMap()
+        }
     }
 }
