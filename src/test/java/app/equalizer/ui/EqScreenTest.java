@@ -161,4 +161,16 @@ public class EqScreenTest {
         ShadowLooper.idleMainLooper();
         assertFalse(Launcher.screen(activity).texts().contains("No parametric filters in the file"));
     }
+
+    @Test
+    public void aFileThatCannotBeReadShowsTheError() throws Exception {
+        MainActivity activity = open();
+        Launcher.screen(activity).click("Import");
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        File missing = new File(activity.getCacheDir(), "gone.txt");
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(missing)));
+        ShadowLooper.idleMainLooper();
+        List<String> texts = Launcher.screen(activity).texts();
+        assertTrue(texts.toString(), texts.contains("Error"));
+    }
 }
