@@ -99,9 +99,9 @@ public final class DalleZoScreensKt {
     public static final void HostActionRow(functions.Function0 first, functions.Function0 second, functions.Function0 third,
             runtime.Composer composer, int changed) {
         composer.d0(-611376925);
-        w.m_2.l(f2.n_2.b, true, null, null, first, 14);
-        w.m_2.l(f2.n_2.b, true, null, null, second, 14);
-        w.m_2.l(f2.n_2.b, true, null, null, third, 14);
+        text("", w.m_2.l(f2.n_2.b, true, null, null, first, 14), composer);
+        text("", w.m_2.l(f2.n_2.b, true, null, null, second, 14), composer);
+        text("", w.m_2.l(f2.n_2.b, true, null, null, third, 14), composer);
         p1.q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new SectionHeaderContent(first, second, third, changed, 1);
