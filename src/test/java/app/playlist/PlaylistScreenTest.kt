@@ -243,6 +243,19 @@ class PlaylistScreenTest {
         assertEquals(listOf("Dawn", "Dusk"), (0 until service.player.mediaItemCount).map { service.player.getMediaItemAt(it).mediaId })
     }
 
+    /** The playlist's menu offers Play beside Shuffle and Share: it plays the playlist's songs in order. */
+    @Test
+    fun thePlaylistsMenuPlaysItsSongs() {
+        val activity = openPlaylist()
+        awaitScreen(activity) { "Dusk" in it }
+        Launcher.screen(activity).click("More options")
+        awaitScreen(activity) { "Share" in it }
+        // The header's Play comes first; the menu's is the second.
+        Launcher.screen(activity).click("Play", 1)
+        ShadowLooper.idleMainLooper()
+        assertEquals(listOf("Dawn", "Dusk"), (0 until service.player.mediaItemCount).map { service.player.getMediaItemAt(it).mediaId })
+    }
+
     @Test
     fun theAiEditorRewritesThePlaylistAsTheInstructionSays() {
         val server = TranslationServer.start()
