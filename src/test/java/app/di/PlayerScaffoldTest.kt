@@ -272,6 +272,14 @@ class PlayerScaffoldTest {
         assertEquals("Library", Launcher.screen(activity).texts().first())
     }
 
+    /** The search launcher shortcut opens the search screen. */
+    @Test
+    fun theSearchShortcutOpensSearch() {
+        val activity = start(null, Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).setAction("echo.music.player.action.SEARCH"))
+        val texts = Launcher.screen(activity).texts()
+        assertTrue(texts.toString(), "Voice search" in texts)
+    }
+
     @Test
     fun thePlayersQueueListsTheSongsAndATapPlaysOne() {
         val activity = openPlayer()
