@@ -19,7 +19,7 @@ public class i6_2 implements om.p_2 {
     public Object invoke(Object composer, Object changed) {
         p1.g0_2 c = (p1.g0_2) composer;
         e1.p7_2.a(hb.g_2.x(icon, c, 0), null, null, 0L, c, 8, 12);
-        tg_2.b(j9.y_2.w(((app.ui3.AlbumSectionType) item).columns, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
+        tg_2.b(j9.y_2.w(((app.ui3.AlbumSectionType) item).titleRes, c), null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 1, 0, null, c, 0, 0, 131070);
         return zl.y_2.a;
     }
 }

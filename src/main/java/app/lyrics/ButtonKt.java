@@ -55,8 +55,8 @@ public final class ButtonKt {
             om.a_2 onLongClick, f2.q_2 modifier, p1.g0_2 composer, int changed) {
         composer.d0(1583640122);
         // The type holds its title, then its icon and its selected icon.
-        e1.p7_2.a(hb.g_2.x(selected ? type.labelRes : type.iconRes, composer, 0), null, null, 0L, composer, 8, 12);
-        text(j9.y_2.w(type.columns, composer), w.m_2.l(modifier != null ? modifier : f2.n_2.b, enabled, null, null, onClick, 14), 1, composer);
+        e1.p7_2.a(hb.g_2.x(selected ? type.selectedIconRes : type.iconRes, composer, 0), null, null, 0L, composer, 8, 12);
+        text(j9.y_2.w(type.titleRes, composer), w.m_2.l(modifier != null ? modifier : f2.n_2.b, enabled, null, null, onClick, 14), 1, composer);
         p1.q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new TabContentLambda(type, selected, enabled, onClick, onLongClick, modifier, changed);

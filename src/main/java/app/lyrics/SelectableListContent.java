@@ -145,7 +145,7 @@ public final class SelectableListContent implements om.q_2 {
                 Object rememberedValue = composer.P();
                 if (selected || rememberedValue == p1.k.a) {
                     // A selected item shows selectedIcon, and any other item shows icon.
-                    rememberedValue = isSelected ? item.labelRes : item.iconRes;
+                    rememberedValue = isSelected ? item.selectedIconRes : item.iconRes;
                     composer.l0(rememberedValue);
                 }
                 int iconRes = ((Number) rememberedValue).intValue();

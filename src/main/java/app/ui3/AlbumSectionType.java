@@ -11,15 +11,15 @@ public abstract class AlbumSectionType {
             new AlbumSectionType[]{HomeDestination.HOME, Default.INSTANCE, DalleZoScreen.INSTANCE, LibraryDestination.LIBRARY});
     /** The same list, as the main screen reads it. */
     public static final List<AlbumSectionType> items = (List<AlbumSectionType>) entries;
-    public final int columns;
+    public final int titleRes;
     public final int iconRes;
-    public final int labelRes;
+    public final int selectedIconRes;
     public final String route;
 
-    public AlbumSectionType(int columns, int iconRes, int labelRes, String route) {
-        this.columns = columns;
+    public AlbumSectionType(int titleRes, int iconRes, int selectedIconRes, String route) {
+        this.titleRes = titleRes;
         this.iconRes = iconRes;
-        this.labelRes = labelRes;
+        this.selectedIconRes = selectedIconRes;
         this.route = route;
     }
 }

@@ -125,7 +125,7 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
         // The navigation bar's screens, titled as the main screen's top bar titles them (home by the app name).
         for (Object entry : app.ui3.AlbumSectionType.entries) {
             app.ui3.AlbumSectionType screen = (app.ui3.AlbumSectionType) entry;
-            topLevel(nav, screen.route, "home".equals(screen.route) ? R.string.app_name : screen.columns);
+            topLevel(nav, screen.route, "home".equals(screen.route) ? R.string.app_name : screen.titleRes);
         }
         // The search tab (the scaffold hides its bar on this route): the genre screen with its search bar, as the first commit's route content (ComposeScreenLambda 15) draws it.
         nav.composable("search_input", (composer, changed) -> new app.ui.ComposeScreenLambda(nav, 15).invoke(p1.Stand.SCOPE, nav.b.g(), composer, changed));
