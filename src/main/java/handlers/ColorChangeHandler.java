@@ -13,6 +13,6 @@ public final class ColorChangeHandler implements functions.Function1 {
     @Override
     public final Object invoke(Object color) {
         this.onColorChange.invoke(color);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

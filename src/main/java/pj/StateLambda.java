@@ -1,7 +1,7 @@
 package pj;
 
 import continuations.Continuation;
-import lang.Unit;
+import kotlin.Unit;
 import suspending.SuspendLambda;
 
 /**

@@ -19,7 +19,7 @@ import om.Function3;
 
 import ui.menu.ReceiverBoundAction;
 
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Sheet body that shows SheetHost for a track. $type 0 expects $song to be an f6.g1_2 and reads

@@ -5,7 +5,7 @@ import prefs.PlayerBackground;
 import om.Function0;
 import om.Function2;
 
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs ContentItemKt.SettingRow with the arguments it captured. Only the composer comes from

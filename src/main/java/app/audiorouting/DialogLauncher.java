@@ -7,7 +7,7 @@ import media.MediaMetadata;
 
 import om.Function0;
 
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Action that replaces the sheet's content. $type 0 builds SheetContent variant 0 and every other

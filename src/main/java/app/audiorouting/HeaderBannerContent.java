@@ -18,7 +18,7 @@ import graphics.ColorUtils;
 import graphics.Shape;
 import graphics.Shapes;
 import images.TextComposable;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.Arrangement;
 import layouts.BoxLayout;
 import layouts.Layout;

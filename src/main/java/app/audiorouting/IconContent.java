@@ -11,7 +11,7 @@ import app.coroutine.p7_2;
 
 import om.Function2;
 
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * $type 0 draws a play or pause icon from a Boolean state. Any other value draws a ToggleButton

@@ -1,7 +1,7 @@
 package app.audiorouting;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 import ui.Modifier;

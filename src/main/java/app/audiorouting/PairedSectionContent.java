@@ -2,7 +2,7 @@ package app.audiorouting;
 
 import functions.ComposeLambda;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.ColumnScope2;
 import app.coroutine.BottomSheetHelper;
 import runtime.Composer;

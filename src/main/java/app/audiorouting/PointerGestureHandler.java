@@ -9,7 +9,7 @@ import gestures.DragGestureDetector;
 import interaction.DragStateHolder;
 import interaction.LazyListStateHolder;
 import intrinsics.CoroutineSingletons;
-import lang.Unit;
+import kotlin.Unit;
 import media.MediaControllerHolder;
 import coroutines.DragState;
 import runtime.FloatState;

@@ -10,7 +10,7 @@ import echo.music.artistsync.utils.Callback;
 
 import em.CoroutineSingletons;
 
-import zl.Unit;
+import kotlin.Unit;
 
 import zm.CoroutineScope;
 

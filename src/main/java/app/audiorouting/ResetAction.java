@@ -1,7 +1,7 @@
 package app.audiorouting;
 
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import numbers.IntrinsicsKt;
 import p1.d1;
 import p1.x0_2;

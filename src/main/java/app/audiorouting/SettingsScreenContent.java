@@ -8,7 +8,7 @@ import composition.ComposableLambdaImpl;
 import prefs.PlayerBackground;
 import app.data.Repository;
 import functions.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layouts.ColumnScope;
 import app.lyrics.DisplayStateController;
 import app.lyrics.ListRepository;

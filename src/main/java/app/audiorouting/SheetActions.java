@@ -10,7 +10,7 @@ import app.stats.StatsContentLambda;
 
 import om.Function0;
 
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Both constructors store the same two fields and differ only in argument order.

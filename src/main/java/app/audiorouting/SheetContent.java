@@ -18,7 +18,7 @@ import om.Function3;
 
 import ui.menu.ReceiverBoundAction;
 
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Sheet body for the translation settings screen. Both branches build the same screen and differ

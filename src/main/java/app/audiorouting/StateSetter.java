@@ -6,7 +6,7 @@ import java.util.List;
 
 import om.Function0;
 
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Action over a single mutable state. The same class is used with states holding Boolean, Integer,

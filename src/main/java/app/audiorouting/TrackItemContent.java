@@ -8,7 +8,7 @@ import coroutines.CoroutineScope;
 import feedback.Navigator2;
 import focus.ItemCollector;
 import functions.ComposableLambda;
-import lang.Unit;
+import kotlin.Unit;
 import lazy.LazyItemScope;
 import app.lyrics.DisplayStateController;
 import app.lyrics.ListRepository;

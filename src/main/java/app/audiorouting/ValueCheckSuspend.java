@@ -15,7 +15,7 @@ import fm.SuspendLambda;
 import om.Function0;
 import om.Function2;
 
-import zl.Unit;
+import kotlin.Unit;
 
 import zm.CoroutineScope;
 

@@ -8,7 +8,7 @@ import fm.SuspendLambda;
 
 import om.Function2;
 
-import zl.Unit;
+import kotlin.Unit;
 
 import zm.CoroutineScope;
 

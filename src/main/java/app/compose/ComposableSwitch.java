@@ -58,7 +58,7 @@ import strings.PluralResources;
 
 import text.TextStyle2;
 
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Composable lambda bodies, selected by {@code index}.
@@ -99,7 +99,7 @@ public final class ComposableSwitch implements ComposeLambda {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope lazyItemScope2 = (LazyItemScope) p1;
@@ -112,7 +112,7 @@ public final class ComposableSwitch implements ComposeLambda {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LazyItemScope lazyItemScope3 = (LazyItemScope) p1;
@@ -124,7 +124,7 @@ public final class ComposableSwitch implements ComposeLambda {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Responses responses = (Responses) p1;
@@ -186,7 +186,7 @@ public final class ComposableSwitch implements ComposeLambda {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ColumnScope2 columnScope2 = (ColumnScope2) p1;
@@ -198,7 +198,7 @@ public final class ComposableSwitch implements ComposeLambda {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ColumnScope columnScope3 = (ColumnScope) p1;
@@ -239,7 +239,7 @@ public final class ComposableSwitch implements ComposeLambda {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ColumnScope2 columnScope22 = (ColumnScope2) p1;
@@ -251,7 +251,7 @@ public final class ComposableSwitch implements ComposeLambda {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String string = (String) p1;
@@ -620,7 +620,7 @@ public final class ComposableSwitch implements ComposeLambda {
                 } else {
                     composer21.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 22: {
                 ColumnScope2 columnScope24 = (ColumnScope2) p1;
@@ -632,7 +632,7 @@ public final class ComposableSwitch implements ComposeLambda {
                 } else {
                     composer22.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 23: {
                 ColumnScope2 columnScope25 = (ColumnScope2) p1;
@@ -645,7 +645,7 @@ public final class ComposableSwitch implements ComposeLambda {
                 } else {
                     composer23.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ColumnScope columnScope4 = (ColumnScope) p1;
@@ -659,7 +659,7 @@ public final class ComposableSwitch implements ComposeLambda {
                 } else {
                     composer24.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ColumnScope2 columnScope26 = (ColumnScope2) p1;
@@ -671,7 +671,7 @@ public final class ComposableSwitch implements ComposeLambda {
                 } else {
                     composer25.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 26: {
                 ColumnScope2 columnScope27 = (ColumnScope2) p1;
@@ -683,7 +683,7 @@ public final class ComposableSwitch implements ComposeLambda {
                 } else {
                     composer26.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 27: {
                 ColumnScope2 columnScope28 = (ColumnScope2) p1;
@@ -696,7 +696,7 @@ public final class ComposableSwitch implements ComposeLambda {
                 } else {
                     composer27.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             case 28: {
                 ColumnScope2 columnScope29 = (ColumnScope2) p1;
@@ -709,7 +709,7 @@ public final class ComposableSwitch implements ComposeLambda {
                 } else {
                     composer28.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
             // Every index outside 0 to 28, negative ones included, ends up here and composes the
             // "Next" label, so no index value ever throws for being out of range.
@@ -723,7 +723,7 @@ public final class ComposableSwitch implements ComposeLambda {
                 } else {
                     composer29.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

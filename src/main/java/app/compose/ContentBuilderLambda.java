@@ -9,7 +9,7 @@ import om.Function2;
 
 import p1.g0_2;
 
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 calls ListItems.ListItemRow and mode 1 calls ButtonKt.Button. payload holds a z1.c_2 or a
@@ -56,7 +56,7 @@ public final class ContentBuilderLambda implements Function2 {
                 break;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

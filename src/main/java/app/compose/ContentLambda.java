@@ -34,7 +34,7 @@ import p1.g0_2;
 import p1.k;
 import p1.m2_2;
 
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Two composable bodies share this class, and the constructor picks one through mode. Mode 1 draws
@@ -56,7 +56,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 g0_2 composer = (g0_2) obj;

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import om.Function0;
 import p1.MutableState4;
-import zl.Unit;
+import kotlin.Unit;
 
 /** Click callbacks that open (kinds 5, 13, 27) or dismiss (kinds 3, 8, 29) the dialog whose flag they hold. */
 public final class ClickHandler implements Function0 {
@@ -21,10 +21,10 @@ public final class ClickHandler implements Function0 {
       case 8:
       case 29:
          this.flag.setValue(Boolean.FALSE);
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
          this.flag.setValue(Boolean.TRUE);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

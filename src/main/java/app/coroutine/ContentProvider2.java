@@ -3,7 +3,7 @@ package app.coroutine;
 import com.music.innertube.models.SongItem;
 import java.util.List;
 import om.Function1;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 6 adds the song's id to the selected ids when checked and removes it otherwise; every other
@@ -30,7 +30,7 @@ public final class ContentProvider2 implements Function1 {
          } else {
             selectedIds.remove(id);
          }
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       int index = ((Number)arg).intValue();
       return ((kotlin.jvm.functions.Function1)this.first).invoke(((List)this.second).get(index));

@@ -5,7 +5,7 @@ import fm.SuspendLambda;
 import om.Function2;
 import p1.MutableState;
 import zl.ResultKt;
-import zl.Unit;
+import kotlin.Unit;
 import zm.CoroutineScope;
 
 /**

@@ -7,7 +7,7 @@ import dm.Continuation;
 import fm.SuspendLambda;
 import om.Function2;
 import zl.ResultKt;
-import zl.Unit;
+import kotlin.Unit;
 
 /** A tab tapped again: the top bar's scroll behaviour (kinds 0 and 1 alike) animates back to no offset, showing the whole bar. */
 public final class ScrollResetLambda extends SuspendLambda implements Function2 {

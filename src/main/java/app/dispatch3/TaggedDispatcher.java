@@ -486,7 +486,7 @@ public final class TaggedDispatcher implements
         }
         executor.execute(new tasks.CompleterTask(cancelled, completer, block, 1));
         // The block's outcome is delivered through the completer, not through this return value.
-        return core.UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

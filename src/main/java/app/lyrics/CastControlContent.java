@@ -5,7 +5,7 @@ import com.cybershoor.narad.R;
 import app.coroutine.IconKt;
 
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import resources.TextFormatter;
 import runtime.ComposeRuntime;
 import runtime.Composer;

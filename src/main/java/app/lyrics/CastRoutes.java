@@ -28,7 +28,7 @@ import functions.Function2;
 import graphics.ColorUtils;
 import graphics.GraphicsShapes;
 import app.ui.compose.UiLambda;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxMeasurePolicies;
 import layout.ColumnLayout;

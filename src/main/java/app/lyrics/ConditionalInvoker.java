@@ -1,7 +1,7 @@
 package app.lyrics;
 
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState;
 import runtime.State;
 

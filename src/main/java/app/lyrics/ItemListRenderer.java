@@ -6,7 +6,7 @@ import app.lyrics2.WordTimestamp;
 
 import collections.CollectionChecks;
 import functions.ComposeLambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import units.TextUnits;
 

@@ -4,7 +4,7 @@ import dm.Continuation;
 import fm.SuspendLambda;
 import om.Function2;
 import zl.ResultKt;
-import zl.Unit;
+import kotlin.Unit;
 
 /** Animates a DisplayStateController's offset with the given spec: direction 0 to its center position, 1 to the upper anchor. */
 public final class SettleAnimationTask extends SuspendLambda implements Function2 {

@@ -6,7 +6,7 @@ import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 import math.Rounding;
 import runtime.MutableState;
 import suspending.SuspendLambda;

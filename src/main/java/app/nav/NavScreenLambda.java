@@ -39,7 +39,7 @@ import w8.NavController;
 import z1.c_2;
 import z1.h_2;
 
-import zl.Unit;
+import kotlin.Unit;
 
 import kotlin.reflect.KFunction;
 
@@ -675,8 +675,8 @@ public final class NavScreenLambda implements Function2 {
                 break;
             }
         }
-        // Every branch, including those that only call V, returns the same Unit.a.
-        return Unit.a;
+        // Every branch, including those that only call V, returns the same Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 
     // Второй аргумент не используется: номер экрана берётся из третьего.

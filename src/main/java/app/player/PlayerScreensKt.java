@@ -122,7 +122,7 @@ import composables.CompositionLocalMap;
 
 import media.MediaMetadata;
 
-import core.Unit;
+import kotlin.Unit;
 
 import strings.Hangul;
 

@@ -9,7 +9,7 @@ import entities.TrackItem;
 import om.Function0;
 import p1.MutableState4;
 import z6.DownloadHelper;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * All four modes do the same work. They set loading to false, then call DownloadHelper.e with the
@@ -45,7 +45,7 @@ public final class ClearPendingDownloads implements Function0 {
             DownloadHelper.e(this.context, id);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          Boolean hidden = Boolean.FALSE;
@@ -57,7 +57,7 @@ public final class ClearPendingDownloads implements Function0 {
             DownloadHelper.e(this.context, id);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          Boolean hidden = Boolean.FALSE;
@@ -69,7 +69,7 @@ public final class ClearPendingDownloads implements Function0 {
             DownloadHelper.e(this.context, id);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          Boolean hidden = Boolean.FALSE;
@@ -81,7 +81,7 @@ public final class ClearPendingDownloads implements Function0 {
             DownloadHelper.e(this.context, id);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

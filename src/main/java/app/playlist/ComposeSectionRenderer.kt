@@ -1,6 +1,5 @@
 package app.playlist
 
-import base.Unit
 import checks.Preconditions
 import com.cybershoor.narad.R
 import app.ui3.MusicActions
@@ -112,7 +111,7 @@ class ComposeSectionRenderer : ComposeLambda {
         val customType = PlaylistType.CUSTOM
         val companion = ModifierCompanion.INSTANCE
         val empty = ComposerKeys.EMPTY
-        val unit = Unit.INSTANCE
+        val unit = Unit
         val function = callback
         val active = flag
         val second = secondary

@@ -15,7 +15,7 @@ import runtime.ComposeRuntime;
 
 import functions.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class ContentWrapper implements Function2 {
 

@@ -13,7 +13,7 @@ import p1.Composer;
 import p1.ComposerKeys;
 import p1.EmptyMarker;
 import p1.MutableState4;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Content for a dismiss row and a confirm row in a bottom sheet. Modes 0, 1 and 2 each pick their
@@ -84,7 +84,7 @@ public final class EffectHandler implements Function3 {
             composer.V();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          scope.getClass();
@@ -113,7 +113,7 @@ public final class EffectHandler implements Function3 {
             composer.V();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          scope.getClass();
@@ -142,7 +142,7 @@ public final class EffectHandler implements Function3 {
             composer.V();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          scope.getClass();
@@ -173,7 +173,7 @@ public final class EffectHandler implements Function3 {
             composer.V();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -1,6 +1,5 @@
 package app.playlist
 
-import base.Unit
 import app.ui3.SheetContent
 import app.ui.UiLambdas
 import echo.music.dsp.core.models.SavedEQProfile
@@ -87,7 +86,7 @@ class EqProfileLambda(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             1 -> {
                 val rowScope = p1 as RowScope
@@ -122,7 +121,7 @@ class EqProfileLambda(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             else -> {
                 val scope = p1 as ColumnScope
@@ -157,7 +156,7 @@ class EqProfileLambda(
                 } else {
                     composer.skipToGroupEnd()
                 }
-                return Unit.INSTANCE
+                return Unit
             }
         }
     }

@@ -17,7 +17,7 @@ import p1.ComposerKeys;
 import p1.EmptyMarker;
 import androidx.compose.runtime.MutableIntState;
 import p1.MutableState4;
-import zl.Unit;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
@@ -158,6 +158,6 @@ public final class PlaylistContentLoader implements Function3 {
          composer.V();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -7,7 +7,7 @@ import app.lyrics.ListRepository;
 import app.lyrics.ListAdapter;
 import sort.PlayerState;
 import om.Function1;
-import zl.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -106,6 +106,6 @@ public final class PlaylistListBuilder implements Function1 {
 
       // Added with a null key.
       f0.h_2.r(scope, null, ActionIcons.BOTTOM_SPACER, 3);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -13,7 +13,7 @@ import r3.TextLayout;
 import s9.Database;
 import s9.Statement;
 import w3.InlineClassHelperKt;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 reorders through a Repository and mode 1 reorders rows with SQL. Any other mode adds a
@@ -126,7 +126,7 @@ public final class PlaylistOperation implements Function1 {
          }
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       } catch (Throwable thrown) {
          // Checked exceptions leave invoke unwrapped, even though its signature declares none.
          throw rethrow(thrown);

@@ -8,7 +8,7 @@ package app.playlist;
 
 import app.home.ListConfig;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.Collections2;
 import entities.Playlist;
 import entities.PlaylistSong;

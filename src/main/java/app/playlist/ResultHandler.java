@@ -10,7 +10,7 @@ package app.playlist;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import entities.Playlist;
 import com.music.innertube.models.PlaylistItem;

@@ -7,7 +7,7 @@ import w8.Navigator;
 import z1.ComposableLambda;
 import zm.CoroutineScope;
 import om.Function0;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Every mode calls a(0) on the haptic field first. It then wraps a new SheetContent in a
@@ -56,7 +56,7 @@ public final class ScreenContentBuilder implements Function0 {
          // pass 6.
          SheetContent sheet = new SheetContent(navigation, scope, content, settings);
          content.b(new ComposableLambda(-1947532543, true, sheet));
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          this.stateHolder.a(0);
@@ -66,7 +66,7 @@ public final class ScreenContentBuilder implements Function0 {
          Navigator settings = this.settings;
          SheetContent sheet = new SheetContent(2, content, navigation, settings, scope);
          content.b(new ComposableLambda(-889154197, true, sheet));
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          this.stateHolder.a(0);
@@ -76,7 +76,7 @@ public final class ScreenContentBuilder implements Function0 {
          Navigator settings = this.settings;
          SheetContent sheet = new SheetContent(5, content, navigation, settings, scope);
          content.b(new ComposableLambda(1224221201, true, sheet));
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       // Any mode other than 0, 1 and 2 ends up here.
       default: {
@@ -87,7 +87,7 @@ public final class ScreenContentBuilder implements Function0 {
          Navigator settings = this.settings;
          SheetContent sheet = new SheetContent(6, content, navigation, settings, scope);
          content.b(new ComposableLambda(-550726821, true, sheet));
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -11,7 +11,7 @@ import p1.ComposerKeys;
 import p1.Composer;
 import p1.MutableIntState;
 import p1.MutableState4;
-import zl.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -76,7 +76,7 @@ public final class SongListSection implements Function3 {
             composer.V();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
          if(scopeBits == 0) {
             changed |= composer.f(scope) ? 4 : 2;
@@ -99,7 +99,7 @@ public final class SongListSection implements Function3 {
             composer.V();
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

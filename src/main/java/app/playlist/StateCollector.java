@@ -9,7 +9,7 @@ package app.playlist;
 
 import app.home.SortHelper;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.Collections2;
 import entities.PlaylistSong;
 import entities.SongEntity;

@@ -45,7 +45,7 @@ import collections.CollectionUtils;
 
 import compose.NodeUpdates;
 
-import core.Unit;
+import kotlin.Unit;
 
 import draw.ClipModifiers;
 

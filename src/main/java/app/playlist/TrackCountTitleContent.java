@@ -48,7 +48,7 @@ import resources.PluralResources;
 
 import typography.TextStyle;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** Title slot content chosen by {@link #caseIndex}: a count label, an editable search field, or a fallback title. */
 public final class TrackCountTitleContent implements Function2 {

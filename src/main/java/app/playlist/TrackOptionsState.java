@@ -7,7 +7,7 @@ package app.playlist;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import entities.TrackItem;
 
 public final class TrackOptionsState implements functions.Function1 {

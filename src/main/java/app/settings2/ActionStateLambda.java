@@ -4,7 +4,7 @@ import echo.music.artistsync.utils.ActionHelper;
 import hj.SettingOption;
 import om.Function1;
 import p1.MutableState;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 expects a String and kind 1 or higher a SettingOption. Either way the callback runs first

@@ -19,7 +19,7 @@ public final class ClearSearchAction implements functions.Function0 {
     @Override
     public final Object invoke() {
         int i = this.variant;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Callback callback = this.query;
         switch (i) {
             case 0:

@@ -1,7 +1,7 @@
 package app.settings2;
 
 import app.actions.PlayerSettingAction;
-import base.NoResult;
+import kotlin.Unit;
 import callbacks.SelectorLambda;
 import echo.music.artistsync.utils.ActionHelper;
 import functions.Action;
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                     composer.skipToGroupEnd();
                 }
                 // Every branch returns the same singleton. Callers get no value from this lambda.
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             // Same steps as variant 0, with ids 1, 1 and 0 and label set 1.
             case 1:
                 ColumnScope2 columnScope2 = (ColumnScope2) receiver;
@@ -152,7 +152,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             // Same steps as variant 0, with ids 3, 3 and 2 and label set 2.
             case 2:
                 ColumnScope2 columnScope3 = (ColumnScope2) receiver;
@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             // Same steps as variant 0, with ids 6, 13 and 6 and label set 3.
             case 3:
                 ColumnScope2 columnScope4 = (ColumnScope2) receiver;
@@ -232,7 +232,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             // Same steps as variant 0, with ids 4, 11 and 4 and label set 4.
             case 4:
                 ColumnScope2 columnScope5 = (ColumnScope2) receiver;
@@ -272,7 +272,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             // Same steps as variant 0, with ids 8, 15 and 8 and label set 5.
             case 5:
                 ColumnScope2 columnScope6 = (ColumnScope2) receiver;
@@ -312,7 +312,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                 } else {
                     composer6.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             // Same steps as variant 0, with ids 7, 14 and 7 and label set 6.
             case 6:
                 ColumnScope2 columnScope7 = (ColumnScope2) receiver;
@@ -352,7 +352,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             // Same steps as variant 0, with ids 5, 12 and 5 and label set 7.
             case 7:
                 ColumnScope2 columnScope8 = (ColumnScope2) receiver;
@@ -392,7 +392,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Any variant outside 0 to 7 lands here and requires onAction to be an
                 // ActionHelper. Otherwise the cast throws ClassCastException before the receiver
@@ -438,7 +438,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ import u3.FontWeight;
 import uf.ResourceOutlines;
 import wm.StringsKt;
 import z1.CompositionLocalMap;
-import zl.Unit;
+import kotlin.Unit;
 
 import echo.music.dsp.core.models.SavedEQProfile;
 import echo.music.iad1tya.dallezo.UserInfo;

@@ -17,7 +17,7 @@ import app.ui3.CommentView;
 import artists.ArtistInfo;
 import composable.ComposableLambdas;
 import composable.CompositionLocalMap;
-import core.Unit;
+import kotlin.Unit;
 import echo.music.artistsync.utils.PlayerErrorInfo;
 import functions.ComposableLambda;
 import layout.Arrangement;

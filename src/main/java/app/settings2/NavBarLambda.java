@@ -28,6 +28,6 @@ public final class NavBarLambda implements functions.Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

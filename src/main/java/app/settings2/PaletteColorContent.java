@@ -29,7 +29,7 @@ public final class PaletteColorContent implements functions.ComposeLambda {
         int i = this.variant;
         // The composer returns this marker when nothing has been remembered at the slot yet.
         runtime.EmptyMarker empty = runtime.ComposerKeys.Empty;
-        Object objUpdate = core.Unit.INSTANCE;
+        Object objUpdate = kotlin.Unit.INSTANCE;
         final functions.Function1 function1 = this.onColorChange;
         final long j = this.seedColor;
         switch (i) {

@@ -76,6 +76,6 @@ public final class SliderValueCallback implements functions.Function0 {
                 mutableState4.setValue(Boolean.FALSE);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

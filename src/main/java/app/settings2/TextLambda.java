@@ -5,7 +5,7 @@ import app.coroutine.TextKt;
 import om.Function2;
 import p1.ComposerImpl;
 import p1.LongState;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Composable text for a size held in item; kind picks the wording. Kind 0 shows the size alone,

@@ -16,6 +16,6 @@ public final class ToggleHandler implements functions.Function0 {
     @Override
     public final Object invoke() {
         this.onColorChange.invoke(this.dynamic ? graphics.ColorFactory.fromLong(4280191205L) : theme.SeedColors.Unspecified);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ToggleSwitchContent implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer composer4 = (runtime.Composer) obj;
                 int intValue2 = (Integer) obj2;
@@ -47,7 +47,7 @@ public final class ToggleSwitchContent implements functions.Function2 {
                 } else {
                     composer4.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

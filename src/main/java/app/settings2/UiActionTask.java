@@ -63,7 +63,7 @@ public final class UiActionTask implements functions.Function0 {
         runtime.MutableState2 mutableState2 = this.status;
         Context context = this.context;
         // This is always returned, since none of the actions has a result of its own.
-        Object objUpdate = core.Unit.INSTANCE;
+        Object objUpdate = kotlin.Unit.INSTANCE;
         Object obj = this.detail;
         Object obj3 = this.extra;
         Object obj5 = this.input;

@@ -5,7 +5,7 @@ import dm.Continuation;
 import fm.SuspendLambda;
 import om.Function2;
 import zl.ResultKt;
-import zl.Unit;
+import kotlin.Unit;
 
 /** Merged suspend lambdas launched on a scope; kind 19 animates a DisplayStateController to its lower anchor with the default spec. */
 public final class TaskCoroutineScope extends SuspendLambda implements Function2 {

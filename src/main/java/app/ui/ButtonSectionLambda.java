@@ -25,7 +25,7 @@ import composable.ComposableLambda;
 import composable.ComposableLambdas;
 import functions.ComposeLambda;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import modifier.Modifier;
 import modifier.ModifierCompanion;
 import navigation.Navigator;

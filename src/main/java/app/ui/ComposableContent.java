@@ -36,7 +36,7 @@ import functions.Function1;
 import functions.Function2;
 import graphics.VectorIcon;
 import lang.Function;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.Layout;
 import layout.LayoutHelper;

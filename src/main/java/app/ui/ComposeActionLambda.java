@@ -16,7 +16,7 @@ import com.music.innertube.models.PlaylistItem;
 import ui.menu.ReceiverBoundAction;
 import app.ui2.DalleZoScreensKt;
 import app.ui2.TrackDetails;
-import zl.Unit;
+import kotlin.Unit;
 import zm.CoroutineScope;
 
 /**
@@ -63,7 +63,7 @@ public final class ComposeActionLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) obj2;
                 int i2 = ((Number) obj3).intValue();
@@ -77,7 +77,7 @@ public final class ComposeActionLambda implements Function3 {
                 } else {
                     composer2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj2;
                 int i3 = ((Number) obj3).intValue();
@@ -90,7 +90,7 @@ public final class ComposeActionLambda implements Function3 {
                 } else {
                     composer3.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj2;
                 int i4 = ((Number) obj3).intValue();
@@ -103,7 +103,7 @@ public final class ComposeActionLambda implements Function3 {
                 } else {
                     composer4.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj2;
                 int i5 = ((Number) obj3).intValue();
@@ -122,7 +122,7 @@ public final class ComposeActionLambda implements Function3 {
                 } else {
                     composer5.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer6 = (Composer) obj2;
                 int i6 = ((Number) obj3).intValue();
@@ -144,7 +144,7 @@ public final class ComposeActionLambda implements Function3 {
                 } else {
                     composer6.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

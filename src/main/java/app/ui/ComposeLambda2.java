@@ -21,7 +21,7 @@ import app.ui.handlers.ScopeBase;
 import composable.ComposableLambda;
 import composable.CompositionLocalMap;
 import functions.ComposeLambda;
-import lang.Unit;
+import kotlin.Unit;
 import lazylist.LazyItemScope;
 import measure.MeasurePolicy;
 import modifier.Alignment;

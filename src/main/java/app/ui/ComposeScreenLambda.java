@@ -35,7 +35,7 @@ import app.di.AppComponent;
 import app.nordavan.NordavanComponent;
 import app.nordavan.JellyfinRepository;
 import app.nordavan.NordavanRepository;
-import zl.Unit;
+import kotlin.Unit;
 import zm.CoroutineScope;
 
 /**
@@ -75,7 +75,7 @@ public final class ComposeScreenLambda implements Function4 {
                 }
                 // Case 0 returns directly. Every other case breaks to the shared return at the
                 // end.
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 t.o_2 boxScope = (t.o_2) obj;
                 w8.h_2 itemHolder = (w8.h_2) obj2;
@@ -319,6 +319,6 @@ public final class ComposeScreenLambda implements Function4 {
                 SettingsScreens.showHome(this.payload, composer30, 0);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.ui3.AlbumSectionType;
 import om.Function0;
 import om.Function1;
 import om.Function2;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 runs one of two Function0s. Mode 1 calls a Function2 only when condition is false. Any
@@ -50,12 +50,12 @@ public final class ConditionalAction implements Function0 {
                 } else {
                     function02.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 if (!this.condition) {
                     ((om.p_2) this.primary).invoke((AlbumSectionType) this.secondary, Boolean.valueOf(this.flag));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Function1 function1 = (Function1) this.primary;
                 Function1 function12 = (Function1) this.secondary;
@@ -74,7 +74,7 @@ public final class ConditionalAction implements Function0 {
                     function1.invoke(bool);
                     function12.invoke(bool);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

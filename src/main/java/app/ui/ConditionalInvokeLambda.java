@@ -2,7 +2,7 @@ package app.ui;
 
 import app.viewmodel.LocalSongsScanState;
 import om.Function0;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Runs action only when no scan is in progress. isScanning is read on each invoke, not at
@@ -26,12 +26,12 @@ public final class ConditionalInvokeLambda implements Function0 {
                 if (!condition.isScanning) {
                     action.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 if (!condition.isScanning) {
                     action.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

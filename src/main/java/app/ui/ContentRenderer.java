@@ -72,7 +72,7 @@ import animation.AnimatedScope;
 import animation.ColorAnimation;
 import checks.Preconditions;
 import collections.Collections2;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipModifiers;
 import entries.ListAccessor;
 import errors.ComposeErrors;

@@ -8,7 +8,7 @@ import kotlin.reflect.KFunction;
 import com.music.innertube.models.AlbumItem;
 import om.Function0;
 import om.Function3;
-import zl.Unit;
+import kotlin.Unit;
 import zm.CoroutineScope;
 
 /**
@@ -73,7 +73,7 @@ public final class DialogLambda implements Function3 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 d0.b0_2 columnScope2 = (d0.b0_2) receiver;
                 p1.g0_2 composer2 = (p1.g0_2) composerObject;
@@ -92,7 +92,7 @@ public final class DialogLambda implements Function3 {
                 } else {
                     composer2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 d0.g2_2 rowScope = (d0.g2_2) receiver;
                 p1.g0_2 composer3 = (p1.g0_2) composerObject;
@@ -111,7 +111,7 @@ public final class DialogLambda implements Function3 {
                 } else {
                     composer3.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 d0.b0_2 columnScope3 = (d0.b0_2) receiver;
                 p1.g0_2 composer4 = (p1.g0_2) composerObject;
@@ -130,7 +130,7 @@ public final class DialogLambda implements Function3 {
                 } else {
                     composer4.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 d0.b0_2 columnScope4 = (d0.b0_2) receiver;
                 p1.g0_2 composer5 = (p1.g0_2) composerObject;
@@ -149,7 +149,7 @@ public final class DialogLambda implements Function3 {
                 } else {
                     composer5.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import om.Function3;
-import zl.Unit;
+import kotlin.Unit;
 
 public final class HeaderContent implements Function3 {
     public final long color;
@@ -76,7 +76,7 @@ public final class HeaderContent implements Function3 {
             c.V();
         }
         c.p(false);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -104,6 +104,6 @@ public final class HeaderContent implements Function3 {
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

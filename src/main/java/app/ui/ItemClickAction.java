@@ -8,7 +8,7 @@ package app.ui;
 
 import app.lyrics.ListRepository;
 import com.music.innertube.models.ArtistItem;
-import zl.Unit;
+import kotlin.Unit;
 
 public final class ItemClickAction implements om.Function0 {
     public final v2.a_2 controller;

@@ -5,7 +5,6 @@ import callbacks.Callback0
 import callbacks.Callback1
 import collections.CollectionUtils
 import com.cybershoor.narad.R
-import core.UnitValue
 import echo.music.iad1tya.playback.queues.ListQueue
 import echo.music.iad1tya.playback.queues.LocalAlbumRadio
 import mediaconverters.MediaItemConverters
@@ -69,7 +68,7 @@ class ItemClickAction2 private constructor(
 
     override fun invoke(): Any? {
         if (caseIndex != 0) handleAlbumClick() else handleHeaderClick()
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun handleHeaderClick() {

@@ -6,7 +6,7 @@ package app.ui;
 
 import models.ArtistItem;
 import navigation.NavigationUtils;
-import zl.Unit;
+import kotlin.Unit;
 
 public final class ItemLongPressAction implements om.Function0 {
     public final w8.w_2 navigator;

@@ -26,7 +26,7 @@ import java.util.List;
 import com.music.innertube.models.PlaylistItem;
 import models.ApiResultWrapper;
 import models.PodcastEntry;
-import zl.Unit;
+import kotlin.Unit;
 
 public final class LibraryItemContent implements om.Function4 {
     /**

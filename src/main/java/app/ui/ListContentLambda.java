@@ -26,7 +26,7 @@ import functions.ComposeLambda;
 import functions.Function0;
 import functions.Function1;
 import graphics.ColorUtils;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKeys;
 import runtime.EmptyMarker;

@@ -4,7 +4,6 @@ import androidx.compose.runtime.State
 import app.ui3.AlbumNavigateAction as AlbumLongClickAction
 import components.ItemComposables
 import app.lyrics.ListRepository
-import core.UnitValue
 import gestures.Clickables
 import com.music.innertube.models.AlbumItem
 import layout.SizeModifiers
@@ -114,7 +113,7 @@ class ListItemContent2(
         } else {
             composer.skipToGroupEnd()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     /** Cases 1 and 2 draw a grid album item, any other non-zero case a list album item. */
@@ -189,7 +188,7 @@ class ListItemContent2(
         } else {
             composer.skipToGroupEnd()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun invokeListAlbum(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
@@ -249,6 +248,6 @@ class ListItemContent2(
         } else {
             composer.skipToGroupEnd()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

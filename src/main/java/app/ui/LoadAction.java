@@ -3,7 +3,7 @@ package app.ui;
 import app.lyrics.ListRepository;
 import com.music.innertube.models.AlbumItem;
 import om.Function0;
-import zl.Unit;
+import kotlin.Unit;
 import zm.CoroutineScope;
 
 /**
@@ -33,15 +33,15 @@ public final class LoadAction implements Function0 {
                 // Each invoke creates a new z1.c_2 and a new DialogLambda. The integer key differs
                 // for each mode.
                 this.dialog.b(new z1.c_2(206591640, true, new DialogLambda(0, this.dialog, this.viewModel, this.scope)));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 this.loader.a(0);
                 this.dialog.b(new z1.c_2(1211761984, true, new DialogLambda(3, this.dialog, this.viewModel, this.scope)));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.loader.a(0);
                 this.dialog.b(new z1.c_2(285844197, true, new DialogLambda(4, this.dialog, this.viewModel, this.scope)));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

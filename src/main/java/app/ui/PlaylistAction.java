@@ -2,7 +2,7 @@ package app.ui;
 
 import app.settings2.AppPage;
 import functions.Function0;
-import lang.Unit;
+import kotlin.Unit;
 import navhelpers.NavigationHelpers;
 import navigation.Navigator;
 import runtime.MutableState4;

@@ -13,7 +13,7 @@ import app.coroutine.wf;
 import io.ktor.http.parsing.ParserDslLambdas;
 
 import scan.FilterMode;
-import zl.Unit;
+import kotlin.Unit;
 
 public final class PreferenceCallback implements om.Function0 {
 

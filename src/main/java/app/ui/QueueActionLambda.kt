@@ -5,7 +5,6 @@ import collections.ListUtils
 import app.lyrics.ListRepository
 import components.SeekTarget
 import z1.c_2 as SheetContent
-import core.UnitValue
 import zm.b0_2 as CoroutineScope
 import echo.music.iad1tya.playback.queues.ListQueue
 import com.music.innertube.models.Artist
@@ -59,7 +58,7 @@ class QueueActionLambda(
                 val sheet = composition as ListRepository
                 val content = MenuSheetContent(0, data as MenuEntity, callback as CoroutineScope, sheet)
                 sheet.show(SheetContent(492560050, true, content))
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val sheet = composition as ListRepository
@@ -71,7 +70,7 @@ class QueueActionLambda(
                     0,
                 )
                 sheet.show(SheetContent(-1760247836, true, menu))
-                return UnitValue.INSTANCE
+                return Unit
             }
             // callback runs after both the seek and the new queue.
             2 -> {
@@ -98,14 +97,14 @@ class QueueActionLambda(
                     )
                 }
                 (callback as Callback0).invoke()
-                return UnitValue.INSTANCE
+                return Unit
             }
             3 -> {
                 (action as Navigator).navigate(0)
                 val sheet = composition as ListRepository
                 val content = MenuSheetContent(4, data as MenuSubject, callback as CoroutineScope, sheet)
                 sheet.show(SheetContent(-560829355, true, content))
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 (action as Navigator).navigate(0)
@@ -117,7 +116,7 @@ class QueueActionLambda(
                     0
                 )
                 sheet.show(SheetContent(78482058, true, menu))
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -12,7 +12,7 @@ import animation.AnimatedValue;
 import app.coroutine.AppStateKey;
 import app.coroutine.IconDisplay;
 import app.coroutine.ThemeValues;
-import common.Unit;
+import kotlin.Unit;
 import app.actions.RefreshAction;
 import functions.Function1;
 import functions.Function2;

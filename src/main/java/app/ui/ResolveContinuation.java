@@ -3,7 +3,7 @@ package app.ui;
 import app.lyrics.ListRepository;
 import com.music.innertube.models.ArtistItem;
 import om.Function3;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * The menu sheet of a catalogue artist: its name, which opens the artist's screen and closes the
@@ -30,12 +30,12 @@ public final class ResolveContinuation implements Function3 {
             om.a_2 open = () -> {
                 sheet.dismiss();
                 i6.h_2.y("artist/", item.getId(), navigator);
-                return Unit.a;
+                return Unit.INSTANCE;
             };
             e1.tg_2.b(item.getTitle(), w.m_2.l(f2.n_2.b, true, null, null, open, 14), 0L, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
         } else {
             composer.V();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

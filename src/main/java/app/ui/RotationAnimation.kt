@@ -6,7 +6,6 @@ import animation.Easings
 import callbacks.Callback2
 import continuations.Continuation
 import core.Results
-import core.UnitValue
 import coroutines.CoroutineScope
 import errors.Errors
 import intrinsics.CoroutineState
@@ -39,7 +38,7 @@ class RotationAnimation(
         RotationAnimation(instant, rotation, spinning, completion, if (caseIndex == 0) 0 else 1)
 
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineScope, p2 as Continuation) as RotationAnimation).invokeSuspend(UnitValue.INSTANCE)
+        (create(p1 as CoroutineScope, p2 as Continuation) as RotationAnimation).invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {
         return when (caseIndex) {
@@ -59,7 +58,7 @@ class RotationAnimation(
                 // still ends equal to instant.
                 if (!instant || spinning.value as Boolean) {
                     spinning.setValue(instant)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 label = 1
                 // On resume, label 1 falls through to the animation below.
@@ -70,7 +69,7 @@ class RotationAnimation(
             2 -> {
                 Results.throwOnFailure(result)
                 spinning.setValue(instant)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -94,7 +93,7 @@ class RotationAnimation(
             return suspended
         }
         spinning.setValue(instant)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     private fun invokeRotor(result: Any?): Any? {
@@ -102,13 +101,13 @@ class RotationAnimation(
             0 -> {
                 Results.throwOnFailure(result)
                 // With neither flag set, rotation is left exactly where it is.
-                if (!instant && !(spinning.value as Boolean)) return UnitValue.INSTANCE
+                if (!instant && !(spinning.value as Boolean)) return Unit
             }
 
             1 -> Results.throwOnFailure(result)
             2 -> {
                 Results.throwOnFailure(result)
-                return UnitValue.INSTANCE
+                return Unit
             }
 
             else -> {
@@ -137,6 +136,6 @@ class RotationAnimation(
                 return suspended
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

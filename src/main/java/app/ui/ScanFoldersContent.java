@@ -23,7 +23,7 @@ import echo.music.artistsync.utils.ActionHelper;
 import java.util.List;
 import java.util.Set;
 
-import zl.Unit;
+import kotlin.Unit;
 
 public final class ScanFoldersContent implements om.Function3 {
     public final LocalSongsScanState viewModel;

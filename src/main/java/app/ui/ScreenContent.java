@@ -9,7 +9,7 @@ import om.Function2;
 import om.Function3;
 import pj.StateLambda;
 import zc.FieldContainer;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Content lambda whose work is chosen by mode. Each branch reads or passes on the three p1.x0_2
@@ -82,7 +82,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 d0.g2_2 columnScope2 = (d0.g2_2) receiver;
                 p1.g0_2 composer2 = (p1.g0_2) composerObject;
@@ -115,7 +115,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer2.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 d0.b0_2 columnScope3 = (d0.b0_2) receiver;
                 p1.g0_2 composer3 = (p1.g0_2) composerObject;
@@ -139,7 +139,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer3.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 d0.b0_2 columnScope4 = (d0.b0_2) receiver;
                 p1.g0_2 composer4 = (p1.g0_2) composerObject;
@@ -161,7 +161,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer4.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 f0.b_2 lazyItemScope = (f0.b_2) receiver;
                 p1.g0_2 composer5 = (p1.g0_2) composerObject;
@@ -214,7 +214,7 @@ public final class ScreenContent implements Function3 {
                 } else {
                     composer5.V();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

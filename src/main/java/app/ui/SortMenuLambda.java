@@ -14,7 +14,7 @@ import com.cybershoor.narad.R;
 import app.coroutine.AppStateKey;
 import app.coroutine.TextDisplay;
 import app.coroutine.ThemeValues;
-import common.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda;
 import runtime.Composer;
 import sort.AlbumSortField;

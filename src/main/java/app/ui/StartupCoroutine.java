@@ -11,7 +11,7 @@ import echo.music.artistsync.utils.PlayerTask;
 import echo.music.artistsync.utils.PlayerUtils;
 import functions.Function2;
 import lang.ResultKt;
-import lang.Unit;
+import kotlin.Unit;
 import scheduling.CoroutineStart;
 import scheduling.DispatcherHolder;
 import scopes.ViewModelScope;

@@ -9,7 +9,7 @@ import app.coroutine.tg_2;
 import app.coroutine.v8_2;
 import app.coroutine.z8_2;
 
-import zl.Unit;
+import kotlin.Unit;
 
 public final class SubtitleText implements om.Function2 {
     public final String text;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import om.Function3;
-import zl.Unit;
+import kotlin.Unit;
 
 public final class SurfaceContent implements Function3 {
     @Override
@@ -13,6 +13,6 @@ public final class SurfaceContent implements Function3 {
         // Only bits 1 to 3 of the caller's flags (intValue & 14) are forwarded, combined with
         // 805306368. This lambda never calls S or V.
         e1.fh_2.a(scaffoldScope, null, 0.0f, null, 0L, 0L, 0.0f, 0.0f, z1.h_2.e(-1519044704, new SurfaceLambda(), composer), composer, (intValue & 14) | 805306368);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import app.coroutine.v8_2;
 import app.coroutine.z8_2;
 
 import hj.Dimensions;
-import zl.Unit;
+import kotlin.Unit;
 
 public final class TextComposable implements om.Function3 {
     public final String text;

@@ -2,7 +2,7 @@ package app.ui;
 
 import entities.TrackItem;
 import om.Function1;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Both cases behave the same: true adds the item's ref.id to the selection and false removes it.
@@ -31,7 +31,7 @@ public final class ToggleSelectionLambda implements Function1 {
                 } else {
                     selectionList.remove(trackItem.ref.id);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 boolean selected2 = ((Boolean) obj).booleanValue();
                 TrackItem trackItem2 = this.item;
@@ -41,7 +41,7 @@ public final class ToggleSelectionLambda implements Function1 {
                 } else {
                     selectionList2.remove(trackItem2.ref.id);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.lyrics.ButtonKt;
 import app.settings2.ToolbarAction;
 import collections.Collections2;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeLambda;
 import functions.Function0;
 import runtime.Composer;

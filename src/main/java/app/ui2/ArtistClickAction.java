@@ -40,7 +40,7 @@ public final class ArtistClickAction implements Function0 {
             } else {
                 loadingState.setValue(Boolean.TRUE);
             }
-            return zl.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         default:
             if (artists.size() == 1) {
                 String route2 = "artist/" + ((MediaMetadata.Artist) artists.get(0)).getId();
@@ -49,7 +49,7 @@ public final class ArtistClickAction implements Function0 {
             } else {
                 loadingState.setValue(Boolean.TRUE);
             }
-            return zl.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

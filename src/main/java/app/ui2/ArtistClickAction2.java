@@ -7,7 +7,7 @@ package app.ui2;
 
 import app.lyrics.DisplayStateController;
 import media.MediaMetadata;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import runtime.MutableState4;
 

@@ -52,6 +52,6 @@ public final class ContentRowContent implements Function2 {
                                    enabled, composer2, updateChangedFlags2, count);
                 break;
         }
-        return zl.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 
 import om.Function0;
 import om.Function1;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Builds the listen-together screen body. inRoom and isHost are fixed for this instance, while the

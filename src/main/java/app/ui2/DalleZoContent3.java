@@ -18,7 +18,7 @@ import app.settings2.SettingsModel;
 import app.ui.ComposeContentLambda;
 import app.ui.compose.ScreenContent;
 import app.ui.compose.ScreenContentLambda;
-import core.Unit;
+import kotlin.Unit;
 import echo.music.iad1tya.dallezo.DalleZoManager;
 import functions.Function0;
 import functions.Function1;

@@ -40,7 +40,7 @@ public final class EqualizerScreenContent implements Function3 {
         p1.c_2 marker = p1.k.a;
         Function0 saveAction = onSave;
         Function0 resetAction = onReset;
-        kotlin.Unit unit = zl.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (currentKind) {
             case 0: {
                 f0.b_2 itemScope = (f0.b_2) obj;

@@ -18,7 +18,7 @@ import app.ui.HeaderContent;
 import app.ui.compose.ScreenContent;
 import app.ui3.IndexedItemAction;
 import app.ui3.ListGetLambda;
-import core.Unit;
+import kotlin.Unit;
 import echo.music.artistsync.utils.ActionHelper;
 import functions.Function0;
 import functions.Function1;

@@ -10,7 +10,7 @@ package app.ui2;
 import app.coroutine.TextDisplay;
 import collections.CollectionUtils;
 import core.DateSetting;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.Function2;
 import ranges.StepProgression;

@@ -17,7 +17,7 @@ import app.ui.handlers.LayoutHelper;
 import app.ui.handlers.Paddings;
 import app.ui.handlers.RowPolicy;
 import app.ui.handlers.SizeModifiers;
-import core.Unit;
+import kotlin.Unit;
 import echo.music.artistsync.utils.ActionHelper;
 import functions.Function0;
 import functions.Function1;

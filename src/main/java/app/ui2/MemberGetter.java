@@ -130,7 +130,7 @@ public final class MemberGetter implements Function1 {
                 return a13.id;
             case 28:
                 ((Integer) obj).getClass();
-                return zl.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             // Any unlisted kind, including negatives and values above 28, reads ArtistEntity.name.
             default:
                 ArtistEntity s8 = (ArtistEntity) obj;

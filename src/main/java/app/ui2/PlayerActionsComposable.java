@@ -18,7 +18,7 @@ import app.equalizer.ui.EQState;
 import app.player.PlayerScreensKt;
 import app.ui3.ThemeStateValue;
 import composable.CompositionLocalMap;
-import core.Unit;
+import kotlin.Unit;
 import fonts.TextWeight;
 import functions.Function0;
 import functions.Function2;

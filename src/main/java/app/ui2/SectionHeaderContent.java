@@ -5,7 +5,7 @@
  */
 package app.ui2;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import runtime.ComposeRuntime;

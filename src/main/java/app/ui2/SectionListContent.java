@@ -43,6 +43,6 @@ public final class SectionListContent implements Function2 {
                 DalleZoScreensKt.UsersPanel(items, otherItems, onSelect, onDismiss, composer2, updateChangedFlags2);
                 break;
         }
-        return zl.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -635,6 +635,6 @@ public final class AlbumContent implements functions.ComposeLambda {
             composer.skipToGroupEnd();
         }
         // The lambda returns Unit whether the body ran or was skipped.
-        return result.Unit.instance;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import com.music.innertube.models.comment.CommentThreadRenderer;
 
 import functions.Function0;
 import functions.Function2;
-import kt.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

@@ -5,7 +5,7 @@ import com.music.innertube.models.SongItem;
 import app.viewmodel.WeeklyViewModel;
 import om.Function0;
 import w8.NavController;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Hands one of two content bodies to host.setContent when invoked. The field named navController

@@ -2,7 +2,7 @@ package app.ui3;
 
 import echo.music.iad1tya.dallezo.DalleZoManager;
 import om.Function1;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Host-side handlers for a listen-together room, chosen by caseIndex. Cases 0 and 2 take a Boolean

@@ -22,7 +22,7 @@ import functions.Function0;
 import functions.Function1;
 import graphics.Painter;
 import helpers.ComposeHelpers;
-import kt.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.viewmodel.WeeklyViewModel;
 import om.Function0;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Action that refreshes the weekly view model. Every case index, unknown ones included, calls

@@ -4,7 +4,7 @@ import com.music.innertube.models.SongItem;
 import app.lyrics.ListRepository;
 import app.playlist.PlaylistSectionLambda;
 import om.Function0;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * No-argument action. It moves the tab navigator to 0, then replaces the list repository's content

@@ -3,7 +3,7 @@ package app.ui3;
 import app.viewmodel.WeeklyViewModel;
 import om.Function2;
 import p1.Composer;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that draws the queue screen. Case 0 and every other index, including

@@ -4,7 +4,7 @@ import app.coroutine.TrackRepository;
 import app.viewmodel.Prefetcher;
 import om.Function2;
 import p1.Composer;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that draws the playlist screen from the navigator, track repository and

@@ -3,7 +3,7 @@ package app.ui3;
 import app.viewmodel.ToolbarItem;
 import om.Function2;
 import p1.Composer;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that renders the screen for one toolbar item. Every case index renders the

@@ -9,7 +9,7 @@ import app.settings2.SettingsPanelKt;
 import app.util.ColumnContent;
 import om.Function4;
 import p1.Composer;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Four-argument content for settings destinations. Case 0 shows the settings panel, 1 appearance,

@@ -10,7 +10,7 @@ import app.viewmodel.ToolbarItem;
 import echo.music.artistsync.utils.ActionHelper;
 import java.util.List;
 import om.Function1;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a lazy list with the most-played page in a fixed order: choice chips, an optional banner,

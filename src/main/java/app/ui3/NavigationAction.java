@@ -8,7 +8,7 @@ import app.stats.StatsScreenKt;
 
 import functions.ComposableLambda;
 import helpers.ComposeHelpers;
-import kt.Unit;
+import kotlin.Unit;
 import navigation.Navigator;
 import runtime.Composer;
 

@@ -5,7 +5,7 @@ import app.di.ValueTransformer;
 import echo.music.iad1tya.MainActivity;
 
 import functions.Function0;
-import kt.Unit;
+import kotlin.Unit;
 import navigation.Navigator;
 import routes.RouteBuilder;
 

@@ -2,7 +2,7 @@ package app.ui3;
 
 import functions.Function1;
 import functions.Function2;
-import kt.Unit;
+import kotlin.Unit;
 import runtime.ComposeRuntime;
 import runtime.Composer;
 

@@ -15,7 +15,7 @@ import om.Function2;
 import p1.Composer;
 import ui.menu.ReceiverBoundAction;
 import w8.NavController;
-import zl.Unit;
+import kotlin.Unit;
 
 // Composable bodies of the navigation screens, picked by kind.
 public final class ScreenContent implements Function2 {

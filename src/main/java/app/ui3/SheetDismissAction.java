@@ -6,7 +6,7 @@ import app.ui2.TrackActionSheet;
 import functions.ComposeLambda;
 import functions.Function0;
 import kotlin.reflect.KFunction;
-import kt.Unit;
+import kotlin.Unit;
 import layout.ColumnScope;
 import entities.TrackItem;
 import runtime.Composer;

@@ -10,7 +10,7 @@ import java.util.Iterator;
 import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import om.Function1;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * One Function1 that picks an unrelated small lambda by caseIndex. Cases 0–16 set up menu

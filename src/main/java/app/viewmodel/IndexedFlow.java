@@ -4,7 +4,7 @@ import cn.Flow;
 import cn.FlowCollector;
 import dm.Continuation;
 import em.CoroutineSingletons;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Wraps one upstream flow and, on each collect, routes it through a collector mode picked by

@@ -4,7 +4,7 @@ import cn.Flow;
 import cn.FlowCollector;
 import dm.Continuation;
 import em.CoroutineSingletons;
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Works like IndexedFlow, but every index selects a MappingCollector mode. Across all indices the

@@ -4,7 +4,7 @@ import dm.Continuation;
 import fm.SuspendLambda;
 import om.Function2;
 import zl.ResultKt;
-import zl.Unit;
+import kotlin.Unit;
 
 /** The online playlist's loads, run under withContext by the screen: kind 1 loads the continuation page. */
 public final class PlaylistLoadCoroutine extends SuspendLambda implements Function2 {

@@ -6,7 +6,7 @@ import dm.Continuation;
 import fm.SuspendLambda;
 import om.Function2;
 import zl.ResultKt;
-import zl.Unit;
+import kotlin.Unit;
 import zm.CoroutineScope;
 
 /**

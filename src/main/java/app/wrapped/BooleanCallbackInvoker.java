@@ -9,7 +9,7 @@ import fm.SuspendLambda;
 import om.Function2;
 
 import zl.ResultKt;
-import zl.Unit;
+import kotlin.Unit;
 
 import zm.CoroutineScope;
 
@@ -51,14 +51,14 @@ public final class BooleanCallbackInvoker extends SuspendLambda implements Funct
                     // body never suspends, so Unit is returned directly without checking for the
                     // suspended marker.
                     BooleanCallbackInvoker invoker = (BooleanCallbackInvoker) create(coroutineScope, continuation);
-                    kotlin.Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     invoker.invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
                     BooleanCallbackInvoker invoker = (BooleanCallbackInvoker) create(coroutineScope, continuation);
-                    kotlin.Unit unit = Unit.a;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     invoker.invokeSuspend(unit);
                     return unit;
                 }
@@ -72,13 +72,13 @@ public final class BooleanCallbackInvoker extends SuspendLambda implements Funct
                 {
                     ResultKt.f(result);
                     this.callback.invoke(Boolean.TRUE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     ResultKt.f(result);
                     this.callback.invoke(Boolean.FALSE);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

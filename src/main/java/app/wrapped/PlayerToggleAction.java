@@ -11,7 +11,7 @@ import p1.x0_2;
 
 import p6.f0_2;
 
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Kind 0 plays or pauses based on the state. Any other kind hands the player the negated state.
@@ -42,7 +42,7 @@ public final class PlayerToggleAction implements Function0 {
                     } else if (session != null) {
                         session.play();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class PlayerToggleAction implements Function0 {
                     ExoPlayer player = mediaSession.getPlayer();
                     boolean enabled = !(Boolean) enabledState.getValue();
                     ((f0_2) player).u(enabled);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

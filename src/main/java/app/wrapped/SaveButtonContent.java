@@ -31,7 +31,7 @@ import core.Dimens;
 
 import widgets.WrappedWidgets;
 
-import zl.Unit;
+import kotlin.Unit;
 
 import zm.CoroutineScope;
 
@@ -61,7 +61,7 @@ public final class SaveButtonContent implements Function3 {
         int selectedKind = kind;
         f2.n_2 baseModifier = f2.n_2.b;
         int changedBit = 2;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean falseValue = false;
         boolean trueValue = true;
         Object target = item;

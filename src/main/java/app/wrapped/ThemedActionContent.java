@@ -7,7 +7,7 @@ import om.Function2;
 
 import p1.g0_2;
 
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Two-kind composable wrapper: kind 0 draws slideStat and kind 1 a DeviceRow. subject and extra
@@ -55,7 +55,7 @@ public final class ThemedActionContent implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public ThemedActionContent(AudioDevice device, float value, int flags, f2.q_2 modifier, int changed) {

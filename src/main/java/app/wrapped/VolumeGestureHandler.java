@@ -29,7 +29,7 @@ import z.j3_2;
 import z.l2_2;
 import z.p3_2;
 
-import zl.Unit;
+import kotlin.Unit;
 
 import zm.CoroutineScope;
 import zm.e0_2;
@@ -62,7 +62,7 @@ public final class VolumeGestureHandler implements PointerInputEventHandler {
         int selectedKind = kind;
         x0_2 second = secondState;
         x0_2 first = this.firstState;
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object extraValue = extra;
         Object targetValue = target;

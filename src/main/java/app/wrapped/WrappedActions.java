@@ -7,7 +7,7 @@ import om.Function0;
 
 import p1.x0_2;
 
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Click handlers sharing one class, selected by kind. Kinds 1 to 3 require a non-null
@@ -40,7 +40,7 @@ public final class WrappedActions implements Function0 {
                     } else if (session != null) {
                         session.play();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -52,7 +52,7 @@ public final class WrappedActions implements Function0 {
                     } else {
                         this.mediaSession.togglePlayback();
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 // Kinds 2 and 3 both clear state and select -1; they differ only in how the flag
@@ -65,6 +65,6 @@ public final class WrappedActions implements Function0 {
                 this.mediaSession.controller.getSession().startTimer(-1);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ import p1.x0_2;
 
 import selection.SelectionSetter;
 
-import zl.Unit;
+import kotlin.Unit;
 
 import zm.CoroutineScope;
 
@@ -197,6 +197,6 @@ public final class WrappedScreenContent implements Function4 {
                 composer.p(false);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import p1.x0_2;
 
-import zl.Unit;
+import kotlin.Unit;
 
 import zm.CoroutineScope;
 
@@ -52,6 +52,6 @@ public final class ContentActionLambda implements om.Function0 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import dm.Continuation;
 import echo.music.iad1tya.playback.queues.YouTubeQueue;
 
 import zl.ResultKt;
-import zl.Unit;
+import kotlin.Unit;
 
 import zm.CoroutineScope;
 
@@ -38,7 +38,7 @@ public final class RadioQueueCoroutine extends fm.SuspendLambda implements om.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RadioQueueCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((RadioQueueCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,6 +49,6 @@ public final class RadioQueueCoroutine extends fm.SuspendLambda implements om.Fu
         if (listConfig != null) {
             listConfig.playQueue(YouTubeQueue.Companion.radio(QueueFactory.toRadioEndpoint(this.repository)));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

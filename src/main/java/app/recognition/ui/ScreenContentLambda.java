@@ -25,7 +25,7 @@ import p1.x0_2;
 
 import w8.w_2;
 
-import zl.Unit;
+import kotlin.Unit;
 
 /**
  * Three-argument composable body. Variant picks a settings button, an overflow menu, a section
@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements om.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int type = variant;
         p1.c_2 emptyMarker = p1.k.a;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         w_2 navController = this.navController;
         // Always false, so "? true : fallback" gives the same result as the plain comparison used
         // in cases 1 and 3.

@@ -50,7 +50,7 @@ import u3.u_2;
 
 import w8.w_2;
 
-import zl.Unit;
+import kotlin.Unit;
 
 import zm.CoroutineScope;
 
@@ -181,7 +181,7 @@ public final class SyncCallback implements om.Function4 {
                         composer.p(true);
                         composer.p(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -230,7 +230,7 @@ public final class SyncCallback implements om.Function4 {
                     // is then combined with 0x180000.
                     tg_2.b(str, w.m_2.m(marqueeModifier, interactionSource, null, true, null, function0, (om.Function0) openAction, 440), textColor, 0L, fontWeight, null, 0L, null, 0L,
                             2, false, 1, 0, textStyle, composer, flags >> 3 & 0xe | 0x180000, 24960, 110520);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -270,7 +270,7 @@ public final class SyncCallback implements om.Function4 {
                         AudioRouting.ResultPanel(onBack, z2.f_2.a(f2.n_2.b, displayStateCallback, null), onAction, false, AudioRouting.readValue(valueState), composer, 6, 8);
                         composer.p(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

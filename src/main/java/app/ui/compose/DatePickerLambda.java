@@ -14,7 +14,7 @@ import app.coroutine.TextRegex;
 import composable.ComposableLambda;
 import composable.CompositionLocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function2;
@@ -129,7 +129,7 @@ public final class DatePickerLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int i = kind;
         ModifierCompanion companion = ModifierCompanion.Default;
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object callbackValue = callback;
         Object extraValue = extra;
         Object payloadValue = payload;

@@ -21,7 +21,7 @@ import composehelpers.ColumnContent;
 
 import content.ContentScreens;
 
-import core.Unit;
+import kotlin.Unit;
 
 import echo.music.dsp.core.models.SavedEQProfile;
 import echo.music.artistsync.utils.ActionHelper;

@@ -36,7 +36,7 @@ import collections.EmptyValue;
 import composable.ComposableLambda;
 import composable.CompositionLocalMap;
 
-import core.Unit;
+import kotlin.Unit;
 
 import dimension.Constraints;
 import dimension.Dp;
@@ -129,7 +129,7 @@ public final class ScreenLambda implements ComposeLambda {
         // This shape is used only by the background modifier in kinds 4 and 5.
         ColorValue spec = ColorSpec.rectangle;
         ModifierCompanion companion = ModifierCompanion.Default;
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0: {
                 // This branch never checks the changed flags, so its body runs on every call. The

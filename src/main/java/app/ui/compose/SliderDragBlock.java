@@ -2,7 +2,7 @@ package app.ui.compose;
 
 import continuations.Continuation;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.MutableState4;
 import runtime.ScrollState;
 import suspending.SuspendLambda;

@@ -48,7 +48,7 @@ import om.Function1;
 
 import wn.g_2;
 
-import zl.Unit;
+import kotlin.Unit;
 import zl.i_2;
 
 /**
@@ -89,7 +89,7 @@ public final class d_2 implements Function1 {
                 case 18: return io.ktor.websocket.WebSocketExtensionsConfigLambdas.a(obj);
                 case 19: {
                     y_2.h((a0_2) obj, 8);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 20: {
                     List list = (List) obj;
@@ -152,7 +152,7 @@ public final class d_2 implements Function1 {
                     options.a(-1);
                     options.f = true;
                     options.g = false;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 27: {
                     w8.a0_2 options = (w8.a0_2) obj;
@@ -161,7 +161,7 @@ public final class d_2 implements Function1 {
                     options.a(-1);
                     options.f = true;
                     options.g = false;
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 case 28: {
                     SongEntity result = (SongEntity) obj;

@@ -1,9 +1,0 @@
-// Readable name of kotlin.Unit (zl.y_2): INSTANCE and a are kotlin.Unit.INSTANCE.
-package result;
-
-public final class Unit extends zl.Unit {
-    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE;
-
-    private Unit() {
-    }
-}
