@@ -204,7 +204,7 @@ public class MainActivity extends ComponentActivity implements HasDefaultViewMod
             app.lyrics2.TranslationSettingsKt.TranslationSettingsPage((androidx.compose.runtime.Composer) composer, 0);
             return Unit.INSTANCE;
         });
-        // The settings home and its pages (issue 22), as the first commit's route contents draw them: the home, the Discord
+        // The settings home and its pages, as the first commit's route contents draw them: the home, the Discord
         // and About pages (ComposeScreenLambda), the settings pages (ItemActionHandler), the appearance pages and Spotify
         // import (HighlightDispatcher4).
         String[] screenRoutes = {"settings", "settings/discord", "settings/discord/experimental", "settings/about"};
