@@ -2,7 +2,7 @@ package app.audiorouting;
 
 import functions.Function0;
 import kotlin.Unit;
-import numbers.IntrinsicsKt;
+import kotlin.math.MathKt;
 import p1.d1;
 import p1.x0_2;
 import app.home.ListConfig;
@@ -31,11 +31,11 @@ public final class ResetAction implements Function0 {
                 this.flagState.setValue(Boolean.FALSE);
                 // The float is rounded to the nearest int before update, because the player takes
                 // an int.
-                this.viewModel.controller.getSession().startTimer(IntrinsicsKt.roundToInt(this.listState.j()));
+                this.viewModel.controller.getSession().startTimer(MathKt.roundToInt(this.listState.j()));
                 break;
             default:
                 StateHelpers.setFlag(this.flagState, false);
-                this.viewModel.controller.getSession().startTimer(IntrinsicsKt.roundToInt(this.listState.j()));
+                this.viewModel.controller.getSession().startTimer(MathKt.roundToInt(this.listState.j()));
                 break;
         }
         return Unit.INSTANCE;

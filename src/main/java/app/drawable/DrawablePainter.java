@@ -20,7 +20,7 @@ import layout.LayoutDirection;
 
 import lazy.LazyValue;
 
-import math.Rounding;
+import kotlin.math.MathKt;
 
 import painter.AbstractPainter;
 
@@ -82,7 +82,7 @@ public final class DrawablePainter extends AbstractPainter implements Painter {
     @Override
     public final boolean applyAlpha(float alpha) {
         // Maps alpha 0..1 to 0..255 and clamps it. For example, 1.2 gives 306, which becomes 255.
-        int alphaValue = RangeUtils.coerceIn(Rounding.roundToInt(alpha * 255), 0, 255);
+        int alphaValue = RangeUtils.coerceIn(MathKt.roundToInt(alpha * 255), 0, 255);
         this.drawable.setAlpha(alphaValue);
         return true;
     }
@@ -166,8 +166,8 @@ public final class DrawablePainter extends AbstractPainter implements Painter {
         try {
             // an AnimatedImageDrawable on API 28-30 is scaled through the canvas instead of its bounds
             if ((sdkInt < 28) || (sdkInt >= 31) || (!(drawable instanceof AnimatedImageDrawable))) {
-                int width = Rounding.roundToInt(SongItem.width(drawContext.getSize()));
-                int height = Rounding.roundToInt(SongItem.height(drawContext.getSize()));
+                int width = MathKt.roundToInt(SongItem.width(drawContext.getSize()));
+                int height = MathKt.roundToInt(SongItem.height(drawContext.getSize()));
                 drawable.setBounds(0, 0, width, height);
             } else {
                 // For example, drawing at 200x100 with an intrinsic size of 100x50 gives a scale

@@ -7,7 +7,7 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import lang.ResultKt;
 import kotlin.Unit;
-import math.Rounding;
+import kotlin.math.MathKt;
 import runtime.MutableState;
 import suspending.SuspendLambda;
 

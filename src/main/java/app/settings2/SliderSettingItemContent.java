@@ -16,7 +16,7 @@ import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.Layout;
 import layout.SizeModifiers;
-import math.IntrinsicsKt;
+import kotlin.math.MathKt;
 import node.ApplierFactory;
 import node.ComposeNode;
 import node.ComposeNodeProps;
@@ -105,7 +105,7 @@ public final class SliderSettingItemContent implements ComposeLambda {
                     // The fraction is scaled to a whole percentage. For example, 0.456 becomes
                     // 45.6 and is rounded to 46, then passed as the single format argument of
                     // sensitivity_percentage.
-                    ListItemText.render(PluralResources.formattedString(R.string.sensitivity_percentage, new Object[]{IntrinsicsKt.roundToInt(sliderState.floatValue() * 100)}, $composer), Layout.paddingSides(ModifierCompanion.base, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues) $composer.consume(AppStateKey.current)).typography.valueStyle, $composer, 48, 0, 131068);
+                    ListItemText.render(PluralResources.formattedString(R.string.sensitivity_percentage, new Object[]{MathKt.roundToInt(sliderState.floatValue() * 100)}, $composer), Layout.paddingSides(ModifierCompanion.base, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues) $composer.consume(AppStateKey.current)).typography.valueStyle, $composer, 48, 0, 131068);
                     // The slider takes the value read in this same pass, so it matches the label
                     // shown above it.
                     float value = sliderState.floatValue();
@@ -163,7 +163,7 @@ public final class SliderSettingItemContent implements ComposeLambda {
                     ListItemText.render(PluralResources.string(R.string.lyrics_text_size, $composer2), Layout.paddingSides(ModifierCompanion.base, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues) $composer2.consume(AppStateKey.current)).typography.titleStyle, $composer2, 48, 0, 131068);
                     // The value is rounded to a whole number before " sp" is added. For example,
                     // 17.6 is shown as "18 sp".
-                    ListItemText.render(TextRegex.withSuffix(IntrinsicsKt.roundToInt(sliderState.floatValue()), " sp"), Layout.paddingSides(ModifierCompanion.base, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues) $composer2.consume(AppStateKey.current)).typography.valueStyle, $composer2, 48, 0, 131068);
+                    ListItemText.render(TextRegex.withSuffix(MathKt.roundToInt(sliderState.floatValue()), " sp"), Layout.paddingSides(ModifierCompanion.base, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues) $composer2.consume(AppStateKey.current)).typography.valueStyle, $composer2, 48, 0, 131068);
                     float value2 = sliderState.floatValue();
                     // Values run from 16 to 36. Together with the sixth argument this gives
                     // whole-number sizes, for example 16, 17 … 36.
@@ -464,7 +464,7 @@ public final class SliderSettingItemContent implements ComposeLambda {
                     ListItemText.render(PluralResources.string(R.string.scrobble_delay_percent, $composer9), Layout.paddingSides(ModifierCompanion.base, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues) $composer9.consume(AppStateKey.current)).typography.titleStyle, $composer9, 48, 0, 131068);
                     // This reuses sensitivity_percentage, so the label is the rounded percentage.
                     // Because of the range below, it reads from 30 at 0.3 to 95 at 0.95.
-                    ListItemText.render(PluralResources.formattedString(R.string.sensitivity_percentage, new Object[]{IntrinsicsKt.roundToInt(sliderState.floatValue() * 100)}, $composer9), Layout.paddingSides(ModifierCompanion.base, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues) $composer9.consume(AppStateKey.current)).typography.valueStyle, $composer9, 48, 0, 131068);
+                    ListItemText.render(PluralResources.formattedString(R.string.sensitivity_percentage, new Object[]{MathKt.roundToInt(sliderState.floatValue() * 100)}, $composer9), Layout.paddingSides(ModifierCompanion.base, 0.0f, 0.0f, 0.0f, 16, 7), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((AppThemeValues) $composer9.consume(AppStateKey.current)).typography.valueStyle, $composer9, 48, 0, 131068);
                     float value9 = sliderState.floatValue();
                     // This is the only range that starts above zero. Values below 0.3 or above
                     // 0.95 cannot be chosen on this slider.
