@@ -4,7 +4,7 @@ import dm.Continuation;
 import fm.SuspendLambda;
 import om.Function2;
 import p1.MutableState;
-import zl.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import zm.CoroutineScope;
 

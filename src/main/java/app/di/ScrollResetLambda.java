@@ -6,7 +6,7 @@ import app.ui.common.ReleaseNotesKt;
 import dm.Continuation;
 import fm.SuspendLambda;
 import om.Function2;
-import zl.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** A tab tapped again: the top bar's scroll behaviour (kinds 0 and 1 alike) animates back to no offset, showing the whole bar. */

@@ -373,7 +373,7 @@ public final class TaggedDispatcher implements
                                     new StreamFetchTask(mediaId, downloadUtil))).value;
                             // A failed result is rethrown here, so the method throws instead of
                             // caching anything or returning a spec.
-                            core.ResultChecks.throwOnFailure(value);
+                            kotlin.ResultKt.throwOnFailure(value);
                             PlayerConfigHolder result = (PlayerConfigHolder) value;
                             PlayerResponse.StreamingData.Format format = result.format;
                             // The background task gets the format and result and is only

@@ -3,7 +3,7 @@ package app.lyrics;
 import dm.Continuation;
 import fm.SuspendLambda;
 import om.Function2;
-import zl.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Animates a DisplayStateController's offset with the given spec: direction 0 to its center position, 1 to the upper anchor. */

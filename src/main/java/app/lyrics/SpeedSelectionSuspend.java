@@ -5,7 +5,7 @@ import java.util.List;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.Function2;
-import lang.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.math.MathKt;
 import runtime.MutableState;

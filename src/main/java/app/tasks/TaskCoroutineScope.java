@@ -4,7 +4,7 @@ import app.lyrics.DisplayStateController;
 import dm.Continuation;
 import fm.SuspendLambda;
 import om.Function2;
-import zl.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** Merged suspend lambdas launched on a scope; kind 19 animates a DisplayStateController to its lower anchor with the default spec. */

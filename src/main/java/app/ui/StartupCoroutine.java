@@ -10,7 +10,7 @@ import continuation.Continuation;
 import echo.music.artistsync.utils.PlayerTask;
 import echo.music.artistsync.utils.PlayerUtils;
 import functions.Function2;
-import lang.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import scheduling.CoroutineStart;
 import scheduling.DispatcherHolder;

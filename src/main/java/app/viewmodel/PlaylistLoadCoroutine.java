@@ -3,7 +3,7 @@ package app.viewmodel;
 import dm.Continuation;
 import fm.SuspendLambda;
 import om.Function2;
-import zl.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /** The online playlist's loads, run under withContext by the screen: kind 1 loads the continuation page. */

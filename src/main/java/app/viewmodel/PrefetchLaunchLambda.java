@@ -5,7 +5,7 @@ import app.youtube.ContentRepository;
 import dm.Continuation;
 import fm.SuspendLambda;
 import om.Function2;
-import zl.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import zm.CoroutineScope;
 

@@ -8,7 +8,7 @@ import fm.SuspendLambda;
 
 import om.Function2;
 
-import zl.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import zm.CoroutineScope;
@@ -70,13 +70,13 @@ public final class BooleanCallbackInvoker extends SuspendLambda implements Funct
         switch (kind) {
             case 0:
                 {
-                    ResultKt.f(result);
+                    ResultKt.throwOnFailure(result);
                     this.callback.invoke(Boolean.TRUE);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    ResultKt.f(result);
+                    ResultKt.throwOnFailure(result);
                     this.callback.invoke(Boolean.FALSE);
                     return Unit.INSTANCE;
                 }

@@ -10,7 +10,7 @@ import dm.Continuation;
 
 import echo.music.iad1tya.playback.queues.YouTubeQueue;
 
-import zl.ResultKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import zm.CoroutineScope;
@@ -43,7 +43,7 @@ public final class RadioQueueCoroutine extends fm.SuspendLambda implements om.Fu
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultKt.f(obj);
+        ResultKt.throwOnFailure(obj);
         ListConfig listConfig = this.callback;
         // With a null list config nothing is queued and the block just returns.
         if (listConfig != null) {
