@@ -21,6 +21,6 @@ public final class TapHandler implements PointerInputEventHandler {
             return kotlin.Unit.INSTANCE;
         };
         Object result = z.p3_2.d(pointerScope, null, null, null, onTap, continuation, 7);
-        return result == em.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import echo.music.artistsync.utils.Callback;
 import gestures.DragGestureDetector;
 import interaction.DragStateHolder;
 import interaction.LazyListStateHolder;
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import media.MediaControllerHolder;
 import coroutines.DragState;

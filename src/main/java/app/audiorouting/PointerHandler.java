@@ -8,7 +8,7 @@ import dm.Continuation;
 
 import echo.music.artistsync.utils.Callback;
 
-import em.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.Unit;
 

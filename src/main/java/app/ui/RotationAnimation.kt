@@ -8,7 +8,7 @@ import continuations.Continuation
 import core.Results
 import coroutines.CoroutineScope
 import errors.Errors
-import intrinsics.CoroutineState
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import runtime.MutableState
 import suspension.SuspendBlock
 
@@ -48,7 +48,7 @@ class RotationAnimation(
     }
 
     private fun invokeWidget(result: Any?): Any? {
-        val suspended = CoroutineState.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         // label is set before each suspending call, so a resume lands in the branch that follows
         // that call.
         when (label) {
@@ -119,7 +119,7 @@ class RotationAnimation(
         // one more. While instant is true the exit branch is never taken, and turns repeat until
         // the coroutine stops.
         while (true) {
-            val suspended = CoroutineState.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (!instant && !(spinning.value as Boolean)) {
                 // Settle into a single turn without animating
                 val settled = (rotation.currentValue() as Number).toFloat() % 360.0f

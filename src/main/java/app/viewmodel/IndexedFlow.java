@@ -3,7 +3,7 @@ package app.viewmodel;
 import cn.Flow;
 import cn.FlowCollector;
 import dm.Continuation;
-import em.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
 /**

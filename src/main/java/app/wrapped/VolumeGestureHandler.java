@@ -14,7 +14,7 @@ import dm.Continuation;
 
 import drag.DragAction;
 
-import em.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import gesture.TapAction;
 

@@ -10,7 +10,7 @@ import coroutines.DragState;
 
 import gestures.ScopeRunner;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import runtime.MutableState4;
 import runtime.ScrollState;
