@@ -19,8 +19,7 @@ import runtime.MutableState4;
 
 import navigation.Navigator;
 
-import text.ReplaceKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.nordavan.JellyfinRepository;
 import app.nordavan.NordavanRepository;
@@ -83,7 +82,7 @@ public final class ConnectActionLambda implements Function0 {
                 if (StringsKt.isBlank((String) inputState.getValue()) || StringsKt.isBlank((String) usernameState.getValue())) {
                     errorState.setValue("Please enter server URL and username.");
                 } else {
-                    String url = (ReplaceKt.startsWith((String) inputState.getValue(), "http://", false) || ReplaceKt.startsWith((String) inputState.getValue(), "https://", false)) ? (String) inputState.getValue() : TextRegex.concat("http://", (String) inputState.getValue());
+                    String url = (StringsKt.startsWith((String) inputState.getValue(), "http://", false) || StringsKt.startsWith((String) inputState.getValue(), "https://", false)) ? (String) inputState.getValue() : TextRegex.concat("http://", (String) inputState.getValue());
                     bool = Boolean.TRUE;
                     MutableState4 loadingState = this.fourthState;
                     // Loading is set and any old error cleared before launching, because the login
@@ -103,7 +102,7 @@ public final class ConnectActionLambda implements Function0 {
                 if (StringsKt.isBlank((String) inputState.getValue()) || StringsKt.isBlank((String) usernameState2.getValue()) || StringsKt.isBlank((String) passwordState.getValue())) {
                     errorState2.setValue("Please enter server URL, username, and password.");
                 } else {
-                    String url2 = (ReplaceKt.startsWith((String) inputState.getValue(), "http://", false) || ReplaceKt.startsWith((String) inputState.getValue(), "https://", false)) ? (String) inputState.getValue() : TextRegex.concat("https://", (String) inputState.getValue());
+                    String url2 = (StringsKt.startsWith((String) inputState.getValue(), "http://", false) || StringsKt.startsWith((String) inputState.getValue(), "https://", false)) ? (String) inputState.getValue() : TextRegex.concat("https://", (String) inputState.getValue());
                     bool = Boolean.TRUE;
                     MutableState4 loadingState2 = this.fifthState;
                     loadingState2.setValue(bool);

@@ -339,14 +339,14 @@ public final class TaggedDispatcher implements
         Uri uri = dataSpec.uri;
         String s = uri.toString();
         // Apple, HLS, MP4 and canvas sources are played as they are.
-        if (!strings.ReplaceKt.contains(s, "apple.com", false)) {
+        if (!kotlin.text.StringsKt.contains(s, "apple.com", false)) {
             String s1 = uri.toString();
-            if (!strings.ReplaceKt.contains(s1, "music.apple", false)) {
+            if (!kotlin.text.StringsKt.contains(s1, "music.apple", false)) {
                 String s2 = uri.toString();
-                if (!strings.ReplaceKt.contains(s2, ".m3u8", false)) {
+                if (!kotlin.text.StringsKt.contains(s2, ".m3u8", false)) {
                     String s3 = uri.toString();
-                    if (!strings.ReplaceKt.contains(s3, ".mp4", false)
-                            && (mediaId == null || !strings.SuffixKt.endsWith(mediaId, "_canvas", false))) {
+                    if (!kotlin.text.StringsKt.contains(s3, ".mp4", false)
+                            && (mediaId == null || !kotlin.text.StringsKt.endsWith(mediaId, "_canvas", false))) {
                         // Without a media id, the miss is reported and null is returned instead of
                         // a spec.
                         if (mediaId != null) {

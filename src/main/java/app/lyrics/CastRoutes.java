@@ -59,7 +59,7 @@ import runtime.RecomposeScope;
 import runtime.State;
 import shapes.Shapes;
 import snapshots.SnapshotList;
-import strings.Strings;
+import kotlin.text.StringsKt;
 import app.playlist.AnimatedHideCoroutine;
 import textstyle.TextStyle;
 import ui.Alignment;
@@ -214,7 +214,7 @@ public abstract class CastRoutes {
             String subtitle = route.getDescription();
             // The subtitle is shown only for a non-null, non-blank description. The else branch
             // opens an empty group so the group structure stays stable.
-            if (subtitle != null && !Strings.isBlank(subtitle)) {
+            if (subtitle != null && !StringsKt.isBlank(subtitle)) {
                 composer.startReplaceGroup(1332865976);
                 String fullSubtitle = route.getDescription();
                 String shownSubtitle = fullSubtitle == null ? "" : fullSubtitle;
@@ -260,7 +260,7 @@ public abstract class CastRoutes {
      */
     private static boolean containsAny(String text, List keywords) {
         for (Object keyword : keywords) {
-            if (Strings.contains(text, (String) keyword, false)) {
+            if (StringsKt.contains(text, (String) keyword, false)) {
                 return true;
             }
         }

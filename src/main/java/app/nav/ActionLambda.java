@@ -159,7 +159,7 @@ import runtime.MutableState4;
 
 import storage.StoreUtils;
 
-import text.StringChecks;
+import kotlin.text.StringsKt;
 
 import tracking.ConnectionPool;
 
@@ -502,7 +502,7 @@ public final class ActionLambda implements Function0 {
                 // info passed on. Otherwise work starts only for a non-blank query; a blank query
                 // with no ready stage does nothing.
                 boolean z11 = ((Boolean) analysisViewModel.getLoading().getValue()).booleanValue() && (stageState instanceof ReadyStage);
-                if (z11 || !StringChecks.isBlank(str2)) {
+                if (z11 || !StringsKt.isBlank(str2)) {
                     analysisViewModel.getRunningState().setValue(Boolean.TRUE);
                     // A previous error is cleared before the new run starts, so it is not shown
                     // next to fresh results.

@@ -29,7 +29,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.ui2.JoinCoroutine;
 import app.ui2.LibrarySyncTask;
 import app.ui2.ShareCoroutine;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class ActionDispatcher implements functions.Function0 {
 	public final int kind;

@@ -7,7 +7,7 @@ import com.cybershoor.narad.R;
 
 import echo.music.artistsync.utils.Callback;
 import echo.music.iad1tya.dallezo.DalleZoManager;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Own class (the first commit's merged click lambda is missing; written from ScreenContentLambda's

@@ -91,7 +91,7 @@ import app.ui2.DalleZoScreensKt;
 
 import shapes.RoundedCorners;
 
-import strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import typography.TextStyle;
 

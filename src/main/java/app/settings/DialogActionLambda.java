@@ -9,7 +9,7 @@ import app.data.Repository;
 import app.viewmodel.LibraryViewModel;
 import echo.music.artistsync.utils.Callback;
 import echo.music.iad1tya.dallezo.DalleZoManager;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Own class (the first commit's merged click lambda is missing; written from

@@ -37,7 +37,7 @@ import q3.TextStyle;
 import r2.Painter;
 import u3.FontWeight;
 import uf.ResourceOutlines;
-import wm.StringsKt;
+import kotlin.text.StringsKt;
 import z1.CompositionLocalMap;
 import kotlin.Unit;
 
@@ -213,7 +213,7 @@ public final class EqComposable implements Function2 {
                     ComposeRuntime.initNode(ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion, composer);
                     ComposeRuntime.updateNode(materialized, ComposeUiNodeCompanion.SetModifier, composer);
                     // First letter of the user name, shown as the avatar
-                    String initial = StringsKt.takeChars(1, info.getUsername()).toUpperCase(Locale.ROOT);
+                    String initial = StringsKt.take(info.getUsername(), 1).toUpperCase(Locale.ROOT);
                     initial.getClass();
                     ProvidableCompositionLocal themeLocal = ThemeKt.LocalThemeValues;
                     TextStyle titleStyle = ((ThemeValues) composer.consume(themeLocal)).typography.titleLarge;

@@ -175,14 +175,14 @@ public final class UiActionTask implements functions.Function0 {
                 runtime.MutableState4 mutableState410 = (runtime.MutableState4) mutableState2;
                 // A blank typed name counts as no name.
                 String str6 = (String) mutableState47.getValue();
-                if (strings.StringHelpers.isBlank(str6)) {
+                if (kotlin.text.StringsKt.isBlank(str6)) {
                     str6 = null;
                 }
                 // Fall back to the saved user name when nothing was typed
-                String string = strings.StringHelpers.trim(str6 == null ? (String) callback2.getValue() : str6).toString();
+                String string = kotlin.text.StringsKt.trim(str6 == null ? (String) callback2.getValue() : str6).toString();
                 // The saved name may be blank as well. In that case only an error toast is shown
                 // and no state changes.
-                if (strings.StringHelpers.isBlank(string)) {
+                if (kotlin.text.StringsKt.isBlank(string)) {
                     Toast.makeText(context, R.string.error_username_empty, 0).show();
                 } else {
                     // The trimmed name is stored so it becomes the fallback next time.
