@@ -24,7 +24,7 @@ import com.yalantis.ucrop.UCropActivity;
 
 import echo.music.iad1tya.playback.MusicService;
 
-import encoding.Charsets;
+import kotlin.text.Charsets;
 
 import okhttp3.Authenticator;
 import okhttp3.Request;
@@ -156,10 +156,10 @@ public final class DrawableHelper implements Consumer, Applier, Mapper, Componen
     @Override
     public Object apply(Object object) {
         // Throws ClassCastException for anything that is not a Payload. The result is the
-        // serialized text encoded with Charsets.DEFAULT.
+        // serialized text encoded with Charsets.UTF_8.
         Payload context = (Payload) object;
         final String jsonOutput = Serializer.instance.encode(context);
-        return jsonOutput.getBytes(Charsets.DEFAULT);
+        return jsonOutput.getBytes(Charsets.UTF_8);
     }
 
     @Override
