@@ -24,7 +24,7 @@ import kotlin.math.MathKt;
 
 import painter.AbstractPainter;
 
-import ranges.RangeUtils;
+import kotlin.ranges.RangesKt;
 
 import runtime.ComposeRuntime;
 import runtime.MutableState;
@@ -82,7 +82,7 @@ public final class DrawablePainter extends AbstractPainter implements Painter {
     @Override
     public final boolean applyAlpha(float alpha) {
         // Maps alpha 0..1 to 0..255 and clamps it. For example, 1.2 gives 306, which becomes 255.
-        int alphaValue = RangeUtils.coerceIn(MathKt.roundToInt(alpha * 255), 0, 255);
+        int alphaValue = RangesKt.coerceIn(MathKt.roundToInt(alpha * 255), 0, 255);
         this.drawable.setAlpha(alphaValue);
         return true;
     }

@@ -4,7 +4,7 @@ import app.coroutine.TextDisplay;
 import app.lyrics2.LyricsLine;
 import app.lyrics2.WordTimestamp;
 
-import collections.CollectionChecks;
+import kotlin.collections.CollectionsKt;
 import functions.ComposeLambda;
 import kotlin.Unit;
 import runtime.Composer;
@@ -55,7 +55,7 @@ implements ComposeLambda {
                 // The index only goes negative if the list holds more than Integer.MAX_VALUE items
                 // and the int wraps, so this stops with an overflow error.
                 if (index < 0) {
-                    CollectionChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 WordTimestamp word = (WordTimestamp) item;

@@ -554,7 +554,7 @@ public final class AlbumContent implements functions.ComposeLambda {
             if (runs != null) {
                 // Presizes the list from the collection size, or 10 when the size cannot be read
                 // from the iterable.
-                int capacity = collections.IterableUtils.collectionSizeOrDefault(runs, 10);
+                int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(runs, 10);
                 links = new ArrayList<>(capacity);
                 for (Run run : (Iterable<Run>) runs) {
                     String runText = run.getText();
