@@ -3,7 +3,7 @@ package app.player;
 import coroutines.PointerInputs;
 
 import collections.CollectionUtils;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import android.content.Context;
 import android.media.AudioManager;

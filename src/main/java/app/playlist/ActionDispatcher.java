@@ -21,7 +21,7 @@ import java.util.List;
 
 import app.settings2.JoinRoomCoroutine;
 import kotlin.Unit;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.data.Repository;
 import entities.Playlist;
 import runtime.ScrollState;

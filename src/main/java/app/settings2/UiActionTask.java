@@ -122,7 +122,7 @@ public final class UiActionTask implements functions.Function0 {
                 favorite.setValue(bool);
                 kotlinx.coroutines.flow.MutableStateFlow loading = listState.loading;
                 loading.getClass();
-                loading.setValue(collections.EmptyList.INSTANCE);
+                loading.setValue(kotlin.collections.EmptyList.INSTANCE);
                 // The earlier fetch is cancelled before its job reference is replaced, so no older
                 // fetch is left running next to the new one.
                 kotlinx.coroutines.Job job = listState.job;

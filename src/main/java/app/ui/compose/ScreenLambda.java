@@ -31,7 +31,7 @@ import app.update.UpdateChecks;
 
 import changelog.ChangelogUtils;
 
-import collections.EmptyValue;
+import kotlin.collections.MapsKt;
 
 import composable.ComposableLambda;
 import composable.CompositionLocalMap;
@@ -239,7 +239,7 @@ public final class ScreenLambda implements ComposeLambda {
                 LayoutLambda placement = new LayoutLambda(placeable, 13);
                 // The layout reports the placeable's own width and height, so this node is exactly
                 // the size of the measured child. LayoutLambda places it.
-                return measureScope.layout(width, height, EmptyValue.empty, placement);
+                return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
             }
             case 4: {
                 Composer composer = (Composer) p1;
