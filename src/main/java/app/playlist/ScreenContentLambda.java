@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements om.q_2 {
      * parameter order; the default case reads them from those slots.
      */
     public ScreenContentLambda(i1.b_2 commentsState, zm.b0_2 scope, gd_2 sheetState, om.a_2 onClose,
-            p1.x0_2 countState, p1.x0_2 loadingState, p1.x0_2 commentsList, p1.x0_2 endReachedState,
+            p1.x0_2 countState, p1.x0_2 loadingState, p1.x0_2 commentsList, p1.x0_2 failedState,
             p1.x0_2 expandedState) {
         this.kind = 8;
         this.first = commentsState;
@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements om.q_2 {
         this.third = countState;
         this.fourth = loadingState;
         this.fifth = commentsList;
-        this.sixth = endReachedState;
+        this.sixth = failedState;
         this.seventh = expandedState;
     }
 
@@ -705,7 +705,7 @@ public final class ScreenContentLambda implements om.q_2 {
                     p1.l2_2 countState = (p1.x0_2) this.third;
                     p1.l2_2 loadingState = (p1.x0_2) this.fourth;
                     p1.x0_2 commentsList = (p1.x0_2) this.fifth;
-                    p1.l2_2 endReachedState = (p1.x0_2) this.sixth;
+                    p1.l2_2 failedState = (p1.x0_2) this.sixth;
                     p1.x0_2 expandedState = (p1.x0_2) this.seventh;
                     d0.b0_2 columnScope = (d0.b0_2) scopeArg;
                     p1.g0_2 composer = (p1.g0_2) composerArg;
@@ -802,11 +802,11 @@ public final class ScreenContentLambda implements om.q_2 {
                                 1572864, 62);
                         composer.p(true);
                         e1.o2_2.m(null, 0.0F, 0L, composer, 0, 7);
-                        // loadingState and endReachedState are unboxed, so both must hold non-null
+                        // loadingState and failedState are unboxed, so both must hold non-null
                         // Booleans, and commentsList must hold a non-null List. The spinner box
                         // wins when loading with an empty list. The paged list shows when loading
                         // with items, or when not at the end with items. The error box covers the
-                        // rest: not loading, and either the list is empty or the end is reached.
+                        // rest: not loading, and either the list is empty or the load failed.
                         if ((Boolean) loadingState.getValue() && ((List) commentsList.getValue()).isEmpty()) {
                             composer.b0(-881835630);
                             f2.q_2 boxModifier = d0.j2_2.h(d0.j2_2.f(modifier, 1.0F), 300);
@@ -827,7 +827,7 @@ public final class ScreenContentLambda implements om.q_2 {
                             yh_2.b(null, 0L, 0L, null, null, 0.0F, 0.0F, 0.0F, 0.0F, composer, 0, 511);
                             composer.p(true);
                             composer.p(false);
-                        } else if (!(Boolean) endReachedState.getValue() && !((List) commentsList.getValue()).isEmpty()
+                        } else if (!(Boolean) failedState.getValue() && !((List) commentsList.getValue()).isEmpty()
                                 || (Boolean) loadingState.getValue()) {
                             composer.b0(-880863501);
                             // The paged list takes both its list state and its paging field from
