@@ -23,7 +23,7 @@ class LocalTasteMixJob(
      * stores the resulting mix.
      */
     suspend fun run(): Result<String> { return try {
-        val listenedVideoIds = runDbQuery(repository.historySource.db, true, false, HistoryRequest(15))
+        val excludedVideoIds = runDbQuery(repository.historySource.db, true, false, HistoryRequest(15))
             .map { it.songId }.toSet()
 
         // 1. Collect candidates from history
@@ -48,10 +48,10 @@ class LocalTasteMixJob(
 
         // 3. Score & Filter
         val scored = candidates
-            .filter { it.songId !in listenedVideoIds && !(it.playCount >= 2 && it.listenedMs <= 45_000L) }
+            .filter { it.songId !in excludedVideoIds && !(it.playCount >= 2 && it.listenedMs <= 45_000L) }
             .sortedWith(ScoreComparator(existingKeys, hour, 0))
 
-        // The filter drops songs already in listenedVideoIds and songs played at least twice with
+        // The filter drops songs already in excludedVideoIds and songs played at least twice with
         // 45 seconds or less listened.
         if (scored.isEmpty()) {
             return Result.failure(IllegalStateException("All candidate tracks have been excluded"))
@@ -60,7 +60,7 @@ class LocalTasteMixJob(
         // 4. Pick up to 5 distinct seed video ids
         val seeds = scored.mapNotNull { it.videoId }.distinct().take(5)
 
-        // The songs kept out of the recommendations (listenedVideoIds) are skipped by id, and the
+        // The songs kept out of the recommendations (excludedVideoIds) are skipped by id, and the
         // first occurrence of each title+artist key wins across all seeds.
         val seenKeys = mutableSetOf<String>()
         val finalExtras = mutableListOf<SongItem>()
@@ -90,7 +90,7 @@ class LocalTasteMixJob(
 
             for (item in internalItems) {
                 val key = QueueFactory.key(item.title, item.artists.joinToString(", ") { it.name })
-                if (key !in seenKeys && item.id !in listenedVideoIds) {
+                if (key !in seenKeys && item.id !in excludedVideoIds) {
                     seenKeys.add(key)
                     finalExtras.add(item)
                 }
