@@ -11,9 +11,9 @@ import java.io.File
 import java.net.URL
 
 /**
- * Loads a release's changelog: from the cache file changelog_cache_<tag>.json when it is there, else from the
+ * Loads a release's changelog: from the cache file changelog_cache_<tag>.json when the tag is set and the file is there, else from the
  * release server's /api/system-update (?version=tag; the newest release for a null tag, the server's base URL
- * being the "release.baseUrl" setting), keeping the answer in the cache file. Sets the sections, the
+ * being the "release.baseUrl" setting), keeping a loaded answer in the cache file. Sets the sections, the
  * description (the release's summary) and the metadata; the server gives no image or warning. A failed load
  * sets hasError; loading ends either way.
  */
