@@ -56,6 +56,18 @@ class MusicServersTest {
     }
 
     /** Signs in on [login] (blank and wrong password first), syncs on the account page, then plays [song] ([album]) from [playlistId] ([name] in the library). */
+    /** Signs in to [server] as ada from the Jellyfin sign-in page and waits for its answer that the account has no playlists. */
+    private fun signInWithoutPlaylists(server: JellyfinServer): MainActivity {
+        val form = open("settings/jellyfin_login")
+        waitFor(form) { "Connect Jellyfin" in it }
+        Launcher.screen(form).type("Server", server.baseUrl())
+        Launcher.screen(form).type("Username", "ada")
+        Launcher.screen(form).type("Password", "secret")
+        Launcher.screen(form).click("Connect Jellyfin")
+        waitFor(form) { "No playlists found" in it }
+        return form
+    }
+
     private fun signInSyncAndPlay(login: String, connect: String, blank: String, wrong: String, url: String, playlistId: String, name: String,
                                   song: String, album: String?, streamed: () -> List<String>) {
         val form = open(login)
@@ -109,14 +121,8 @@ class MusicServersTest {
         val server = JellyfinServer.start()
         server.addUser("ada", "secret")
         try {
-            val form = open("settings/jellyfin_login")
+            val form = signInWithoutPlaylists(server)
             val screen = { Launcher.screen(form) }
-            waitFor(form) { "Connect Jellyfin" in it }
-            screen().type("Server", server.baseUrl())
-            screen().type("Username", "ada")
-            screen().type("Password", "secret")
-            screen().click("Connect Jellyfin")
-            waitFor(form) { "No playlists found" in it }
             screen().click("Test Ping")
             waitFor(form) { "Jellyfin Server Online" in it }
             screen().click("Disconnect Server")
@@ -134,14 +140,8 @@ class MusicServersTest {
         server.addUser("ada", "secret")
         server.addSong(JellyfinServer.Song("j1", "Harbour Lights", "Mira", "Coast", 30))
         server.addSong(JellyfinServer.Song("j2", "Tidal", "Mira", "Coast", 40))
-        val form = open("settings/jellyfin_login")
+        val form = signInWithoutPlaylists(server)
         val screen = { Launcher.screen(form) }
-        waitFor(form) { "Connect Jellyfin" in it }
-        screen().type("Server", server.baseUrl())
-        screen().type("Username", "ada")
-        screen().type("Password", "secret")
-        screen().click("Connect Jellyfin")
-        waitFor(form) { "No playlists found" in it }
         screen().click("Sync to Library")
         waitFor(form) { "Synced 2 songs to the library" in it }
         server.stop()
