@@ -9,14 +9,14 @@ public final class ChoiceDialogKt {
 
     public static void ChoiceDialog(String title, List choices, String selected, kotlin.jvm.functions.Function0 onDismiss, p1.g0_2 composer,
             int changed) {
-        text(title, composer);
+        text(title, f2.n_2.b, composer);
         for (Object choice : choices) {
-            w.m_2.l(f2.n_2.b, false, null, null, (om.a_2) () -> onDismiss.invoke(), 15);
-            text((String.valueOf(choice).equals(selected) ? "• " : "") + choice, composer);
+            text((String.valueOf(choice).equals(selected) ? "• " : "") + choice,
+                    w.m_2.l(f2.n_2.b, false, null, null, (om.a_2) () -> onDismiss.invoke(), 15), composer);
         }
     }
 
-    private static void text(String text, p1.g0_2 composer) {
-        e1.tg_2.b(text, null, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    private static void text(String text, f2.q_2 modifier, p1.g0_2 composer) {
+        e1.tg_2.b(text, modifier, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
     }
 }
