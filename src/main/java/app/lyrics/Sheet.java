@@ -82,9 +82,8 @@ public final class Sheet {
             if (option.painter != null) {
                 e1.p7_2.a(option.painter, null, f2.n_2.b, 0L, composer, 56, 0);
             }
-            ButtonKt.clickable(f2.n_2.b, enabled, option.onClick);
-            ButtonKt.content(option.content, composer);
-            ButtonKt.content(option.trailing, composer);
+            ButtonKt.ListItem(ButtonKt.clickable(f2.n_2.b, enabled, option.onClick), option.content, null, null, option.trailing, 0.0f,
+                    enabled, composer, 0, 0);
         }
     }
 
