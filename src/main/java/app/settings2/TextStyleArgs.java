@@ -15,9 +15,9 @@ public final class TextStyleArgs implements om.p_2 {
         p1.g0_2 composer = (p1.g0_2) obj;
         int changed = ((Integer) obj2).intValue();
         if (composer.S(changed & 1, (changed & 3) != 2)) {
-            // a TextUnit in sp: the sp type bit above the size's float bits
+            // a TextUnit in sp: the sp type bit above the size's float bits; every parameter but the text and the size takes its default
             long fontSize = 4294967296L | (Float.floatToRawIntBits(this.size) & 0xffffffffL);
-            e1.tg_2.b(this.text, null, 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+            e1.tg_2.b(this.text, null, 0L, fontSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262126);
         } else {
             composer.V();
         }
