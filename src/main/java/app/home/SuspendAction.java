@@ -1,13 +1,14 @@
 package app.home;
 
+import androidx.compose.foundation.interaction.PressInteraction;
 import app.ui3.AlbumSectionType;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
  * Stands in for the lost press watcher of a navigation rail item (SelectableListContent): it follows the
- * item's press interactions, one press then its end; a press held past the long-press timeout ticks the
- * haptics and runs onLongClick, a shorter one hands the item and its selection on to onTab.
+ * item's press interactions, one press then its release or cancel; a press held past the long-press timeout ticks the
+ * haptics and runs onLongClick, a shorter one hands the item and its selection on to onTab; a cancelled one does nothing.
  */
 public final class SuspendAction implements om.p_2<Object, Object, Object> {
     private static final long LONG_PRESS_MILLIS = 500;
@@ -33,9 +34,11 @@ public final class SuspendAction implements om.p_2<Object, Object, Object> {
     public Object invoke(Object scope, Object completion) {
         return source.getInteractions().collect((interaction, cont) -> {
             long now = System.currentTimeMillis();
-            if (pressedAt < 0) {
+            if (interaction instanceof PressInteraction.Press) {
                 pressedAt = now;
-            } else {
+            } else if (interaction instanceof PressInteraction.Cancel) {
+                pressedAt = -1;
+            } else if (interaction instanceof PressInteraction.Release && pressedAt >= 0) {
                 boolean longPress = now - pressedAt >= LONG_PRESS_MILLIS;
                 pressedAt = -1;
                 if (longPress) {
