@@ -20,7 +20,10 @@ public final class ContentItemKt {
         if (!visible) {
             return;
         }
-        e1.p7_2.a(hb.g_2.x(icon, composer, 0), contentDescription, null, color, composer, 0, 4);
+        // size is a DpSize: its width's float bits above its height's
+        f2.q_2 sized = d0.j2_2.q(modifier, Float.intBitsToFloat((int) (size >> 32)), Float.intBitsToFloat((int) size));
+        e1.p7_2.a(hb.g_2.x(icon, composer, 0), contentDescription, w.m_2.f(j2.h_2.d(j2.h_2.b(sized, alpha), shape), backgroundColor,
+                m2.g0_2.b), color, composer, 0, 0);
         if (enabled) {
             androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
             c.clickable(c.texts.size(), contentDescription, onClick);
