@@ -914,12 +914,11 @@ class RoomScreenLambda private constructor(
                     if (launchChanged || block === empty) {
                         block = LibraryLoadBlock(task, handler, state)
                         composer.l0(block)
+                        // The load is launched, and onDone runs right after, only when the block
+                        // is made: once for what it loads, not on every pass.
+                        zm.e0_2.C(scope, ioDispatcher, null, block as Function2<Any?, Any?, Any?>, 2)
+                        onDone.invoke()
                     }
-                    // Each unskipped pass calls C again; only the block object is reused from the
-                    // stored value.
-                    zm.e0_2.C(scope, ioDispatcher, null, block as Function2<Any?, Any?, Any?>, 2)
-                    // onDone runs right after C returns and outside the block.
-                    onDone.invoke()
                 } else {
                     composer.V()
                 }
