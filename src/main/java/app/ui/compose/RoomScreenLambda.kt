@@ -964,9 +964,10 @@ class RoomScreenLambda private constructor(
                     if (launchChanged || block === empty) {
                         block = LibraryLoadBlock(task, handler, state)
                         composer.l0(block)
+                        // As in kind 11, launched and reported once for what it loads.
+                        zm.e0_2.C(scope, ioDispatcher, null, block as Function2<Any?, Any?, Any?>, 2)
+                        onDone.invoke()
                     }
-                    zm.e0_2.C(scope, ioDispatcher, null, block as Function2<Any?, Any?, Any?>, 2)
-                    onDone.invoke()
                 } else {
                     composer.V()
                 }
