@@ -129,6 +129,20 @@ class LyricsMenuTest {
         assertTrue(stream.toString(), stream.toString().startsWith(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI.toString()))
     }
 
+    @Test
+    fun storedTtmlLyricsNamingTheirDtdShowTheirLines() {
+        storeSong("tt1", "Timed Text", 200, romanize = true)
+        app.database.libraryDao().insertLyrics(LyricsEntity("tt1", """<?xml version="1.0" encoding="UTF-8"?>
+            <!DOCTYPE tt SYSTEM "ttml.dtd">
+            <tt xmlns="http://www.w3.org/ns/ttml"><body><div>
+            <p begin="00:01.000" end="00:04.000">Lanterns on the water</p>
+            <p begin="00:04.500" end="00:08.000">Carry me home</p>
+            </div></body></tt>"""))
+        // The DTD the document names is not read: its lines show as stored.
+        val texts = play("tt1", "Carry me home")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Lanterns on the water", "Carry me home")))
+    }
+
     private fun storeSong(id: String, title: String, seconds: Int, romanize: Boolean) {
         app.repository.dao.insertSong(media.MediaMetadata(id, title, emptyList(), seconds, null, null)) { song ->
             (song as entities.SongEntity).withLyricsSettings(0, romanize)

@@ -1,8 +1,10 @@
 package app.lyrics.utils
 
 import app.lyrics2.WordTimestamp
+import java.io.StringReader
 import javax.xml.parsers.DocumentBuilderFactory
 import org.w3c.dom.Element
+import org.xml.sax.InputSource
 
 object LyricsUtils {
     private val LINE_TIME = Regex("\\[(\\d+):(\\d{1,2})(?:[.:](\\d{1,3}))?]")
@@ -46,7 +48,9 @@ object LyricsUtils {
 
     private fun parseTtml(ttml: String): List<LyricsEntry> {
         val factory = DocumentBuilderFactory.newInstance().apply { isNamespaceAware = true }
-        val document = factory.newDocumentBuilder().parse(ttml.byteInputStream())
+        // A DTD or external entity the document names is not read: each resolves to empty text.
+        val builder = factory.newDocumentBuilder().apply { setEntityResolver { _, _ -> InputSource(StringReader("")) } }
+        val document = builder.parse(ttml.byteInputStream())
         val paragraphs = document.getElementsByTagNameNS("*", "p")
         return (0 until paragraphs.length).map { i ->
             val p = paragraphs.item(i) as Element
