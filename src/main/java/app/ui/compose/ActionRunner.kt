@@ -127,10 +127,6 @@ class ActionRunner(
                             state.savedQueue = null
                             state.pendingRestore = null
                             restored = true
-                        } else {
-                            // Without a connection the snapshot is still dropped, so later calls
-                            // find nothing to restore.
-                            state.savedQueue = null
                         }
                     }
                 }
