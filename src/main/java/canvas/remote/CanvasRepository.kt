@@ -74,7 +74,7 @@ internal object CanvasRepository {
         name = it.title,
         artist = it.artist,
         staticCover = it.artworkUrl,
-        dominantColor = it.artworkUrl,
+        dominantColor = null,
       )
     }
   }
