@@ -7,7 +7,7 @@ import app.ui.RotationDegreesLambda;
 
 import com.cybershoor.narad.R;
 
-/** The audio device row's expand chevron: turned by rotation, in the container's text colour while highlighted. */
+/** The audio device row's expand chevron: turned by rotation, in the container's text colour while highlighted, else in the default content colour. */
 public final class ChevronIconLambda implements om.p_2 {
     private final p1.l2_2 rotation;
     private final boolean highlighted;
@@ -30,7 +30,7 @@ public final class ChevronIconLambda implements om.p_2 {
             }
             long tint = highlighted ? ((v8_2) composer.j(z8_2.a)).a.d : 0L;
             e1.p7_2.a(hb.g_2.x(R.drawable.expand_more, composer, 0), null, m2.g0_2.y(f2.n_2.b, (om.l_2) layer), tint,
-                    composer, 48, 0);
+                    composer, 48, highlighted ? 0 : 8);
         } else {
             composer.V();
         }

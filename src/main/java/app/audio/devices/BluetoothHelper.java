@@ -22,7 +22,7 @@ public final class BluetoothHelper {
         composer.d0(-515316370);
         e1.ColorScheme colors = ((e1.v8_2) composer.j(e1.z8_2.a)).a;
         long color = m2.v_2.c(device.active ? colors.a : colors.p, alpha, 0.0f, 0.0f, 0.0f, 14);
-        e1.tg_2.b(device.name, d0.j2_2.f(modifier, 1.0F), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 0);
+        e1.tg_2.b(device.name, d0.j2_2.f(modifier, 1.0F), color, 0L, null, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 0, 241656);
         p1.q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new app.wrapped.ThemedActionContent(device, alpha, flags, modifier, changed);
