@@ -28,7 +28,7 @@ public final class HeaderBlock implements om.Function3 {
                 return zl.y_2.a;
             };
             e1.tg_2.b(j9.y_2.w(R.string.settings, composer), w.m_2.l(f2.n_2.b, true, null, null, openSettings, 14), 0L, 0L, null, null, 0L,
-                    null, 0L, 0, false, 1, 0, null, composer, 0, 0, 0);
+                    null, 0L, 0, false, 1, 0, null, composer, 0, 0, 245756);
         } else {
             composer.V();
         }
