@@ -1,7 +1,9 @@
 package app.viewmodel
 
 import androidx.lifecycle.ViewModelProvider
+import androidx.datastore.preferences.core.edit
 import app.youtube.ContentRepository
+import echo.music.artistsync.utils.dataStore
 import echo.music.iad1tya.App
 import echo.music.iad1tya.Host
 import echo.music.iad1tya.MainActivity
@@ -15,6 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import settings.PreferenceKeys
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsViewModelTest {
@@ -33,5 +36,17 @@ class SettingsViewModelTest {
         var titles = emptyList<String>()
         Host.until { titles = viewModel.state.value.map { (it as TrackItem).song.title }; titles == listOf("Harbour Lights") }
         assertEquals(listOf("Harbour Lights"), titles)
+    }
+
+    /** The songs follow the stored sort and direction: by name, descending. */
+    @Test
+    fun followsTheStoredSongSort() {
+        runBlocking { listOf("nf0000001ee", "nf0000002ff").forEach { ContentRepository.like(it, true).getOrThrow() } }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        runBlocking { activity.dataStore.edit { it[PreferenceKeys.sortOrderKey] = "NAME"; it[PreferenceKeys.sortDescendingKey] = true } }
+        val viewModel = ViewModelProvider.create(activity.viewModelStore, activity.defaultViewModelProviderFactory, activity.defaultViewModelCreationExtras)[SettingsViewModel::class.java]
+        var titles = emptyList<String>()
+        Host.until { titles = viewModel.state.value.map { (it as TrackItem).song.title }; titles.size == 2 }
+        assertEquals(listOf("Night Ferry", "Harbour Lights"), titles)
     }
 }
