@@ -253,9 +253,12 @@ public final class AccountScreenKt {
             int changed) {
         composer.d0(1129507448);
         if (expanded) {
-            for (Object entry : entries) {
-                text(String.valueOf(entry), f2.n_2.b, composer);
-            }
+            dialogs.IndexHelper.dialog(onDismiss::invoke, null, new z1.c_2(1129507449, false, (kotlin.jvm.functions.Function2) (content, contentChanged) -> {
+                for (Object entry : entries) {
+                    text(String.valueOf(entry), f2.n_2.b, (runtime.Composer) content);
+                }
+                return zl.y_2.a;
+            }), composer, 0, 2);
         }
         p1.q1_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
