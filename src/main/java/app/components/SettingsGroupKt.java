@@ -27,8 +27,11 @@ public final class SettingsGroupKt {
     /** A dialog: its text (the body), then its confirm content; dismissing runs onDismiss. */
     public static void SettingsDialog(kotlin.jvm.functions.Function0 onDismiss, Object modifier, Object icon, Object title, z1.c_2 confirm,
             Object dismiss, z1.c_2 text, p1.g0_2 composer, int changed, int defaults) {
-        content(text, composer);
-        content(confirm, composer);
+        dialogs.IndexHelper.dialog(onDismiss::invoke, null, new z1.c_2(0, false, (kotlin.jvm.functions.Function2) (dialog, dialogChanged) -> {
+            content(text, (p1.g0_2) dialog);
+            content(confirm, (p1.g0_2) dialog);
+            return zl.y_2.a;
+        }), composer, 0, 2);
     }
 
     private static void content(ComposableLambdaImpl content, p1.g0_2 composer) {

@@ -194,12 +194,15 @@ public final class ButtonKt {
     /** A dialog: its title, text, content and confirm button; dismissing it runs onDismiss. */
     public static final void AlertDialog(om.a_2 onDismiss, Object confirmButton, f2.q_2 modifier, z1.c_2 title, z1.c_2 text,
             Object icon, z1.c_2 content, runtime.Composer composer, int changed, int defaults) {
-        content(title, composer);
-        content(text, composer);
-        content(content, composer);
-        if (confirmButton instanceof kotlin.jvm.functions.Function2) {
-            content((kotlin.jvm.functions.Function2) confirmButton, composer);
-        }
+        dialogs.IndexHelper.dialog(onDismiss::invoke, null, new z1.c_2(0, false, (kotlin.jvm.functions.Function2) (dialog, dialogChanged) -> {
+            content(title, (runtime.Composer) dialog);
+            content(text, (runtime.Composer) dialog);
+            content(content, (runtime.Composer) dialog);
+            if (confirmButton instanceof kotlin.jvm.functions.Function2) {
+                content((kotlin.jvm.functions.Function2) confirmButton, (runtime.Composer) dialog);
+            }
+            return zl.y_2.a;
+        }), composer, 0, 2);
     }
 
     /** A section title; a click on it runs onClick. */
