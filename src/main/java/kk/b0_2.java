@@ -38,10 +38,14 @@ public final class b0_2 {
     /** The app's default dialog: title, content, then OK (onConfirm) and Cancel (onCancel). */
     public static void a(String title, Object icon, om.a_2 onDismiss, om.a_2 onConfirm, Object buttons, om.a_2 onCancel, Object body,
             p1.g0_2 composer, int changed, int defaults) {
-        text(title, composer);
-        content(body, composer);
-        button(j9.y_2.w(android.R.string.ok, composer), onConfirm, composer);
-        button(j9.y_2.w(com.cybershoor.narad.R.string.cancel, composer), onCancel, composer);
+        dialogs.IndexHelper.dialog(onDismiss::invoke, null, new z1.c_2(0, false, (kotlin.jvm.functions.Function2) (dialog, dialogChanged) -> {
+            p1.g0_2 inner = (p1.g0_2) dialog;
+            text(title, inner);
+            content(body, inner);
+            button(j9.y_2.w(android.R.string.ok, inner), onConfirm, inner);
+            button(j9.y_2.w(com.cybershoor.narad.R.string.cancel, inner), onCancel, inner);
+            return zl.y_2.a;
+        }), composer, 0, 2);
     }
 
     /** The edit button laid over a cover. */
@@ -92,10 +96,13 @@ public final class b0_2 {
     /** The confirm dialog: its text, then the buttons it is given. */
     public static void q(om.a_2 onDismiss, Object modifier, Object icon, Object title, Object buttons, Object dismissButton, Object body,
             p1.g0_2 composer, int changed, int defaults) {
-        content(title, composer);
-        content(body, composer);
-        content(buttons, composer);
-        content(dismissButton, composer);
+        dialogs.IndexHelper.dialog(onDismiss::invoke, null, new z1.c_2(0, false, (kotlin.jvm.functions.Function2) (dialog, dialogChanged) -> {
+            content(title, (p1.g0_2) dialog);
+            content(body, (p1.g0_2) dialog);
+            content(buttons, (p1.g0_2) dialog);
+            content(dismissButton, (p1.g0_2) dialog);
+            return zl.y_2.a;
+        }), composer, 0, 2);
     }
 
     /** The scroll-to-top button; it shows only once the list has scrolled away from its top. */
